@@ -1,0 +1,117 @@
+package com.welleto.cms.app.custodian.bus;
+
+import java.lang.reflect.Method;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBException;
+import javax.ejb.FinderException;
+import javax.ejb.RemoveException;
+
+import weblogic.ejb.container.internal.EntityEJBLocalHome;
+import weblogic.ejb.container.internal.MethodDescriptor;
+import weblogic.ejb20.interfaces.LocalHomeHandle;
+import weblogic.utils.PlatformConstants;
+
+/**
+ * Local home for the item entity. The constructor ties it to the item local object class, which is
+ * the type create and findByPrimaryKey return.
+ */
+public final class EBCustodianDocItem_rwanlo_LocalHomeImpl extends EntityEJBLocalHome implements
+		com.welleto.cms.app.custodian.bus.EBCustodianDocItemHome, PlatformConstants, weblogic.ejb.QueryLocalHome {
+
+	/**
+	 * Unlike the static descriptors in the local object, these are instance fields, and this class
+	 * never sets them.
+	 */
+	public MethodDescriptor md_ejbCreate_com_welleto_cms_app_custodian_bus_ICustodianDocItem;
+
+	public MethodDescriptor md_ejbFindByPrimaryKey_L;
+
+	private static final Method mth_ejbCreate_com_welleto_cms_app_custodian_bus_ICustodianDocItem;
+
+	private static final Method mth_postejbCreate_com_welleto_cms_app_custodian_bus_ICustodianDocItem;
+
+	public MethodDescriptor md_eo_remove;
+
+	public MethodDescriptor md_ejbRemove_O;
+
+	public MethodDescriptor md_getLocalHomeHandle;
+
+	static {
+		// Both bean methods are looked up once, at class load. A missing signature raises
+		// AssertionError, so the class fails to initialize instead of failing on the first create.
+		try {
+			mth_ejbCreate_com_welleto_cms_app_custodian_bus_ICustodianDocItem = EBCustodianDocItem_rwanlo_Intf.class
+					.getMethod(
+							"ejbCreate",
+							new Class[] {
+								com.welleto.cms.app.custodian.bus.ICustodianDocItem.class
+							});
+			mth_postejbCreate_com_welleto_cms_app_custodian_bus_ICustodianDocItem = EBCustodianDocItem_rwanlo_Intf.class
+					.getMethod(
+							"ejbPostCreate",
+							new Class[] {
+								com.welleto.cms.app.custodian.bus.ICustodianDocItem.class
+							});
+		} catch (Exception e) {
+			throw new AssertionError(
+					"Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc.\nIf this is a java.io.FilePermission exception and you are running under JACC security, then check your security policy file.\n  Exception: '"
+							+ e.getMessage() + "'");
+		}
+	}
+
+	public EBCustodianDocItem_rwanlo_LocalHomeImpl() {
+		super(EBCustodianDocItem_rwanlo_ELOImpl.class);
+	}
+
+	public com.welleto.cms.app.custodian.bus.EBCustodianDocItem create(com.welleto.cms.app.custodian.bus.ICustodianDocItem val) throws CreateException {
+		try {
+			// ejbCreate and ejbPostCreate get the same single-argument array.
+			return (com.welleto.cms.app.custodian.bus.EBCustodianDocItem) super
+					.create(
+							md_ejbCreate_com_welleto_cms_app_custodian_bus_ICustodianDocItem,
+							mth_ejbCreate_com_welleto_cms_app_custodian_bus_ICustodianDocItem,
+							mth_postejbCreate_com_welleto_cms_app_custodian_bus_ICustodianDocItem,
+							new Object[] {
+								val
+							});
+		} catch (Exception cause) {
+			// EJBException and CreateException pass through. Any other exception becomes a
+			// CreateException holding only the cause's toString text.
+			if (cause instanceof EJBException) {
+				throw (EJBException) cause;
+			}
+			if (cause instanceof CreateException) {
+				throw (CreateException) cause;
+			}
+			throw new CreateException("Error while creating bean: " + cause.toString());
+		}
+	}
+
+	public com.welleto.cms.app.custodian.bus.EBCustodianDocItem findByPrimaryKey(java.lang.Long pk) throws FinderException {
+		try {
+			return (com.welleto.cms.app.custodian.bus.EBCustodianDocItem) super
+					.findByPrimaryKey(
+							md_ejbFindByPrimaryKey_L,
+							pk);
+		} catch (Exception cause) {
+			// EJBException and FinderException pass through. Anything else becomes a
+			// FinderException holding the cause's toString text.
+			if (cause instanceof EJBException) {
+				throw (EJBException) cause;
+			}
+			if (cause instanceof FinderException) {
+				throw (FinderException) cause;
+			}
+			throw new FinderException("Error while finding bean: " + cause.toString());
+		}
+	}
+
+	public LocalHomeHandle getLocalHomeHandle() throws EJBException {
+		return super.getLocalHomeHandle(md_getLocalHomeHandle);
+	}
+
+	public void remove(Object pk) throws RemoveException {
+		super.remove(md_ejbRemove_O, pk);
+	}
+}

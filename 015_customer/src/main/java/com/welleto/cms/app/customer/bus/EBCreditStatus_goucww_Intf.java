@@ -1,0 +1,122 @@
+package com.welleto.cms.app.customer.bus;
+
+import java.util.Date;
+
+import javax.ejb.FinderException;
+
+import weblogic.ejb.container.interfaces.WLEnterpriseBean;
+import weblogic.ejb.container.persistence.spi.CMPBean;
+
+/**
+ * Contract the container uses to drive the credit-status bean: lifecycle callbacks, persistent
+ * fields, the link to EBCMSLegalEntityLocal and hooks for loading from a ResultSet.
+ */
+public interface EBCreditStatus_goucww_Intf
+        extends
+            WLEnterpriseBean,
+            CMPBean {
+
+    public void ejbActivate();
+
+    /**
+     * The local home resolves this by reflection with exactly (long, ICreditStatus). Any change to
+     * the parameters makes that class fail to initialize.
+     */
+    public Long ejbCreate(long id,
+            com.welleto.cms.app.customer.bus.ICreditStatus status)
+            throws javax.ejb.CreateException;
+
+    public void ejbLoad();
+
+    public void ejbPassivate();
+
+    /**
+     * Parameters must stay identical to ejbCreate, since both are looked up the same way.
+     */
+    public void ejbPostCreate(long id,
+            com.welleto.cms.app.customer.bus.ICreditStatus status);
+
+    public void ejbRemove();
+
+    public void ejbStore();
+
+    public long getCSID();
+
+    public Long getCSPK();
+
+    public java.lang.String getCSReference();
+
+    public java.lang.String getCSType();
+
+    public java.lang.String getCSValue();
+
+    public java.lang.String getComments();
+
+    public Date getEffectiveDate();
+
+    public Long getLEFK();
+
+    public long getLEID();
+
+    public com.welleto.cms.app.customer.bus.ICreditStatus getValue();
+
+    public void setCSID(long csID);
+
+    public void setCSPK(Long csPK);
+
+    public void setCSReference(java.lang.String csReference);
+
+    public void setCSType(java.lang.String csType);
+
+    public void setCSValue(java.lang.String csValue);
+
+    public void setComments(java.lang.String comments);
+
+    public void setEffectiveDate(Date effectiveDate);
+
+    public void setEntityContext(javax.ejb.EntityContext context);
+
+    public void setLEFK(Long leFK);
+
+    public void setLEID(long leID);
+
+    public void setValue(com.welleto.cms.app.customer.bus.ICreditStatus value);
+
+    public void unsetEntityContext();
+
+    public EBCMSLegalEntityLocal getEBCMSLegalEntity_cMRCreditStatus();
+
+    public void __WL_cache__WL_eBCMSLegalEntity_cMRCreditStatus_field_(
+            Object field);
+
+    /**
+     * Takes only the legal entity. The double-underscore variant below adds the checkExistence and
+     * updateInverse flags.
+     */
+    public void setEBCMSLegalEntity_cMRCreditStatus(EBCMSLegalEntityLocal legalEntity);
+
+    public void __WL_setEBCMSLegalEntity_cMRCreditStatus(
+            EBCMSLegalEntityLocal legalEntity, boolean checkExistence, boolean updateInverse);
+
+    public java.util.Collection ejbFindByEBCMSLegalEntity_72fzxs__WebLogic_CMP_RDBMS_cMRCreditStatus__WL_(
+            Long legalEntityPK) throws Exception;
+
+    public Object __WL_getPKFromRSInstance(java.sql.ResultSet rs,
+            Integer offset, ClassLoader classLoader) throws java.sql.SQLException,
+            Exception;
+
+    public void __WL_loadGroup0FromRS(java.sql.ResultSet rs, Integer offset,
+            Object primaryKey, EBCreditStatus_goucww_Intf bean)
+            throws java.sql.SQLException, Exception;
+
+    public void __WL_loadCMRFieldFromRS_eBCMSLegalEntity_cMRCreditStatus(
+            java.sql.ResultSet rs, Integer offset,
+            EBCreditStatus_goucww_Intf bean) throws java.sql.SQLException,
+            Exception;
+
+    public boolean __WL_exists(Object primaryKey);
+
+    public boolean __WL_beanIsLoaded();
+
+    public Object ejbFindByPrimaryKey(Long primaryKey) throws FinderException;
+}
