@@ -3705,7 +3705,6 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
 
     static {
 
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
         // EOL separates the parts of the multi-line exception messages built below.
         EOL = System.getProperty("line.separator");
     }

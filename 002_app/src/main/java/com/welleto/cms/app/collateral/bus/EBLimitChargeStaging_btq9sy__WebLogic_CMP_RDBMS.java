@@ -6693,7 +6693,6 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
 
     static 
     {
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
     }
 
 public void __WL_store(boolean isPart_of_modifiedBeanRegistered) {

@@ -5618,7 +5618,6 @@ public final class EBLimitCharge_z8c9gw__WebLogic_CMP_RDBMS extends com.welleto.
   }
 
 	static {
-		__WL_debugLogger = weblogic.ejb.container.EJBDebugService.cmpRuntimeLogger;
 	}
 
 	/**

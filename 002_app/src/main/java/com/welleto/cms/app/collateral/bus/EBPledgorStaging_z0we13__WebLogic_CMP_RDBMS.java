@@ -4600,7 +4600,6 @@ public final class EBPledgorStaging_z0we13__WebLogic_CMP_RDBMS extends EBPledgor
    }
 
    static {
-      __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
    }
 
 }

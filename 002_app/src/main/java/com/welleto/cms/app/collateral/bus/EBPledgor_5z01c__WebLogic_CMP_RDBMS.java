@@ -1939,7 +1939,6 @@ logfinderReturnedMultipleValuesLoggable("findByLegalID");
     }
 
     static {
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
         // This is the platform line separator, used only to lay out the exception messages.
         EOL = System.getProperty("line.separator");
     }

@@ -105,7 +105,6 @@ public final class EBValuationStaging_eb9xfi__WebLogic_CMP_RDBMS extends EBValua
    private ClassLoader __WL_classLoader;
    private CMPBeanManager __WL_eBCollateralStaging_valuationCMR_bm;
    static {
-      __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
       EOL = System.getProperty("line.separator");
       Object localObject = null;
 

@@ -52,7 +52,6 @@ public final class EBValuation_adk5s__WebLogic_CMP_RDBMS extends
     private final static DebugLogger __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
 	private static final Method __WL_eBCollateral_valuationCMR_finder_;
 	static {
-		__WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
 		Method tempMethod = null;
 		// The CMR finder is looked up by reflection. If the method is missing, the field stays
 		// null instead of stopping the class from loading.
@@ -2690,7 +2689,6 @@ public final class EBValuation_adk5s__WebLogic_CMP_RDBMS extends
     }
 
     static {
-	__WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
     }
 
     /**

@@ -2821,7 +2821,6 @@ public final class EBStagingCCCertificateItem_9s7h0x__WebLogic_CMP_RDBMS extends
 	static {
 		// The logger is shared by all instances. Every debug message is built only after
 		// isDebugEnabled(), so string concatenation costs nothing when debugging is off.
-		__WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
 	}
 
     public void

@@ -1849,7 +1849,6 @@ public final class EBStagingCCCertificate_gbpson__WebLogic_CMP_RDBMS extends EBS
    }
 
    static {
-      __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
       // The platform line separator is used only to split the parts of exception messages.
       EOL = System.getProperty("line.separator");
    }

@@ -9287,7 +9287,6 @@ public final class EBStagingCheckListItem_d3q0r__WebLogic_CMP_RDBMS extends EBSt
   {
     // The logger is fetched once per class. Every debug message is guarded by isDebugEnabled(), so
     // strings are built only when debugging is on.
-    __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
   }
 
     public void __WL_resetIsModifiedVars(Connection conn, boolean isConservative) throws Exception {

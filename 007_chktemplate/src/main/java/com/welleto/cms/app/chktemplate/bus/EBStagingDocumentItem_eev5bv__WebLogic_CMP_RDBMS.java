@@ -3077,7 +3077,6 @@ public final class EBStagingDocumentItem_eev5bv__WebLogic_CMP_RDBMS extends EBSt
     static {
         // Every debug call in this class first checks isDebugEnabled on this logger, so no message
         // strings are built while debugging is off.
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
     }
 
 	/*

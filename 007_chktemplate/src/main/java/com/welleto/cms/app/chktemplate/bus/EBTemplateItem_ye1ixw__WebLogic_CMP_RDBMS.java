@@ -3083,7 +3083,6 @@ public final class EBTemplateItem_ye1ixw__WebLogic_CMP_RDBMS extends EBTemplateI
   
   static
   {
-    __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
     EOL = System.getProperty("line.separator");
   }
 

@@ -2051,7 +2051,6 @@ public final class EBCustGrpIdentifierStaging_xotoae__WebLogic_CMP_RDBMS extends
    }
 
    static {
-      __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
       // Separates the parts of the FinderException messages.
       EOL = System.getProperty("line.separator");
    }

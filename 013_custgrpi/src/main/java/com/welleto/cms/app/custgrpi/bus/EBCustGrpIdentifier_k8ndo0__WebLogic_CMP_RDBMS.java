@@ -5332,7 +5332,6 @@ public final class EBCustGrpIdentifier_k8ndo0__WebLogic_CMP_RDBMS extends EBCust
     }
 
     static {
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
     }
 
 }

@@ -3143,7 +3143,6 @@ public final class EBDirector_l8s0ma__WebLogic_CMP_RDBMS
 
   static {
     // Taken from the CMP runtime logger once, when the class loads.
-    __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
   }
 
   /**

@@ -11032,7 +11032,6 @@ public final class EBLineCovenantStaging_2d96x7__WebLogic_CMP_RDBMS extends EBLi
     static {
         // The logger is shared by all instances. Each debug call is guarded by isDebugEnabled, so
         // message strings are built only when debugging is on.
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
    }
 
     /**

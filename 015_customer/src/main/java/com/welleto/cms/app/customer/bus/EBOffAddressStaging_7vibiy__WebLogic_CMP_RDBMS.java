@@ -2515,7 +2515,6 @@ public final class EBOffAddressStaging_7vibiy__WebLogic_CMP_RDBMS
     static {
         // All instances share the container's CMP runtime logger, and every debug call above
         // checks it.
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
     }
 
 	/**

@@ -3468,7 +3468,6 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
     static {
         // One shared CMP runtime logger. Every debug call first checks isDebugEnabled, so message
         // strings are built only when logging is on.
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
     }
 
 

@@ -2146,7 +2146,6 @@ public void setIsDeletedIndStr(java.lang.String isDeletedIndStr)
 
     static 
     {
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
         // Used only to separate the parts of exception messages, so multi-line stack traces keep
         // the platform's line breaks.
         EOL = System.getProperty("line.separator");

@@ -2917,7 +2917,6 @@ public final class EBLimitCovenantStaging_4tbota__WebLogic_CMP_RDBMS
 	}
 
 	static {
-		__WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
 		// Platform line separator used to split the parts of exception messages.
 		EOL = System.getProperty("line.separator");
 	}

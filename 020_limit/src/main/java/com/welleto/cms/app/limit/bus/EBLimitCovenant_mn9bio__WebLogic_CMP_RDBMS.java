@@ -5254,7 +5254,6 @@ public final class EBLimitCovenant_mn9bio__WebLogic_CMP_RDBMS extends EBLimitCov
 
 	static {
 
-		__WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
 
 	}
 

@@ -4117,7 +4117,6 @@ public final class EBLimitProfileStaging_nbd87k__WebLogic_CMP_RDBMS extends EBLi
 	}
 
 	static {
-		__WL_debugLogger = weblogic.ejb.container.EJBDebugService.cmpRuntimeLogger;
 		// The platform line separator splits the message, text and stack trace inside the
 		// FinderException messages built below.
 		EOL = System.getProperty("line.separator");
@@ -9032,7 +9031,6 @@ public final class EBLimitProfileStaging_nbd87k__WebLogic_CMP_RDBMS extends EBLi
 
     static
     {
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
     }
 
     // type: 0 = insert, 1 = update of the modified fields, 2 = delete

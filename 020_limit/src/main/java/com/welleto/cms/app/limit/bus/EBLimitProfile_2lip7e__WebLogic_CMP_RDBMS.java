@@ -6277,7 +6277,6 @@ public final class EBLimitProfile_2lip7e__WebLogic_CMP_RDBMS extends com.welleto
     static {
         // All debug output in this class goes through the container's CMP runtime logger. Every
         // message is guarded by its isDebugEnabled check.
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
     }
 
     // Binds the bean's fields, in column order, to the first insert statement; null fields are bound as SQL NULL.

@@ -2567,7 +2567,6 @@ public final class EBTradingAgreement_qonycc__WebLogic_CMP_RDBMS extends EBTradi
     static {
         // Every debug check in this class goes through this logger, so it is assigned once when
         // the class is initialised.
-        __WL_debugLogger = weblogic.ejb.container.EJBDebugService.cmpRuntimeLogger;
     }
 
     /**

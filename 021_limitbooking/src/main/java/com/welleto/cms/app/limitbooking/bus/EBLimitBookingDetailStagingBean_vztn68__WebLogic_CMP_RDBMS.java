@@ -4020,7 +4020,6 @@ public final class EBLimitBookingDetailStagingBean_vztn68__WebLogic_CMP_RDBMS ex
    
    static {
       // Assigned once when the class loads, before any instance method can log.
-      __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
    }
 
     /**

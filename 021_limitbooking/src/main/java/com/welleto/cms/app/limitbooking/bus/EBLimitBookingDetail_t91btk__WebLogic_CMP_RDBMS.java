@@ -2931,7 +2931,6 @@ public final class EBLimitBookingDetail_t91btk__WebLogic_CMP_RDBMS
 	}
 
 	static {
-		__WL_debugLogger = weblogic.ejb.container.EJBDebugService.cmpRuntimeLogger;
 	}
 
 	/**

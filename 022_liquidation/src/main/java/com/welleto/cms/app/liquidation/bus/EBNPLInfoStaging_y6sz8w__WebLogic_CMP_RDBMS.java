@@ -3075,7 +3075,6 @@ public final class EBNPLInfoStaging_y6sz8w__WebLogic_CMP_RDBMS
 	static {
 		// All instances share the CMP runtime logger, so debug output for every bind in this class
 		// follows that logger's enabled state.
-		__WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
 	}
 
 	/**

@@ -4838,7 +4838,6 @@ public final class EBNPLInfo_tu5lio__WebLogic_CMP_RDBMS extends EBNPLInfoBean im
 	static {
 		// All __WL_debug calls go through this logger, and every call site checks isDebugEnabled
 		// first.
-		__WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
 	}
 
 }

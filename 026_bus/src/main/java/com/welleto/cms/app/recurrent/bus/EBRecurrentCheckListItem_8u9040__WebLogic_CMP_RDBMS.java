@@ -1879,7 +1879,6 @@ int oldMethodState  = __WL_method_state;
     }
     
     static {
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
         // Platform line separator, used only to lay out the multi-line exception messages above.
         EBRecurrentCheckListItem_8u9040__WebLogic_CMP_RDBMS.EOL = System.getProperty("line.separator");
     }

@@ -5130,7 +5130,6 @@ public final class EBStagingConvenant_j9yder__WebLogic_CMP_RDBMS extends
      */
     static 
     {
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
     }
 
 }

@@ -5323,7 +5323,6 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
    }
 
    static {
-      __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
    }
 
 }

@@ -148,7 +148,6 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 
 	// Looks up the finder for the related items; null when it does not exist
 	static {
-		__WL_debugLogger = weblogic.ejb.container.EJBDebugService.cmpRuntimeLogger;
 		java.lang.reflect.Method tmp_CMRFinder_local;
 		try {
 			java.lang.Class[] methodParams = new java.lang.Class[1];
@@ -5865,7 +5864,6 @@ public Object ejbFindByPrimaryKey(Long primaryKey)
    static {
       // Every debug call is guarded by isDebugEnabled, so message strings are built only when CMP
       // runtime debugging is on.
-      __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
    }
 
 	public void __WL_doCheckExistsOnMethod() throws NoSuchEntityException {

@@ -4416,7 +4416,6 @@ public final class EBSCCertificateItem_6a5du8__WebLogic_CMP_RDBMS extends EBSCCe
     {
         // Shared logger. Every debug message in this class is guarded by isDebugEnabled, so the
         // message strings are built only when debugging is on.
-        __WL_debugLogger = weblogic.ejb.container.EJBDebugService.cmpRuntimeLogger;
     }
 
 	void pkCheck()

@@ -3360,7 +3360,6 @@ public final class EBSCCertificate_q3k50w__WebLogic_CMP_RDBMS extends EBSCCertif
     static {
         // All debug output in this class goes through this logger. Each call is guarded by
         // isDebugEnabled, so building the message costs nothing when debugging is off.
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
     }
     
     /**

@@ -716,7 +716,6 @@ public final class EBStagingSCCertificateItem_q9ul81__WebLogic_CMP_RDBMS
 
     static {
         Method method;
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
         // Platform line separator, read once and shared by all instances.
         EOL = System.getProperty("line.separator");
         try {
@@ -3452,7 +3451,6 @@ __WL_bean.__WL_isLoaded [3] = true;
   {
       // The logger is shared by all instances. Every debug call is guarded by isDebugEnabled, so
       // the message strings, including this.toString(), are built only when debugging is on.
-      __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
   }
 
 	/*

@@ -2302,7 +2302,6 @@ public final class EBStgPartialSCCertificateBean_9pe9mt__WebLogic_CMP_RDBMS exte
     }
 
     static {
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
         // Used only to separate lines in exception messages.
         EOL = System.getProperty("line.separator");
     }
@@ -3634,7 +3633,6 @@ public Object ejbFindByEBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS
 	}
 
 	static {
-		__WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
 	}
 
 	public void __WL_loadBeansRelatedToCachingName(String cachingName,

@@ -200,7 +200,6 @@ public final class EBCashDepositStaging_7ozyei__WebLogic_CMP_RDBMS
 	public boolean __WL_eBCashCollateralStaging_depositInfoCMR_isLoaded_ = false;
 
 	static {
-		__WL_debugLogger = weblogic.ejb.container.EJBDebugService.cmpRuntimeLogger;
 		// The platform line separator is used to build multi-line debug text.
 		EOL = java.lang.System.getProperty("line.separator");
 		java.lang.reflect.Method tmp;

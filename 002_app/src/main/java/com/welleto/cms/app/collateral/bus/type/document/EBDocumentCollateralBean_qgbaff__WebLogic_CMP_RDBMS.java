@@ -5111,7 +5111,6 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
     static {
         // Every debug call is guarded by isDebugEnabled, so message strings are only built when
         // this logger is on.
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
     }
 
 	public void __WL_doCheckExistsOnMethod()

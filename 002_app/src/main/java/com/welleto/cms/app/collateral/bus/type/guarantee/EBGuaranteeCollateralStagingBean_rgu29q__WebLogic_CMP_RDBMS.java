@@ -3253,7 +3253,6 @@ public final class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS e
     }
     
     static {
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
         EOL = System.getProperty("line.separator");
     }
     

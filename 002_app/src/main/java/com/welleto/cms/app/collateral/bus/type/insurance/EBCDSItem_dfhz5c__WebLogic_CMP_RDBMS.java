@@ -2610,7 +2610,6 @@ __WL_debug("paramIdx :1 binded with value :" + p0);
 
    static {
       // EOL comes from the line.separator property and is used only to lay out exception messages.
-      __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
       EOL = System.getProperty("line.separator");
    }
 

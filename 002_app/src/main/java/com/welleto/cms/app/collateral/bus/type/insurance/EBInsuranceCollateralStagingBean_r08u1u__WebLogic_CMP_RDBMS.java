@@ -4376,7 +4376,6 @@ public final class EBInsuranceCollateralStagingBean_r08u1u__WebLogic_CMP_RDBMS e
 	}
 
   static {
-    __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
   }
 
   public Long ejbCreate(ICollateral collateral)

@@ -2672,7 +2672,6 @@ public final class EBInsuranceCollateral_330qc0__WebLogic_CMP_RDBMS extends EBIn
     {
         // One logger is shared by every instance. Each debug message is guarded by isDebugEnabled
         // so that the strings are only built when debugging is on.
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
     }
 
 

@@ -6572,7 +6572,6 @@ public final class EBChargeCommon_wnx2w__WebLogic_CMP_RDBMS extends EBChargeComm
     static {
         // All instances share the container's CMP runtime logger. Each debug call is guarded by
         // isDebugEnabled, so the message strings are built only when debugging is on.
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
     }
 
 }

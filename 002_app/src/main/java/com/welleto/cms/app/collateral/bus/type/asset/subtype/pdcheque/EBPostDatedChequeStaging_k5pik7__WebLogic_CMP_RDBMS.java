@@ -817,7 +817,6 @@ public final class EBPostDatedChequeStaging_k5pik7__WebLogic_CMP_RDBMS
     static {
         // All debug output in this class goes through this logger and is skipped entirely when its
         // debug level is off.
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
     }
 
     @Override

@@ -766,7 +766,6 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
 
 	static {
 		// One logger is shared by all instances of this class.
-		__WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
 	}
 
 	public String getEBIsOwnProceedsOfReceivables() {

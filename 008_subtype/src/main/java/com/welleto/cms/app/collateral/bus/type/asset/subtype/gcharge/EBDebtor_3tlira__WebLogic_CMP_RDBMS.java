@@ -4539,7 +4539,6 @@ this.valuationDate = valuationDate;
     static {
         // Debug output goes to the CMP runtime logger, and every debug call checks isDebugEnabled
         // first.
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
     }
 
     @Override

@@ -219,7 +219,6 @@ public final class EBGeneralCharge_p8kj68__WebLogic_CMP_RDBMS extends EBGeneralC
     public boolean __WL_insuranceStockMapCMR_isLoaded_ = false;
 
     static {
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
         EOL = System.getProperty("line.separator");
         Method getter_insuranceFaoMapCMR_ = null;
         try {

@@ -4687,7 +4687,6 @@ case 7 :
     }
     
     static {
-        __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
     }
 
 

@@ -50,7 +50,6 @@ import weblogic.transaction.TransactionHelper;
 public final class EBSpecificChargeVehicleStagingBean_nkctf8__WebLogic_CMP_RDBMS extends EBSpecificChargeVehicleStagingBean implements CMPBean, EBSpecificChargeVehicleStagingBean_nkctf8_Intf {
 
 	private static final DebugLogger
-			__WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
 
 	private static String EOL = System.getProperty("line.separator");
 
@@ -2403,7 +2402,6 @@ public final class EBSpecificChargeVehicleStagingBean_nkctf8__WebLogic_CMP_RDBMS
    static {
       // All debug output of this class goes through the container's CMP runtime logger. Each
       // message is built only when that logger has debug enabled.
-      __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
    }
 
     /**

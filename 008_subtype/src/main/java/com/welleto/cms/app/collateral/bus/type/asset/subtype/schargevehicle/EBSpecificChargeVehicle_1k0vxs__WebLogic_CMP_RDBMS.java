@@ -5795,7 +5795,6 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 	}
 
 	static {
-		__WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
 	}
 
 }

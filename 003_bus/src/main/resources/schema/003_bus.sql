@@ -1,0 +1,13 @@
+-- Access profiles: a role (ROLE_TYPE_ID) allowed to run one event of one action.
+CREATE TABLE CMS_ACCESS_PROFILE (
+    ACCESS_PROFILE_ID BIGINT NOT NULL PRIMARY KEY,
+    ROLE_TYPE_ID BIGINT NOT NULL,
+    ACTION_NAME VARCHAR(200) NOT NULL,
+    EVENT_NAME VARCHAR(100) NOT NULL
+);
+
+-- Users, by login id, with the time of their last access.
+CREATE TABLE CMS_USER (
+    LOGIN_ID VARCHAR(50) NOT NULL PRIMARY KEY,
+    LAST_ACCESS_TIME TIMESTAMP
+);

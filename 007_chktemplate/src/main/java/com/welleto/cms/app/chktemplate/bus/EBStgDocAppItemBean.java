@@ -1,0 +1,9 @@
+package com.welleto.cms.app.chktemplate.bus;
+
+/**
+ * Staging twin of EBDocAppItemBean (STAGE_DOC_LOAN_APP_TYPE); same logic, its own table.
+ */
+public abstract class EBStgDocAppItemBean extends EBDocAppItemBean {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.welleto.cms.app.chktemplate.bus;
+
+/**
+ * Staging twin of EBTemplateItemBean (STAGE_DOCUMENT_ITEM), with the staging property values.
+ */
+public abstract class EBStgTemplateItemBean extends EBTemplateItemBean {
+
+    private static final long serialVersionUID = 1L;
+
+    protected String getPropertyHomeName() {
+        return "EBDynamicPropertyStagingLocalHome";
+    }
+}

@@ -1,0 +1,15 @@
+package com.welleto.cms.app.creditriskparam.bus;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.FinderException;
+
+/**
+ * Local home of the credit risk parameters (actual and staging).
+ */
+public interface EBCreditRiskParamLocalHome extends EJBLocalHome {
+
+    public EBCreditRiskParamLocal create(ICreditRiskParam value) throws CreateException;
+
+    public EBCreditRiskParamLocal findByPrimaryKey(Long parameterId) throws FinderException;
+}

@@ -1,0 +1,12 @@
+package com.welleto.cms.app.creditriskparam.bus.exemptedinst;
+
+import javax.ejb.EJBLocalHome;
+import javax.ejb.FinderException;
+
+/**
+ * Local home of the exempted institutions (actual and staging).
+ */
+public interface EBExemptedInstLocalHome extends EJBLocalHome {
+
+    public EBExemptedInstLocal findByPrimaryKey(Long exemptedInstID) throws FinderException;
+}

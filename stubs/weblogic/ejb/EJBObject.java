@@ -1,0 +1,6 @@
+// Stand-in for the application server (WebLogic is not rebuilt here): written from the
+// project's callers; only what they use.
+package weblogic.ejb;
+
+public interface EJBObject extends javax.ejb.EJBObject {
+}

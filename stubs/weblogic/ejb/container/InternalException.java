@@ -1,0 +1,13 @@
+// Stand-in for the application server (WebLogic is not rebuilt here): written from the
+// project's callers; only what they use.
+package weblogic.ejb.container;
+
+public class InternalException extends Exception {
+    public InternalException(String message) {
+        super(message);
+    }
+
+    public InternalException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the application server (WebLogic is not rebuilt here): written from the
+// project's callers; only what they use.
+package weblogic.rmi.spi;
+
+public interface InboundRequest {
+    MsgInput getMsgInput();
+}
