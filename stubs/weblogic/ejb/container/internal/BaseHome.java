@@ -54,7 +54,7 @@ public abstract class BaseHome {
             ctx.setPrimaryKey(primaryKey);
             scope.put(deployment, primaryKey, bean);
             Deployment.invoke(ejbPostCreate, bean, args);
-            return deployment.objectFor(primaryKey);
+            return deployment.handOut(deployment.objectFor(primaryKey));
         } catch (Exception | Error e) {
             failure = e;
             throw e;
@@ -73,9 +73,9 @@ public abstract class BaseHome {
         try {
             Object result = Deployment.invoke(md.getBeanMethod(), deployment.newBean(), args);
             if (result instanceof Enumeration && kind == 4) {
-                return java.util.Collections.list((Enumeration) result);
+                result = java.util.Collections.list((Enumeration) result);
             }
-            return result;
+            return deployment.handOutAll(result);
         } catch (Exception | Error e) {
             failure = e;
             throw e;
@@ -150,7 +150,7 @@ public abstract class BaseHome {
 
     /** A stateless bean has one EJB object; its bean instances come from the pool per call. */
     protected Object create(MethodDescriptor md) throws Exception {
-        return deployment.sessionObject();
+        return deployment.handOut(deployment.sessionObject());
     }
 
     // ---- meta data and handles ----
@@ -173,7 +173,7 @@ public abstract class BaseHome {
 
     /** For the home skeletons: the EJB object of a key. */
     public EJBObject allocateEJBObject(Object primaryKey) {
-        return (EJBObject) deployment.objectFor(primaryKey);
+        return (EJBObject) deployment.handOut(deployment.objectFor(primaryKey));
     }
 
 }

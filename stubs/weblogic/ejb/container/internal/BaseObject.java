@@ -138,7 +138,7 @@ public abstract class BaseObject {
     }
 
     protected EJBHome getEJBHome(MethodDescriptor md) {
-        return (EJBHome) deployment.getHome();
+        return (EJBHome) deployment.getBoundHome();
     }
 
     protected EJBLocalHome getEJBLocalHome(MethodDescriptor md) {
@@ -146,7 +146,7 @@ public abstract class BaseObject {
     }
 
     protected Handle getHandle(MethodDescriptor md) {
-        return new Handles.HandleImpl((EJBObject) this);
+        return new Handles.HandleImpl((EJBObject) deployment.handOut(this));
     }
 
     protected LocalHandle getLocalHandle(MethodDescriptor md) {

@@ -281,6 +281,33 @@ public final class Deployment {
         }
     }
 
+    /**
+     * What a caller gets for an EJB object: its generated remote stub where it has one (remote
+     * deployments), else the object.
+     */
+    public Object handOut(Object object) {
+        return local || object == null ? object : StubInfo.remoteReferenceTo(object);
+    }
+
+    /** A finder's result with each EJB object handed out. */
+    Object handOutAll(Object result) {
+        if (local || result == null) {
+            return result;
+        }
+        if (result instanceof java.util.Collection) {
+            java.util.List<Object> out = new java.util.ArrayList<>();
+            for (Object o : (java.util.Collection<?>) result) {
+                out.add(handOut(o));
+            }
+            return out;
+        }
+        if (result instanceof java.util.Enumeration) {
+            return java.util.Collections.enumeration((java.util.Collection<?>) handOutAll(
+                    java.util.Collections.list((java.util.Enumeration<?>) result)));
+        }
+        return handOut(result);
+    }
+
     /** The one EJB object or local object of a stateless session bean. */
     synchronized Object sessionObject() {
         if (sessionObject == null) {

@@ -48,7 +48,7 @@ public class EntityEJBContextImpl implements EntityContext {
         if (deployment.isLocal()) {
             throw new IllegalStateException(deployment.getEjbName() + " has no remote interface");
         }
-        return (EJBObject) deployment.objectFor(getPrimaryKey());
+        return (EJBObject) deployment.handOut(deployment.objectFor(getPrimaryKey()));
     }
 
     @Override

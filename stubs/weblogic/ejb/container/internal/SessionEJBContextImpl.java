@@ -28,7 +28,7 @@ final class SessionEJBContextImpl {
         switch (method.getName()) {
         case "getEJBObject":
         case "getEJBLocalObject":
-            return deployment.sessionObject();
+            return deployment.handOut(deployment.sessionObject());
         case "getEJBHome":
         case "getEJBLocalHome":
             return deployment.getHome();

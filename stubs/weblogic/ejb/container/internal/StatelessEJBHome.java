@@ -13,7 +13,7 @@ public abstract class StatelessEJBHome extends BaseHome implements RemoteHome {
     }
 
     public EJBObject allocateEJBObject() {
-        return (EJBObject) deployment().sessionObject();
+        return (EJBObject) deployment().handOut(deployment().sessionObject());
     }
 
     public String getIsIdenticalKey() {

@@ -11,7 +11,11 @@ import javax.ejb.EJBObject;
 
 /**
  * Remote interface of the transaction manager: creates, updates and reads the transaction
- * records of the maker/checker flow and searches them.
+ * records of the maker/checker flow and searches them. When a value names an operation (opDesc),
+ * the state matrix entry (current state, operation, transaction type) gives the new status, and
+ * an operation it does not allow is refused with TransactionException; the current state is the
+ * stored status (on create: the value's fromState, else "ND"). The value's trxContext gives the
+ * acting user and team. Each create and update leaves a history record.
  */
 public interface SBCMSTrxManager extends EJBObject {
 

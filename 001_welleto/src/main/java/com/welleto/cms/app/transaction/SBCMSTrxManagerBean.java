@@ -88,7 +88,9 @@ public class SBCMSTrxManagerBean implements SessionBean {
     /**
      * Stores a new transaction record and its first history record.
      */
-    public ICMSTrxValue createTransaction(ICMSTrxValue trxValue) throws TransactionException {
+    public ICMSTrxValue createTransaction(ICMSTrxValue value) throws TransactionException {
+        // works on a copy: the caller's value stays as it was
+        OBCMSTrxValue trxValue = new OBCMSTrxValue(value);
         try {
             applyContext(trxValue);
             String fromState = trxValue.getFromState() == null ? STATE_ND : trxValue.getFromState();
@@ -116,7 +118,8 @@ public class SBCMSTrxManagerBean implements SessionBean {
      * record of the operation. An operation on a transaction whose stored status is ACTIVE or
      * CLOSED starts a new cycle: the earlier history records leave the current cycle.
      */
-    public ICMSTrxValue updateTransaction(ICMSTrxValue trxValue) throws TransactionException {
+    public ICMSTrxValue updateTransaction(ICMSTrxValue value) throws TransactionException {
+        OBCMSTrxValue trxValue = new OBCMSTrxValue(value);
         String trxID = trxValue.getTransactionID();
         try {
             EBCMSTrxValue trx = getTrxHome().findByPrimaryKey(trxID);
@@ -350,7 +353,7 @@ public class SBCMSTrxManagerBean implements SessionBean {
      * first.
      */
     public Collection getLPTodoList() throws SearchDAOException {
-        Query q = new Query().and("LIMIT_PROFILE_ID > ?", new Long(0)).and("STATUS <> ?", STATE_CLOSED);
+        Query q = new Query().and("LIMIT_PROFILE_ID > ?", Long.valueOf(0)).and("STATUS <> ?", STATE_CLOSED);
         return select(q, 0, 0);
     }
 
@@ -513,10 +516,10 @@ public class SBCMSTrxManagerBean implements SessionBean {
             q.and("OPSDESC = ?", c.getOperation());
         }
         if (c.getUserID() != 0) {
-            q.and("USER_ID = ?", new Long(c.getUserID()));
+            q.and("USER_ID = ?", Long.valueOf(c.getUserID()));
         }
         if (c.getTeamID() != 0) {
-            q.and("TEAM_ID = ?", new Long(c.getTeamID()));
+            q.and("TEAM_ID = ?", Long.valueOf(c.getTeamID()));
         }
         if (c.getLegalID() != null) {
             q.and("LEGAL_ID = ?", c.getLegalID());
@@ -525,7 +528,7 @@ public class SBCMSTrxManagerBean implements SessionBean {
             q.and("CUSTOMER_NAME LIKE ?", c.getCustomerName() + "%");
         }
         if (c.getLimitProfileID() != 0) {
-            q.and("LIMIT_PROFILE_ID = ?", new Long(c.getLimitProfileID()));
+            q.and("LIMIT_PROFILE_ID = ?", Long.valueOf(c.getLimitProfileID()));
         }
         if (c.getOriginatingCountry() != null) {
             q.and("TRX_ORIGIN_COUNTRY = ?", c.getOriginatingCountry());
@@ -542,11 +545,11 @@ public class SBCMSTrxManagerBean implements SessionBean {
     private static Query workflow(CMSTrxSearchCriteria c) {
         Query q = filter(c).and("STATUS <> ?", STATE_CLOSED);
         if (c.getToUserID() != 0 && c.getToGroupID() != 0) {
-            q.and("(TO_USER_ID = ? OR TO_GROUP_ID = ?)", new Long(c.getToUserID()), new Long(c.getToGroupID()));
+            q.and("(TO_USER_ID = ? OR TO_GROUP_ID = ?)", Long.valueOf(c.getToUserID()), Long.valueOf(c.getToGroupID()));
         } else if (c.getToUserID() != 0) {
-            q.and("TO_USER_ID = ?", new Long(c.getToUserID()));
+            q.and("TO_USER_ID = ?", Long.valueOf(c.getToUserID()));
         } else if (c.getToGroupID() != 0) {
-            q.and("TO_GROUP_ID = ?", new Long(c.getToGroupID()));
+            q.and("TO_GROUP_ID = ?", Long.valueOf(c.getToGroupID()));
         }
         return q;
     }

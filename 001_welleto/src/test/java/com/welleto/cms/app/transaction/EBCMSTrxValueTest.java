@@ -59,8 +59,8 @@ public class EBCMSTrxValueTest {
         assertTrue(updated.getVersionTime() > read.getVersionTime());
 
         // finders
-        assertEquals(parentID, home.findByRefIDAndTrxType(new Long(1001001), "T001_TRX").getTransaction().getTransactionID());
-        assertEquals(parentID, home.findByStageRefIDAndTrxType(new Long(1001101), "T001_TRX").getTransaction()
+        assertEquals(parentID, home.findByRefIDAndTrxType(Long.valueOf(1001001), "T001_TRX").getTransaction().getTransactionID());
+        assertEquals(parentID, home.findByStageRefIDAndTrxType(Long.valueOf(1001101), "T001_TRX").getTransaction()
                 .getTransactionID());
         Collection children = home.findByParentTrxID(Long.valueOf(parentID), "T001_TRX_CHILD");
         assertEquals(1, children.size());

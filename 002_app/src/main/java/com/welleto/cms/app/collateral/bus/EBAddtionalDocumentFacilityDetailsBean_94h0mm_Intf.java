@@ -297,7 +297,7 @@ public interface EBAddtionalDocumentFacilityDetailsBean_94h0mm_Intf extends webl
 
     public void delete();
 
-    public ICollateralPledgor getValue();
+    public IAddtionalDocumentFacilityDetails getValue();
 
     public void setValue(IAddtionalDocumentFacilityDetails arg0);
 }

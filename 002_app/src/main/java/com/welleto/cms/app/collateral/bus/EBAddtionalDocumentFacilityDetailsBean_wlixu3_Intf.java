@@ -321,7 +321,7 @@ public interface EBAddtionalDocumentFacilityDetailsBean_wlixu3_Intf extends webl
 
     public void delete();
 
-    public ICollateralPledgor getValue();
+    public IAddtionalDocumentFacilityDetails getValue();
 
     public void setValue(IAddtionalDocumentFacilityDetails arg0);
 }

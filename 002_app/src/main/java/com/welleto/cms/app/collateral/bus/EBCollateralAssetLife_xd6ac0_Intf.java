@@ -250,7 +250,7 @@ public interface EBCollateralAssetLife_xd6ac0_Intf extends weblogic.ejb.containe
 
     Object _WL__getCategoryValue();
 
-    public ICollateralPledgor getValue();
+    public ICollateralAssetLife getValue();
 
     public void setLifeSpanValue(ICollateralAssetLife arg0) throws com.welleto.base.businfra.common.exception.VersionMismatchException;
 

@@ -397,7 +397,7 @@ public interface EBCollateralLimitMap_f51dfe_Intf extends weblogic.ejb.container
 
     java.lang.Object _WL__getCategoryValue();
 
-    public ICollateralPledgor getValue();
+    public ICollateralLimitMap getValue();
 
     public void setValue(ICollateralLimitMap arg0);
 }

@@ -271,7 +271,7 @@ public interface EBCollateralParameter_1x8ufk_Intf extends weblogic.ejb.containe
 
     Object _WL__getCategoryValue();
 
-    public ICollateralPledgor getValue();
+    public ICollateralParameter getValue();
 
     public void setValue(ICollateralParameter arg0) throws com.welleto.base.businfra.common.exception.VersionMismatchException;
 }

@@ -274,7 +274,7 @@ public interface EBCollateralSubType_55q8eo_Intf extends weblogic.ejb.container.
 
     Object _WL__getCategoryValue();
 
-    public ICollateralPledgor getValue();
+    public ICollateralSubType getValue();
 
     public void setSubTypeValue(ICollateralSubType arg0) throws com.welleto.base.businfra.common.exception.VersionMismatchException;
 

@@ -240,7 +240,7 @@ public interface EBInstrumentBean_lcnezc_Intf extends weblogic.ejb.container.int
 
     Object _WL__getCategoryValue();
 
-    public ICollateralPledgor getValue();
+    public IInstrument getValue();
 
     public void setValue(IInstrument arg0);
 }

@@ -556,7 +556,7 @@ public interface EBInsurancePolicyStaging_dymnyl_Intf extends weblogic.ejb.conta
 
     public void delete();
 
-    public ICollateralPledgor getValue();
+    public IInsurancePolicy getValue();
 
     public void setValue(IInsurancePolicy arg0);
 }

@@ -488,7 +488,7 @@ public interface EBInsurancePolicy_h05ljk_Intf extends weblogic.ejb.container.in
 
     public void delete();
 
-    public ICollateralPledgor getValue();
+    public IInsurancePolicy getValue();
 
     public void setValue(IInsurancePolicy arg0);
 }

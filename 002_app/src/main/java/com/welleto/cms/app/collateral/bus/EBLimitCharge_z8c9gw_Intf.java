@@ -334,7 +334,7 @@ public interface EBLimitCharge_z8c9gw_Intf extends weblogic.ejb.container.interf
 
     public long getRefID();
 
-    public ICollateralPledgor getValue();
+    public ILimitCharge getValue();
 
     public void removeChargeMapsRef(ILimitChargeMap arg0);
 

@@ -313,7 +313,7 @@ public interface EBSecApportionment_t8mutw_Intf extends weblogic.ejb.container.i
 
     Object _WL__getCategoryValue();
 
-    public ICollateralPledgor getValue();
+    public ISecApportionment getValue();
 
     public void setValue(ISecApportionment arg0);
 }

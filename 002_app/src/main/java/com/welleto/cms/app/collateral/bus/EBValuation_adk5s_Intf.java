@@ -344,7 +344,7 @@ public interface EBValuation_adk5s_Intf extends weblogic.ejb.container.interface
 
     java.lang.Object _WL__getCategoryValue();
 
-    public ICollateralPledgor getValue();
+    public IValuation getValue();
 
     public void setValue(IValuation arg0);
 }

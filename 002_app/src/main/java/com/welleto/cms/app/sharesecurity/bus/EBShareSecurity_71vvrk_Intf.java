@@ -278,7 +278,7 @@ public interface EBShareSecurity_71vvrk_Intf extends weblogic.ejb.container.inte
 
     Object _WL__getCategoryValue();
 
-    public ICollateralPledgor getValue();
+    public IShareSecurity getValue() throws Exception;
 
     public void setValue(IShareSecurity arg0) throws Exception;
 }

@@ -509,7 +509,7 @@ public final class EBItem_grdd2o__WebLogic_CMP_RDBMS_eBTemplateItem_cMRItem_Set 
                 if (!this.__WL_createPk.equals(child.getCMPItemID())) {
                     return false;
                 }
-                child.__WL_setCMRItem(null, b);
+                child.__WL_setCMRItem(null, b, b2);
             }
             finally {
                 child.__WL_setMethodState(__WL_getMethodState);

@@ -326,7 +326,7 @@ public interface EBTemplateItem_ye1ixw_Intf extends WLEnterpriseBean, CMPBean {
 
     public void __WL_cache__WL_cMRItem_field_(Object value);
 
-    public void __WL_setCMRItem(EBItemLocal item, boolean storeNow);
+    public void __WL_setCMRItem(EBItemLocal item, boolean checkExistence, boolean checkState);
 
     /**
      * Loaders take the target bean as an argument, together with the row and an Integer offset.

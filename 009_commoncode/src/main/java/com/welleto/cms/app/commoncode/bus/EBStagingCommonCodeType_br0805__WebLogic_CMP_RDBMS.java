@@ -1003,8 +1003,8 @@ public final class EBStagingCommonCodeType_br0805__WebLogic_CMP_RDBMS extends co
         // Every read pre-increments rsIdx. A start index of 0 therefore reads column 1 first.
         int rsIdx = __WL_startIndex.intValue();
 
-        // With no key supplied, the key is read as the first column. With a key supplied, no
-        // column is consumed for it, so __WL_startIndex must already point past the key column.
+        // With no key supplied, the key is read as the first column. With a key supplied, the key
+        // column is skipped, so the other fields keep their positions.
         if (__WL_pk == null) {
             if (!bean.__WL_isLoaded[0] && !bean.__WL_isModified[0]) {
                 bean.cMPCommonCodeTypeId = new Long(rs.getLong(++rsIdx));
@@ -1015,6 +1015,7 @@ public final class EBStagingCommonCodeType_br0805__WebLogic_CMP_RDBMS extends co
                 rs.getLong(++rsIdx);
         } else {
             bean.__WL_setPrimaryKey((Long) __WL_pk);
+            ++rsIdx;
         }
 
 

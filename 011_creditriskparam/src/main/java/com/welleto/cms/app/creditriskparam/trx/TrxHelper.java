@@ -1,5 +1,6 @@
 package com.welleto.cms.app.creditriskparam.trx;
 
+import com.welleto.base.businfra.transaction.EBTrxStateMatrixHome;
 import com.welleto.base.businfra.transaction.TransactionException;
 import com.welleto.cms.app.transaction.ICMSTrxValue;
 import com.welleto.cms.app.transaction.ITrxContext;
@@ -9,6 +10,8 @@ import com.welleto.cms.app.transaction.SBCMSTrxManagerHome;
 import java.rmi.RemoteException;
 
 import javax.ejb.CreateException;
+import javax.ejb.FinderException;
+import javax.ejb.ObjectNotFoundException;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
@@ -59,6 +62,32 @@ public final class TrxHelper {
             return getTrxManager().updateTransaction(trxValue);
         } catch (RemoteException e) {
             throw new TransactionException("cannot store transaction: " + e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Checks, before any record is written, that the state matrix allows the operation on the
+     * stored transaction (a transaction without id is in state ND).
+     *
+     * @throws TransactionException if it does not
+     */
+    public static void checkAllowed(ICMSTrxValue trxValue, String operation) throws TransactionException {
+        String fromState = STATE_ND;
+        if (trxValue.getTransactionID() != null) {
+            fromState = getTransaction(trxValue.getTransactionID()).getStatus();
+        }
+        try {
+            ((EBTrxStateMatrixHome) new InitialContext().lookup("EBTrxStateMatrixHome")).findByFromStateAndOperation(fromState,
+                    operation, trxValue.getTransactionType());
+        } catch (ObjectNotFoundException e) {
+            throw new TransactionException("Operation " + operation + " is not allowed on a transaction of type "
+                    + trxValue.getTransactionType() + " in state " + fromState, e);
+        } catch (FinderException e) {
+            throw new TransactionException("cannot read the state matrix: " + e.getMessage(), e);
+        } catch (NamingException e) {
+            throw new TransactionException("EBTrxStateMatrixHome not bound", e);
+        } catch (RemoteException e) {
+            throw new TransactionException("cannot read the state matrix: " + e.getMessage(), e);
         }
     }
 

@@ -1,9 +1,12 @@
 package com.welleto.cms.app.propertyparameters.bus;
 
+import java.rmi.RemoteException;
+
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
+import javax.ejb.RemoveException;
 
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
 
@@ -15,8 +18,6 @@ import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
 public abstract class EBPropertyParametersBean implements EntityBean {
 
     private static final long serialVersionUID = 1L;
-
-    private EntityContext context;
 
     public EBPropertyParametersBean() {
     }
@@ -230,27 +231,25 @@ public abstract class EBPropertyParametersBean implements EntityBean {
     public void ejbPostCreate(IPropertyParameters value) throws CreateException {
     }
 
-    public void setEntityContext(EntityContext ctx) throws EJBException {
-        this.context = ctx;
+    public void setEntityContext(EntityContext ctx) throws EJBException, RemoteException {
     }
 
-    public void unsetEntityContext() throws EJBException {
-        this.context = null;
+    public void unsetEntityContext() throws EJBException, RemoteException {
     }
 
-    public void ejbActivate() throws EJBException {
+    public void ejbActivate() throws EJBException, RemoteException {
     }
 
-    public void ejbPassivate() throws EJBException {
+    public void ejbPassivate() throws EJBException, RemoteException {
     }
 
-    public void ejbLoad() throws EJBException {
+    public void ejbLoad() throws EJBException, RemoteException {
     }
 
-    public void ejbStore() throws EJBException {
+    public void ejbStore() throws EJBException, RemoteException {
     }
 
-    public void ejbRemove() throws EJBException {
+    public void ejbRemove() throws RemoveException, EJBException, RemoteException {
     }
 
     // ---- helpers ----

@@ -25,8 +25,6 @@ public class SBPropertyParametersBean implements SessionBean {
 
     private static final long serialVersionUID = 1L;
 
-    private SessionContext context;
-
     public SBPropertyParametersBean() {
     }
 
@@ -184,7 +182,6 @@ public class SBPropertyParametersBean implements SessionBean {
     }
 
     public void setSessionContext(SessionContext ctx) {
-        this.context = ctx;
     }
 
     public void ejbActivate() {

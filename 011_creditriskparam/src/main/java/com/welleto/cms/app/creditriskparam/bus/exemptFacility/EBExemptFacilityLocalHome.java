@@ -3,8 +3,11 @@ package com.welleto.cms.app.creditriskparam.bus.exemptFacility;
 import java.util.Collection;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.FinderException;
+
+import weblogic.ejb20.interfaces.LocalHomeHandle;
 
 /**
  * Local home of the exempt facilities (actual and staging).
@@ -16,4 +19,6 @@ public interface EBExemptFacilityLocalHome extends EJBLocalHome {
     public EBExemptFacilityLocal findByPrimaryKey(Long exemptFacilityID) throws FinderException;
 
     public Collection findByGroupID(long groupID) throws FinderException;
+
+    public LocalHomeHandle getLocalHomeHandle() throws EJBException;
 }

@@ -3,6 +3,7 @@ package com.welleto.cms.app.creditriskparam.bus.policycap;
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
 import com.welleto.cms.app.creditriskparam.KeyGenerator;
 
+import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -191,7 +192,7 @@ public abstract class EBPolicyCapGroupBean implements EntityBean {
         }
     }
 
-    public void setEntityContext(EntityContext context) {
+    public void setEntityContext(EntityContext context) throws EJBException, RemoteException {
         this.context = context;
     }
 

@@ -3,8 +3,11 @@ package com.welleto.cms.app.creditriskparam.bus.policycap;
 import java.util.Collection;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.FinderException;
+
+import weblogic.ejb20.interfaces.LocalHomeHandle;
 
 /**
  * Local home of the policy cap groups (actual and staging).
@@ -16,4 +19,6 @@ public interface EBPolicyCapGroupLocalHome extends EJBLocalHome {
     public EBPolicyCapGroupLocal findByPrimaryKey(Long policyCapGroupID) throws FinderException;
 
     public Collection findPolicyCapGroupByExchangeBank(String stockExchange, String bankEntity) throws FinderException;
+
+    public LocalHomeHandle getLocalHomeHandle() throws EJBException;
 }

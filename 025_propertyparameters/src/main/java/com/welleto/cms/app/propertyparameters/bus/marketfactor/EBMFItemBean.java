@@ -4,6 +4,7 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
+import javax.ejb.RemoveException;
 import javax.naming.InitialContext;
 
 import com.welleto.cms.app.propertyparameters.bus.PropertyParametersDAO;
@@ -174,7 +175,7 @@ public abstract class EBMFItemBean implements EntityBean {
     public void ejbStore() {
     }
 
-    public void ejbRemove() {
+    public void ejbRemove() throws RemoveException {
     }
 
     private static long toLong(Long value) {

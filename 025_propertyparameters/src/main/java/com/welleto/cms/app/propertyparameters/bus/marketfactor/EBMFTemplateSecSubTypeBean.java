@@ -3,6 +3,7 @@ package com.welleto.cms.app.propertyparameters.bus.marketfactor;
 import javax.ejb.CreateException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
+import javax.ejb.RemoveException;
 
 import com.welleto.cms.app.propertyparameters.bus.PropertyParametersDAO;
 import com.welleto.cms.app.propertyparameters.bus.PropertyParametersException;
@@ -119,7 +120,7 @@ public abstract class EBMFTemplateSecSubTypeBean implements EntityBean {
     public void ejbStore() {
     }
 
-    public void ejbRemove() {
+    public void ejbRemove() throws RemoveException {
     }
 
     /**

@@ -1,0 +1,64 @@
+package com.welleto.cms.app.chktemplate.bus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.welleto.cms.app.documentlocation.bus.IDocumentAppTypeItem;
+import com.welleto.cms.app.documentlocation.bus.OBDocumentAppTypeItem;
+import com.welleto.cms.testsupport.TestServer;
+
+import javax.ejb.ObjectNotFoundException;
+
+import org.junit.Test;
+
+/**
+ * The loan application type entries of the global list items (actual and staging): create, find,
+ * read, change and remove through the remote home.
+ */
+public class EBDocAppItemTest {
+
+    private static IDocumentAppTypeItem value(String appType, long ref, String status) {
+        OBDocumentAppTypeItem value = new OBDocumentAppTypeItem();
+        value.setAppType(appType);
+        value.setRefID(ref);
+        value.setStatus(status);
+        return value;
+    }
+
+    private static void storesReadsChangesAndRemoves(String homeName) throws Exception {
+        EBDocAppItemHome home = (EBDocAppItemHome) TestServer.lookup(homeName);
+        EBDocAppItem entry = home.create(new Long(7001), value("HOME007", 70, "ACTIVE"));
+        Long key = (Long) entry.getPrimaryKey();
+
+        IDocumentAppTypeItem stored = home.findByPrimaryKey(key).getValue();
+        assertEquals(key.longValue(), stored.getDocumentLoanID());
+        assertEquals("HOME007", stored.getAppType());
+        assertEquals(70, stored.getRefID());
+        // the document is set through the document's relation, not by create
+        assertEquals(null, home.findByPrimaryKey(key).getDocumentId());
+
+        home.findByPrimaryKey(key).setValue(value("AUTO007", 71, "DELETED"));
+        IDocumentAppTypeItem changed = home.findByPrimaryKey(key).getValue();
+        assertEquals("AUTO007", changed.getAppType());
+        assertEquals(71, changed.getRefID());
+        assertEquals("DELETED", changed.getStatus());
+
+        home.findByPrimaryKey(key).remove();
+        try {
+            home.findByPrimaryKey(key);
+            fail("removed");
+        } catch (ObjectNotFoundException expected) {
+            // the row is gone
+        }
+    }
+
+    @Test
+    public void actualEntries() throws Exception {
+        storesReadsChangesAndRemoves("EBDocAppItemHome");
+    }
+
+    @Test
+    public void stagingEntries() throws Exception {
+        storesReadsChangesAndRemoves("EBDocAppItemStagingHome");
+    }
+}
