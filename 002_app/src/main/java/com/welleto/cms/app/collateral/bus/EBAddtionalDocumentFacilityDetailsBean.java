@@ -5,7 +5,6 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
-import javax.ejb.RemoveException;
 
 /**
  * Entity bean of an additional document facility detail of a collateral (tables CMS_ADD_DOC_FAC_DET
@@ -172,7 +171,7 @@ public abstract class EBAddtionalDocumentFacilityDetailsBean implements EntityBe
     public void ejbStore() {
     }
 
-    public void ejbRemove() throws RemoveException {
+    public void ejbRemove() {
     }
 
     /**

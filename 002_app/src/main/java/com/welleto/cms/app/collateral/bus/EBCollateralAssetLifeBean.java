@@ -5,7 +5,6 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
-import javax.ejb.RemoveException;
 
 /**
  * Entity bean of the asset life span of a collateral sub-type (table CMS_SECURITY_ASSET_LIFE). Changes
@@ -105,7 +104,7 @@ public abstract class EBCollateralAssetLifeBean implements EntityBean {
     public void ejbStore() {
     }
 
-    public void ejbRemove() throws RemoveException {
+    public void ejbRemove() {
     }
 
     private transient String subTypeName;

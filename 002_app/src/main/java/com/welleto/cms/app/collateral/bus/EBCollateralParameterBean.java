@@ -11,7 +11,6 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
-import javax.ejb.RemoveException;
 
 /**
  * Entity bean of the parameters of a collateral sub-type in a country (table CMS_SECURITY_PARAMETER).
@@ -136,7 +135,7 @@ public abstract class EBCollateralParameterBean implements EntityBean {
     public void ejbStore() {
     }
 
-    public void ejbRemove() throws RemoveException {
+    public void ejbRemove() {
     }
 
     public long getId() {

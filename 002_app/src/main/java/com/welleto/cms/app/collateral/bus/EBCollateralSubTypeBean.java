@@ -9,7 +9,6 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
-import javax.ejb.RemoveException;
 
 /**
  * Entity bean of a collateral sub-type (table CMS_SECURITY_SUB_TYPE). Changes are checked against the
@@ -151,7 +150,7 @@ public abstract class EBCollateralSubTypeBean implements EntityBean {
     public void ejbStore() {
     }
 
-    public void ejbRemove() throws RemoveException {
+    public void ejbRemove() {
     }
 
     public boolean getSubTypeStandardisedApproach() {

@@ -4,7 +4,6 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
-import javax.ejb.RemoveException;
 
 /**
  * Entity bean of an instrument of a collateral (table CMS_SECURITY_INSTRUMENT).
@@ -86,7 +85,7 @@ public abstract class EBInstrumentBean implements EntityBean {
     public void ejbStore() {
     }
 
-    public void ejbRemove() throws RemoveException {
+    public void ejbRemove() {
     }
 
     public long getInstrumentID() {

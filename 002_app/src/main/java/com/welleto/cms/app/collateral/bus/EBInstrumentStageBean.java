@@ -4,7 +4,6 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
-import javax.ejb.RemoveException;
 
 /**
  * Entity bean of a staged instrument of a collateral (table STAGE_SECURITY_INSTRUMENT).

@@ -7,7 +7,6 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
-import javax.ejb.RemoveException;
 
 /**
  * Entity bean of an insurance policy of a collateral (tables CMS_INSURANCE_POLICY and
@@ -528,7 +527,7 @@ public abstract class EBInsurancePolicyBean implements EntityBean {
     public void ejbStore() {
     }
 
-    public void ejbRemove() throws RemoveException {
+    public void ejbRemove() {
     }
 
     /**

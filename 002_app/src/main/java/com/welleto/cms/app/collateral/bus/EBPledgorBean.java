@@ -6,7 +6,6 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
-import javax.ejb.RemoveException;
 
 /**
  * Entity bean of a pledgor (table SCI_PLEDGOR_DTL). The booking location is kept as its country and
@@ -191,7 +190,7 @@ public abstract class EBPledgorBean implements EntityBean {
     public void ejbStore() {
     }
 
-    public void ejbRemove() throws RemoveException {
+    public void ejbRemove() {
     }
 
     private transient IPledgorCreditGrade[] creditGrades;

@@ -5,7 +5,6 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
-import javax.ejb.RemoveException;
 
 /**
  * Entity bean of a credit grade of a pledgor (table SCI_PLDGR_CREDIT_GRADE).
@@ -117,7 +116,7 @@ public abstract class EBPledgorCreditGradeBean implements EntityBean {
     public void ejbStore() {
     }
 
-    public void ejbRemove() throws RemoveException {
+    public void ejbRemove() {
     }
 
 

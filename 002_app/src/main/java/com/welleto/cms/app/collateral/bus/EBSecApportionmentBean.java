@@ -4,7 +4,6 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
-import javax.ejb.RemoveException;
 
 /**
  * Entity bean of the apportionment of a security to a limit (tables CMS_SECURITY_APPORTIONMENT and
@@ -165,7 +164,7 @@ public abstract class EBSecApportionmentBean implements EntityBean {
     public void ejbStore() {
     }
 
-    public void ejbRemove() throws RemoveException {
+    public void ejbRemove() {
     }
 
     private transient String currencyCode;

@@ -5,7 +5,6 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
-import javax.ejb.RemoveException;
 
 /**
  * Entity bean of a security coverage (tables CMS_SECURITY_COVERAGE and CMS_STAGE_SECURITY_COVERAGE).
@@ -99,7 +98,7 @@ public abstract class EBSecurityCoverageBean implements EntityBean {
     public void ejbStore() {
     }
 
-    public void ejbRemove() throws RemoveException {
+    public void ejbRemove() {
     }
 
     public long getId() {

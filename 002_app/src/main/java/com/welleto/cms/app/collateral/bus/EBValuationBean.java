@@ -7,7 +7,6 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
-import javax.ejb.RemoveException;
 
 /**
  * Entity bean of a valuation of a collateral (tables CMS_VALUATION and CMS_STAGE_VALUATION). Amounts
@@ -217,7 +216,7 @@ public abstract class EBValuationBean implements EntityBean {
     public void ejbStore() {
     }
 
-    public void ejbRemove() throws RemoveException {
+    public void ejbRemove() {
     }
 
     /** Dates and the after-margin value that are not persistent fields. */
