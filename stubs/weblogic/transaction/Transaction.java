@@ -4,4 +4,5 @@ package weblogic.transaction;
 
 /** A transaction; the stand-in runs without JTA, so none is ever active. */
 public interface Transaction extends javax.transaction.Transaction {
+    javax.transaction.xa.Xid getXid();
 }

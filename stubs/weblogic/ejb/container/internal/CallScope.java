@@ -19,7 +19,8 @@ public final class CallScope {
     private static final ThreadLocal<CallScope> CURRENT = new ThreadLocal<>();
 
     private int depth;
-    private final Map<Deployment, Map<Object, Object>> beans = new HashMap<>();
+    /** The beans by bean class, so that the remote and local deployments of a bean share them. */
+    private final Map<Class<?>, Map<Object, Object>> beans = new HashMap<>();
     private final Map<Object, Deployment> modified = new IdentityHashMap<>();
 
     /** Opens the scope, or enters the one this thread is in. */
@@ -61,16 +62,16 @@ public final class CallScope {
     }
 
     public Object bean(Deployment deployment, Object primaryKey) {
-        Map<Object, Object> byKey = beans.get(deployment);
+        Map<Object, Object> byKey = beans.get(deployment.getBeanClass());
         return byKey == null ? null : byKey.get(primaryKey);
     }
 
     public void put(Deployment deployment, Object primaryKey, Object bean) {
-        beans.computeIfAbsent(deployment, d -> new HashMap<>()).put(primaryKey, bean);
+        beans.computeIfAbsent(deployment.getBeanClass(), d -> new HashMap<>()).put(primaryKey, bean);
     }
 
     public void remove(Deployment deployment, Object primaryKey) {
-        Map<Object, Object> byKey = beans.get(deployment);
+        Map<Object, Object> byKey = beans.get(deployment.getBeanClass());
         if (byKey != null) {
             modified.remove(byKey.remove(primaryKey));
         }

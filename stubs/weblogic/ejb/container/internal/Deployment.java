@@ -29,6 +29,7 @@ import weblogic.rmi.internal.StubInfo;
 public final class Deployment {
     /** Deployments by EJB name, the name relations use to reach the bean manager of a bean. */
     private static final Map<String, Deployment> BY_EJB_NAME = new HashMap<>();
+    private static final java.util.List<Deployment> ALL = new java.util.ArrayList<>();
 
     private final String jndiName;
     private final String ejbName;
@@ -70,9 +71,32 @@ public final class Deployment {
         setDescriptors(home, false);
         setDescriptors(null, true);
         synchronized (BY_EJB_NAME) {
-            BY_EJB_NAME.putIfAbsent(ejbName, this);
-            BY_EJB_NAME.putIfAbsent(simple, this);
+            ALL.add(this);
+            for (String key : new String[] { ejbName, simple }) {
+                Deployment known = BY_EJB_NAME.get(key);
+                if (known == null || (local && !known.local)) {
+                    BY_EJB_NAME.put(key, this);
+                }
+            }
         }
+    }
+
+    /**
+     * This deployment if it has the view asked for (local or remote), else the deployment of the
+     * same bean class with that view, or null.
+     */
+    public Deployment withView(boolean localView) {
+        if (local == localView) {
+            return this;
+        }
+        synchronized (BY_EJB_NAME) {
+            for (Deployment d : ALL) {
+                if (d.beanClass == beanClass && d.local == localView) {
+                    return d;
+                }
+            }
+        }
+        return null;
     }
 
     /** The deployment of an EJB name (the bean's name without its generated suffix). */

@@ -43,20 +43,28 @@ public class EntityEJBContextImpl implements EntityContext {
         return primaryKey;
     }
 
+    /** The EJB object, from this deployment or from the remote deployment of the same bean. */
     @Override
     public EJBObject getEJBObject() {
-        if (deployment.isLocal()) {
+        Deployment remote = deployment.withView(false);
+        if (remote == null) {
             throw new IllegalStateException(deployment.getEjbName() + " has no remote interface");
         }
-        return (EJBObject) deployment.handOut(deployment.objectFor(getPrimaryKey()));
+        return (EJBObject) remote.handOut(remote.objectFor(getPrimaryKey()));
     }
 
+    /** The local object, from this deployment or from the local deployment of the same bean. */
     @Override
     public EJBLocalObject getEJBLocalObject() {
-        if (!deployment.isLocal()) {
+        Deployment local = deployment.withView(true);
+        if (local == null) {
             throw new IllegalStateException(deployment.getEjbName() + " has no local interface");
         }
-        return (EJBLocalObject) deployment.objectFor(getPrimaryKey());
+        return (EJBLocalObject) local.objectFor(getPrimaryKey());
+    }
+
+    public EJBLocalObject __WL_getEJBLocalObject() {
+        return getEJBLocalObject();
     }
 
     @Override

@@ -36,4 +36,6 @@ public interface CMPBean extends WLEnterpriseBean {
     void __WL_store(boolean unregister) throws RemoteException;
 
     EntityContext __WL_getEntityContext();
+
+    PersistenceManager __WL_getPersistenceManager();
 }

@@ -18,7 +18,11 @@ public final class EoWrapper {
         return object;
     }
 
-    public Object getPrimaryKey() throws RemoteException {
-        return object.getPrimaryKey();
+    public Object getPrimaryKey() {
+        try {
+            return object.getPrimaryKey();
+        } catch (RemoteException e) {
+            throw new javax.ejb.EJBException(e);
+        }
     }
 }

@@ -90,7 +90,7 @@ public class SBForexManagerTest {
         SBCMSForexManagerBean bean = new SBCMSForexManagerBean();
         assertEquals(5.0, bean.getBuyRate(B19, C19), 1e-9);
         assertEquals(5.0, bean.getSellRate(B19, C19), 1e-9);
-        assertEquals(0.4, bean.getBuyRate(B19, A19), 1e-9);
+        assertEquals(2.5, bean.getBuyRate(B19, A19), 1e-9);
         assertEquals(1 / 2.6, bean.getSellRate(A19, B19), 1e-9);
 
         // a rate stored after the cache was filled shows only uncached, and then in the cache

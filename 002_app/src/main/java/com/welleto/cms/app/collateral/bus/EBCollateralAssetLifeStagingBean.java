@@ -1,8 +1,10 @@
 package com.welleto.cms.app.collateral.bus;
 
+import javax.ejb.CreateException;
+
 /**
- * Entity bean of a staged asset life span of a collateral sub-type (table CMS_STAGE_SECURITY_ASSET_LIFE); it also keeps
- * the sequence of the sub-type.
+ * Entity bean of a staged asset life span of a collateral sub-type (table CMS_STAGE_SECURITY_ASSET_LIFE); it is keyed by
+ * a sequence number (SECURITY_SUB_TYPE_SEQ).
  */
 public abstract class EBCollateralAssetLifeStagingBean extends EBCollateralAssetLifeBean {
 
@@ -12,4 +14,13 @@ public abstract class EBCollateralAssetLifeStagingBean extends EBCollateralAsset
     public abstract String getSecuritySubTypeSEQ();
 
     public abstract void setSecuritySubTypeSEQ(String value);
+
+    /**
+     * A staged record is keyed by a new sequence number; the sub-type code is a plain field here.
+     */
+    public String ejbCreate(ICollateralAssetLife value) throws CreateException {
+        super.ejbCreate(value);
+        setSecuritySubTypeSEQ(String.valueOf(CollateralDAO.nextSequence("CMS_STAGE_SUB_TYPE_SEQ")));
+        return null;
+    }
 }

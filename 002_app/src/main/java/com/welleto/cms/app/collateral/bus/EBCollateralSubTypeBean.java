@@ -9,6 +9,8 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
 /**
  * Entity bean of a collateral sub-type (table CMS_SECURITY_SUB_TYPE). Changes are checked against the
@@ -197,12 +199,18 @@ public abstract class EBCollateralSubTypeBean implements EntityBean {
         }
     }
 
+    /** JNDI name of the local home of this deployment's table. */
+    protected String getLocalHomeName() {
+        return "EBCollateralSubTypeLocalHome";
+    }
+
     /**
-     * The sub-types of a collateral type, through this deployment's own finder.
+     * The sub-types of a collateral type, through the finder of this deployment's table.
      */
     public ICollateralSubType[] ejbHomeSearchByTypeCode(String typeCode) throws SearchDAOException {
         try {
-            Collection found = ((EBCollateralSubTypeLocalHome) context.getEJBLocalHome()).findByTypeCode(typeCode);
+            EBCollateralSubTypeLocalHome home = (EBCollateralSubTypeLocalHome) new InitialContext().lookup(getLocalHomeName());
+            Collection found = home.findByTypeCode(typeCode);
             ICollateralSubType[] result = new ICollateralSubType[found.size()];
             int i = 0;
             for (Iterator it = found.iterator(); it.hasNext();) {
@@ -211,6 +219,8 @@ public abstract class EBCollateralSubTypeBean implements EntityBean {
             return result;
         } catch (FinderException e) {
             throw new SearchDAOException("Cannot find the sub-types of type " + typeCode, e);
+        } catch (NamingException e) {
+            throw new SearchDAOException("Cannot find the home " + getLocalHomeName(), e);
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.welleto.cms.app.collateral.bus;
 
 import java.math.BigDecimal;
+import java.rmi.RemoteException;
+
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
@@ -78,27 +80,27 @@ public abstract class EBSecurityCoverageBean implements EntityBean {
         setCoveragePercentage(value.getCoveragePercentage());
     }
 
-    public void setEntityContext(EntityContext context) {
+    public void setEntityContext(EntityContext context) throws RemoteException {
         this.context = context;
     }
 
-    public void unsetEntityContext() {
+    public void unsetEntityContext() throws RemoteException {
         this.context = null;
     }
 
-    public void ejbActivate() {
+    public void ejbActivate() throws RemoteException {
     }
 
-    public void ejbPassivate() {
+    public void ejbPassivate() throws RemoteException {
     }
 
-    public void ejbLoad() {
+    public void ejbLoad() throws RemoteException {
     }
 
-    public void ejbStore() {
+    public void ejbStore() throws RemoteException {
     }
 
-    public void ejbRemove() {
+    public void ejbRemove() throws RemoteException {
     }
 
     public long getId() {

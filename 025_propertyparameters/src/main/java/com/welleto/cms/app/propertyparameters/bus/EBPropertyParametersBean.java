@@ -177,7 +177,6 @@ public abstract class EBPropertyParametersBean implements EntityBean {
         value.setParameterId(getParameterId());
         value.setVersionTime(getVersionTime());
         value.setMinimumCurrentOmv(getMinimumCurrentOmv());
-
         value.setLandAreaValueFrom(getLandAreaValueFrom());
         value.setLandAreaValueTo(getLandAreaValueTo());
         value.setBuildupAreaValueFrom(getBuildupAreaValueFrom());
@@ -206,7 +205,8 @@ public abstract class EBPropertyParametersBean implements EntityBean {
      */
     public void setValue(IPropertyParameters value) throws PropertyParametersException, ConcurrentUpdateException {
         if (value.getVersionTime() != getVersionTime()) {
-            throw new ConcurrentUpdateException("Property parameters " + getEBparameterId() + " were changed since they were read");
+            throw new ConcurrentUpdateException("Property parameters " + getEBparameterId()
+                    + " were changed since they were read");
         }
         copyFields(value);
         setVersionTime(nextVersionTime(getVersionTime()));

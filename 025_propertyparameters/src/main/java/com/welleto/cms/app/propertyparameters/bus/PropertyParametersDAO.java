@@ -91,14 +91,14 @@ public class PropertyParametersDAO {
      * The number of transactions of the given type on the given record that are in neither of the
      * two given (end) states.
      */
-    public static int countOpenTransactions(String trxType, String referenceID, String endState1, String endState2)
+    public static int countOpenTransactions(String trxType, long referenceID, String endState1, String endState2)
             throws SQLException, NamingException {
         Connection conn = getConnection();
         try {
             PreparedStatement stmt = conn.prepareStatement(COUNT_OPEN_TRX);
             try {
                 stmt.setString(1, trxType);
-                stmt.setString(2, referenceID);
+                stmt.setLong(2, referenceID);
                 stmt.setString(3, endState1);
                 stmt.setString(4, endState2);
                 ResultSet rs = stmt.executeQuery();

@@ -86,7 +86,7 @@ public class SBPropertyParametersBean implements SessionBean {
      */
     public boolean allowAutoValParamTrx(String parameterId) throws PropertyParametersException {
         try {
-            return PropertyParametersDAO.countOpenTransactions(IPrPaTrxValue.TRX_TYPE, parameterId,
+            return PropertyParametersDAO.countOpenTransactions(IPrPaTrxValue.TRX_TYPE, Long.parseLong(parameterId),
                     IPrPaTrxValue.STATE_ACTIVE, IPrPaTrxValue.STATE_CLOSED) == 0;
         } catch (Exception e) {
             throw new PropertyParametersException("Cannot check the transactions of property parameters "

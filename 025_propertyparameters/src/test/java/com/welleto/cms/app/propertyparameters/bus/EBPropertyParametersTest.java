@@ -17,7 +17,7 @@ import org.junit.Test;
  */
 public class EBPropertyParametersTest {
 
-    static OBPropertyParameters sample(String subType) {
+    public static OBPropertyParameters sample(String subType) {
         OBPropertyParameters value = new OBPropertyParameters();
         value.setCollateralSubType(subType);
         value.setPropertyType("LAND");

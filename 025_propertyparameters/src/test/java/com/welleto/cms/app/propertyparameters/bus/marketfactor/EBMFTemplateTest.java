@@ -22,20 +22,20 @@ import org.junit.Test;
  */
 public class EBMFTemplateTest {
 
-    static OBMFItem item(String description, double weight) {
+    public static OBMFItem item(String description, double weight) {
         OBMFItem item = new OBMFItem();
         item.setFactorDescription(description);
         item.setWeightPercentage(weight);
         return item;
     }
 
-    static OBMFTemplateSecSubType subType(String code) {
+    public static OBMFTemplateSecSubType subType(String code) {
         OBMFTemplateSecSubType subType = new OBMFTemplateSecSubType();
         subType.setSecSubTypeID(code);
         return subType;
     }
 
-    static OBMFTemplate template(String name) {
+    public static OBMFTemplate template(String name) {
         OBMFTemplate template = new OBMFTemplate();
         template.setMFTemplateName(name);
         template.setMFTemplateStatus("ACTIVE");
@@ -47,9 +47,11 @@ public class EBMFTemplateTest {
 
     @Test
     public void storesReadsChangesAndRemovesTemplates() throws Exception {
-        String[] homes = { "EBMFTemplateHome", "EBMFTemplateStagingHome" };
+        String[][] homes = { { "EBMFTemplateHome", "EBMFTemplateLocalHome" },
+                { "EBMFTemplateStagingHome", "EBMFTemplateStagingLocalHome" } };
         for (int h = 0; h < homes.length; h++) {
-            EBMFTemplateHome home = (EBMFTemplateHome) TestServer.lookup(homes[h]);
+            EBMFTemplateHome home = (EBMFTemplateHome) TestServer.lookup(homes[h][0]);
+            EBMFTemplateLocalHome localHome = (EBMFTemplateLocalHome) TestServer.lookup(homes[h][1]);
             OBMFTemplate value = template("T025-" + h);
             EBMFTemplate template = home.create(value);
             long id = template.getMFTemplateID();
@@ -82,7 +84,10 @@ public class EBMFTemplateTest {
             assertEquals(0, template.getValue().getMFItemList().length);
             assertTrue(!contains(home.findAll(ICommonMFTemplate.STATUS_DELETED), id));
 
-            home.remove(new Long(id));
+            // removed through the local home: removing clears the factor relation, which holds
+            // local objects
+            assertEquals(new Long(id), localHome.findByPrimaryKey(new Long(id)).getPrimaryKey());
+            localHome.remove(new Long(id));
             try {
                 home.findByPrimaryKey(new Long(id));
                 fail("removed");

@@ -1,0 +1,63 @@
+package com.welleto.cms.app.creditriskparam.proxy.exemptFacility;
+
+import static org.junit.Assert.assertEquals;
+
+import com.welleto.cms.app.creditriskparam.bus.exemptFacility.IExemptFacility;
+import com.welleto.cms.app.creditriskparam.bus.exemptFacility.OBExemptFacility;
+import com.welleto.cms.app.creditriskparam.bus.exemptFacility.OBExemptFacilityGroup;
+import com.welleto.cms.app.creditriskparam.bus.exemptFacility.SBExemptFacilityBusManager;
+import com.welleto.cms.app.creditriskparam.bus.exemptFacility.SBExemptFacilityBusManagerHome;
+import com.welleto.cms.app.creditriskparam.trx.exemptFacility.IExemptFacilityGroupTrxValue;
+import com.welleto.cms.app.transaction.OBTrxContext;
+import com.welleto.cms.testsupport.TestServer;
+
+import org.junit.Test;
+
+/**
+ * SBExemptFacilityBusManager, its staging twin and SBExemptFacilityProxy: exempt facility groups
+ * under maker and checker.
+ */
+public class SBExemptFacilityProxyTest {
+
+    @Test
+    public void makerCheckerFlow() throws Exception {
+        SBExemptFacilityProxy proxy = ((SBExemptFacilityProxyHome) TestServer.lookup("SBExemptFacilityProxyHome")).create();
+        SBExemptFacilityBusManager actual = ((SBExemptFacilityBusManagerHome) TestServer.lookup("SBExemptFacilityBusManagerHome")).create();
+        SBExemptFacilityBusManager staging = ((SBExemptFacilityBusManagerHome) TestServer.lookup("SBExemptFacilityBusManagerStagingHome")).create();
+        OBTrxContext maker = new OBTrxContext();
+
+        OBExemptFacility f = new OBExemptFacility();
+        f.setFacilityCode("F011X");
+        f.setStatus("ACTIVE");
+        OBExemptFacilityGroup group = new OBExemptFacilityGroup();
+        group.setExemptFacility(new IExemptFacility[] { f });
+        IExemptFacilityGroupTrxValue trx = proxy.makerUpdateExemptFacility(maker, null, group);
+        assertEquals("PENDING_UPDATE", trx.getStatus());
+        long stagingRef = Long.parseLong(trx.getStagingReferenceID());
+        assertEquals("F011X", staging.getExemptFacilityGroupByGroupID(stagingRef).getExemptFacility()[0].getFacilityCode());
+
+        trx = proxy.checkerApproveExemptFacility(maker, trx);
+        assertEquals("ACTIVE", trx.getStatus());
+        long ref = Long.parseLong(trx.getReferenceID());
+        IExemptFacility approved = actual.getExemptFacilityGroupByGroupID(ref).getExemptFacility()[0];
+        assertEquals("F011X", approved.getFacilityCode());
+        assertEquals(trx.getTransactionID(), proxy.getExemptFacilityGroup(maker, ref).getTransactionID());
+
+        // the maker deletes the facility; the checker rejects, so it stays
+        OBExemptFacility gone = new OBExemptFacility(approved);
+        gone.setStatus("DELETED");
+        OBExemptFacilityGroup change = new OBExemptFacilityGroup();
+        change.setGroupID(ref);
+        change.setExemptFacility(new IExemptFacility[] { gone });
+        trx = proxy.makerUpdateExemptFacility(maker, trx, change);
+        trx = proxy.checkerRejectExemptFacility(maker, trx);
+        assertEquals("REJECTED", trx.getStatus());
+        assertEquals(1, actual.getExemptFacilityGroupByGroupID(ref).getExemptFacility().length);
+
+        // made again and approved: the facility is marked deleted and leaves the group
+        trx = proxy.makerUpdateExemptFacility(maker, trx, change);
+        trx = proxy.checkerApproveExemptFacility(maker, proxy.getExemptFacilityTrxValueByTrxID(maker, trx.getTransactionID()));
+        assertEquals(0, actual.getExemptFacilityGroupByGroupID(ref).getExemptFacility().length);
+        assertEquals(0, trx.getExemptFacilityGroup().getExemptFacility().length);
+    }
+}
