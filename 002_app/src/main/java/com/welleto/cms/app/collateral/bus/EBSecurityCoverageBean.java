@@ -7,6 +7,7 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
+import javax.ejb.RemoveException;
 
 /**
  * Entity bean of a security coverage (tables CMS_SECURITY_COVERAGE and CMS_STAGE_SECURITY_COVERAGE).
@@ -100,7 +101,7 @@ public abstract class EBSecurityCoverageBean implements EntityBean {
     public void ejbStore() throws RemoteException {
     }
 
-    public void ejbRemove() throws RemoteException {
+    public void ejbRemove() throws RemoveException, RemoteException {
     }
 
     public long getId() {
