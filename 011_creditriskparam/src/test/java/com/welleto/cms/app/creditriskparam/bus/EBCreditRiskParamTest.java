@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
+import com.welleto.cms.app.creditriskparam.Db;
 import com.welleto.cms.testsupport.TestServer;
 
 import java.util.Collection;
@@ -46,6 +47,8 @@ public class EBCreditRiskParamTest {
         value.setMarginOfAdvance(60);
         created.setValue(value);
         assertEquals(60, home.findByPrimaryKey(new Long(id)).getValue().getMarginOfAdvance(), 0);
+        String table = homeName.indexOf("Staging") > 0 ? "CMS_STAGE_CREDIT_RISK_PARAM" : "CMS_CREDIT_RISK_PARAM";
+        assertEquals(60.0, ((Number) Db.value("SELECT MOA FROM " + table + " WHERE PARAM_ID = ?", id)).doubleValue(), 0);
         try {
             created.setValue(value);
             fail("a stale version must be refused");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
+import com.welleto.cms.app.creditriskparam.Db;
 import com.welleto.cms.testsupport.TestServer;
 
 import javax.ejb.ObjectNotFoundException;
@@ -41,6 +42,8 @@ public class EBExemptFacilityTest {
         value.setRemarks("checked");
         kept.setValue(value);
         assertEquals("checked", kept.getValue().getRemarks());
+        String table = homeName.indexOf("Staging") > 0 ? "CMS_STAGE_EXEMPT_FACILITY" : "CMS_EXEMPT_FACILITY";
+        assertEquals("checked", Db.value("SELECT REMARKS FROM " + table + " WHERE EXEMPT_FACILITY_ID = ?", id));
         try {
             kept.setValue(value);
             fail("a stale version must be refused");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.welleto.base.businfra.common.exception.VersionMismatchException;
+import com.welleto.cms.app.creditriskparam.Db;
 import com.welleto.cms.testsupport.TestServer;
 
 import javax.ejb.ObjectNotFoundException;
@@ -41,6 +42,8 @@ public class EBExemptedInstTest {
         value.setCustomerID(customerID + 5);
         kept.setValue(value);
         assertEquals(customerID + 5, home.findByPrimaryKey(new Long(id)).getValue().getCustomerID());
+        String table = name.indexOf("Staging") > 0 ? "CMS_STAGE_EXEMPTED_INST_GP5" : "CMS_EXEMPTED_INST_GP5";
+        assertEquals(customerID + 5, ((Number) Db.value("SELECT CMS_LE_SUB_PROFILE_ID FROM " + table + " WHERE EXEMPTED_INST_GP5_ID = ?", id)).longValue());
         try {
             kept.setValue(value);
             fail("a stale version must be refused");

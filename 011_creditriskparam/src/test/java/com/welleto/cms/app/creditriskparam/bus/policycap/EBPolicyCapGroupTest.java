@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
+import com.welleto.cms.app.creditriskparam.Db;
 import com.welleto.cms.testsupport.TestServer;
 
 import java.util.Collection;
@@ -41,6 +42,9 @@ public class EBPolicyCapGroupTest {
         IPolicyCapGroup changed = group.getValue();
         assertEquals(1, changed.getPolicyCapArray().length);
         assertEquals(80, changed.getPolicyCapArray()[0].getLiquidMOA(), 0);
+        String capTable = homeName.indexOf("Staging") > 0 ? "CMS_STAGE_POLICY_CAP" : "CMS_POLICY_CAP";
+        assertEquals(id, ((Number) Db.value("SELECT POLICY_CAP_GROUP_ID FROM " + capTable + " WHERE POLICY_CAP_ID = ?", main.getPolicyCapID())).longValue());
+        assertEquals(80, ((Number) Db.value("SELECT LIQUID_MOA FROM " + capTable + " WHERE POLICY_CAP_ID = ?", main.getPolicyCapID())).floatValue(), 0);
         try {
             group.setValue(stored);
             fail("a stale version must be refused");

@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import com.welleto.base.businfra.currency.Amount;
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
+import com.welleto.cms.app.creditriskparam.Db;
 import com.welleto.cms.testsupport.TestServer;
 
 import javax.ejb.ObjectNotFoundException;
@@ -42,6 +43,9 @@ public class EBPolicyCapTest {
         value.setBoard("MESDAQ");
         created.setValue(value);
         assertEquals("MESDAQ", home.findByPrimaryKey(new Long(id)).getValue().getBoard());
+        String table = homeName.indexOf("Staging") > 0 ? "CMS_STAGE_POLICY_CAP" : "CMS_POLICY_CAP";
+        assertEquals("MESDAQ", Db.value("SELECT BOARD FROM " + table + " WHERE POLICY_CAP_ID = ?", id));
+        assertEquals(12.5, ((Number) Db.value("SELECT MAX_CAP_PRICE FROM " + table + " WHERE POLICY_CAP_ID = ?", id)).doubleValue(), 0);
         try {
             created.setValue(value);
             fail("a stale version must be refused");
