@@ -545,10 +545,14 @@ public abstract class EBTemplateItemBean implements EntityBean {
     }
 
     /** Removes the item's property values with it. */
-    public void ejbRemove() throws javax.ejb.RemoveException {
+    public void ejbRemove() {
         List properties = new ArrayList(getCMRPropertyList());
-        for (Iterator it = properties.iterator(); it.hasNext();) {
-            ((EBDynamicPropertyLocal) it.next()).remove();
+        try {
+            for (Iterator it = properties.iterator(); it.hasNext();) {
+                ((EBDynamicPropertyLocal) it.next()).remove();
+            }
+        } catch (javax.ejb.RemoveException e) {
+            throw new javax.ejb.EJBException("Cannot remove the properties of template item " + getCMPTemplateItemID(), e);
         }
     }
 }

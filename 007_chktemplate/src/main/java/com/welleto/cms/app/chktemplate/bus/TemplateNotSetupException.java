@@ -3,7 +3,7 @@ package com.welleto.cms.app.chktemplate.bus;
 /**
  * Thrown when no template is set up for the keys asked for.
  */
-public class TemplateNotSetupException extends CheckListTemplateException {
+public class TemplateNotSetupException extends Exception {
 
     private static final long serialVersionUID = 1L;
 

@@ -119,7 +119,7 @@ public class SBCheckListTemplateProxyManagerBean implements SessionBean {
     public ITemplateTrxValue checkerApproveTemplate(ITrxContext trxContext, ITemplateTrxValue trxValue)
             throws CheckListTemplateException {
         String toState = nextState(trxValue.getStatus(), OP_APPROVE, TEMPLATE_TRX_TYPE);
-        ITemplate staging = getStagingBus().getTemplateByID(Long.parseLong(trxValue.getStagingReferenceID()));
+        ITemplate staging = readTemplate(getStagingBus(), trxValue.getStagingReferenceID());
         ITemplate actual;
         try {
             ITemplate copy = (ITemplate) copyOf(staging);
@@ -150,9 +150,8 @@ public class SBCheckListTemplateProxyManagerBean implements SessionBean {
     /** The transaction with its actual and staging templates. */
     public ITemplateTrxValue getTemplateByTrxID(String trxId) throws CheckListTemplateException {
         ICMSTrxValue trx = getTransaction(trxId);
-        ITemplate actual = isEmpty(trx.getReferenceID()) ? null : getActualBus().getTemplateByID(Long.parseLong(trx.getReferenceID()));
-        ITemplate staging = isEmpty(trx.getStagingReferenceID()) ? null : getStagingBus().getTemplateByID(
-                Long.parseLong(trx.getStagingReferenceID()));
+        ITemplate actual = isEmpty(trx.getReferenceID()) ? null : readTemplate(getActualBus(), trx.getReferenceID());
+        ITemplate staging = isEmpty(trx.getStagingReferenceID()) ? null : readTemplate(getStagingBus(), trx.getStagingReferenceID());
         return toTemplateTrx(trx, actual, staging);
     }
 
@@ -249,7 +248,7 @@ public class SBCheckListTemplateProxyManagerBean implements SessionBean {
     public IDocumentItemTrxValue checkerApproveDocItem(ITrxContext trxContext, IDocumentItemTrxValue trxValue)
             throws CheckListTemplateException {
         String toState = nextState(trxValue.getStatus(), OP_APPROVE, DOC_ITEM_TRX_TYPE);
-        IDocumentItem staging = getStagingBus().getDocumentItemByID(Long.parseLong(trxValue.getStagingReferenceID()));
+        IDocumentItem staging = readDocItem(getStagingBus(), trxValue.getStagingReferenceID());
         IDocumentItem actual;
         try {
             IDocumentItem copy = (IDocumentItem) copyOf(staging);
@@ -283,10 +282,8 @@ public class SBCheckListTemplateProxyManagerBean implements SessionBean {
     /** The transaction with its actual and staging document items. */
     public IDocumentItemTrxValue getDocumentItemByTrxID(String trxId) throws CheckListTemplateException {
         ICMSTrxValue trx = getTransaction(trxId);
-        IDocumentItem actual = isEmpty(trx.getReferenceID()) ? null : getActualBus().getDocumentItemByID(
-                Long.parseLong(trx.getReferenceID()));
-        IDocumentItem staging = isEmpty(trx.getStagingReferenceID()) ? null : getStagingBus().getDocumentItemByID(
-                Long.parseLong(trx.getStagingReferenceID()));
+        IDocumentItem actual = isEmpty(trx.getReferenceID()) ? null : readDocItem(getActualBus(), trx.getReferenceID());
+        IDocumentItem staging = isEmpty(trx.getStagingReferenceID()) ? null : readDocItem(getStagingBus(), trx.getStagingReferenceID());
         return toDocItemTrx(trx, actual, staging);
     }
 
@@ -395,6 +392,22 @@ public class SBCheckListTemplateProxyManagerBean implements SessionBean {
             return ((SBCheckListTemplateBusManagerHome) CheckListTemplateDAOUtil.lookup(name)).create();
         } catch (Exception e) {
             throw new CheckListTemplateException("Cannot reach " + name, e);
+        }
+    }
+
+    private static ITemplate readTemplate(SBCheckListTemplateBusManager bus, String id) throws CheckListTemplateException {
+        try {
+            return bus.getTemplateByID(Long.parseLong(id));
+        } catch (java.rmi.RemoteException e) {
+            throw new CheckListTemplateException("Cannot read template " + id, e);
+        }
+    }
+
+    private static IDocumentItem readDocItem(SBCheckListTemplateBusManager bus, String id) throws CheckListTemplateException {
+        try {
+            return bus.getDocumentItemByID(Long.parseLong(id));
+        } catch (java.rmi.RemoteException e) {
+            throw new CheckListTemplateException("Cannot read document item " + id, e);
         }
     }
 
