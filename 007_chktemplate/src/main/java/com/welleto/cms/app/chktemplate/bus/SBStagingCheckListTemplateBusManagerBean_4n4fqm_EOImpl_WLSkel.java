@@ -77,6 +77,15 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_WLSkel
 				);
 		}
 
+		// getCollateralTemplate(java.lang.String, java.lang.String)
+		case 6:
+		{
+			return ((SBCheckListTemplateBusManager)obj).getCollateralTemplate(
+				((java.lang.String)args[0])
+				,((java.lang.String)args[1])
+				);
+		}
+
 		// getCollateralTemplate(java.lang.String, java.lang.String, java.lang.String)
 		case 7:
 		{
@@ -393,7 +402,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_WLSkel
 			return ((javax.ejb.EJBObject)obj).getPrimaryKey();
 		}
 
-		// Any index without a case, such as 6 or anything above 36, is rejected as
+		// Any index without a case, such as anything above 36, is rejected as
 		// UnmarshalException naming the index, and no method is called.
 		default:
 			throw new java.rmi.UnmarshalException("Method identifier [" + 
@@ -440,6 +449,37 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_WLSkel
 			try {
 				// create has already run by this point. A MarshalException here reports a failed
 				// reply, not a failed create, and nothing here undoes what create did.
+				response.getMsgOutput().writeObject(_ret, (templateClass == null ? (templateClass = loadClass("com.welleto.cms.app.chktemplate.bus.ITemplate")) 
+																				: templateClass));
+			} catch (java.io.IOException e) {
+				throw new java.rmi.MarshalException("error marshalling return", e);
+			}
+			break;
+		}
+
+		// getCollateralTemplate(java.lang.String, java.lang.String)
+		case 6:
+		{
+			java.lang.String arg0;
+			java.lang.String arg1;
+			try {
+				weblogic.rmi.spi.MsgInput inputStream = request.getMsgInput();
+				arg0 = ((java.lang.String)inputStream.readObject(stringClass == null ? (stringClass = loadClass("java.lang.String")) 
+																: stringClass));
+				arg1 = ((java.lang.String)inputStream.readObject(stringClass == null ? (stringClass = loadClass("java.lang.String")) 
+																: stringClass));
+			} catch (java.io.IOException e) {
+				throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
+			} catch (java.lang.ClassNotFoundException e) {
+				throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
+			}
+
+			com.welleto.cms.app.chktemplate.bus.ITemplate _ret = ((SBCheckListTemplateBusManager)obj).getCollateralTemplate(
+				arg0
+				,arg1
+				);
+			associateResponseData(request, response);
+			try {
 				response.getMsgOutput().writeObject(_ret, (templateClass == null ? (templateClass = loadClass("com.welleto.cms.app.chktemplate.bus.ITemplate")) 
 																				: templateClass));
 			} catch (java.io.IOException e) {

@@ -42,9 +42,11 @@ public class SBCheckListTemplateBusManagerTest {
         criteria.setItemCode(prefix);
         assertEquals(1, manager.getDocumentItemList(criteria).getTotalCount());
 
-        // templates
+        // templates: items, staging ones too, stand for items of the actual global list
+        EBDocumentItemHome globalList = (EBDocumentItemHome) TestServer.lookup("EBDocumentItemHome");
+        IDocumentItem global = globalList.create(EBDocumentItemTest.item(prefix + "G", "Charge " + prefix, "S")).getValue();
         OBTemplate template = EBTemplateTest.collateralTemplate(prefix, prefix + "1", null);
-        template.setTemplateItemList(new ITemplateItem[] { EBTemplateItemTest.templateItem(document, "red") });
+        template.setTemplateItemList(new ITemplateItem[] { EBTemplateItemTest.templateItem(global, "red") });
         ITemplate created = manager.create(template);
         assertEquals(1, created.getTemplateItemList().length);
         assertEquals(created.getTemplateID(), manager.getCollateralTemplate(prefix, prefix + "1").getTemplateID());
@@ -62,13 +64,14 @@ public class SBCheckListTemplateBusManagerTest {
         itemSearch.setCollateralType(prefix);
         ITemplateItem[] items = manager.searchTemplateItemList(itemSearch);
         assertEquals(1, items.length);
-        assertEquals(prefix + "D", items[0].getItem().getItemCode());
+        assertEquals(prefix + "G", items[0].getItem().getItemCode());
+        assertEquals(global.getItemID(), items[0].getItem().getItemID());
         assertEquals(1, manager.getParentItemList("S", created.getTemplateID()).length);
         assertEquals(0, manager.getParentItemList("S", created.getTemplateID(), "X", null).length);
         // the items of the template's type that it does not hold yet
         DocumentSearchResultItem[] addable = manager.getDocumentItemList(manager.getTemplateByID(created.getTemplateID()));
         for (int i = 0; i < addable.length; i++) {
-            assertFalse(addable[i].getItemCode().equals(prefix + "D"));
+            assertFalse(addable[i].getItemCode().equals(prefix + "G"));
         }
 
         // laws and customer types
