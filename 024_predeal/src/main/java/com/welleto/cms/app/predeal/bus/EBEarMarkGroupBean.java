@@ -1,11 +1,14 @@
 package com.welleto.cms.app.predeal.bus;
 
+import java.rmi.RemoteException;
 import java.sql.SQLException;
 import java.util.Date;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
+import javax.ejb.RemoveException;
 
 /**
  * Entity bean of one earmark group (a row of CMS_EARMARK_GROUP). Maps IEarMarkGroup to the
@@ -129,27 +132,27 @@ public abstract class EBEarMarkGroupBean implements EntityBean {
     public void ejbPostCreate(OBEarMarkGroup group) {
     }
 
-    public void setEntityContext(EntityContext context) {
+    public void setEntityContext(EntityContext context) throws EJBException, RemoteException {
         this.context = context;
     }
 
-    public void unsetEntityContext() {
+    public void unsetEntityContext() throws EJBException, RemoteException {
         this.context = null;
     }
 
-    public void ejbActivate() {
+    public void ejbActivate() throws EJBException, RemoteException {
     }
 
-    public void ejbPassivate() {
+    public void ejbPassivate() throws EJBException, RemoteException {
     }
 
-    public void ejbLoad() {
+    public void ejbLoad() throws EJBException, RemoteException {
     }
 
-    public void ejbStore() {
+    public void ejbStore() throws EJBException, RemoteException {
     }
 
-    public void ejbRemove() {
+    public void ejbRemove() throws RemoveException, EJBException, RemoteException {
     }
 
     private void setFields(IEarMarkGroup group) {

@@ -2146,11 +2146,10 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
 			__WL_debug("__WL_loadGroup0FromRS");
 		}
 		// Reads pre-increment the index, so the first column taken is __WL_paramIdx + 1. With
-		// __WL_paramIdx = 5 and a null key, EARMARK_ID is column 6, AA_NUMBER 7 and VERSION_TIME
-		// 28. With a key supplied, AA_NUMBER is 6 and VERSION_TIME 27.
+		// __WL_paramIdx = 5, EARMARK_ID is column 6, AA_NUMBER 7 and VERSION_TIME 28.
 		__WL_curColIdx = __WL_paramIdx.intValue();
-		// A null key means the caller's result set carries EARMARK_ID first in this group. When a
-		// key is supplied, no key column is expected and none is consumed.
+		// The caller's result set carries EARMARK_ID first in this group. A null key is read from
+		// it; when a key is supplied, the key column is skipped.
 		if (__WL_pk == null) {
 			if (__WL_typedbean.__WL_isLoaded[0]
 					|| __WL_typedbean.__WL_isModified[0]) // We don't need to
@@ -2174,6 +2173,7 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
 			// The supplied key is applied through __WL_setPrimaryKey instead of being read, even
 			// if the bean's key is already loaded or modified.
 			__WL_typedbean.__WL_setPrimaryKey((Long) __WL_pk);
+			__WL_curColIdx += 1;
 		}
 		// From here the columns follow the same alphabetical order as the SELECT in
 		// __WL_loadGroup0, minus EARMARK_ID. The caller's query must list them exactly so.

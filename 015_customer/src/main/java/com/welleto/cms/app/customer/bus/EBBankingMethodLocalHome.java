@@ -1,0 +1,15 @@
+package com.welleto.cms.app.customer.bus;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.FinderException;
+
+/**
+ * Local home of EBBankingMethodLocalHome.
+ */
+public interface EBBankingMethodLocalHome extends EJBLocalHome {
+
+    public EBBankingMethodLocal create(IBankingMethod arg0) throws CreateException;
+
+    public EBBankingMethodLocal findByPrimaryKey(Long arg0) throws FinderException;
+}

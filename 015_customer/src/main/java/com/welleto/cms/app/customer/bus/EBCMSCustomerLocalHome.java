@@ -1,0 +1,17 @@
+package com.welleto.cms.app.customer.bus;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.FinderException;
+
+/**
+ * Local home of EBCMSCustomerLocalHome.
+ */
+public interface EBCMSCustomerLocalHome extends EJBLocalHome {
+
+    public EBCMSCustomerLocal create(ICMSCustomer arg0) throws CreateException;
+
+    public EBCMSCustomerLocal findByPrimaryKey(Long arg0) throws FinderException;
+
+    public EBCMSCustomerLocal findByPrimaryKey(Long arg0) throws FinderException;
+}

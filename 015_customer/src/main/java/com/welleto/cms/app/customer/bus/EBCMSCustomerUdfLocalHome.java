@@ -1,0 +1,17 @@
+package com.welleto.cms.app.customer.bus;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.FinderException;
+
+/**
+ * Local home of EBCMSCustomerUdfLocalHome.
+ */
+public interface EBCMSCustomerUdfLocalHome extends EJBLocalHome {
+
+    public EBCMSCustomerUdfLocal create(ICMSCustomerUdf arg0) throws CreateException;
+
+    public EBCMSCustomerUdfLocal findByPrimaryKey(Long arg0) throws FinderException;
+
+    public EBCMSCustomerUdfLocal findByPrimaryKey(Long arg0) throws FinderException;
+}

@@ -1,0 +1,18 @@
+package com.welleto.cms.app.customer.bus;
+
+import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local interface of EBCMSLegalEntityLocal.
+ */
+public interface EBCMSLegalEntityLocal extends EJBLocalObject {
+
+    public void setValue(ICMSLegalEntity arg0) throws CustomerException, ConcurrentUpdateException;
+
+    public ICMSLegalEntity getValue() throws CustomerException;
+
+    public void createDependants(ICMSLegalEntity arg0, long arg1) throws CustomerException, ConcurrentUpdateException;
+
+    public long getVersionTime();
+}

@@ -1,0 +1,17 @@
+package com.welleto.cms.app.customer.bus;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.FinderException;
+
+/**
+ * Local home of EBCriLoanTransferLocalHome.
+ */
+public interface EBCriLoanTransferLocalHome extends EJBLocalHome {
+
+    public EBCriLoanTransferLocal create(ICriLoanTransfer arg0) throws CreateException;
+
+    public EBCriLoanTransferLocal findByPrimaryKey(Long arg0) throws FinderException;
+
+    public EBCriLoanTransferLocal findByPrimaryKey(Long arg0) throws FinderException;
+}

@@ -1,0 +1,17 @@
+package com.welleto.cms.app.customer.bus;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local interface of EBCustomerSysXRefLocal.
+ */
+public interface EBCustomerSysXRefLocal extends EJBLocalObject {
+
+    public long getXRefID();
+
+    public ICustomerSysXRef getValue() throws CustomerException;
+
+    public void setValue(ICustomerSysXRef arg0) throws CustomerException;
+
+    public void createDependants(long arg0, ICustomerSysXRef arg1) throws CustomerException;
+}

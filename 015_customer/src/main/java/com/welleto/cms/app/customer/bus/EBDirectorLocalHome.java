@@ -1,0 +1,17 @@
+package com.welleto.cms.app.customer.bus;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.FinderException;
+
+/**
+ * Local home of EBDirectorLocalHome.
+ */
+public interface EBDirectorLocalHome extends EJBLocalHome {
+
+    public EBDirectorLocal create(IDirector arg0) throws CreateException;
+
+    public EBDirectorLocal findByPrimaryKey(Long arg0) throws FinderException;
+
+    public EBDirectorLocal findByPrimaryKey(Long arg0) throws FinderException;
+}

@@ -1,0 +1,15 @@
+package com.welleto.cms.app.customer.bus;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.FinderException;
+
+/**
+ * Local home of EBKYCLocalHome.
+ */
+public interface EBKYCLocalHome extends EJBLocalHome {
+
+    public EBKYCLocal create(long arg0, IKYC arg1) throws CreateException;
+
+    public EBKYCLocal findByPrimaryKey(Long arg0) throws FinderException;
+}

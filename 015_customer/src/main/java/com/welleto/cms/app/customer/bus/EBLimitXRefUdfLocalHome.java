@@ -1,0 +1,17 @@
+package com.welleto.cms.app.customer.bus;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.FinderException;
+
+/**
+ * Local home of EBLimitXRefUdfLocalHome.
+ */
+public interface EBLimitXRefUdfLocalHome extends EJBLocalHome {
+
+    public EBLimitXRefUdfLocal create(ILimitXRefUdf arg0) throws CreateException;
+
+    public EBLimitXRefUdfLocal findByPrimaryKey(Long arg0) throws FinderException;
+
+    public EBLimitXRefUdfLocal findByPrimaryKey(Long arg0) throws FinderException;
+}

@@ -1,0 +1,15 @@
+package com.welleto.cms.app.customer.bus;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.FinderException;
+
+/**
+ * Local home of EBLineCovenantLocalHome.
+ */
+public interface EBLineCovenantLocalHome extends EJBLocalHome {
+
+    public EBLineCovenantLocal create(ILineCovenant arg0) throws CreateException;
+
+    public EBLineCovenantLocal findByPrimaryKey(Long arg0) throws FinderException;
+}

@@ -1,0 +1,17 @@
+package com.welleto.cms.app.customer.bus;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.FinderException;
+
+/**
+ * Local home of EBSublineLocalHome.
+ */
+public interface EBSublineLocalHome extends EJBLocalHome {
+
+    public EBSublineLocal create(ISubline arg0) throws CreateException;
+
+    public EBSublineLocal findByPrimaryKey(Long arg0) throws FinderException;
+
+    public EBSublineLocal findByPrimaryKey(Long arg0) throws FinderException;
+}

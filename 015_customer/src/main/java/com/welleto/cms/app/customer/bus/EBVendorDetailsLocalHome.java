@@ -1,0 +1,17 @@
+package com.welleto.cms.app.customer.bus;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.FinderException;
+
+/**
+ * Local home of EBVendorDetailsLocalHome.
+ */
+public interface EBVendorDetailsLocalHome extends EJBLocalHome {
+
+    public EBVendorDetailsLocal create(IVendor arg0) throws CreateException;
+
+    public EBVendorDetailsLocal findByPrimaryKey(Long arg0) throws FinderException;
+
+    public EBVendorDetailsLocal findByPrimaryKey(Long arg0) throws FinderException;
+}
