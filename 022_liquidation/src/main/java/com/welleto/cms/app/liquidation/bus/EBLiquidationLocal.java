@@ -24,5 +24,26 @@ public interface EBLiquidationLocal extends EJBLocalObject {
      */
     public void setValue(ILiquidation value) throws VersionMismatchException;
 
+    /** Creates a recovery (with its incomes) under the liquidation. */
+    public void addRecoveryItem(IRecovery item);
+
+    /** Creates an expense under the liquidation. */
+    public void addExpenseItem(IRecoveryExpense item);
+
+    /**
+     * Adds an income to the recovery of the given recovery type (a new recovery of the type when
+     * there is none).
+     */
+    public void addIncomeItem(IRecoveryIncome item, String type);
+
+    /** Removes the recoveries at the given positions (in key order). */
+    public void removeRecoveryItems(int[] index);
+
+    /** Removes the expenses at the given positions (in key order). */
+    public void removeExpenseItems(int[] index);
+
+    /** Removes the incomes at the given positions of the recovery of the given recovery type. */
+    public void removeIncomeItems(int[] index, String type);
+
     public LocalHandle getLocalHandle() throws EJBException;
 }

@@ -30,6 +30,12 @@ import weblogic.utils.StackTraceUtils;
 public final class EBLiquidation_3s2s34_ELOImpl extends EntityEJBLocalObject implements EBLiquidationLocal, PlatformConstants, Serializable, EJBLocalObject {
     public static MethodDescriptor md_eo_getValue;
     public static MethodDescriptor md_eo_setValue_com_welleto_cms_app_liquidation_bus_ILiquidation;
+    public static MethodDescriptor md_eo_addRecoveryItem_com_welleto_cms_app_liquidation_bus_IRecovery;
+    public static MethodDescriptor md_eo_addExpenseItem_com_welleto_cms_app_liquidation_bus_IRecoveryExpense;
+    public static MethodDescriptor md_eo_addIncomeItem_com_welleto_cms_app_liquidation_bus_IRecoveryIncomeS;
+    public static MethodDescriptor md_eo_removeRecoveryItems_Ai;
+    public static MethodDescriptor md_eo_removeExpenseItems_Ai;
+    public static MethodDescriptor md_eo_removeIncomeItems_AiS;
     public static MethodDescriptor md_eo_remove;
     public static MethodDescriptor md_eo_getEJBLocalHome;
     public static MethodDescriptor md_eo_getLocalHandle;
@@ -120,6 +126,252 @@ public final class EBLiquidation_3s2s34_ELOImpl extends EntityEJBLocalObject imp
                 throw (VersionMismatchException)t;
             } else {
                 throw new EJBException("Unexpected exception in com.welleto.cms.app.liquidation.bus.EBLiquidationBean.setValue():" + EOL + t.getMessage() + EOL + StackTraceUtils.throwable2StackTrace(t));
+            }
+        }
+    }
+
+    public void addRecoveryItem(IRecovery item) {
+        Throwable error = null;
+        MethodDescriptor descriptor = md_eo_addRecoveryItem_com_welleto_cms_app_liquidation_bus_IRecovery;
+        InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[]{item}));
+
+        boolean retry;
+        do {
+            EBLiquidation_3s2s34_Intf bean = (EBLiquidation_3s2s34_Intf)wrapper.getBean();
+            int methodState = bean.__WL_getMethodState();
+
+            try {
+                AllowedMethodsHelper.pushBean(bean);
+                bean.__WL_setMethodState(128);
+                bean.addRecoveryItem(item);
+                ((CMPBean)bean).__WL_checkExistsOnMethod();
+            } catch (Throwable t) {
+                error = t;
+            } finally {
+                bean.__WL_setMethodState(methodState);
+                AllowedMethodsHelper.popBean();
+            }
+
+            try {
+                retry = super.postInvokeTxRetry(wrapper, error);
+            } catch (Throwable t) {
+                error = t;
+                retry = false;
+            }
+        } while (retry);
+
+        try {
+            this.postInvokeCleanup(wrapper, error);
+        } catch (Throwable t) {
+            if (t instanceof EJBException) {
+                throw (EJBException)t;
+            } else {
+                throw new EJBException("Unexpected exception in com.welleto.cms.app.liquidation.bus.EBLiquidationBean.addRecoveryItem():" + EOL + t.getMessage() + EOL + StackTraceUtils.throwable2StackTrace(t));
+            }
+        }
+    }
+
+    public void addExpenseItem(IRecoveryExpense item) {
+        Throwable error = null;
+        MethodDescriptor descriptor = md_eo_addExpenseItem_com_welleto_cms_app_liquidation_bus_IRecoveryExpense;
+        InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[]{item}));
+
+        boolean retry;
+        do {
+            EBLiquidation_3s2s34_Intf bean = (EBLiquidation_3s2s34_Intf)wrapper.getBean();
+            int methodState = bean.__WL_getMethodState();
+
+            try {
+                AllowedMethodsHelper.pushBean(bean);
+                bean.__WL_setMethodState(128);
+                bean.addExpenseItem(item);
+                ((CMPBean)bean).__WL_checkExistsOnMethod();
+            } catch (Throwable t) {
+                error = t;
+            } finally {
+                bean.__WL_setMethodState(methodState);
+                AllowedMethodsHelper.popBean();
+            }
+
+            try {
+                retry = super.postInvokeTxRetry(wrapper, error);
+            } catch (Throwable t) {
+                error = t;
+                retry = false;
+            }
+        } while (retry);
+
+        try {
+            this.postInvokeCleanup(wrapper, error);
+        } catch (Throwable t) {
+            if (t instanceof EJBException) {
+                throw (EJBException)t;
+            } else {
+                throw new EJBException("Unexpected exception in com.welleto.cms.app.liquidation.bus.EBLiquidationBean.addExpenseItem():" + EOL + t.getMessage() + EOL + StackTraceUtils.throwable2StackTrace(t));
+            }
+        }
+    }
+
+    public void addIncomeItem(IRecoveryIncome item, String type) {
+        Throwable error = null;
+        MethodDescriptor descriptor = md_eo_addIncomeItem_com_welleto_cms_app_liquidation_bus_IRecoveryIncomeS;
+        InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[]{item, type}));
+
+        boolean retry;
+        do {
+            EBLiquidation_3s2s34_Intf bean = (EBLiquidation_3s2s34_Intf)wrapper.getBean();
+            int methodState = bean.__WL_getMethodState();
+
+            try {
+                AllowedMethodsHelper.pushBean(bean);
+                bean.__WL_setMethodState(128);
+                bean.addIncomeItem(item, type);
+                ((CMPBean)bean).__WL_checkExistsOnMethod();
+            } catch (Throwable t) {
+                error = t;
+            } finally {
+                bean.__WL_setMethodState(methodState);
+                AllowedMethodsHelper.popBean();
+            }
+
+            try {
+                retry = super.postInvokeTxRetry(wrapper, error);
+            } catch (Throwable t) {
+                error = t;
+                retry = false;
+            }
+        } while (retry);
+
+        try {
+            this.postInvokeCleanup(wrapper, error);
+        } catch (Throwable t) {
+            if (t instanceof EJBException) {
+                throw (EJBException)t;
+            } else {
+                throw new EJBException("Unexpected exception in com.welleto.cms.app.liquidation.bus.EBLiquidationBean.addIncomeItem():" + EOL + t.getMessage() + EOL + StackTraceUtils.throwable2StackTrace(t));
+            }
+        }
+    }
+
+    public void removeRecoveryItems(int[] index) {
+        Throwable error = null;
+        MethodDescriptor descriptor = md_eo_removeRecoveryItems_Ai;
+        InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[]{index}));
+
+        boolean retry;
+        do {
+            EBLiquidation_3s2s34_Intf bean = (EBLiquidation_3s2s34_Intf)wrapper.getBean();
+            int methodState = bean.__WL_getMethodState();
+
+            try {
+                AllowedMethodsHelper.pushBean(bean);
+                bean.__WL_setMethodState(128);
+                bean.removeRecoveryItems(index);
+                ((CMPBean)bean).__WL_checkExistsOnMethod();
+            } catch (Throwable t) {
+                error = t;
+            } finally {
+                bean.__WL_setMethodState(methodState);
+                AllowedMethodsHelper.popBean();
+            }
+
+            try {
+                retry = super.postInvokeTxRetry(wrapper, error);
+            } catch (Throwable t) {
+                error = t;
+                retry = false;
+            }
+        } while (retry);
+
+        try {
+            this.postInvokeCleanup(wrapper, error);
+        } catch (Throwable t) {
+            if (t instanceof EJBException) {
+                throw (EJBException)t;
+            } else {
+                throw new EJBException("Unexpected exception in com.welleto.cms.app.liquidation.bus.EBLiquidationBean.removeRecoveryItems():" + EOL + t.getMessage() + EOL + StackTraceUtils.throwable2StackTrace(t));
+            }
+        }
+    }
+
+    public void removeExpenseItems(int[] index) {
+        Throwable error = null;
+        MethodDescriptor descriptor = md_eo_removeExpenseItems_Ai;
+        InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[]{index}));
+
+        boolean retry;
+        do {
+            EBLiquidation_3s2s34_Intf bean = (EBLiquidation_3s2s34_Intf)wrapper.getBean();
+            int methodState = bean.__WL_getMethodState();
+
+            try {
+                AllowedMethodsHelper.pushBean(bean);
+                bean.__WL_setMethodState(128);
+                bean.removeExpenseItems(index);
+                ((CMPBean)bean).__WL_checkExistsOnMethod();
+            } catch (Throwable t) {
+                error = t;
+            } finally {
+                bean.__WL_setMethodState(methodState);
+                AllowedMethodsHelper.popBean();
+            }
+
+            try {
+                retry = super.postInvokeTxRetry(wrapper, error);
+            } catch (Throwable t) {
+                error = t;
+                retry = false;
+            }
+        } while (retry);
+
+        try {
+            this.postInvokeCleanup(wrapper, error);
+        } catch (Throwable t) {
+            if (t instanceof EJBException) {
+                throw (EJBException)t;
+            } else {
+                throw new EJBException("Unexpected exception in com.welleto.cms.app.liquidation.bus.EBLiquidationBean.removeExpenseItems():" + EOL + t.getMessage() + EOL + StackTraceUtils.throwable2StackTrace(t));
+            }
+        }
+    }
+
+    public void removeIncomeItems(int[] index, String type) {
+        Throwable error = null;
+        MethodDescriptor descriptor = md_eo_removeIncomeItems_AiS;
+        InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[]{index, type}));
+
+        boolean retry;
+        do {
+            EBLiquidation_3s2s34_Intf bean = (EBLiquidation_3s2s34_Intf)wrapper.getBean();
+            int methodState = bean.__WL_getMethodState();
+
+            try {
+                AllowedMethodsHelper.pushBean(bean);
+                bean.__WL_setMethodState(128);
+                bean.removeIncomeItems(index, type);
+                ((CMPBean)bean).__WL_checkExistsOnMethod();
+            } catch (Throwable t) {
+                error = t;
+            } finally {
+                bean.__WL_setMethodState(methodState);
+                AllowedMethodsHelper.popBean();
+            }
+
+            try {
+                retry = super.postInvokeTxRetry(wrapper, error);
+            } catch (Throwable t) {
+                error = t;
+                retry = false;
+            }
+        } while (retry);
+
+        try {
+            this.postInvokeCleanup(wrapper, error);
+        } catch (Throwable t) {
+            if (t instanceof EJBException) {
+                throw (EJBException)t;
+            } else {
+                throw new EJBException("Unexpected exception in com.welleto.cms.app.liquidation.bus.EBLiquidationBean.removeIncomeItems():" + EOL + t.getMessage() + EOL + StackTraceUtils.throwable2StackTrace(t));
             }
         }
     }

@@ -1,0 +1,188 @@
+-- Part 022_liquidation: liquidations of collaterals with their recoveries, recovery incomes and
+-- recovery expenses, NPL information, actual and staging, the sequences of their keys, and the
+-- state matrix of liquidation transactions.
+
+CREATE TABLE CMS_SEC_LIQUIDATION (
+    LIQUIDATION_ID      BIGINT NOT NULL PRIMARY KEY,
+    CMS_COLLATERAL_ID   BIGINT,
+    CMS_SECURITY_ID     VARCHAR(40),
+    SECURITY_TYPE       VARCHAR(40),
+    VERSION_TIME        BIGINT
+);
+
+CREATE TABLE CMS_STAGE_SEC_LIQUIDATION (
+    LIQUIDATION_ID      BIGINT NOT NULL PRIMARY KEY,
+    CMS_COLLATERAL_ID   BIGINT,
+    CMS_SECURITY_ID     VARCHAR(40),
+    SECURITY_TYPE       VARCHAR(40),
+    VERSION_TIME        BIGINT
+);
+
+CREATE TABLE CMS_SEC_RECOVERY (
+    RECOVERY_ID         BIGINT NOT NULL PRIMARY KEY,
+    RECOVERY_TYPE       VARCHAR(40),
+    REMARKS             VARCHAR(4000),
+    STATUS              VARCHAR(40),
+    VERSION_TIME        BIGINT,
+    CMS_REF_ID          BIGINT,
+    LIQUIDATION_ID      BIGINT
+);
+
+CREATE TABLE CMS_STAGE_SEC_RECOVERY (
+    RECOVERY_ID         BIGINT NOT NULL PRIMARY KEY,
+    RECOVERY_TYPE       VARCHAR(40),
+    REMARKS             VARCHAR(4000),
+    STATUS              VARCHAR(40),
+    VERSION_TIME        BIGINT,
+    CMS_REF_ID          BIGINT,
+    LIQUIDATION_ID      BIGINT
+);
+
+CREATE TABLE CMS_SEC_RECOVERY_INCOME (
+    RECOVERY_INCOME_ID      BIGINT NOT NULL PRIMARY KEY,
+    RECOVERY_DATE           TIMESTAMP,
+    TOTAL_AMT_RECOVER       DOUBLE PRECISION,
+    TOTAL_AMT_RECOVER_CURR  VARCHAR(3),
+    REMARKS                 VARCHAR(4000),
+    STATUS                  VARCHAR(40),
+    VERSION_TIME            BIGINT,
+    CMS_REF_ID              BIGINT,
+    RECOVERY_ID             BIGINT
+);
+
+CREATE TABLE CMS_STAGE_SEC_RECOVERY_INCOME (
+    RECOVERY_INCOME_ID      BIGINT NOT NULL PRIMARY KEY,
+    RECOVERY_DATE           TIMESTAMP,
+    TOTAL_AMT_RECOVER       DOUBLE PRECISION,
+    TOTAL_AMT_RECOVER_CURR  VARCHAR(3),
+    REMARKS                 VARCHAR(4000),
+    STATUS                  VARCHAR(40),
+    VERSION_TIME            BIGINT,
+    CMS_REF_ID              BIGINT,
+    RECOVERY_ID             BIGINT
+);
+
+CREATE TABLE CMS_SEC_RECOVERY_EXPENSE (
+    RECOVERY_EXPENSE_ID     BIGINT NOT NULL PRIMARY KEY,
+    EXPENSE_TYPE            VARCHAR(40),
+    DATE_OF_EXPENSE         TIMESTAMP,
+    EXPENSE_AMT             DOUBLE PRECISION,
+    EXPENSE_AMT_CURR        VARCHAR(3),
+    REMARKS                 VARCHAR(4000),
+    STATUS                  VARCHAR(40),
+    VERSION_TIME            BIGINT,
+    CMS_REF_ID              BIGINT,
+    SETTLED                 VARCHAR(1),
+    LIQUIDATION_ID          BIGINT
+);
+
+CREATE TABLE CMS_STAGE_SEC_RECOVERY_EXPENSE (
+    RECOVERY_EXPENSE_ID     BIGINT NOT NULL PRIMARY KEY,
+    EXPENSE_TYPE            VARCHAR(40),
+    DATE_OF_EXPENSE         TIMESTAMP,
+    EXPENSE_AMT             DOUBLE PRECISION,
+    EXPENSE_AMT_CURR        VARCHAR(3),
+    REMARKS                 VARCHAR(4000),
+    STATUS                  VARCHAR(40),
+    VERSION_TIME            BIGINT,
+    CMS_REF_ID              BIGINT,
+    SETTLED                 VARCHAR(1),
+    LIQUIDATION_ID          BIGINT
+);
+
+CREATE TABLE CMS_NPL (
+    CMS_NPL_ID                  BIGINT NOT NULL PRIMARY KEY,
+    ACCOUNT_NUMBER              VARCHAR(40),
+    NPL_LMT_ID                  VARCHAR(40),
+    NPL_BCA_REF_NUM             VARCHAR(40),
+    DELINQUENT                  VARCHAR(40),
+    ACCOUNT_STATUS              VARCHAR(40),
+    FACILITY_TYPE               VARCHAR(40),
+    PART_PAYMENT_RECEIVED       BIGINT,
+    DATE_CURRENT_DOUBTFUL       TIMESTAMP,
+    DATE_FIRST_DOUBTFUL         TIMESTAMP,
+    DATE_REGULARISED            TIMESTAMP,
+    SUSPENSE_INTEREST           BIGINT,
+    SUSPENSE_INT_WRITTEN_OFF    BIGINT,
+    DATE_JUDGEMENT              TIMESTAMP,
+    JUDGEMENT_SUM               BIGINT,
+    DATE_WRITE_OFF              TIMESTAMP,
+    CIVIL_SUIT_NO               VARCHAR(40),
+    MONTHS_INSTAL_ARREARS       BIGINT,
+    MONTHS_INTEREST_ARREARS     BIGINT,
+    DATE_DISPOSED               TIMESTAMP,
+    VERSION_TIME                BIGINT,
+    STATUS                      VARCHAR(40),
+    DATE_REPOSSESED             TIMESTAMP,
+    CAR_CODE                    VARCHAR(40),
+    CAR_CODE_STAT_DATE          TIMESTAMP,
+    CMS_REF_ID                  BIGINT,
+    SETTLED                     VARCHAR(1),
+    AMT_PARTIALLY_WRITTEN_OFF   BIGINT,
+    SPECIFIC_PROVISION          BIGINT,
+    NPL_DATE                    TIMESTAMP
+);
+
+CREATE TABLE CMS_STAGE_NPL (
+    CMS_NPL_ID                  BIGINT NOT NULL PRIMARY KEY,
+    ACCOUNT_NUMBER              VARCHAR(40),
+    NPL_LMT_ID                  VARCHAR(40),
+    NPL_BCA_REF_NUM             VARCHAR(40),
+    DELINQUENT                  VARCHAR(40),
+    ACCOUNT_STATUS              VARCHAR(40),
+    FACILITY_TYPE               VARCHAR(40),
+    PART_PAYMENT_RECEIVED       BIGINT,
+    DATE_CURRENT_DOUBTFUL       TIMESTAMP,
+    DATE_FIRST_DOUBTFUL         TIMESTAMP,
+    DATE_REGULARISED            TIMESTAMP,
+    SUSPENSE_INTEREST           BIGINT,
+    SUSPENSE_INT_WRITTEN_OFF    BIGINT,
+    DATE_JUDGEMENT              TIMESTAMP,
+    JUDGEMENT_SUM               BIGINT,
+    DATE_WRITE_OFF              TIMESTAMP,
+    CIVIL_SUIT_NO               VARCHAR(40),
+    MONTHS_INSTAL_ARREARS       BIGINT,
+    MONTHS_INTEREST_ARREARS     BIGINT,
+    DATE_DISPOSED               TIMESTAMP,
+    VERSION_TIME                BIGINT,
+    STATUS                      VARCHAR(40),
+    DATE_REPOSSESED             TIMESTAMP,
+    CAR_CODE                    VARCHAR(40),
+    CAR_CODE_STAT_DATE          TIMESTAMP,
+    CMS_REF_ID                  BIGINT,
+    SETTLED                     VARCHAR(1),
+    AMT_PARTIALLY_WRITTEN_OFF   BIGINT,
+    SPECIFIC_PROVISION          BIGINT,
+    NPL_DATE                    TIMESTAMP
+);
+
+-- Keys of the tables above (the entity beans' ejbCreate takes the next value).
+CREATE SEQUENCE CMS_SEC_LIQUIDATION_SEQ START WITH 1;
+CREATE SEQUENCE CMS_STAGE_SEC_LIQUIDATION_SEQ START WITH 1;
+CREATE SEQUENCE CMS_SEC_RECOVERY_SEQ START WITH 1;
+CREATE SEQUENCE CMS_STAGE_SEC_RECOVERY_SEQ START WITH 1;
+CREATE SEQUENCE CMS_SEC_RECOVERY_INCOME_SEQ START WITH 1;
+CREATE SEQUENCE CMS_STAGE_SEC_RECOVERY_INCOME_SEQ START WITH 1;
+CREATE SEQUENCE CMS_SEC_RECOVERY_EXPENSE_SEQ START WITH 1;
+CREATE SEQUENCE CMS_STAGE_SEC_RECOVERY_EXPENSE_SEQ START WITH 1;
+CREATE SEQUENCE CMS_NPL_SEQ START WITH 1;
+CREATE SEQUENCE CMS_STAGE_NPL_SEQ START WITH 1;
+
+-- State matrix of LIQUIDATION transactions (SBLiquidationProxy): the maker saves a draft or
+-- submits; the checker approves or rejects; the maker cancels a draft or rejected change (back
+-- to active, or closed when no actual liquidation exists).
+INSERT INTO TR_STATE_MATRIX (STATEID, FROMSTATE, TOSTATE, OPERATION, USERSTATE, STATEINS, ENABLEIND, FRONTENDOP) VALUES
+    ('LIQ01', 'ND',             'DRAFT',          'MAKER_SAVE',          'Draft',          'LIQUIDATION', '1', 'MAKER_SAVE'),
+    ('LIQ02', 'ND',             'PENDING_UPDATE', 'MAKER_UPDATE',        'Pending update', 'LIQUIDATION', '1', 'MAKER_UPDATE'),
+    ('LIQ03', 'ACTIVE',         'DRAFT',          'MAKER_SAVE',          'Draft',          'LIQUIDATION', '1', 'MAKER_SAVE'),
+    ('LIQ04', 'ACTIVE',         'PENDING_UPDATE', 'MAKER_UPDATE',        'Pending update', 'LIQUIDATION', '1', 'MAKER_UPDATE'),
+    ('LIQ05', 'DRAFT',          'DRAFT',          'MAKER_SAVE',          'Draft',          'LIQUIDATION', '1', 'MAKER_SAVE'),
+    ('LIQ06', 'DRAFT',          'PENDING_UPDATE', 'MAKER_UPDATE',        'Pending update', 'LIQUIDATION', '1', 'MAKER_UPDATE'),
+    ('LIQ07', 'DRAFT',          'ACTIVE',         'MAKER_CANCEL_UPDATE', 'Active',         'LIQUIDATION', '1', 'MAKER_CANCEL'),
+    ('LIQ08', 'DRAFT',          'CLOSED',         'MAKER_CANCEL_CREATE', 'Closed',         'LIQUIDATION', '1', 'MAKER_CANCEL'),
+    ('LIQ09', 'PENDING_UPDATE', 'ACTIVE',         'CHECKER_APPROVE',     'Active',         'LIQUIDATION', '1', 'CHECKER_APPROVE'),
+    ('LIQ10', 'PENDING_UPDATE', 'REJECTED',       'CHECKER_REJECT',      'Rejected',       'LIQUIDATION', '1', 'CHECKER_REJECT'),
+    ('LIQ11', 'REJECTED',       'DRAFT',          'MAKER_SAVE',          'Draft',          'LIQUIDATION', '1', 'MAKER_SAVE'),
+    ('LIQ12', 'REJECTED',       'PENDING_UPDATE', 'MAKER_UPDATE',        'Pending update', 'LIQUIDATION', '1', 'MAKER_UPDATE'),
+    ('LIQ13', 'REJECTED',       'ACTIVE',         'MAKER_CANCEL_UPDATE', 'Active',         'LIQUIDATION', '1', 'MAKER_CANCEL'),
+    ('LIQ14', 'REJECTED',       'CLOSED',         'MAKER_CANCEL_CREATE', 'Closed',         'LIQUIDATION', '1', 'MAKER_CANCEL');
