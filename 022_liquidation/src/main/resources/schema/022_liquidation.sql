@@ -72,7 +72,7 @@ CREATE TABLE CMS_SEC_RECOVERY_EXPENSE (
     STATUS                  VARCHAR(40),
     VERSION_TIME            BIGINT,
     CMS_REF_ID              BIGINT,
-    SETTLED                 VARCHAR(1),
+    SETTLED                 VARCHAR(40),
     LIQUIDATION_ID          BIGINT
 );
 
@@ -86,7 +86,7 @@ CREATE TABLE CMS_STAGE_SEC_RECOVERY_EXPENSE (
     STATUS                  VARCHAR(40),
     VERSION_TIME            BIGINT,
     CMS_REF_ID              BIGINT,
-    SETTLED                 VARCHAR(1),
+    SETTLED                 VARCHAR(40),
     LIQUIDATION_ID          BIGINT
 );
 
@@ -117,7 +117,7 @@ CREATE TABLE CMS_NPL (
     CAR_CODE                    VARCHAR(40),
     CAR_CODE_STAT_DATE          TIMESTAMP,
     CMS_REF_ID                  BIGINT,
-    SETTLED                     VARCHAR(1),
+    SETTLED                     VARCHAR(40),
     AMT_PARTIALLY_WRITTEN_OFF   BIGINT,
     SPECIFIC_PROVISION          BIGINT,
     NPL_DATE                    TIMESTAMP
@@ -150,7 +150,7 @@ CREATE TABLE CMS_STAGE_NPL (
     CAR_CODE                    VARCHAR(40),
     CAR_CODE_STAT_DATE          TIMESTAMP,
     CMS_REF_ID                  BIGINT,
-    SETTLED                     VARCHAR(1),
+    SETTLED                     VARCHAR(40),
     AMT_PARTIALLY_WRITTEN_OFF   BIGINT,
     SPECIFIC_PROVISION          BIGINT,
     NPL_DATE                    TIMESTAMP

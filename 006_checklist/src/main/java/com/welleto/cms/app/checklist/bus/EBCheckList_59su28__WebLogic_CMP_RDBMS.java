@@ -1484,6 +1484,531 @@ public final class EBCheckList_59su28__WebLogic_CMP_RDBMS extends com.welleto.cm
             throw new PersistenceRuntimeException(__WL_e);
         }
     }
+    // Accessors of the CMP fields in slots 24 to 39 (insurer firm to version time).
+    public void setInsurerFirm(java.lang.String insurerFirm) {
+        if ((this.insurerFirm == insurerFirm ||
+                (this.insurerFirm != null && this.insurerFirm.equals(insurerFirm))) &&
+                __WL_isLoaded[24])
+            return;
+        this.insurerFirm = insurerFirm;
+        this.__WL_isModified[24] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getInsurerFirmPanelFlag() {
+        try {
+            if (!__WL_isLoaded[25] && !__WL_isModified[25])
+                __WL_loadGroup0();
+            return insurerFirmPanelFlag;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setInsurerFirmPanelFlag(java.lang.String insurerFirmPanelFlag) {
+        if ((this.insurerFirmPanelFlag == insurerFirmPanelFlag ||
+                (this.insurerFirmPanelFlag != null && this.insurerFirmPanelFlag.equals(insurerFirmPanelFlag))) &&
+                __WL_isLoaded[25])
+            return;
+        this.insurerFirmPanelFlag = insurerFirmPanelFlag;
+        this.__WL_isModified[25] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getInsurerReferenceNumber() {
+        try {
+            if (!__WL_isLoaded[26] && !__WL_isModified[26])
+                __WL_loadGroup0();
+            return insurerReferenceNumber;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setInsurerReferenceNumber(java.lang.String insurerReferenceNumber) {
+        if ((this.insurerReferenceNumber == insurerReferenceNumber ||
+                (this.insurerReferenceNumber != null && this.insurerReferenceNumber.equals(insurerReferenceNumber))) &&
+                __WL_isLoaded[26])
+            return;
+        this.insurerReferenceNumber = insurerReferenceNumber;
+        this.__WL_isModified[26] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getInsurerInCharge() {
+        try {
+            if (!__WL_isLoaded[27] && !__WL_isModified[27])
+                __WL_loadGroup0();
+            return insurerInCharge;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setInsurerInCharge(java.lang.String insurerInCharge) {
+        if ((this.insurerInCharge == insurerInCharge ||
+                (this.insurerInCharge != null && this.insurerInCharge.equals(insurerInCharge))) &&
+                __WL_isLoaded[27])
+            return;
+        this.insurerInCharge = insurerInCharge;
+        this.__WL_isModified[27] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getInsurerFirmAddress() {
+        try {
+            if (!__WL_isLoaded[28] && !__WL_isModified[28])
+                __WL_loadGroup0();
+            return insurerFirmAddress;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setInsurerFirmAddress(java.lang.String insurerFirmAddress) {
+        if ((this.insurerFirmAddress == insurerFirmAddress ||
+                (this.insurerFirmAddress != null && this.insurerFirmAddress.equals(insurerFirmAddress))) &&
+                __WL_isLoaded[28])
+            return;
+        this.insurerFirmAddress = insurerFirmAddress;
+        this.__WL_isModified[28] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getInsurerFirmContactNumber() {
+        try {
+            if (!__WL_isLoaded[29] && !__WL_isModified[29])
+                __WL_loadGroup0();
+            return insurerFirmContactNumber;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setInsurerFirmContactNumber(java.lang.String insurerFirmContactNumber) {
+        if ((this.insurerFirmContactNumber == insurerFirmContactNumber ||
+                (this.insurerFirmContactNumber != null && this.insurerFirmContactNumber.equals(insurerFirmContactNumber))) &&
+                __WL_isLoaded[29])
+            return;
+        this.insurerFirmContactNumber = insurerFirmContactNumber;
+        this.__WL_isModified[29] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getInsurerEmail() {
+        try {
+            if (!__WL_isLoaded[30] && !__WL_isModified[30])
+                __WL_loadGroup0();
+            return insurerEmail;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setInsurerEmail(java.lang.String insurerEmail) {
+        if ((this.insurerEmail == insurerEmail ||
+                (this.insurerEmail != null && this.insurerEmail.equals(insurerEmail))) &&
+                __WL_isLoaded[30])
+            return;
+        this.insurerEmail = insurerEmail;
+        this.__WL_isModified[30] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getRemarks() {
+        try {
+            if (!__WL_isLoaded[31] && !__WL_isModified[31])
+                __WL_loadGroup0();
+            return remarks;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setRemarks(java.lang.String remarks) {
+        if ((this.remarks == remarks ||
+                (this.remarks != null && this.remarks.equals(remarks))) &&
+                __WL_isLoaded[31])
+            return;
+        this.remarks = remarks;
+        this.__WL_isModified[31] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getCountryCode() {
+        try {
+            if (!__WL_isLoaded[32] && !__WL_isModified[32])
+                __WL_loadGroup0();
+            return countryCode;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setCountryCode(java.lang.String countryCode) {
+        if ((this.countryCode == countryCode ||
+                (this.countryCode != null && this.countryCode.equals(countryCode))) &&
+                __WL_isLoaded[32])
+            return;
+        this.countryCode = countryCode;
+        this.__WL_isModified[32] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getOrgCode() {
+        try {
+            if (!__WL_isLoaded[33] && !__WL_isModified[33])
+                __WL_loadGroup0();
+            return orgCode;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setOrgCode(java.lang.String orgCode) {
+        if ((this.orgCode == orgCode ||
+                (this.orgCode != null && this.orgCode.equals(orgCode))) &&
+                __WL_isLoaded[33])
+            return;
+        this.orgCode = orgCode;
+        this.__WL_isModified[33] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.util.Date getDeficiencyDate() {
+        try {
+            if (!__WL_isLoaded[34] && !__WL_isModified[34])
+                __WL_loadGroup0();
+            return deficiencyDate;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setDeficiencyDate(java.util.Date deficiencyDate) {
+        if ((this.deficiencyDate == deficiencyDate ||
+                (this.deficiencyDate != null && this.deficiencyDate.equals(deficiencyDate))) &&
+                __WL_isLoaded[34])
+            return;
+        this.deficiencyDate = deficiencyDate;
+        this.__WL_isModified[34] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.util.Date getNextActionDate() {
+        try {
+            if (!__WL_isLoaded[35] && !__WL_isModified[35])
+                __WL_loadGroup0();
+            return nextActionDate;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setNextActionDate(java.util.Date nextActionDate) {
+        if ((this.nextActionDate == nextActionDate ||
+                (this.nextActionDate != null && this.nextActionDate.equals(nextActionDate))) &&
+                __WL_isLoaded[35])
+            return;
+        this.nextActionDate = nextActionDate;
+        this.__WL_isModified[35] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getCMPAllowDeleteInd() {
+        try {
+            if (!__WL_isLoaded[36] && !__WL_isModified[36])
+                __WL_loadGroup0();
+            return cMPAllowDeleteInd;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setCMPAllowDeleteInd(java.lang.String cMPAllowDeleteInd) {
+        if ((this.cMPAllowDeleteInd == cMPAllowDeleteInd ||
+                (this.cMPAllowDeleteInd != null && this.cMPAllowDeleteInd.equals(cMPAllowDeleteInd))) &&
+                __WL_isLoaded[36])
+            return;
+        this.cMPAllowDeleteInd = cMPAllowDeleteInd;
+        this.__WL_isModified[36] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getCMPDisableCollaborationInd() {
+        try {
+            if (!__WL_isLoaded[37] && !__WL_isModified[37])
+                __WL_loadGroup0();
+            return cMPDisableCollaborationInd;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setCMPDisableCollaborationInd(java.lang.String cMPDisableCollaborationInd) {
+        if ((this.cMPDisableCollaborationInd == cMPDisableCollaborationInd ||
+                (this.cMPDisableCollaborationInd != null && this.cMPDisableCollaborationInd.equals(cMPDisableCollaborationInd))) &&
+                __WL_isLoaded[37])
+            return;
+        this.cMPDisableCollaborationInd = cMPDisableCollaborationInd;
+        this.__WL_isModified[37] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getApplicationType() {
+        try {
+            if (!__WL_isLoaded[38] && !__WL_isModified[38])
+                __WL_loadGroup0();
+            return applicationType;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setApplicationType(java.lang.String applicationType) {
+        if ((this.applicationType == applicationType ||
+                (this.applicationType != null && this.applicationType.equals(applicationType))) &&
+                __WL_isLoaded[38])
+            return;
+        this.applicationType = applicationType;
+        this.__WL_isModified[38] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public long getVersionTime() {
+        try {
+            if (!__WL_isLoaded[39] && !__WL_isModified[39])
+                __WL_loadGroup0();
+            return versionTime;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setVersionTime(long versionTime) {
+        if (this.versionTime == versionTime &&
+                __WL_isLoaded[39])
+            return;
+        this.versionTime = versionTime;
+        this.__WL_isModified[39] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+
 
     public Date getCamDate() {
 

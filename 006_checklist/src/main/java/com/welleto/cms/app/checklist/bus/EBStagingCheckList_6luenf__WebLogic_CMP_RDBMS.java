@@ -1023,6 +1023,498 @@ private boolean __WL_isConnected = true;
 	}
 
 	
+    // Accessors of the CMP fields in slots 9 to 23 (last document received date to valuer e-mail).
+    public void setLastDocReceivedDate(java.util.Date lastDocReceivedDate) {
+        if ((this.lastDocReceivedDate == lastDocReceivedDate ||
+                (this.lastDocReceivedDate != null && this.lastDocReceivedDate.equals(lastDocReceivedDate))) &&
+                __WL_isLoaded[9])
+            return;
+        this.lastDocReceivedDate = lastDocReceivedDate;
+        this.__WL_isModified[9] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getLegalFirm() {
+        try {
+            if (!__WL_isLoaded[10] && !__WL_isModified[10])
+                __WL_loadGroup0();
+            return legalFirm;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setLegalFirm(java.lang.String legalFirm) {
+        if ((this.legalFirm == legalFirm ||
+                (this.legalFirm != null && this.legalFirm.equals(legalFirm))) &&
+                __WL_isLoaded[10])
+            return;
+        this.legalFirm = legalFirm;
+        this.__WL_isModified[10] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getLawFirmPanelFlag() {
+        try {
+            if (!__WL_isLoaded[11] && !__WL_isModified[11])
+                __WL_loadGroup0();
+            return lawFirmPanelFlag;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setLawFirmPanelFlag(java.lang.String lawFirmPanelFlag) {
+        if ((this.lawFirmPanelFlag == lawFirmPanelFlag ||
+                (this.lawFirmPanelFlag != null && this.lawFirmPanelFlag.equals(lawFirmPanelFlag))) &&
+                __WL_isLoaded[11])
+            return;
+        this.lawFirmPanelFlag = lawFirmPanelFlag;
+        this.__WL_isModified[11] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getLawyerReferenceNumber() {
+        try {
+            if (!__WL_isLoaded[12] && !__WL_isModified[12])
+                __WL_loadGroup0();
+            return lawyerReferenceNumber;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setLawyerReferenceNumber(java.lang.String lawyerReferenceNumber) {
+        if ((this.lawyerReferenceNumber == lawyerReferenceNumber ||
+                (this.lawyerReferenceNumber != null && this.lawyerReferenceNumber.equals(lawyerReferenceNumber))) &&
+                __WL_isLoaded[12])
+            return;
+        this.lawyerReferenceNumber = lawyerReferenceNumber;
+        this.__WL_isModified[12] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getLawyerInCharge() {
+        try {
+            if (!__WL_isLoaded[13] && !__WL_isModified[13])
+                __WL_loadGroup0();
+            return lawyerInCharge;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setLawyerInCharge(java.lang.String lawyerInCharge) {
+        if ((this.lawyerInCharge == lawyerInCharge ||
+                (this.lawyerInCharge != null && this.lawyerInCharge.equals(lawyerInCharge))) &&
+                __WL_isLoaded[13])
+            return;
+        this.lawyerInCharge = lawyerInCharge;
+        this.__WL_isModified[13] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getLawFirmAddress() {
+        try {
+            if (!__WL_isLoaded[14] && !__WL_isModified[14])
+                __WL_loadGroup0();
+            return lawFirmAddress;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setLawFirmAddress(java.lang.String lawFirmAddress) {
+        if ((this.lawFirmAddress == lawFirmAddress ||
+                (this.lawFirmAddress != null && this.lawFirmAddress.equals(lawFirmAddress))) &&
+                __WL_isLoaded[14])
+            return;
+        this.lawFirmAddress = lawFirmAddress;
+        this.__WL_isModified[14] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getLawFirmContactNumber() {
+        try {
+            if (!__WL_isLoaded[15] && !__WL_isModified[15])
+                __WL_loadGroup0();
+            return lawFirmContactNumber;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setLawFirmContactNumber(java.lang.String lawFirmContactNumber) {
+        if ((this.lawFirmContactNumber == lawFirmContactNumber ||
+                (this.lawFirmContactNumber != null && this.lawFirmContactNumber.equals(lawFirmContactNumber))) &&
+                __WL_isLoaded[15])
+            return;
+        this.lawFirmContactNumber = lawFirmContactNumber;
+        this.__WL_isModified[15] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getLawyerEmail() {
+        try {
+            if (!__WL_isLoaded[16] && !__WL_isModified[16])
+                __WL_loadGroup0();
+            return lawyerEmail;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setLawyerEmail(java.lang.String lawyerEmail) {
+        if ((this.lawyerEmail == lawyerEmail ||
+                (this.lawyerEmail != null && this.lawyerEmail.equals(lawyerEmail))) &&
+                __WL_isLoaded[16])
+            return;
+        this.lawyerEmail = lawyerEmail;
+        this.__WL_isModified[16] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getValuerFirm() {
+        try {
+            if (!__WL_isLoaded[17] && !__WL_isModified[17])
+                __WL_loadGroup0();
+            return valuerFirm;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setValuerFirm(java.lang.String valuerFirm) {
+        if ((this.valuerFirm == valuerFirm ||
+                (this.valuerFirm != null && this.valuerFirm.equals(valuerFirm))) &&
+                __WL_isLoaded[17])
+            return;
+        this.valuerFirm = valuerFirm;
+        this.__WL_isModified[17] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getValuerFirmPanelFlag() {
+        try {
+            if (!__WL_isLoaded[18] && !__WL_isModified[18])
+                __WL_loadGroup0();
+            return valuerFirmPanelFlag;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setValuerFirmPanelFlag(java.lang.String valuerFirmPanelFlag) {
+        if ((this.valuerFirmPanelFlag == valuerFirmPanelFlag ||
+                (this.valuerFirmPanelFlag != null && this.valuerFirmPanelFlag.equals(valuerFirmPanelFlag))) &&
+                __WL_isLoaded[18])
+            return;
+        this.valuerFirmPanelFlag = valuerFirmPanelFlag;
+        this.__WL_isModified[18] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getValuerReferenceNumber() {
+        try {
+            if (!__WL_isLoaded[19] && !__WL_isModified[19])
+                __WL_loadGroup0();
+            return valuerReferenceNumber;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setValuerReferenceNumber(java.lang.String valuerReferenceNumber) {
+        if ((this.valuerReferenceNumber == valuerReferenceNumber ||
+                (this.valuerReferenceNumber != null && this.valuerReferenceNumber.equals(valuerReferenceNumber))) &&
+                __WL_isLoaded[19])
+            return;
+        this.valuerReferenceNumber = valuerReferenceNumber;
+        this.__WL_isModified[19] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getValuerInCharge() {
+        try {
+            if (!__WL_isLoaded[20] && !__WL_isModified[20])
+                __WL_loadGroup0();
+            return valuerInCharge;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setValuerInCharge(java.lang.String valuerInCharge) {
+        if ((this.valuerInCharge == valuerInCharge ||
+                (this.valuerInCharge != null && this.valuerInCharge.equals(valuerInCharge))) &&
+                __WL_isLoaded[20])
+            return;
+        this.valuerInCharge = valuerInCharge;
+        this.__WL_isModified[20] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getValuerFirmAddress() {
+        try {
+            if (!__WL_isLoaded[21] && !__WL_isModified[21])
+                __WL_loadGroup0();
+            return valuerFirmAddress;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setValuerFirmAddress(java.lang.String valuerFirmAddress) {
+        if ((this.valuerFirmAddress == valuerFirmAddress ||
+                (this.valuerFirmAddress != null && this.valuerFirmAddress.equals(valuerFirmAddress))) &&
+                __WL_isLoaded[21])
+            return;
+        this.valuerFirmAddress = valuerFirmAddress;
+        this.__WL_isModified[21] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getValuerFirmContactNumber() {
+        try {
+            if (!__WL_isLoaded[22] && !__WL_isModified[22])
+                __WL_loadGroup0();
+            return valuerFirmContactNumber;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setValuerFirmContactNumber(java.lang.String valuerFirmContactNumber) {
+        if ((this.valuerFirmContactNumber == valuerFirmContactNumber ||
+                (this.valuerFirmContactNumber != null && this.valuerFirmContactNumber.equals(valuerFirmContactNumber))) &&
+                __WL_isLoaded[22])
+            return;
+        this.valuerFirmContactNumber = valuerFirmContactNumber;
+        this.__WL_isModified[22] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getValuerEmail() {
+        try {
+            if (!__WL_isLoaded[23] && !__WL_isModified[23])
+                __WL_loadGroup0();
+            return valuerEmail;
+        } catch (RuntimeException re) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                re.printStackTrace();
+            }
+            throw re;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setValuerEmail(java.lang.String valuerEmail) {
+        if ((this.valuerEmail == valuerEmail ||
+                (this.valuerEmail != null && this.valuerEmail.equals(valuerEmail))) &&
+                __WL_isLoaded[23])
+            return;
+        this.valuerEmail = valuerEmail;
+        this.__WL_isModified[23] = true;
+        this.__WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+
 	public java.lang.String getInsurerEmail() {
             try {
 			if(__WL_isLoaded[30]|| __WL_isModified[30]) {}

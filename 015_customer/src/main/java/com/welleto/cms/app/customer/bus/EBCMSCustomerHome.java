@@ -34,6 +34,4 @@ public interface EBCMSCustomerHome extends EJBHome {
     public SearchResult searchCustomer(CustomerSearchCriteria arg0) throws SearchDAOException, RemoteException;
 
     public SearchResult searchCustomerInfoOnly(CustomerSearchCriteria arg0) throws SearchDAOException, RemoteException;
-
-    public EBCMSCustomer findByPrimaryKey(Long arg0) throws FinderException, RemoteException;
 }

@@ -13,6 +13,4 @@ public interface EBCMSLegalEntityHome extends EJBHome {
     public EBCMSLegalEntity create(ICMSLegalEntity arg0) throws CreateException, RemoteException;
 
     public EBCMSLegalEntity findByPrimaryKey(Long arg0) throws FinderException, RemoteException;
-
-    public EBCMSLegalEntity findByPrimaryKey(Long arg0) throws FinderException, RemoteException;
 }

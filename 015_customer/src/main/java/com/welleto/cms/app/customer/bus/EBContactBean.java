@@ -1,9 +1,12 @@
 package com.welleto.cms.app.customer.bus;
 
+import java.rmi.RemoteException;
 import java.sql.SQLException;
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
+import javax.ejb.RemoveException;
 
 /**
  * Entity bean of an address: a registered address of a legal entity or an official address of a customer. Maps IContact to the persistent fields; the ContactID is the key and the owner is
@@ -194,26 +197,26 @@ public abstract class EBContactBean implements EntityBean {
         }
     }
 
-    public void setEntityContext(EntityContext context) {
+    public void setEntityContext(EntityContext context) throws EJBException, RemoteException {
         this.context = context;
     }
 
-    public void unsetEntityContext() {
+    public void unsetEntityContext() throws EJBException, RemoteException {
         this.context = null;
     }
 
-    public void ejbActivate() {
+    public void ejbActivate() throws EJBException, RemoteException {
     }
 
-    public void ejbPassivate() {
+    public void ejbPassivate() throws EJBException, RemoteException {
     }
 
-    public void ejbLoad() {
+    public void ejbLoad() throws EJBException, RemoteException {
     }
 
-    public void ejbStore() {
+    public void ejbStore() throws EJBException, RemoteException {
     }
 
-    public void ejbRemove() {
+    public void ejbRemove() throws RemoveException, EJBException, RemoteException {
     }
 }

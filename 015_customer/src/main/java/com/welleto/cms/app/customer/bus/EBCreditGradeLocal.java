@@ -1,6 +1,9 @@
 package com.welleto.cms.app.customer.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of EBCreditGradeLocal.
@@ -12,4 +15,6 @@ public interface EBCreditGradeLocal extends EJBLocalObject {
     public long getCGID();
 
     public void setValue(ICreditGrade arg0);
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

@@ -1,6 +1,9 @@
 package com.welleto.cms.app.customer.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of EBCreditStatusLocal.
@@ -12,4 +15,6 @@ public interface EBCreditStatusLocal extends EJBLocalObject {
     public ICreditStatus getValue();
 
     public void setValue(ICreditStatus arg0);
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

@@ -1,6 +1,9 @@
 package com.welleto.cms.app.customer.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of EBCriCreditFacLocal.
@@ -12,4 +15,6 @@ public interface EBCriCreditFacLocal extends EJBLocalObject {
     public void setValue(ICriCreditFac arg0);
 
     public long getCriCreditFacID();
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

@@ -1,6 +1,9 @@
 package com.welleto.cms.app.customer.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of EBCriFacLocal.
@@ -12,4 +15,6 @@ public interface EBCriFacLocal extends EJBLocalObject {
     public void setValue(ICriFac arg0);
 
     public long getCriFacID();
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

@@ -1,6 +1,7 @@
 package com.welleto.cms.app.customer.bus;
 
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
+import weblogic.ejb.container.persistence.spi.CMPBean;
 
 /**
  * Persists one SCI_LE_CRI_FAC_STAGING row with per-field loaded and modified flags. It loads all

@@ -1,6 +1,9 @@
 package com.welleto.cms.app.customer.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of EBCriInfoLocal.
@@ -12,4 +15,6 @@ public interface EBCriInfoLocal extends EJBLocalObject {
     public ICriInfo getValue();
 
     public long getCriInfoID();
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

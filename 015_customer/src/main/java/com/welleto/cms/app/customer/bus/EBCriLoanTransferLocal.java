@@ -1,6 +1,9 @@
 package com.welleto.cms.app.customer.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of EBCriLoanTransferLocal.
@@ -12,4 +15,6 @@ public interface EBCriLoanTransferLocal extends EJBLocalObject {
     public void setValue(ICriLoanTransfer arg0);
 
     public ICriLoanTransfer getValue();
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

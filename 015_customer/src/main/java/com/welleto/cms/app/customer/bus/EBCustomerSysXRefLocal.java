@@ -1,6 +1,9 @@
 package com.welleto.cms.app.customer.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of EBCustomerSysXRefLocal.
@@ -14,4 +17,6 @@ public interface EBCustomerSysXRefLocal extends EJBLocalObject {
     public void setValue(ICustomerSysXRef arg0) throws CustomerException;
 
     public void createDependants(long arg0, ICustomerSysXRef arg1) throws CustomerException;
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

@@ -1,9 +1,12 @@
 package com.welleto.cms.app.customer.bus;
 
+import java.rmi.RemoteException;
 import java.sql.SQLException;
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
+import javax.ejb.RemoveException;
 
 /**
  * Entity bean of a director of a legal entity. Maps IDirector to the persistent fields; the DirectorID is the key and the owner is
@@ -205,29 +208,29 @@ public abstract class EBDirectorBean implements EntityBean {
         return null;
     }
 
-    public void ejbPostCreate(IDirector value) {
+    public void ejbPostCreate(IDirector value) throws CreateException {
     }
 
-    public void setEntityContext(EntityContext context) {
+    public void setEntityContext(EntityContext context) throws EJBException, RemoteException {
         this.context = context;
     }
 
-    public void unsetEntityContext() {
+    public void unsetEntityContext() throws EJBException, RemoteException {
         this.context = null;
     }
 
-    public void ejbActivate() {
+    public void ejbActivate() throws EJBException, RemoteException {
     }
 
-    public void ejbPassivate() {
+    public void ejbPassivate() throws EJBException, RemoteException {
     }
 
-    public void ejbLoad() {
+    public void ejbLoad() throws EJBException, RemoteException {
     }
 
-    public void ejbStore() {
+    public void ejbStore() throws EJBException, RemoteException {
     }
 
-    public void ejbRemove() {
+    public void ejbRemove() throws RemoveException, EJBException, RemoteException {
     }
 }

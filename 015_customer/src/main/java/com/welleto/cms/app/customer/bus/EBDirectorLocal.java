@@ -1,6 +1,9 @@
 package com.welleto.cms.app.customer.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of EBDirectorLocal.
@@ -12,4 +15,6 @@ public interface EBDirectorLocal extends EJBLocalObject {
     public IDirector getValue();
 
     public void setValue(IDirector arg0);
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

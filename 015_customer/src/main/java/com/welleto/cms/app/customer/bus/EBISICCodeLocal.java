@@ -1,6 +1,9 @@
 package com.welleto.cms.app.customer.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of EBISICCodeLocal.
@@ -12,4 +15,6 @@ public interface EBISICCodeLocal extends EJBLocalObject {
     public IISICCode getValue();
 
     public long getISICID();
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

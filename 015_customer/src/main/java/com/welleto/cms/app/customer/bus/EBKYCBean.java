@@ -1,10 +1,13 @@
 package com.welleto.cms.app.customer.bus;
 
+import java.rmi.RemoteException;
 import java.sql.SQLException;
 import java.util.Date;
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
+import javax.ejb.RemoveException;
 
 /**
  * Entity bean of a KYC record of a legal entity. Maps IKYC to the persistent fields; the KYCID is the key and the owner is
@@ -157,26 +160,26 @@ public abstract class EBKYCBean implements EntityBean {
         }
     }
 
-    public void setEntityContext(EntityContext context) {
+    public void setEntityContext(EntityContext context) throws EJBException, RemoteException {
         this.context = context;
     }
 
-    public void unsetEntityContext() {
+    public void unsetEntityContext() throws EJBException, RemoteException {
         this.context = null;
     }
 
-    public void ejbActivate() {
+    public void ejbActivate() throws EJBException, RemoteException {
     }
 
-    public void ejbPassivate() {
+    public void ejbPassivate() throws EJBException, RemoteException {
     }
 
-    public void ejbLoad() {
+    public void ejbLoad() throws EJBException, RemoteException {
     }
 
-    public void ejbStore() {
+    public void ejbStore() throws EJBException, RemoteException {
     }
 
-    public void ejbRemove() {
+    public void ejbRemove() throws RemoveException, EJBException, RemoteException {
     }
 }

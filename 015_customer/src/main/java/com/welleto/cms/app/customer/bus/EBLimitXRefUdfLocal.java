@@ -1,6 +1,9 @@
 package com.welleto.cms.app.customer.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of EBLimitXRefUdfLocal.
@@ -12,4 +15,6 @@ public interface EBLimitXRefUdfLocal extends EJBLocalObject {
     public void setValue(ILimitXRefUdf arg0);
 
     public long getId();
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

@@ -1,6 +1,9 @@
 package com.welleto.cms.app.customer.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of EBLimitXRefUdfLocal2.
@@ -12,4 +15,6 @@ public interface EBLimitXRefUdfLocal2 extends EJBLocalObject {
     public ILimitXRefUdf2 getValue();
 
     public long getId();
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

@@ -1,10 +1,13 @@
 package com.welleto.cms.app.customer.bus;
 
+import java.rmi.RemoteException;
 import java.sql.SQLException;
 import java.util.Date;
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
+import javax.ejb.RemoveException;
 
 /**
  * Entity bean of a covenant of a line. Maps ILineCovenant to the persistent fields; the CovenantId is the key and the owner is
@@ -319,10 +322,6 @@ public abstract class EBLineCovenantBean implements EntityBean {
 
     public abstract void setSingleCovenantInd(String singleCovenantInd);
 
-    public abstract EBCustomerSysXRefLocal getEBCustomerSysXRef_cMRLineCovenant();
-
-    public abstract void setEBCustomerSysXRef_cMRLineCovenant(EBCustomerSysXRefLocal ebCustomerSysXRef_cMRLineCovenant);
-
     public long getCovenantId() {
         return CustomerDAO.toLong(getCovenantPK());
     }
@@ -418,7 +417,6 @@ public abstract class EBLineCovenantBean implements EntityBean {
         value.setSellDown(getSellDown());
         value.setSellDownReqd(getSellDownReqd());
         value.setSingleCovenantInd(getSingleCovenantInd());
-        value.setEBCustomerSysXRef_cMRLineCovenant(getEBCustomerSysXRef_cMRLineCovenant());
         return value;
     }
 
@@ -498,7 +496,6 @@ public abstract class EBLineCovenantBean implements EntityBean {
         setSellDown(value.getSellDown());
         setSellDownReqd(value.getSellDownReqd());
         setSingleCovenantInd(value.getSingleCovenantInd());
-        setEBCustomerSysXRef_cMRLineCovenant(value.getEBCustomerSysXRef_cMRLineCovenant());
     }
 
     /** Draws a new key from the sequence and stores the value. */
@@ -512,29 +509,29 @@ public abstract class EBLineCovenantBean implements EntityBean {
         return null;
     }
 
-    public void ejbPostCreate(ILineCovenant value) {
+    public void ejbPostCreate(ILineCovenant value) throws CreateException {
     }
 
-    public void setEntityContext(EntityContext context) {
+    public void setEntityContext(EntityContext context) throws EJBException, RemoteException {
         this.context = context;
     }
 
-    public void unsetEntityContext() {
+    public void unsetEntityContext() throws EJBException, RemoteException {
         this.context = null;
     }
 
-    public void ejbActivate() {
+    public void ejbActivate() throws EJBException, RemoteException {
     }
 
-    public void ejbPassivate() {
+    public void ejbPassivate() throws EJBException, RemoteException {
     }
 
-    public void ejbLoad() {
+    public void ejbLoad() throws EJBException, RemoteException {
     }
 
-    public void ejbStore() {
+    public void ejbStore() throws EJBException, RemoteException {
     }
 
-    public void ejbRemove() {
+    public void ejbRemove() throws RemoveException, EJBException, RemoteException {
     }
 }

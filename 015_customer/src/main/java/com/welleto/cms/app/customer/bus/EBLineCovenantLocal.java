@@ -1,6 +1,9 @@
 package com.welleto.cms.app.customer.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of EBLineCovenantLocal.
@@ -12,4 +15,6 @@ public interface EBLineCovenantLocal extends EJBLocalObject {
     public void setValue(ILineCovenant arg0);
 
     public long getCovenantId();
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

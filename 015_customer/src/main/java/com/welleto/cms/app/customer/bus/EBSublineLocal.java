@@ -1,6 +1,9 @@
 package com.welleto.cms.app.customer.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of EBSublineLocal.
@@ -12,4 +15,6 @@ public interface EBSublineLocal extends EJBLocalObject {
     public void setValue(ISubline arg0);
 
     public long getSublineID();
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

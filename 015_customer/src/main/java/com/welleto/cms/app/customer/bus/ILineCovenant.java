@@ -310,8 +310,4 @@ public interface ILineCovenant extends java.io.Serializable {
     public String getSingleCovenantInd();
 
     public void setSingleCovenantInd(String singleCovenantInd);
-
-    public EBCustomerSysXRefLocal getEBCustomerSysXRef_cMRLineCovenant();
-
-    public void setEBCustomerSysXRef_cMRLineCovenant(EBCustomerSysXRefLocal ebCustomerSysXRef_cMRLineCovenant);
 }

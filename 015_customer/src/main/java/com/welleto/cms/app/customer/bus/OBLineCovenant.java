@@ -161,8 +161,6 @@ public class OBLineCovenant implements ILineCovenant {
 
     private String singleCovenantInd;
 
-    private EBCustomerSysXRefLocal ebCustomerSysXRef_cMRLineCovenant;
-
     public OBLineCovenant() {
     }
 
@@ -772,13 +770,5 @@ public class OBLineCovenant implements ILineCovenant {
 
     public void setSingleCovenantInd(String singleCovenantInd) {
         this.singleCovenantInd = singleCovenantInd;
-    }
-
-    public EBCustomerSysXRefLocal getEBCustomerSysXRef_cMRLineCovenant() {
-        return ebCustomerSysXRef_cMRLineCovenant;
-    }
-
-    public void setEBCustomerSysXRef_cMRLineCovenant(EBCustomerSysXRefLocal ebCustomerSysXRef_cMRLineCovenant) {
-        this.ebCustomerSysXRef_cMRLineCovenant = ebCustomerSysXRef_cMRLineCovenant;
     }
 }

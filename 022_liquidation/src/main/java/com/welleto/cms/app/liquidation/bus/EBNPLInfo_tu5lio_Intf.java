@@ -15,7 +15,7 @@ import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.persistence.spi.CMPBean;
 
 /**
- * Container-facing contract for the staging bean. It holds the lifecycle callbacks, one getter and
+ * Container-facing contract for the NPL bean. It holds the lifecycle callbacks, one getter and
  * setter pair per persisted field, and the __WL_ hooks for loading from a ResultSet.
  */
 public interface EBNPLInfo_tu5lio_Intf extends WLEnterpriseBean, CMPBean

@@ -16,7 +16,7 @@ import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.persistence.spi.CMPBean;
 
 /**
- * Contract for the container's view of the staging recovery income bean. It declares the EJB
+ * Contract for the container's view of the recovery income bean. It declares the EJB
  * lifecycle callbacks, the persistent field accessors and the __WL_ hooks used to load rows and
  * the recovery relationship.
  */

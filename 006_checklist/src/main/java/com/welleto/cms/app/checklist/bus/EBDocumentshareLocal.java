@@ -1,0 +1,23 @@
+package com.welleto.cms.app.checklist.bus;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local interface of a shared document of a checklist item (actual and staging).
+ */
+public interface EBDocumentshareLocal extends EJBLocalObject {
+
+    void setStatus(String value);
+
+    IShareDoc getValue();
+
+    long getDocShareIdRef();
+
+    Long getCMPCheckListItemID();
+
+    void setValue(IShareDoc value);
+
+    Long getCMPDocShareId();
+
+    String getStatus();
+}
