@@ -252,6 +252,47 @@ public final class InProcessReference implements RemoteReference {
             return ((Number) args[next++]).floatValue();
         }
 
+        public byte readByte() {
+            return ((Number) args[next++]).byteValue();
+        }
+
+        public short readShort() {
+            return ((Number) args[next++]).shortValue();
+        }
+
+        public char readChar() {
+            return (Character) args[next++];
+        }
+
+        public int readUnsignedByte() {
+            return readByte() & 0xff;
+        }
+
+        public int readUnsignedShort() {
+            return readShort() & 0xffff;
+        }
+
+        public String readUTF() {
+            return (String) args[next++];
+        }
+
+        public String readLine() {
+            return readUTF();
+        }
+
+        public void readFully(byte[] b) {
+            readFully(b, 0, b.length);
+        }
+
+        public void readFully(byte[] b, int off, int len) {
+            System.arraycopy((byte[]) args[next++], 0, b, off, len);
+        }
+
+        public int skipBytes(int n) {
+            next += n;
+            return n;
+        }
+
         public void writeObject(Object value, Class type) {
             result = value;
         }

@@ -5,16 +5,6 @@ package weblogic.rmi.spi;
 import java.io.IOException;
 
 /** The arguments of a remote call, read in order. */
-public interface MsgInput {
+public interface MsgInput extends java.io.DataInput {
     Object readObject(Class type) throws IOException, ClassNotFoundException;
-
-    boolean readBoolean() throws IOException;
-
-    int readInt() throws IOException;
-
-    long readLong() throws IOException;
-
-    double readDouble() throws IOException;
-
-    float readFloat() throws IOException;
 }

@@ -64,7 +64,9 @@ public final class Deployment {
         }
         this.beanClass = bean;
         this.entity = EntityBean.class.isAssignableFrom(bean);
-        this.home = homeClass.getDeclaredConstructor().newInstance();
+        java.lang.reflect.Constructor<?> makeHome = homeClass.getDeclaredConstructor();
+        makeHome.setAccessible(true);
+        this.home = makeHome.newInstance();
         this.objectClass = ((BaseHome) home).objectClass();
         ((BaseHome) home).bind(this);
         this.persistenceManager = entity ? new RDBMSPersistenceManager(this) : null;
@@ -223,7 +225,9 @@ public final class Deployment {
     /** A new bean instance with its context, set up for this deployment's persistence. */
     Object newBean() {
         try {
-            Object bean = beanClass.getDeclaredConstructor().newInstance();
+            java.lang.reflect.Constructor<?> make = beanClass.getDeclaredConstructor();
+            make.setAccessible(true);
+            Object bean = make.newInstance();
             ((WLEnterpriseBean) bean).__WL_setIsLocal(local);
             if (entity) {
                 EntityEJBContextImpl ctx = new EntityEJBContextImpl(this);
@@ -297,7 +301,9 @@ public final class Deployment {
     /** The EJB object (remote deployment) or local object of a primary key. */
     public Object objectFor(Object primaryKey) {
         try {
-            Object object = objectClass.getDeclaredConstructor().newInstance();
+            java.lang.reflect.Constructor<?> make = objectClass.getDeclaredConstructor();
+            make.setAccessible(true);
+            Object object = make.newInstance();
             ((BaseObject) object).bind(this, primaryKey);
             return object;
         } catch (ReflectiveOperationException e) {

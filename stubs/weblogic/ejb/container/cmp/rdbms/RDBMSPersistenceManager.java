@@ -136,8 +136,15 @@ public class RDBMSPersistenceManager implements PersistenceManager {
         close(conn);
     }
 
-    public void releaseArrayResources(Connection conn, Statement[] stmts, ResultSet rs) {
-        close(rs);
+    /** Closes the statements, then what the third argument holds (a result set or an array of them). */
+    public void releaseArrayResources(Connection conn, Statement[] stmts, Object more) {
+        if (more instanceof Object[]) {
+            for (Object o : (Object[]) more) {
+                close(o instanceof AutoCloseable ? (AutoCloseable) o : null);
+            }
+        } else if (more instanceof AutoCloseable) {
+            close((AutoCloseable) more);
+        }
         if (stmts != null) {
             for (Statement s : stmts) {
                 close(s);

@@ -1484,6 +1484,7 @@ public final class EBCheckList_59su28__WebLogic_CMP_RDBMS extends com.welleto.cm
             throw new PersistenceRuntimeException(__WL_e);
         }
     }
+
     // Accessors of the CMP fields in slots 24 to 39 (insurer firm to version time).
     public void setInsurerFirm(java.lang.String insurerFirm) {
         if ((this.insurerFirm == insurerFirm ||

@@ -273,4 +273,10 @@ public interface ICheckListItem extends Serializable {
     ICheckListItemImageDetail[] getCheckListItemImageDetail();
 
     void setCheckListItemImageDetail(ICheckListItemImageDetail[] checkListItemImageDetail);
+
+    /** Status of an item whose document is awaited. */
+    String AWAITING = "AWAITING";
+
+    /** Status of an item whose document was received. */
+    String RECEIVED = "RECEIVED";
 }

@@ -48,6 +48,9 @@ public final class CustGrpIdentifierDAO {
 
     public static final String STAGING_MEMBER_TABLE = "CMS_STAGE_GROUP_MEMBER";
 
+    /** Status of an approved group. */
+    public static final String STATUS_ACTIVE = "ACTIVE";
+
     /** Status of a deleted group or dependant. */
     public static final String STATUS_DELETED = "DELETED";
 

@@ -555,7 +555,7 @@ public abstract class EBCustGrpIdentifierBean implements EntityBean {
         setGrpNo(value.getGrpNo() > 0 ? value.getGrpNo() : grpID);
         copyDetails(value);
         if (getStatus() == null) {
-            setCMPStatus("ACTIVE");
+            setCMPStatus(CustGrpIdentifierDAO.STATUS_ACTIVE);
         }
         setVersionTime(System.currentTimeMillis());
         return null;

@@ -147,6 +147,38 @@ public final class EBStagingGroupMember_ou3j0q__WebLogic_CMP_RDBMS extends
 		__WL_method_state = i;
 	}
 
+	public boolean __WL_needsRemove() {
+		return __WL_needsRemove;
+	}
+
+	public void __WL_setNeedsRemove(boolean bl) {
+		__WL_needsRemove = bl;
+	}
+
+	public void __WL_setCreatorOfTx(boolean bl) {
+		__WL_creatorOfTx = bl;
+	}
+
+	public boolean __WL_isCreatorOfTx() {
+		return __WL_creatorOfTx;
+	}
+
+	public EJBContext __WL_getEJBContext() {
+		return __WL_EJBContext;
+	}
+
+	public void __WL_setEJBContext(EJBContext ctx) {
+		__WL_EJBContext = ctx;
+	}
+
+	public void __WL_setLoadUser(Object user) {
+		__WL_loadUser = user;
+	}
+
+	public Object __WL_getLoadUser() {
+		return __WL_loadUser;
+	}
+
 	// True if bean is removed.
 	private boolean __WL_isRemoved = false;
 

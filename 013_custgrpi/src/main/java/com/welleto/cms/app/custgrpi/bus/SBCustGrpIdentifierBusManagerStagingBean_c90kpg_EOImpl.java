@@ -92,7 +92,7 @@ public com.welleto.cms.app.custgrpi.bus.ICustGrpIdentifier createCustGrpIdentifi
 			} while (true);
 			// Assigned only on the branch that wraps an unexpected exception. The throw after the
 			// try is reached only from there.
-			Exception wle_c;
+			java.rmi.RemoteException wle_c;
 
 			try {
 				// Cleanup receives t_c and settles the final outcome. retVal is returned only if
@@ -147,7 +147,7 @@ public com.welleto.cms.app.custgrpi.bus.ICustGrpIdentifier deleteCustGrpIdentifi
 				break;
 			}
 			} while (true);
-			Exception wle_c;
+			java.rmi.RemoteException wle_c;
 
 			try {
 				super.postInvokeCleanup(ic, t_c);
@@ -195,7 +195,7 @@ public com.welleto.base.businfra.search.SearchResult searchEntryDetails(com.well
 				break;
 			}
 			} while (true);
-			Exception wle_c;
+			java.rmi.RemoteException wle_c;
 
 			try {
 				super.postInvokeCleanup(ic, t_c);
@@ -244,7 +244,7 @@ public void updateCustGrpLimitAmount(com.welleto.cms.app.custgrpi.bus.ICustGrpId
 				break;
 			}
 			} while (true);
-			Exception wle_c;
+			java.rmi.RemoteException wle_c;
 
 			try {
 				super.postInvokeCleanup(ic, t_c);
@@ -294,7 +294,7 @@ public com.welleto.cms.app.custgrpi.bus.ICustGrpIdentifier getCustGrpIdentifierB
 				break;
 			}
 			} while (true);
-			Exception wle_c;
+			java.rmi.RemoteException wle_c;
 
 			try {
 				super.postInvokeCleanup(ic, t_c);
@@ -342,7 +342,7 @@ public java.util.List setEntityDetails(java.util.List entries) throws com.wellet
 				break;
 			}
 			} while (true);
-			Exception wle_c;
+			java.rmi.RemoteException wle_c;
 
 			try {
 				super.postInvokeCleanup(ic, t_c);
@@ -390,7 +390,7 @@ public com.welleto.cms.app.custgrpi.bus.ICustGrpIdentifier getCustGrpIdentifierB
 				break;
 			}
 			} while (true);
-			Exception wle_c;
+			java.rmi.RemoteException wle_c;
 
 			try {
 				super.postInvokeCleanup(ic, t_c);
@@ -438,7 +438,7 @@ public com.welleto.cms.app.custgrpi.bus.ICustGrpIdentifier updateCustGrpIdentifi
 				break;
 			}
 			} while (true);
-			Exception wle_c;
+			java.rmi.RemoteException wle_c;
 
 			try {
 				super.postInvokeCleanup(ic, t_c);
@@ -485,7 +485,7 @@ public com.welleto.base.businfra.search.SearchResult searchGroup(com.welleto.cms
 				break;
 			}
 			} while (true);
-			Exception wle_c;
+			java.rmi.RemoteException wle_c;
 
 			try {
 				super.postInvokeCleanup(ic, t_c);
@@ -532,7 +532,7 @@ public java.util.Map getGroupAccountMgrCodes(java.util.Map accountMgrIdMap) thro
 				break;
 			}
 			} while (true);
-			Exception wle_c;
+			java.rmi.RemoteException wle_c;
 
 			try {
 				super.postInvokeCleanup(ic, t_c);
@@ -582,7 +582,7 @@ public com.welleto.cms.app.custgrpi.bus.ICustGrpIdentifier getCustGrpIdentifierB
 				break;
 			}
 			} while (true);
-			Exception wle_c;
+			java.rmi.RemoteException wle_c;
 
 			try {
 				super.postInvokeCleanup(ic, t_c);
@@ -630,7 +630,7 @@ public void updateCustGrpLimitAmount(java.util.List idList, com.welleto.base.bus
 				break;
 			}
 			} while (true);
-			Exception wle_c;
+			java.rmi.RemoteException wle_c;
 
 			try {
 				super.postInvokeCleanup(ic, t_c);
@@ -679,7 +679,7 @@ public com.welleto.base.businfra.currency.Amount getGroupLimit(java.lang.String 
 				break;
 			}
 			} while (true);
-			Exception wle_c;
+			java.rmi.RemoteException wle_c;
 
 			try {
 				super.postInvokeCleanup(ic, t_c);
@@ -726,7 +726,7 @@ public com.welleto.cms.app.custgrpi.bus.ICustGrpIdentifier[] getCustGrpByInterna
 				break;
 			}
 			} while (true);
-			Exception wle_c;
+			java.rmi.RemoteException wle_c;
 
 			try {
 				super.postInvokeCleanup(ic, t_c);

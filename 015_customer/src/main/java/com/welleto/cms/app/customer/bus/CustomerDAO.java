@@ -5,14 +5,21 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
+import java.util.TreeMap;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBLocalObject;
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
+import javax.ejb.RemoveException;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 import javax.sql.DataSource;
+
+import com.welleto.base.businfra.currency.Amount;
 
 /**
  * Plain SQL and lookups of the customer beans: keys from CMS_CUSTOMER_SEQ, the local homes of the
@@ -127,5 +134,37 @@ public final class CustomerDAO {
             keys.add(new Long(((Number) v).longValue()));
         }
         return keys;
+    }
+
+    /** The local objects of a relation, ordered by their keys. */
+    public static List inKeyOrder(Collection records) {
+        TreeMap byKey = new TreeMap();
+        for (Iterator it = records.iterator(); it.hasNext();) {
+            EJBLocalObject record = (EJBLocalObject) it.next();
+            byKey.put(record.getPrimaryKey(), record);
+        }
+        return new ArrayList(byKey.values());
+    }
+
+    /** Removes every record of a relation. */
+    public static void removeAll(Collection records) throws RemoveException {
+        for (Iterator it = new ArrayList(records).iterator(); it.hasNext();) {
+            ((EJBLocalObject) it.next()).remove();
+        }
+    }
+
+    /** The keys of the lines (cross references) of a customer. */
+    public static List crossReferencesOf(long customerID, boolean staging) throws SQLException {
+        return queryKeys("SELECT CMS_LSP_SYS_XREF_ID FROM " + (staging ? "STAGE_" : "")
+                + "SCI_LSP_SYS_XREF WHERE CMS_LE_SUB_PROFILE_ID = ? ORDER BY CMS_LSP_SYS_XREF_ID",
+                new Object[] { new Long(customerID) });
+    }
+
+    public static Amount toAmount(Double amount, String currency) {
+        return amount == null ? null : new Amount(amount.doubleValue(), currency);
+    }
+
+    public static Double toDouble(Amount amount) {
+        return amount == null ? null : new Double(amount.getAmountAsDouble());
     }
 }

@@ -7,7 +7,9 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Date;
 import java.util.Map;
+import javax.ejb.CreateException;
 import javax.ejb.EJBContext;
 import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
@@ -16,6 +18,7 @@ import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
 import javax.ejb.NoSuchEntityException;
 import javax.ejb.ObjectNotFoundException;
+import javax.ejb.RemoveException;
 import javax.transaction.Transaction;
 import weblogic.ejb.container.EJBLogger;
 import weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager;
@@ -25,6 +28,7 @@ import weblogic.ejb.container.persistence.spi.CMPBean;
 import weblogic.ejb.container.persistence.spi.CMPBeanManager;
 import weblogic.ejb.container.persistence.spi.PersistenceManager;
 import weblogic.ejb20.persistence.spi.PersistenceRuntimeException;
+import com.welleto.base.businfra.currency.Amount;
 
 /**
  * Container-managed persistence of the staging legal entity (main profile) bean, on table STAGE_SCI_LE_MAIN_PROFILE keyed by CMS_LE_MAIN_PROFILE_ID. Written for

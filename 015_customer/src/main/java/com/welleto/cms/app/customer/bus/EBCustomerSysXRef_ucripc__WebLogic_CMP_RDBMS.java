@@ -7,7 +7,9 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Date;
 import java.util.Map;
+import javax.ejb.CreateException;
 import javax.ejb.EJBContext;
 import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
@@ -16,6 +18,7 @@ import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
 import javax.ejb.NoSuchEntityException;
 import javax.ejb.ObjectNotFoundException;
+import javax.ejb.RemoveException;
 import javax.transaction.Transaction;
 import weblogic.ejb.container.EJBLogger;
 import weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager;
@@ -25,6 +28,7 @@ import weblogic.ejb.container.persistence.spi.CMPBean;
 import weblogic.ejb.container.persistence.spi.CMPBeanManager;
 import weblogic.ejb.container.persistence.spi.PersistenceManager;
 import weblogic.ejb20.persistence.spi.PersistenceRuntimeException;
+import com.welleto.base.businfra.currency.Amount;
 
 /**
  * Container-managed persistence of the customer cross reference (line) bean, on table SCI_LSP_SYS_XREF keyed by CMS_LSP_SYS_XREF_ID. Written for
@@ -41,27 +45,28 @@ public final class EBCustomerSysXRef_ucripc__WebLogic_CMP_RDBMS extends EBCustom
         "UPLOAD_DATE", "SEND_TO_CORE", "LAST_ALLOCATION_DATE", "INTRADAY_LIMIT_EXPIRY_DATE",
         "RELEASE_DATE", "STATUS", "UNCONDI_CANCL", "LASTAVAILABLE_DATE",
         "IDL_EXPIRY_DATE", "IDL_AMOUNT", "IDL_EFFECTIVE_FROM_DATE", "CMS_LE_SUB_PROFILE_ID",
-        "UDF_ALLOWED", "UDF_DELETE", "ADHOC_LINE", "AVAILABLE",
-        "REVOLVING_LINE", "SELL_DOWN_PERIOD", "BANKING_ARRANGEMENT", "SEGMENT",
-        "CLOSE_FLAG", "LINE_NO", "SOURCE_REF_NO", "PRODUCT_ALLOWED",
-        "PRODUCT_ALLOWED_FLAG", "ACCOUNT_DELINQ", "ACCOUNT_STATUS", "EXTERNAL_X_REF",
-        "TENURE", "CURRENCY", "DAY_LIGHT_LIMIT", "RELEASED_AMOUNT",
-        "UTILIZED_AMOUNT", "EXTERNAL_ACCOUNT_TYPE", "FACILITY_SYSTEM", "STOCK_DOC_MONTH_FOR_LMT",
-        "STOCK_DOC_YEAR_FOR_LMT", "INT_RATE_FIX", "INT_RATE_FLOATING_MARGIN", "INT_RATE_FLOATING_MARGIN_FLAG",
-        "INT_RATE_FLOATING_TYPE", "INT_RATE_FLOATING_RANGE", "DAY_LIGHT_LIMIT_APPROVED", "HIDDEN_SERIAL_NO",
-        "IS_DAY_LIGHT_LIMIT_AVAILABLE", "RULE_ID", "MAIN_LINE_CODE", "LIMIT_TENOR_DAYS",
-        "CORE_STP_REJECTED_REASON", "SCM_FLAG", "FREEZE", "BOOKING_LOCATION",
-        "BOOKING_LOCTN_COUNTRY", "BOOKING_LOCTN_ORGANISATION", "VENDOR_DTLS", "IS_PERMNT_SSI_CERT",
-        "COMM_REAL_ESTATE_TYPE", "INTEREST_RATE_TYPE", "INTRADAY_LIMIT_FLAG", "SEGMENT1_FLAG",
-        "PRIORITY_SECTOR", "PRIORITY_SECTOR_FLAG", "LIABILITY_ID", "LIAB_BRANCH",
-        "IS_PRIORITY_SECTOR", "LIMIT_RESTRICTION", "DATE_OF_RESET", "UPLOAD_STATUS",
-        "FACILITY_SYSTEM_ID", "LIMIT_RESTRICTION_FLAG", "CURRENCY_RESTRICTION", "CURRENCY_ALLOWED",
-        "CURRENCY_ALLOWED_FLAG", "BRANCH_ALLOWED", "BRANCH_ALLOWED_FLAG", "INTERNAL_REMARKS",
-        "LIMIT_REMARKS", "ACCOUNT_RV_CCY", "COL_ALLOCATION_AMT_CCY", "OUTSTANDING_AMT_CCY",
-        "IS_REAL_ESTATE_EXPOSER", "IS_CAPITAL_MARKET_EXPOSER", "IS_CAPITAL_MARKET_EXPOSER_FLAG", "STOCK_LIMIT_FLAG",
-        "ACCT_EFFECTIVE_DATE", "UNCONDI_CANCL_FLAG", "LIMIT_START_DATE", "ESTATE_TYPE",
-        "ESTATE_TYPE_FLAG", "COMM_REAL_ESTATE_TYPE_FLAG", "EXTERNAL_CUSTOMER_ID", "EXTERNAL_CUSTOMER_NAME",
-        "EXTERNAL_ACCOUNT_STATUS", "ACCOUNT_DELQ_IND", "EXTERNAL_SYSTEM_CODE", "EXTERNAL_SYSTEM_CODE_NUM",
+        "UDF_ALLOWED", "UDF_ALLOWED_2", "UDF_DELETE", "UDF_DELETE_2",
+        "ADHOC_LINE", "AVAILABLE", "REVOLVING_LINE", "SELL_DOWN_PERIOD",
+        "BANKING_ARRANGEMENT", "SEGMENT", "CLOSE_FLAG", "LINE_NO",
+        "SOURCE_REF_NO", "PRODUCT_ALLOWED", "PRODUCT_ALLOWED_FLAG", "ACCOUNT_DELINQ",
+        "ACCOUNT_STATUS", "EXTERNAL_X_REF", "TENURE", "CURRENCY",
+        "DAY_LIGHT_LIMIT", "RELEASED_AMOUNT", "UTILIZED_AMOUNT", "EXTERNAL_ACCOUNT_TYPE",
+        "FACILITY_SYSTEM", "STOCK_DOC_MONTH_FOR_LMT", "STOCK_DOC_YEAR_FOR_LMT", "INT_RATE_FIX",
+        "INT_RATE_FLOATING_MARGIN", "INT_RATE_FLOATING_MARGIN_FLAG", "INT_RATE_FLOATING_TYPE", "INT_RATE_FLOATING_RANGE",
+        "DAY_LIGHT_LIMIT_APPROVED", "HIDDEN_SERIAL_NO", "IS_DAY_LIGHT_LIMIT_AVAILABLE", "RULE_ID",
+        "MAIN_LINE_CODE", "LIMIT_TENOR_DAYS", "CORE_STP_REJECTED_REASON", "SCM_FLAG",
+        "FREEZE", "BOOKING_LOCATION", "BOOKING_LOCTN_COUNTRY", "BOOKING_LOCTN_ORGANISATION",
+        "VENDOR_DTLS", "IS_PERMNT_SSI_CERT", "COMM_REAL_ESTATE_TYPE", "INTEREST_RATE_TYPE",
+        "INTRADAY_LIMIT_FLAG", "SEGMENT1_FLAG", "PRIORITY_SECTOR", "PRIORITY_SECTOR_FLAG",
+        "LIABILITY_ID", "LIAB_BRANCH", "IS_PRIORITY_SECTOR", "LIMIT_RESTRICTION",
+        "DATE_OF_RESET", "UPLOAD_STATUS", "FACILITY_SYSTEM_ID", "LIMIT_RESTRICTION_FLAG",
+        "CURRENCY_RESTRICTION", "CURRENCY_ALLOWED", "CURRENCY_ALLOWED_FLAG", "BRANCH_ALLOWED",
+        "BRANCH_ALLOWED_FLAG", "INTERNAL_REMARKS", "LIMIT_REMARKS", "ACCOUNT_RV_CCY",
+        "COL_ALLOCATION_AMT_CCY", "OUTSTANDING_AMT_CCY", "IS_REAL_ESTATE_EXPOSER", "IS_CAPITAL_MARKET_EXPOSER",
+        "IS_CAPITAL_MARKET_EXPOSER_FLAG", "STOCK_LIMIT_FLAG", "ACCT_EFFECTIVE_DATE", "UNCONDI_CANCL_FLAG",
+        "LIMIT_START_DATE", "ESTATE_TYPE", "ESTATE_TYPE_FLAG", "COMM_REAL_ESTATE_TYPE_FLAG",
+        "EXTERNAL_CUSTOMER_ID", "EXTERNAL_CUSTOMER_NAME", "EXTERNAL_ACCOUNT_STATUS", "ACCOUNT_DELQ_IND",
+        "EXTERNAL_SYSTEM_CODE", "EXTERNAL_SYSTEM_CODE_NUM",
     };
     private static final int[] __WL_types = {
         CMPRow.LONG, CMPRow.DOUBLE, CMPRow.DOUBLE, CMPRow.DOUBLE, CMPRow.STRING, CMPRow.STRING,
@@ -71,19 +76,19 @@ public final class EBCustomerSysXRef_ucripc__WebLogic_CMP_RDBMS extends EBCustom
         CMPRow.DATE, CMPRow.STRING, CMPRow.STRING, CMPRow.DATE, CMPRow.DATE, CMPRow.STRING,
         CMPRow.DATE, CMPRow.LONG, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING,
         CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING,
-        CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.BOOLEAN, CMPRow.STRING, CMPRow.STRING,
+        CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.BOOLEAN,
         CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING,
         CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING,
         CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING,
         CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING,
         CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING,
         CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING,
-        CMPRow.STRING, CMPRow.STRING, CMPRow.DATE, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING,
+        CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.DATE, CMPRow.STRING,
         CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING,
         CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING,
-        CMPRow.STRING, CMPRow.STRING, CMPRow.DATE, CMPRow.STRING, CMPRow.DATE, CMPRow.STRING,
-        CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING,
-        CMPRow.STRING, CMPRow.STRING,
+        CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.DATE, CMPRow.STRING,
+        CMPRow.DATE, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING,
+        CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING,
     };
     private static final Method __WL_cMRLineCovenant_finder_;
     private static final Method __WL_cMRXRefCoBorrower_finder_;
@@ -552,668 +557,684 @@ public final class EBCustomerSysXRef_ucripc__WebLogic_CMP_RDBMS extends EBCustom
         __WL_set(32, value);
     }
 
-    public java.lang.String getUdfDelete() {
+    public java.lang.String getUdfAllowed_2() {
         return (java.lang.String) __WL_get(33);
     }
 
-    public void setUdfDelete(java.lang.String value) {
+    public void setUdfAllowed_2(java.lang.String value) {
         __WL_set(33, value);
     }
 
-    public java.lang.String getAdhocLine() {
+    public java.lang.String getUdfDelete() {
         return (java.lang.String) __WL_get(34);
     }
 
-    public void setAdhocLine(java.lang.String value) {
+    public void setUdfDelete(java.lang.String value) {
         __WL_set(34, value);
     }
 
-    public java.lang.String getAvailable() {
+    public java.lang.String getUdfDelete_2() {
         return (java.lang.String) __WL_get(35);
     }
 
-    public void setAvailable(java.lang.String value) {
+    public void setUdfDelete_2(java.lang.String value) {
         __WL_set(35, value);
     }
 
-    public java.lang.String getRevolvingLine() {
+    public java.lang.String getAdhocLine() {
         return (java.lang.String) __WL_get(36);
     }
 
-    public void setRevolvingLine(java.lang.String value) {
+    public void setAdhocLine(java.lang.String value) {
         __WL_set(36, value);
     }
 
-    public java.lang.String getSellDownPeriod() {
+    public java.lang.String getAvailable() {
         return (java.lang.String) __WL_get(37);
     }
 
-    public void setSellDownPeriod(java.lang.String value) {
+    public void setAvailable(java.lang.String value) {
         __WL_set(37, value);
     }
 
-    public java.lang.String getBankingArrangement() {
+    public java.lang.String getRevolvingLine() {
         return (java.lang.String) __WL_get(38);
     }
 
-    public void setBankingArrangement(java.lang.String value) {
+    public void setRevolvingLine(java.lang.String value) {
         __WL_set(38, value);
     }
 
-    public java.lang.String getSegment() {
+    public java.lang.String getSellDownPeriod() {
         return (java.lang.String) __WL_get(39);
     }
 
-    public void setSegment(java.lang.String value) {
+    public void setSellDownPeriod(java.lang.String value) {
         __WL_set(39, value);
     }
 
-    public java.lang.String getCloseFlag() {
+    public java.lang.String getBankingArrangement() {
         return (java.lang.String) __WL_get(40);
     }
 
-    public void setCloseFlag(java.lang.String value) {
+    public void setBankingArrangement(java.lang.String value) {
         __WL_set(40, value);
     }
 
-    public java.lang.String getLineNo() {
+    public java.lang.String getSegment() {
         return (java.lang.String) __WL_get(41);
     }
 
-    public void setLineNo(java.lang.String value) {
+    public void setSegment(java.lang.String value) {
         __WL_set(41, value);
     }
 
-    public java.lang.String getSourceRefNo() {
+    public java.lang.String getCloseFlag() {
         return (java.lang.String) __WL_get(42);
     }
 
-    public void setSourceRefNo(java.lang.String value) {
+    public void setCloseFlag(java.lang.String value) {
         __WL_set(42, value);
     }
 
-    public java.lang.String getProductAllowed() {
+    public java.lang.String getLineNo() {
         return (java.lang.String) __WL_get(43);
     }
 
-    public void setProductAllowed(java.lang.String value) {
+    public void setLineNo(java.lang.String value) {
         __WL_set(43, value);
     }
 
-    public java.lang.String getProductAllowedFlag() {
+    public java.lang.String getSourceRefNo() {
         return (java.lang.String) __WL_get(44);
     }
 
-    public void setProductAllowedFlag(java.lang.String value) {
+    public void setSourceRefNo(java.lang.String value) {
         __WL_set(44, value);
     }
 
-    public java.lang.Boolean getAccountDelinq() {
-        return (java.lang.Boolean) __WL_get(45);
+    public java.lang.String getProductAllowed() {
+        return (java.lang.String) __WL_get(45);
     }
 
-    public void setAccountDelinq(java.lang.Boolean value) {
+    public void setProductAllowed(java.lang.String value) {
         __WL_set(45, value);
     }
 
-    public java.lang.String getAccountStatus() {
+    public java.lang.String getProductAllowedFlag() {
         return (java.lang.String) __WL_get(46);
     }
 
-    public void setAccountStatus(java.lang.String value) {
+    public void setProductAllowedFlag(java.lang.String value) {
         __WL_set(46, value);
     }
 
-    public java.lang.String getExternalXRef() {
-        return (java.lang.String) __WL_get(47);
+    public java.lang.Boolean getAccountDelinq() {
+        return (java.lang.Boolean) __WL_get(47);
     }
 
-    public void setExternalXRef(java.lang.String value) {
+    public void setAccountDelinq(java.lang.Boolean value) {
         __WL_set(47, value);
     }
 
-    public java.lang.String getTenure() {
+    public java.lang.String getAccountStatus() {
         return (java.lang.String) __WL_get(48);
     }
 
-    public void setTenure(java.lang.String value) {
+    public void setAccountStatus(java.lang.String value) {
         __WL_set(48, value);
     }
 
-    public java.lang.String getCurrency() {
+    public java.lang.String getExternalXRef() {
         return (java.lang.String) __WL_get(49);
     }
 
-    public void setCurrency(java.lang.String value) {
+    public void setExternalXRef(java.lang.String value) {
         __WL_set(49, value);
     }
 
-    public java.lang.String getDayLightLimit() {
+    public java.lang.String getTenure() {
         return (java.lang.String) __WL_get(50);
     }
 
-    public void setDayLightLimit(java.lang.String value) {
+    public void setTenure(java.lang.String value) {
         __WL_set(50, value);
     }
 
-    public java.lang.String getReleasedAmount() {
+    public java.lang.String getCurrency() {
         return (java.lang.String) __WL_get(51);
     }
 
-    public void setReleasedAmount(java.lang.String value) {
+    public void setCurrency(java.lang.String value) {
         __WL_set(51, value);
     }
 
-    public java.lang.String getUtilizedAmount() {
+    public java.lang.String getDayLightLimit() {
         return (java.lang.String) __WL_get(52);
     }
 
-    public void setUtilizedAmount(java.lang.String value) {
+    public void setDayLightLimit(java.lang.String value) {
         __WL_set(52, value);
     }
 
-    public java.lang.String getExternalAccountType() {
+    public java.lang.String getReleasedAmount() {
         return (java.lang.String) __WL_get(53);
     }
 
-    public void setExternalAccountType(java.lang.String value) {
+    public void setReleasedAmount(java.lang.String value) {
         __WL_set(53, value);
     }
 
-    public java.lang.String getFacilitySystem() {
+    public java.lang.String getUtilizedAmount() {
         return (java.lang.String) __WL_get(54);
     }
 
-    public void setFacilitySystem(java.lang.String value) {
+    public void setUtilizedAmount(java.lang.String value) {
         __WL_set(54, value);
     }
 
-    public java.lang.String getStockDocMonthForLmt() {
+    public java.lang.String getExternalAccountType() {
         return (java.lang.String) __WL_get(55);
     }
 
-    public void setStockDocMonthForLmt(java.lang.String value) {
+    public void setExternalAccountType(java.lang.String value) {
         __WL_set(55, value);
     }
 
-    public java.lang.String getStockDocYearForLmt() {
+    public java.lang.String getFacilitySystem() {
         return (java.lang.String) __WL_get(56);
     }
 
-    public void setStockDocYearForLmt(java.lang.String value) {
+    public void setFacilitySystem(java.lang.String value) {
         __WL_set(56, value);
     }
 
-    public java.lang.String getIntRateFix() {
+    public java.lang.String getStockDocMonthForLmt() {
         return (java.lang.String) __WL_get(57);
     }
 
-    public void setIntRateFix(java.lang.String value) {
+    public void setStockDocMonthForLmt(java.lang.String value) {
         __WL_set(57, value);
     }
 
-    public java.lang.String getIntRateFloatingMargin() {
+    public java.lang.String getStockDocYearForLmt() {
         return (java.lang.String) __WL_get(58);
     }
 
-    public void setIntRateFloatingMargin(java.lang.String value) {
+    public void setStockDocYearForLmt(java.lang.String value) {
         __WL_set(58, value);
     }
 
-    public java.lang.String getIntRateFloatingMarginFlag() {
+    public java.lang.String getIntRateFix() {
         return (java.lang.String) __WL_get(59);
     }
 
-    public void setIntRateFloatingMarginFlag(java.lang.String value) {
+    public void setIntRateFix(java.lang.String value) {
         __WL_set(59, value);
     }
 
-    public java.lang.String getIntRateFloatingType() {
+    public java.lang.String getIntRateFloatingMargin() {
         return (java.lang.String) __WL_get(60);
     }
 
-    public void setIntRateFloatingType(java.lang.String value) {
+    public void setIntRateFloatingMargin(java.lang.String value) {
         __WL_set(60, value);
     }
 
-    public java.lang.String getIntRateFloatingRange() {
+    public java.lang.String getIntRateFloatingMarginFlag() {
         return (java.lang.String) __WL_get(61);
     }
 
-    public void setIntRateFloatingRange(java.lang.String value) {
+    public void setIntRateFloatingMarginFlag(java.lang.String value) {
         __WL_set(61, value);
     }
 
-    public java.lang.String getDayLightLimitApproved() {
+    public java.lang.String getIntRateFloatingType() {
         return (java.lang.String) __WL_get(62);
     }
 
-    public void setDayLightLimitApproved(java.lang.String value) {
+    public void setIntRateFloatingType(java.lang.String value) {
         __WL_set(62, value);
     }
 
-    public java.lang.String getHiddenSerialNo() {
+    public java.lang.String getIntRateFloatingRange() {
         return (java.lang.String) __WL_get(63);
     }
 
-    public void setHiddenSerialNo(java.lang.String value) {
+    public void setIntRateFloatingRange(java.lang.String value) {
         __WL_set(63, value);
     }
 
-    public java.lang.String getIsDayLightLimitAvailable() {
+    public java.lang.String getDayLightLimitApproved() {
         return (java.lang.String) __WL_get(64);
     }
 
-    public void setIsDayLightLimitAvailable(java.lang.String value) {
+    public void setDayLightLimitApproved(java.lang.String value) {
         __WL_set(64, value);
     }
 
-    public java.lang.String getRuleId() {
+    public java.lang.String getHiddenSerialNo() {
         return (java.lang.String) __WL_get(65);
     }
 
-    public void setRuleId(java.lang.String value) {
+    public void setHiddenSerialNo(java.lang.String value) {
         __WL_set(65, value);
     }
 
-    public java.lang.String getMainLineCode() {
+    public java.lang.String getIsDayLightLimitAvailable() {
         return (java.lang.String) __WL_get(66);
     }
 
-    public void setMainLineCode(java.lang.String value) {
+    public void setIsDayLightLimitAvailable(java.lang.String value) {
         __WL_set(66, value);
     }
 
-    public java.lang.String getLimitTenorDays() {
+    public java.lang.String getRuleId() {
         return (java.lang.String) __WL_get(67);
     }
 
-    public void setLimitTenorDays(java.lang.String value) {
+    public void setRuleId(java.lang.String value) {
         __WL_set(67, value);
     }
 
-    public java.lang.String getCoreStpRejectedReason() {
+    public java.lang.String getMainLineCode() {
         return (java.lang.String) __WL_get(68);
     }
 
-    public void setCoreStpRejectedReason(java.lang.String value) {
+    public void setMainLineCode(java.lang.String value) {
         __WL_set(68, value);
     }
 
-    public java.lang.String getScmFlag() {
+    public java.lang.String getLimitTenorDays() {
         return (java.lang.String) __WL_get(69);
     }
 
-    public void setScmFlag(java.lang.String value) {
+    public void setLimitTenorDays(java.lang.String value) {
         __WL_set(69, value);
     }
 
-    public java.lang.String getFreeze() {
+    public java.lang.String getCoreStpRejectedReason() {
         return (java.lang.String) __WL_get(70);
     }
 
-    public void setFreeze(java.lang.String value) {
+    public void setCoreStpRejectedReason(java.lang.String value) {
         __WL_set(70, value);
     }
 
-    public java.lang.String getBookingLocation() {
+    public java.lang.String getScmFlag() {
         return (java.lang.String) __WL_get(71);
     }
 
-    public void setBookingLocation(java.lang.String value) {
+    public void setScmFlag(java.lang.String value) {
         __WL_set(71, value);
     }
 
-    public java.lang.String getBookingLoctnCountry() {
+    public java.lang.String getFreeze() {
         return (java.lang.String) __WL_get(72);
     }
 
-    public void setBookingLoctnCountry(java.lang.String value) {
+    public void setFreeze(java.lang.String value) {
         __WL_set(72, value);
     }
 
-    public java.lang.String getBookingLoctnOrganisation() {
+    public java.lang.String getBookingLocation() {
         return (java.lang.String) __WL_get(73);
     }
 
-    public void setBookingLoctnOrganisation(java.lang.String value) {
+    public void setBookingLocation(java.lang.String value) {
         __WL_set(73, value);
     }
 
-    public java.lang.String getVendorDtls() {
+    public java.lang.String getBookingLoctnCountry() {
         return (java.lang.String) __WL_get(74);
     }
 
-    public void setVendorDtls(java.lang.String value) {
+    public void setBookingLoctnCountry(java.lang.String value) {
         __WL_set(74, value);
     }
 
-    public java.lang.String getIsPermntSSICert() {
+    public java.lang.String getBookingLoctnOrganisation() {
         return (java.lang.String) __WL_get(75);
     }
 
-    public void setIsPermntSSICert(java.lang.String value) {
+    public void setBookingLoctnOrganisation(java.lang.String value) {
         __WL_set(75, value);
     }
 
-    public java.lang.String getCommRealEstateType() {
+    public java.lang.String getVendorDtls() {
         return (java.lang.String) __WL_get(76);
     }
 
-    public void setCommRealEstateType(java.lang.String value) {
+    public void setVendorDtls(java.lang.String value) {
         __WL_set(76, value);
     }
 
-    public java.lang.String getInterestRateType() {
+    public java.lang.String getIsPermntSSICert() {
         return (java.lang.String) __WL_get(77);
     }
 
-    public void setInterestRateType(java.lang.String value) {
+    public void setIsPermntSSICert(java.lang.String value) {
         __WL_set(77, value);
     }
 
-    public java.lang.String getIntradayLimitFlag() {
+    public java.lang.String getCommRealEstateType() {
         return (java.lang.String) __WL_get(78);
     }
 
-    public void setIntradayLimitFlag(java.lang.String value) {
+    public void setCommRealEstateType(java.lang.String value) {
         __WL_set(78, value);
     }
 
-    public java.lang.String getSegment1Flag() {
+    public java.lang.String getInterestRateType() {
         return (java.lang.String) __WL_get(79);
     }
 
-    public void setSegment1Flag(java.lang.String value) {
+    public void setInterestRateType(java.lang.String value) {
         __WL_set(79, value);
     }
 
-    public java.lang.String getPrioritySector() {
+    public java.lang.String getIntradayLimitFlag() {
         return (java.lang.String) __WL_get(80);
     }
 
-    public void setPrioritySector(java.lang.String value) {
+    public void setIntradayLimitFlag(java.lang.String value) {
         __WL_set(80, value);
     }
 
-    public java.lang.String getPrioritySectorFlag() {
+    public java.lang.String getSegment1Flag() {
         return (java.lang.String) __WL_get(81);
     }
 
-    public void setPrioritySectorFlag(java.lang.String value) {
+    public void setSegment1Flag(java.lang.String value) {
         __WL_set(81, value);
     }
 
-    public java.lang.String getLiabilityId() {
+    public java.lang.String getPrioritySector() {
         return (java.lang.String) __WL_get(82);
     }
 
-    public void setLiabilityId(java.lang.String value) {
+    public void setPrioritySector(java.lang.String value) {
         __WL_set(82, value);
     }
 
-    public java.lang.String getLiabBranch() {
+    public java.lang.String getPrioritySectorFlag() {
         return (java.lang.String) __WL_get(83);
     }
 
-    public void setLiabBranch(java.lang.String value) {
+    public void setPrioritySectorFlag(java.lang.String value) {
         __WL_set(83, value);
     }
 
-    public String getIsPrioritySector() {
-        return (String) __WL_get(84);
+    public java.lang.String getLiabilityId() {
+        return (java.lang.String) __WL_get(84);
     }
 
-    public void setIsPrioritySector(String value) {
+    public void setLiabilityId(java.lang.String value) {
         __WL_set(84, value);
     }
 
-    public java.lang.String getLimitRestriction() {
+    public java.lang.String getLiabBranch() {
         return (java.lang.String) __WL_get(85);
     }
 
-    public void setLimitRestriction(java.lang.String value) {
+    public void setLiabBranch(java.lang.String value) {
         __WL_set(85, value);
     }
 
-    public java.util.Date getDateOfReset() {
-        return (java.util.Date) __WL_get(86);
+    public String getIsPrioritySector() {
+        return (String) __WL_get(86);
     }
 
-    public void setDateOfReset(java.util.Date value) {
+    public void setIsPrioritySector(String value) {
         __WL_set(86, value);
     }
 
-    public java.lang.String getUploadStatus() {
+    public java.lang.String getLimitRestriction() {
         return (java.lang.String) __WL_get(87);
     }
 
-    public void setUploadStatus(java.lang.String value) {
+    public void setLimitRestriction(java.lang.String value) {
         __WL_set(87, value);
     }
 
-    public java.lang.String getFacilitySystemID() {
-        return (java.lang.String) __WL_get(88);
+    public java.util.Date getDateOfReset() {
+        return (java.util.Date) __WL_get(88);
     }
 
-    public void setFacilitySystemID(java.lang.String value) {
+    public void setDateOfReset(java.util.Date value) {
         __WL_set(88, value);
     }
 
-    public java.lang.String getLimitRestrictionFlag() {
+    public java.lang.String getUploadStatus() {
         return (java.lang.String) __WL_get(89);
     }
 
-    public void setLimitRestrictionFlag(java.lang.String value) {
+    public void setUploadStatus(java.lang.String value) {
         __WL_set(89, value);
     }
 
-    public java.lang.String getCurrencyRestriction() {
+    public java.lang.String getFacilitySystemID() {
         return (java.lang.String) __WL_get(90);
     }
 
-    public void setCurrencyRestriction(java.lang.String value) {
+    public void setFacilitySystemID(java.lang.String value) {
         __WL_set(90, value);
     }
 
-    public java.lang.String getCurrencyAllowed() {
+    public java.lang.String getLimitRestrictionFlag() {
         return (java.lang.String) __WL_get(91);
     }
 
-    public void setCurrencyAllowed(java.lang.String value) {
+    public void setLimitRestrictionFlag(java.lang.String value) {
         __WL_set(91, value);
     }
 
-    public java.lang.String getCurrencyAllowedFlag() {
+    public java.lang.String getCurrencyRestriction() {
         return (java.lang.String) __WL_get(92);
     }
 
-    public void setCurrencyAllowedFlag(java.lang.String value) {
+    public void setCurrencyRestriction(java.lang.String value) {
         __WL_set(92, value);
     }
 
-    public java.lang.String getBranchAllowed() {
+    public java.lang.String getCurrencyAllowed() {
         return (java.lang.String) __WL_get(93);
     }
 
-    public void setBranchAllowed(java.lang.String value) {
+    public void setCurrencyAllowed(java.lang.String value) {
         __WL_set(93, value);
     }
 
-    public java.lang.String getBranchAllowedFlag() {
+    public java.lang.String getCurrencyAllowedFlag() {
         return (java.lang.String) __WL_get(94);
     }
 
-    public void setBranchAllowedFlag(java.lang.String value) {
+    public void setCurrencyAllowedFlag(java.lang.String value) {
         __WL_set(94, value);
     }
 
-    public java.lang.String getInternalRemarks() {
+    public java.lang.String getBranchAllowed() {
         return (java.lang.String) __WL_get(95);
     }
 
-    public void setInternalRemarks(java.lang.String value) {
+    public void setBranchAllowed(java.lang.String value) {
         __WL_set(95, value);
     }
 
-    public java.lang.String getLimitRemarks() {
+    public java.lang.String getBranchAllowedFlag() {
         return (java.lang.String) __WL_get(96);
     }
 
-    public void setLimitRemarks(java.lang.String value) {
+    public void setBranchAllowedFlag(java.lang.String value) {
         __WL_set(96, value);
     }
 
-    public java.lang.String getAccountRvCcy() {
+    public java.lang.String getInternalRemarks() {
         return (java.lang.String) __WL_get(97);
     }
 
-    public void setAccountRvCcy(java.lang.String value) {
+    public void setInternalRemarks(java.lang.String value) {
         __WL_set(97, value);
     }
 
-    public java.lang.String getColAllocationAmtCcy() {
+    public java.lang.String getLimitRemarks() {
         return (java.lang.String) __WL_get(98);
     }
 
-    public void setColAllocationAmtCcy(java.lang.String value) {
+    public void setLimitRemarks(java.lang.String value) {
         __WL_set(98, value);
     }
 
-    public java.lang.String getOutstandingAmtCcy() {
+    public java.lang.String getAccountRvCcy() {
         return (java.lang.String) __WL_get(99);
     }
 
-    public void setOutstandingAmtCcy(java.lang.String value) {
+    public void setAccountRvCcy(java.lang.String value) {
         __WL_set(99, value);
     }
 
-    public java.lang.String getIsRealEstateExposer() {
+    public java.lang.String getColAllocationAmtCcy() {
         return (java.lang.String) __WL_get(100);
     }
 
-    public void setIsRealEstateExposer(java.lang.String value) {
+    public void setColAllocationAmtCcy(java.lang.String value) {
         __WL_set(100, value);
     }
 
-    public java.lang.String getIsCapitalMarketExposer() {
+    public java.lang.String getOutstandingAmtCcy() {
         return (java.lang.String) __WL_get(101);
     }
 
-    public void setIsCapitalMarketExposer(java.lang.String value) {
+    public void setOutstandingAmtCcy(java.lang.String value) {
         __WL_set(101, value);
     }
 
-    public java.lang.String getIsCapitalMarketExposerFlag() {
+    public java.lang.String getIsRealEstateExposer() {
         return (java.lang.String) __WL_get(102);
     }
 
-    public void setIsCapitalMarketExposerFlag(java.lang.String value) {
+    public void setIsRealEstateExposer(java.lang.String value) {
         __WL_set(102, value);
     }
 
-    public java.lang.String getStockLimitFlag() {
+    public java.lang.String getIsCapitalMarketExposer() {
         return (java.lang.String) __WL_get(103);
     }
 
-    public void setStockLimitFlag(java.lang.String value) {
+    public void setIsCapitalMarketExposer(java.lang.String value) {
         __WL_set(103, value);
     }
 
-    public java.util.Date getAcctEffectiveDate() {
-        return (java.util.Date) __WL_get(104);
+    public java.lang.String getIsCapitalMarketExposerFlag() {
+        return (java.lang.String) __WL_get(104);
     }
 
-    public void setAcctEffectiveDate(java.util.Date value) {
+    public void setIsCapitalMarketExposerFlag(java.lang.String value) {
         __WL_set(104, value);
     }
 
-    public java.lang.String getUncondiCanclFlag() {
+    public java.lang.String getStockLimitFlag() {
         return (java.lang.String) __WL_get(105);
     }
 
-    public void setUncondiCanclFlag(java.lang.String value) {
+    public void setStockLimitFlag(java.lang.String value) {
         __WL_set(105, value);
     }
 
-    public java.util.Date getLimitStartDate() {
+    public java.util.Date getAcctEffectiveDate() {
         return (java.util.Date) __WL_get(106);
     }
 
-    public void setLimitStartDate(java.util.Date value) {
+    public void setAcctEffectiveDate(java.util.Date value) {
         __WL_set(106, value);
     }
 
-    public java.lang.String getEstateType() {
+    public java.lang.String getUncondiCanclFlag() {
         return (java.lang.String) __WL_get(107);
     }
 
-    public void setEstateType(java.lang.String value) {
+    public void setUncondiCanclFlag(java.lang.String value) {
         __WL_set(107, value);
     }
 
-    public java.lang.String getEstateTypeFlag() {
-        return (java.lang.String) __WL_get(108);
+    public java.util.Date getLimitStartDate() {
+        return (java.util.Date) __WL_get(108);
     }
 
-    public void setEstateTypeFlag(java.lang.String value) {
+    public void setLimitStartDate(java.util.Date value) {
         __WL_set(108, value);
     }
 
-    public String getCommRealEstateTypeFlag() {
-        return (String) __WL_get(109);
+    public java.lang.String getEstateType() {
+        return (java.lang.String) __WL_get(109);
     }
 
-    public void setCommRealEstateTypeFlag(String value) {
+    public void setEstateType(java.lang.String value) {
         __WL_set(109, value);
     }
 
-    public String getExternalCustomerID() {
-        return (String) __WL_get(110);
+    public java.lang.String getEstateTypeFlag() {
+        return (java.lang.String) __WL_get(110);
     }
 
-    public void setExternalCustomerID(String value) {
+    public void setEstateTypeFlag(java.lang.String value) {
         __WL_set(110, value);
     }
 
-    public String getExternalCustomerName() {
+    public String getCommRealEstateTypeFlag() {
         return (String) __WL_get(111);
     }
 
-    public void setExternalCustomerName(String value) {
+    public void setCommRealEstateTypeFlag(String value) {
         __WL_set(111, value);
     }
 
-    public String getExternalAccountStatus() {
+    public String getExternalCustomerID() {
         return (String) __WL_get(112);
     }
 
-    public void setExternalAccountStatus(String value) {
+    public void setExternalCustomerID(String value) {
         __WL_set(112, value);
     }
 
-    public String getAccountDelqInd() {
+    public String getExternalCustomerName() {
         return (String) __WL_get(113);
     }
 
-    public void setAccountDelqInd(String value) {
+    public void setExternalCustomerName(String value) {
         __WL_set(113, value);
     }
 
-    public String getExternalSystemCode() {
+    public String getExternalAccountStatus() {
         return (String) __WL_get(114);
     }
 
-    public void setExternalSystemCode(String value) {
+    public void setExternalAccountStatus(String value) {
         __WL_set(114, value);
     }
 
-    public String getExternalSystemCodeNum() {
+    public String getAccountDelqInd() {
         return (String) __WL_get(115);
     }
 
-    public void setExternalSystemCodeNum(String value) {
+    public void setAccountDelqInd(String value) {
         __WL_set(115, value);
+    }
+
+    public String getExternalSystemCode() {
+        return (String) __WL_get(116);
+    }
+
+    public void setExternalSystemCode(String value) {
+        __WL_set(116, value);
+    }
+
+    public String getExternalSystemCodeNum() {
+        return (String) __WL_get(117);
+    }
+
+    public void setExternalSystemCodeNum(String value) {
+        __WL_set(117, value);
     }
 
     // ---- relation cMRLineCovenant: the EBLineCovenantLocal records of this bean ----

@@ -852,7 +852,7 @@ public final class EBISICCode_xo6ii4__WebLogic_CMP_RDBMS extends EBISICCodeBean 
 
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("bean after finder load: "
-								+ (__WL_bean == null ? "null" : (Object) ""
+								+ (__WL_bean == null ? "null" : ""
 										+ __WL_bean.hashCode()));
 
 					}
@@ -991,7 +991,7 @@ public final class EBISICCode_xo6ii4__WebLogic_CMP_RDBMS extends EBISICCodeBean 
 
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("bean after finder load: "
-								+ (__WL_bean == null ? "null" : (Object) ""
+								+ (__WL_bean == null ? "null" : ""
 										+ __WL_bean.hashCode()));
 
 					}

@@ -1,6 +1,5 @@
 package com.welleto.cms.app.customer.proxy;
 
-import com.welleto.cms.app.customer.bus.SBCustomerProxy;
 import java.rmi.RemoteException;
 import javax.ejb.CreateException;
 import javax.ejb.EJBHome;

@@ -1,0 +1,93 @@
+package com.welleto.cms.app.custgrpi.bus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.welleto.base.businfra.common.exception.VersionMismatchException;
+import com.welleto.base.businfra.currency.Amount;
+import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
+import com.welleto.cms.app.custgrpi.Db;
+import com.welleto.cms.testsupport.TestServer;
+
+import javax.ejb.ObjectNotFoundException;
+
+import org.junit.Test;
+
+/**
+ * EBCustGrpIdentifier and its staging twin (EBCustGrpIdentifierStaging): groups with their
+ * dependants stored through the remote homes.
+ */
+public class EBCustGrpIdentifierTest {
+
+    private static void records(String homeName, String table, String memberTable, String internalLmt) throws Exception {
+        EBCustGrpIdentifierHome home = (EBCustGrpIdentifierHome) TestServer.lookup(homeName);
+        OBCustGrpIdentifier value = Groups.group("Group 013 " + homeName);
+        value.setInternalLmt(internalLmt);
+        EBCustGrpIdentifier group = home.create(value);
+        group.createDependants(value, group.getVersionTime());
+
+        ICustGrpIdentifier stored = group.getValue();
+        long id = group.getGrpID();
+        assertEquals(id, stored.getGrpIDRef());
+        assertEquals("ACTIVE", stored.getStatus());
+        assertEquals(1000000, stored.getGroupLmt().getAmountAsDouble(), 0);
+        assertTrue(stored.getMasterGroupInd());
+        assertEquals(1, stored.getGroupMember().length);
+        assertEquals(1, stored.getGroupSubLimit().length);
+        assertEquals(1, stored.getGroupOtrLimit().length);
+        assertEquals(1, stored.getGroupCreditGrade().length);
+        assertEquals(id, stored.getGroupMember()[0].getGrpID());
+        assertEquals("Y", Db.value("SELECT IS_MASTER_GRP FROM " + table + " WHERE GRP_ID = ?", id));
+        assertEquals(1, Db.count("SELECT * FROM " + memberTable + " WHERE GRP_ID = ?", id));
+        assertEquals(id, home.findByPrimaryKey(new Long(id)).getGrpID());
+        assertEquals(1, home.findByInternalLimitType(internalLmt).size());
+
+        // change the details, update the member, add a sub-limit, drop the other limit
+        stored.setGroupName("Renamed 013");
+        ((OBGroupMember) stored.getGroupMember()[0]).setRelationName("AFFILIATE");
+        stored.setGroupSubLimit(new IGroupSubLimit[] { stored.getGroupSubLimit()[0], Groups.subLimit("SUB2", 900) });
+        stored.setGroupOtrLimit(new IGroupOtrLimit[0]);
+        group.setValue(stored);
+        ICustGrpIdentifier changed = group.getValue();
+        assertEquals("Renamed 013", changed.getGroupName());
+        assertEquals("AFFILIATE", changed.getGroupMember()[0].getRelationName());
+        assertEquals(stored.getGroupMember()[0].getGroupMemberID(), changed.getGroupMember()[0].getGroupMemberID());
+        assertEquals(2, changed.getGroupSubLimit().length);
+        assertEquals(0, changed.getGroupOtrLimit().length);
+        assertEquals("Renamed 013", Db.value("SELECT GRP_NAME FROM " + table + " WHERE GRP_ID = ?", id));
+        try {
+            group.setValue(stored);
+            fail("a stale version must be refused");
+        } catch (ConcurrentUpdateException expected) {
+        }
+        try {
+            group.createDependants(stored, stored.getVersionTime());
+            fail("a stale version must be refused");
+        } catch (VersionMismatchException expected) {
+        }
+
+        changed.setGroupLmt(new Amount(2500, "USD"));
+        group.updateGroupLimitAmount(changed);
+        assertEquals(new Amount(2500, "USD").getAmountAsDouble(), group.getValue().getGroupLmt().getAmountAsDouble(), 0);
+        assertEquals("USD", Db.value("SELECT GRP_CURRENCY FROM " + table + " WHERE GRP_ID = ?", id));
+
+        group.remove();
+        try {
+            home.findByPrimaryKey(new Long(id));
+            fail("removed");
+        } catch (ObjectNotFoundException expected) {
+        }
+        assertEquals(0, Db.count("SELECT * FROM " + memberTable + " WHERE GRP_ID = ?", id));
+    }
+
+    @Test
+    public void actualRecords() throws Exception {
+        records("EBCustGrpIdentifierHome", "CMS_CUST_GRP", "CMS_GROUP_MEMBER", "ILT013A");
+    }
+
+    @Test
+    public void stagingRecords() throws Exception {
+        records("EBCustGrpIdentifierStagingHome", "CMS_STAGE_CUST_GRP", "CMS_STAGE_GROUP_MEMBER", "ILT013S");
+    }
+}
