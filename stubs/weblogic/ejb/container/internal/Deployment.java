@@ -27,7 +27,11 @@ import weblogic.rmi.internal.StubInfo;
  * generated classes read.
  */
 public final class Deployment {
-    /** Deployments by EJB name, the name relations use to reach the bean manager of a bean. */
+    /**
+     * Deployments by EJB name, the name relations use to reach the bean manager of a bean: the
+     * bean's generated prefix without its suffix, and its JNDI name without Home or LocalHome; a
+     * local deployment wins over a remote one.
+     */
     private static final Map<String, Deployment> BY_EJB_NAME = new HashMap<>();
     private static final java.util.List<Deployment> ALL = new java.util.ArrayList<>();
 
@@ -74,7 +78,8 @@ public final class Deployment {
         setDescriptors(null, true);
         synchronized (BY_EJB_NAME) {
             ALL.add(this);
-            for (String key : new String[] { ejbName, simple }) {
+            String byJndi = jndiName.replaceFirst("(Local)?Home$", "");
+            for (String key : new String[] { ejbName, simple, byJndi }) {
                 Deployment known = BY_EJB_NAME.get(key);
                 if (known == null || (local && !known.local)) {
                     BY_EJB_NAME.put(key, this);

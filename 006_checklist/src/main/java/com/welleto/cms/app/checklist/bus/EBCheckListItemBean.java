@@ -14,6 +14,7 @@ import java.util.List;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
+import javax.ejb.EJBLocalObject;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.RemoveException;
@@ -838,11 +839,15 @@ public abstract class EBCheckListItemBean implements EntityBean {
     }
 
     /** Removes the item's shared documents and images with it. */
-    public void ejbRemove() throws RemoveException {
+    public void ejbRemove() {
         List children = new ArrayList(getCMRShareCheckList());
         children.addAll(getCMRCheckListItemImageDetails());
-        for (Iterator it = children.iterator(); it.hasNext();) {
-            ((javax.ejb.EJBLocalObject) it.next()).remove();
+        try {
+            for (Iterator it = children.iterator(); it.hasNext();) {
+                ((EJBLocalObject) it.next()).remove();
+            }
+        } catch (RemoveException e) {
+            throw new EJBException("Cannot remove the shared documents and images of item " + getCMPCheckListItemID(), e);
         }
     }
 

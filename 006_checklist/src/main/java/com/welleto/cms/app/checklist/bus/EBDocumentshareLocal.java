@@ -1,6 +1,9 @@
 package com.welleto.cms.app.checklist.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of a shared document of a checklist item (actual and staging).
@@ -18,6 +21,8 @@ public interface EBDocumentshareLocal extends EJBLocalObject {
     void setValue(IShareDoc value);
 
     Long getCMPDocShareId();
+
+    LocalHandle getLocalHandle() throws EJBException;
 
     String getStatus();
 }

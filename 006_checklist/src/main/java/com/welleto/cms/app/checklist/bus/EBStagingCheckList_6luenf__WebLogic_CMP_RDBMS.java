@@ -800,6 +800,26 @@ private boolean __WL_isConnected = true;
     }
 
 	
+	public java.lang.String getInsurerFirm() {
+		try {
+			if (!__WL_isLoaded[24] && !__WL_isModified[24])
+				__WL_loadGroup0();
+			return insurerFirm;
+		} catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		} catch (java.lang.Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+		}
+	}
+
 	public void setInsurerFirm(java.lang.String insurerFirm) {
 		// The early return applies only once the field is loaded. Before that, the in-memory value
 		// is not the stored one, so even an apparently equal value (null against an unloaded null,

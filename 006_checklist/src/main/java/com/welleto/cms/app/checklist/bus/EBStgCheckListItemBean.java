@@ -13,6 +13,6 @@ public abstract class EBStgCheckListItemBean extends EBCheckListItemBean {
     }
 
     protected String getImageDetailHomeName() {
-        return "EBCheckListItemImageDetailStagingLocalHome";
+        return "EBStagingCheckListItemImageDetailLocalHome";
     }
 }

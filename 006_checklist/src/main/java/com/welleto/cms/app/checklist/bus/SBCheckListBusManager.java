@@ -17,123 +17,123 @@ import javax.ejb.EJBObject;
  */
 public interface SBCheckListBusManager extends EJBObject {
 
-    ICheckList getDefaultPariPassuCheckList(ICheckListOwner p0, String p1, String p2, String p3, String p4) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException;
+    ICheckList getDefaultPariPassuCheckList(ICheckListOwner owner, String law, String legalConstitution, String country, String applicationType) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException;
 
-    HashMap getDocumentsHeld(DocumentHeldSearchCriteria srchCriteria) throws SearchDAOException, CheckListException, RemoteException;
+    HashMap getDocumentsHeld(DocumentHeldSearchCriteria criteria) throws SearchDAOException, CheckListException, RemoteException;
 
-    CCCheckListSummary[] getDeletedCCCheckListStatusForNonBorrower(long p0) throws SearchDAOException, CheckListException, RemoteException;
+    CCCheckListSummary[] getDeletedCCCheckListStatusForNonBorrower(long customerID) throws SearchDAOException, CheckListException, RemoteException;
 
-    HashMap getFacilityCheckListStatus(long lmtProfileID, boolean isSec) throws SearchDAOException, CheckListException, RemoteException;
+    HashMap getFacilityCheckListStatus(long limitProfileID, boolean isSec) throws SearchDAOException, CheckListException, RemoteException;
 
-    ICheckListItem getCheckListItemByRef(long p0) throws CheckListException, RemoteException;
+    ICheckListItem getCheckListItemByRef(long checkListItemRef) throws CheckListException, RemoteException;
 
-    ICheckListItem updateCheckListItemStatusByID(long p0, String p1) throws CheckListException, RemoteException;
+    ICheckListItem updateCheckListItemStatusByID(long checkListItemID, String status) throws CheckListException, RemoteException;
 
-    CheckListSearchResult getPariPassuCheckListByCategoryAndProfileID(String category, long limitProfileReferenceID) throws CheckListException, RemoteException;
+    CheckListSearchResult getPariPassuCheckListByCategoryAndProfileID(String category, long limitProfileID) throws CheckListException, RemoteException;
 
-    HashMap getDocumentCategoriesForNonBorrower(long lmtProfileId, long obCustomerId) throws SearchDAOException, CheckListException, RemoteException;
+    HashMap getDocumentCategoriesForNonBorrower(long limitProfileID, long customerID) throws SearchDAOException, CheckListException, RemoteException;
 
-    HashMap[] getDetailsForPreDisbursementReminderLetter(long p0) throws SearchDAOException, CheckListException, RemoteException;
+    HashMap[] getDetailsForPreDisbursementReminderLetter(long limitProfileID) throws SearchDAOException, CheckListException, RemoteException;
 
-    ICheckList getDefaultCCCheckList(ICheckListOwner p0, String p1, IBookingLocation p2, String p3) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException;
+    ICheckList getDefaultCCCheckList(ICheckListOwner owner, String legalConstitution, IBookingLocation location, String applicationType) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException;
 
-    HashMap getCheckListItemListbyCategory(long chkListID, String category) throws SearchDAOException, CheckListException, RemoteException;
+    HashMap getCheckListItemListbyCategory(long limitProfileID, String category) throws SearchDAOException, CheckListException, RemoteException;
 
-    Long[] getAffectedLimitProfileID(long lmtSecId) throws SearchDAOException, CheckListException, RemoteException;
+    Long[] getAffectedLimitProfileID(long collateralID) throws SearchDAOException, CheckListException, RemoteException;
 
-    int getLimitProfileCoBorrowerCount(long limitProfileID, long coBorrowerID) throws SearchDAOException, CheckListException, RemoteException;
+    int getLimitProfileCoBorrowerCount(long limitProfileID, long borrowerID) throws SearchDAOException, CheckListException, RemoteException;
 
-    IItem[] getItemList(ICheckList p0) throws CheckListTemplateException, CheckListException, SearchDAOException, RemoteException;
+    IItem[] getItemList(ICheckList checkList) throws CheckListTemplateException, CheckListException, SearchDAOException, RemoteException;
 
-    ICheckList getDefaultFacilityCheckList(ICheckListOwner p0, String p1, String p2, String p3, String p4, String p5, String p6) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException;
+    ICheckList getDefaultFacilityCheckList(ICheckListOwner owner, String facilityType, String facilitySubType, String country, String organisation, String subCategory, String applicationType) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException;
 
-    int getLimitProfileCollateralCount(long limitProfileID, long securitySubtypeID) throws SearchDAOException, CheckListException, RemoteException;
+    int getLimitProfileCollateralCount(long limitProfileID, long collateralID) throws SearchDAOException, CheckListException, RemoteException;
 
-    CheckListSearchResult getCAMCheckListByCategoryAndProfileID(String category, long limitProfileReferenceID) throws CheckListException, RemoteException;
+    CheckListSearchResult getCAMCheckListByCategoryAndProfileID(String category, long limitProfileID) throws CheckListException, RemoteException;
 
-    ICheckList update(ICheckList p0) throws ConcurrentUpdateException, CheckListException, RemoteException;
+    ICheckList update(ICheckList checkList) throws ConcurrentUpdateException, CheckListException, RemoteException;
 
-    HashMap getCollateralCheckListStatus(long securityID) throws SearchDAOException, CheckListException, RemoteException;
+    HashMap getCollateralCheckListStatus(long collateralID) throws SearchDAOException, CheckListException, RemoteException;
 
-    IAuditItem[] getCheckListItemListForAudit(long chkListID, String[] status) throws SearchDAOException, CheckListException, RemoteException;
+    IAuditItem[] getCheckListItemListForAudit(long limitProfileID, String[] statuses) throws SearchDAOException, CheckListException, RemoteException;
 
-    HashMap getCheckListItemListbyStatusForNonBorrower(long chkListID, String status) throws SearchDAOException, CheckListException, RemoteException;
+    HashMap getCheckListItemListbyStatusForNonBorrower(long checkListID, String status) throws SearchDAOException, CheckListException, RemoteException;
 
-    CCCheckListSummary[] getDeletedCCCheckListStatus(long p0) throws SearchDAOException, CheckListException, RemoteException;
+    CCCheckListSummary[] getDeletedCCCheckListStatus(long limitProfileID) throws SearchDAOException, CheckListException, RemoteException;
 
-    HashMap getSecuritiesPledged(long lmtProfileID, long securityType) throws SearchDAOException, CheckListException, RemoteException;
+    HashMap getSecuritiesPledged(long limitProfileID, long pledgorID) throws SearchDAOException, CheckListException, RemoteException;
 
-    int getLimitProfilePledgorCount(long limitProfileID, long securityTypeID, long[] idsNotInList) throws SearchDAOException, CheckListException, RemoteException;
+    int getLimitProfilePledgorCount(long limitProfileID, long pledgorID, long[] idsNotInList) throws SearchDAOException, CheckListException, RemoteException;
 
-    HashMap getCCCheckListStatusForNonBorrower(long lmtProfileReferenceID, long commonReferenceForNonBorrowerLevel) throws SearchDAOException, CheckListException, RemoteException;
+    HashMap getCCCheckListStatusForNonBorrower(long limitProfileID, long customerID) throws SearchDAOException, CheckListException, RemoteException;
 
-    Long[] getAffectedPledgorCheckList(long limitProfileId, long securityId) throws SearchDAOException, CheckListException, RemoteException;
+    Long[] getAffectedPledgorCheckList(long limitProfileID, long collateralID) throws SearchDAOException, CheckListException, RemoteException;
 
-    ICheckList getDefaultCAMCheckList(ICheckListOwner p0, String p1, String p2, String p3, String p4, String p5, String p6) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException;
+    ICheckList getDefaultCAMCheckList(ICheckListOwner owner, String law, String legalConstitution, String country, String camType, String camNumber, String applicationType) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException;
 
-    ICheckListAudit[] getCheckListAuditListForNonBorrower(long obCustomerId, String[] statuses) throws SearchDAOException, CheckListException, RemoteException;
+    ICheckListAudit[] getCheckListAuditListForNonBorrower(long customerID, String[] statuses) throws SearchDAOException, CheckListException, RemoteException;
 
-    ICheckList updateCheckList(ICheckList p0) throws ConcurrentUpdateException, CheckListException, RemoteException;
+    ICheckList updateCheckList(ICheckList checkList) throws ConcurrentUpdateException, CheckListException, RemoteException;
 
-    int getLimitProfilePledgorCount(long limitProfileID, long securitySubtypeID) throws SearchDAOException, CheckListException, RemoteException;
+    int getLimitProfilePledgorCount(long limitProfileID, long pledgorID) throws SearchDAOException, CheckListException, RemoteException;
 
-    IItem[] getItemList(ICheckList p0, String p1) throws CheckListTemplateException, CheckListException, SearchDAOException, RemoteException;
+    IItem[] getItemList(ICheckList checkList, String templateType) throws CheckListTemplateException, CheckListException, SearchDAOException, RemoteException;
 
-    ICheckListAudit[] getCheckListAudit(long chkListID, String category) throws SearchDAOException, CheckListException, RemoteException;
+    ICheckListAudit[] getCheckListAudit(long limitProfileID, String category) throws SearchDAOException, CheckListException, RemoteException;
 
     ICheckList create(ICheckList checkList) throws CheckListException, RemoteException;
 
-    CheckListSearchResult[] searchCheckList(CheckListSearchCriteria searchCriteria) throws CheckListException, RemoteException;
+    CheckListSearchResult[] searchCheckList(CheckListSearchCriteria criteria) throws CheckListException, RemoteException;
 
-    ICheckList getCheckListByID(long p0) throws CheckListException, RemoteException;
+    ICheckList getCheckListByID(long checkListID) throws CheckListException, RemoteException;
 
-    HashMap getCheckListItemListbyStatus(long chkListID, String status) throws SearchDAOException, CheckListException, RemoteException;
+    HashMap getCheckListItemListbyStatus(long checkListID, String status) throws SearchDAOException, CheckListException, RemoteException;
 
-    ICheckList getCollateralCheckList(long p0, long p1) throws CheckListException, RemoteException;
+    ICheckList getCollateralCheckList(long limitProfileID, long collateralID) throws CheckListException, RemoteException;
 
-    ICheckListItem updateCheckListItemStatusByRef(long p0, String p1) throws CheckListException, RemoteException;
+    ICheckListItem updateCheckListItemStatusByRef(long checkListItemRef, String status) throws CheckListException, RemoteException;
 
-    HashMap getDocumentCategories(long lmtProfileId) throws SearchDAOException, CheckListException, RemoteException;
+    HashMap getDocumentCategories(long limitProfileID) throws SearchDAOException, CheckListException, RemoteException;
 
-    CheckListSearchResult[] getCheckList(ICheckListOwner checkListOwner, String[] statuses) throws SearchDAOException, CheckListException, RemoteException;
+    CheckListSearchResult[] getCheckList(ICheckListOwner owner, String[] statuses) throws SearchDAOException, CheckListException, RemoteException;
 
-    ICheckListAudit[] getCheckListAuditList(long lmtProfileID, String[] statuses) throws SearchDAOException, CheckListException, RemoteException;
+    ICheckListAudit[] getCheckListAuditList(long limitProfileID, String[] statuses) throws SearchDAOException, CheckListException, RemoteException;
 
-    ICheckList createCheckList(ICheckList p0) throws CheckListException, RemoteException;
+    ICheckList createCheckList(ICheckList checkList) throws CheckListException, RemoteException;
 
-    List getCustomerListByCollateralID(long p0) throws SearchDAOException, RemoteException;
+    List getCustomerListByCollateralID(long collateralID) throws SearchDAOException, RemoteException;
 
-    List getSecurityOwnerList(long p0, long p1) throws SearchDAOException, RemoteException;
+    List getSecurityOwnerList(long limitProfileID, long collateralID) throws SearchDAOException, RemoteException;
 
-    CCCheckListSummary[] getCCCheckListList(long p0) throws SearchDAOException, CheckListException, RemoteException;
+    CCCheckListSummary[] getCCCheckListList(long limitProfileID) throws SearchDAOException, CheckListException, RemoteException;
 
     int getSecurityChkListCount(long limitProfileID) throws SearchDAOException, CheckListException, RemoteException;
 
-    ICheckList getDefaultCollateralCheckList(String p0, String p1, String p2, String p3, String p4, String p5) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException;
+    ICheckList getDefaultCollateralCheckList(String collateralType, String collateralSubType, String country, String facilityCategory, String facilityType, String applicationType) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException;
 
-    HashMap[] getDetailsForPostDisbursementReminderLetter(long p0) throws SearchDAOException, CheckListException, RemoteException;
+    HashMap[] getDetailsForPostDisbursementReminderLetter(long limitProfileID) throws SearchDAOException, CheckListException, RemoteException;
 
-    CCCheckListSummary[] getCCCheckListListForNonBorrower(long p0) throws SearchDAOException, CheckListException, RemoteException;
+    CCCheckListSummary[] getCCCheckListListForNonBorrower(long customerID) throws SearchDAOException, CheckListException, RemoteException;
 
-    List getCheckListDetailsByCheckListId(String[] checkListIds) throws SearchDAOException, CheckListException, RemoteException;
+    List getCheckListDetailsByCheckListId(String[] checkListIDs) throws SearchDAOException, CheckListException, RemoteException;
 
-    ICheckList getDefaultCollateralCheckList(ICheckListOwner p0, String p1, String p2, String p3, String p4) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException;
+    ICheckList getDefaultCollateralCheckList(ICheckListOwner owner, String collateralType, String collateralSubType, String country, String applicationType) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException;
 
-    ICheckList getDefaultCCCheckList(String p0, String p1, String p2, String p3) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException;
+    ICheckList getDefaultCCCheckList(String law, String legalConstitution, String country, String applicationType) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException;
 
     CheckListSearchResult getCheckListByCollateralID(long collateralID) throws CheckListException, RemoteException;
 
-    IAuditItem[] getCheckListItemListForAuditForNonBorrower(long obCustomerId, String[] status) throws SearchDAOException, CheckListException, RemoteException;
+    IAuditItem[] getCheckListItemListForAuditForNonBorrower(long customerID, String[] statuses) throws SearchDAOException, CheckListException, RemoteException;
 
-    HashMap getCCCheckListStatus(long chkListOwnerID, boolean isBorrower) throws SearchDAOException, CheckListException, RemoteException;
+    HashMap getCCCheckListStatus(long ownerID, boolean isBorrower) throws SearchDAOException, CheckListException, RemoteException;
 
-    ICheckListItem getCheckListItemById(long p0) throws CheckListException, RemoteException;
+    ICheckListItem getCheckListItemById(long checkListItemID) throws CheckListException, RemoteException;
 
-    List getCheckListDetailsByCheckListId(String[] checkListIds, String entity) throws SearchDAOException, CheckListException, RemoteException;
+    List getCheckListDetailsByCheckListId(String[] checkListIDs, String category) throws SearchDAOException, CheckListException, RemoteException;
 
     CheckListSearchResult[] getCheckListByCategory(String category) throws CheckListException, RemoteException;
 
     ICheckListItemOperation[] getAllowableOperationList() throws CheckListException, RemoteException;
 
-    ICheckListAudit[] getCheckListAuditForNonBorrower(long obCustomerId, String category) throws SearchDAOException, CheckListException, RemoteException;
+    ICheckListAudit[] getCheckListAuditForNonBorrower(long customerID, String category) throws SearchDAOException, CheckListException, RemoteException;
 }

@@ -1850,7 +1850,7 @@ public final class EBGroupCreditGrade_4ywmbs__WebLogic_CMP_RDBMS extends EBGroup
 
 	public void __WL_setBeanParamsForUpdateArray(java.sql.PreparedStatement[] __WL_stmtArray, boolean[] __WL_isModified,
 			java.lang.Long pkUpdate, int partitionIndex) throws java.lang.Exception {
-		if (!((__WL_stmtArray[0] == null) || (partitionIndex != 0) && (partitionIndex != -1))) {
+		if ((__WL_stmtArray[0] == null) || (partitionIndex != 0) && (partitionIndex != -1)) {
 			return;
 		}
 

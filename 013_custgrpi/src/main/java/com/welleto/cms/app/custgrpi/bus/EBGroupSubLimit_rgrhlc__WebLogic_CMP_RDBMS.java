@@ -2546,7 +2546,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             throw exception;
         } finally {
             this.__WL_pm.releaseResultSet(create);
-            this.__WL_pm.releaseArrayResources(con, stmtArray, null);
+            this.__WL_pm.releaseArrayResources(con, stmtArray, isModifiedArray);
         }
         return pk;
     }
@@ -2612,7 +2612,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             }
         } finally {
             this.__WL_method_state = prevMethodState;
-            this.__WL_pm.releaseArrayResources(con, stmtArray, null);
+            this.__WL_pm.releaseArrayResources(con, stmtArray, isModifiedArray);
         }
     }
 
@@ -2800,7 +2800,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             }
         } finally {
             this.__WL_method_state = prevMethodState;
-            this.__WL_pm.releaseArrayResources(con, stmtArray, null);
+            this.__WL_pm.releaseArrayResources(con, stmtArray, isModifiedArray);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.welleto.cms.app.custgrpi.bus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -9,6 +10,8 @@ import com.welleto.base.businfra.currency.Amount;
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
 import com.welleto.cms.app.custgrpi.Db;
 import com.welleto.cms.testsupport.TestServer;
+
+import java.util.Date;
 
 import javax.ejb.ObjectNotFoundException;
 
@@ -27,12 +30,17 @@ public class EBCustGrpIdentifierTest {
         EBCustGrpIdentifier group = home.create(value);
         group.createDependants(value, group.getVersionTime());
 
-        ICustGrpIdentifier stored = group.getValue();
         long id = group.getGrpID();
+        ICustGrpIdentifier stored = home.findByPrimaryKey(new Long(id)).getValue();
         assertEquals(id, stored.getGrpIDRef());
+        assertEquals(id, stored.getGrpNo());
         assertEquals("ACTIVE", stored.getStatus());
         assertEquals(1000000, stored.getGroupLmt().getAmountAsDouble(), 0);
+        assertEquals("MYR", stored.getGroupLmt().getCurrencyCode());
+        assertEquals("AM013", stored.getGroupAccountMgrCode());
+        assertEquals(internalLmt, stored.getInternalLmt());
         assertTrue(stored.getMasterGroupInd());
+        assertFalse(stored.getIsBGEL());
         assertEquals(1, stored.getGroupMember().length);
         assertEquals(1, stored.getGroupSubLimit().length);
         assertEquals(1, stored.getGroupOtrLimit().length);
@@ -44,13 +52,39 @@ public class EBCustGrpIdentifierTest {
         assertEquals(1, home.findByInternalLimitType(internalLmt).size());
 
         // change the details, update the member, add a sub-limit, drop the other limit
-        stored.setGroupName("Renamed 013");
+        OBCustGrpIdentifier details = new OBCustGrpIdentifier(stored);
+        details.setGroupName("Renamed 013");
+        details.setGroupType("SME");
+        details.setAccountMgmt("CENTRAL");
+        details.setGroupCounty("MY");
+        details.setBusinessUnit("BU013");
+        details.setGroupAccountMgrID(42);
+        details.setGroupAccountMgrCode("AM014");
+        details.setApprovedBy("checker013");
+        details.setGroupRemarks("remarks 013");
+        details.setLastReviewDt(new Date(1300000000000L));
+        details.setMasterGroupInd(false);
+        details.setIsBGEL(true);
+        stored = details;
         ((OBGroupMember) stored.getGroupMember()[0]).setRelationName("AFFILIATE");
         stored.setGroupSubLimit(new IGroupSubLimit[] { stored.getGroupSubLimit()[0], Groups.subLimit("SUB2", 900) });
         stored.setGroupOtrLimit(new IGroupOtrLimit[0]);
         group.setValue(stored);
-        ICustGrpIdentifier changed = group.getValue();
+        ICustGrpIdentifier changed = home.findByPrimaryKey(new Long(id)).getValue();
         assertEquals("Renamed 013", changed.getGroupName());
+        assertEquals("SME", changed.getGroupType());
+        assertEquals("CENTRAL", changed.getAccountMgmt());
+        assertEquals("MY", changed.getGroupCounty());
+        assertEquals("BU013", changed.getBusinessUnit());
+        assertEquals(42, changed.getGroupAccountMgrID());
+        assertEquals("AM014", changed.getGroupAccountMgrCode());
+        assertEquals("checker013", changed.getApprovedBy());
+        assertEquals("remarks 013", changed.getGroupRemarks());
+        assertEquals(1300000000000L, changed.getLastReviewDt().getTime());
+        assertFalse(changed.getMasterGroupInd());
+        assertTrue(changed.getIsBGEL());
+        assertEquals(internalLmt, changed.getInternalLmt());
+        assertEquals(id, changed.getGrpNo());
         assertEquals("AFFILIATE", changed.getGroupMember()[0].getRelationName());
         assertEquals(stored.getGroupMember()[0].getGroupMemberID(), changed.getGroupMember()[0].getGroupMemberID());
         assertEquals(2, changed.getGroupSubLimit().length);

@@ -2992,7 +2992,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.limitBookingIDPK );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx, subProfileID,
                 "subProfileID" )) {
@@ -3001,7 +3001,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.subProfileID );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx, ticketNo,
                 "ticketNo" )) {
@@ -3010,7 +3010,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.ticketNo );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx, aaNo, "aaNo" )) {
             stmts[0].setString( stmtParamIdx++, this.aaNo );
@@ -3018,7 +3018,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.aaNo );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx, aaSource,
                 "aaSource" )) {
@@ -3027,7 +3027,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.aaSource );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx, bkgName,
                 "bkgName" )) {
@@ -3036,7 +3036,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.bkgName );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx, bkgIDNo,
                 "bkgIDNo" )) {
@@ -3045,7 +3045,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.bkgIDNo );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx, bkgCurrency,
                 "bkgCurrency" )) {
@@ -3054,7 +3054,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.bkgCurrency );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx, bkgAmt, "bkgAmt" )) {
             stmts[0].setBigDecimal( stmtParamIdx++, this.bkgAmt );
@@ -3062,7 +3062,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.bkgAmt );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx, bkgCountry,
                 "bkgCountry" )) {
@@ -3071,7 +3071,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.bkgCountry );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx, bkgBusSector,
                 "bkgBusSector" )) {
@@ -3080,7 +3080,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.bkgBusSector );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx, bkgBusUnit,
                 "bkgBusUnit" )) {
@@ -3089,7 +3089,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.bkgBusUnit );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx, bkgBankEntity,
                 "bkgBankEntity" )) {
@@ -3098,7 +3098,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.bkgBankEntity );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx,
                 isExistingCustomer, "isExistingCustomer" )) {
@@ -3107,7 +3107,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.isExistingCustomer );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx,
                 isFinancialInstitution, "isFinancialInstitution" )) {
@@ -3116,7 +3116,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.isFinancialInstitution );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx, bkgStatus,
                 "bkgStatus" )) {
@@ -3125,7 +3125,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.bkgStatus );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx, overallBkgResult,
                 "overallBkgResult" )) {
@@ -3134,7 +3134,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.overallBkgResult );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx, createDate,
                 "createDate" )) {
@@ -3144,7 +3144,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.createDate );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx, expiryDate,
                 "expiryDate" )) {
@@ -3154,7 +3154,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.expiryDate );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx,
                 lastModifiedBy, "lastModifiedBy" )) {
@@ -3163,7 +3163,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.lastModifiedBy );
             }
-        }
+        } else stmtParamIdx++;
 
         if (!__WL_pm.setParamNull( stmts[0], stmtParamIdx, eBCmsRef,
                 "eBCmsRef" )) {
@@ -3172,7 +3172,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.eBCmsRef );
             }
-        }
+        } else stmtParamIdx++;
 
         stmts[0].setLong( stmtParamIdx++, this.versionTime );
         if (__WL_debugLogger.isDebugEnabled()) {
@@ -3188,7 +3188,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + this.lastModifiedDate );
             }
-        }
+        } else stmtParamIdx++;
 
     } // end __WL_setBeanParamsForCreateArray
 
@@ -3229,7 +3229,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.subProfileID );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[2]) {
@@ -3244,7 +3244,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.ticketNo );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[3]) {
@@ -3259,7 +3259,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.aaNo );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[4]) {
@@ -3274,7 +3274,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.aaSource );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[5]) {
@@ -3289,7 +3289,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.bkgName );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[6]) {
@@ -3304,7 +3304,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.bkgIDNo );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[7]) {
@@ -3319,7 +3319,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.bkgCurrency );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[8]) {
@@ -3334,7 +3334,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.bkgAmt );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[9]) {
@@ -3349,7 +3349,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.bkgCountry );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[10]) {
@@ -3364,7 +3364,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.bkgBusSector );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[11]) {
@@ -3379,7 +3379,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.bkgBusUnit );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[12]) {
@@ -3395,7 +3395,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.bkgBankEntity );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[13]) {
@@ -3411,7 +3411,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.isExistingCustomer );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[14]) {
@@ -3430,7 +3430,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                             + " binded with value :"
                             + this.isFinancialInstitution );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[15]) {
@@ -3445,7 +3445,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.bkgStatus );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[16]) {
@@ -3461,7 +3461,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.overallBkgResult );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[17]) {
@@ -3477,7 +3477,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.createDate );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[18]) {
@@ -3493,7 +3493,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.expiryDate );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[19]) {
@@ -3509,7 +3509,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.lastModifiedBy );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[20]) {
@@ -3524,7 +3524,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.eBCmsRef );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
         if (modified[21]) {
@@ -3553,7 +3553,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                     __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                             + " binded with value :" + this.lastModifiedDate );
                 }
-            }
+            } else stmtParamIdx++;
 
         }
 
@@ -3566,7 +3566,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + ejb_pk );
             }
-        }
+        } else stmtParamIdx++;
 
     } // end __WL_setBeanParamsForUpdateArray
 
@@ -3584,7 +3584,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
                 __WL_debug( "paramIdx :" + (stmtParamIdx - 1)
                         + " binded with value :" + ejb_pk );
             }
-        }
+        } else stmtParamIdx++;
 
     } // end __WL_setBeanParamsForDeleteArray
 

@@ -1,0 +1,123 @@
+-- Part 021_limitbooking: limit bookings and their booking details, each with its staging table;
+-- the key sequences and the state matrix rows of the limit booking transactions.
+
+CREATE TABLE CMS_LMT_BOOK (
+    LMT_BK_ID                 BIGINT NOT NULL PRIMARY KEY,
+    CMS_LE_SUB_PROFILE_ID     BIGINT,
+    TICKET_NO                 VARCHAR(50),
+    AA_NO                     VARCHAR(50),
+    AA_SOURCE                 VARCHAR(50),
+    BK_NAME                   VARCHAR(150),
+    BK_ID_NO                  VARCHAR(50),
+    BK_CURR                   VARCHAR(3),
+    BK_AMT                    DECIMAL(24, 4),
+    BK_CTRY                   VARCHAR(20),
+    BK_BUS_SECTOR             VARCHAR(50),
+    BK_BUS_UNIT               VARCHAR(50),
+    BK_BANK_ENTITY            VARCHAR(50),
+    IS_EXISTING_CUSTOMER      VARCHAR(10),
+    IS_FINANCIAL_INSTITUTION  VARCHAR(10),
+    BK_STATUS                 VARCHAR(20),
+    OVERALL_RESULT            VARCHAR(20),
+    DATE_CREATED              TIMESTAMP,
+    EXPIRY_DATE               TIMESTAMP,
+    LAST_MODIFIED_BY          VARCHAR(100),
+    CMS_REF                   BIGINT,
+    VERSION_TIME              BIGINT,
+    LAST_MODIFIED_DATE        TIMESTAMP
+);
+
+CREATE TABLE CMS_STAGE_LMT_BOOK (
+    LMT_BK_ID                 BIGINT NOT NULL PRIMARY KEY,
+    CMS_LE_SUB_PROFILE_ID     BIGINT,
+    TICKET_NO                 VARCHAR(50),
+    AA_NO                     VARCHAR(50),
+    AA_SOURCE                 VARCHAR(50),
+    BK_NAME                   VARCHAR(150),
+    BK_ID_NO                  VARCHAR(50),
+    BK_CURR                   VARCHAR(3),
+    BK_AMT                    DECIMAL(24, 4),
+    BK_CTRY                   VARCHAR(20),
+    BK_BUS_SECTOR             VARCHAR(50),
+    BK_BUS_UNIT               VARCHAR(50),
+    BK_BANK_ENTITY            VARCHAR(50),
+    IS_EXISTING_CUSTOMER      VARCHAR(10),
+    IS_FINANCIAL_INSTITUTION  VARCHAR(10),
+    BK_STATUS                 VARCHAR(20),
+    OVERALL_RESULT            VARCHAR(20),
+    DATE_CREATED              TIMESTAMP,
+    EXPIRY_DATE               TIMESTAMP,
+    LAST_MODIFIED_BY          VARCHAR(100),
+    CMS_REF                   BIGINT,
+    VERSION_TIME              BIGINT,
+    LAST_MODIFIED_DATE        TIMESTAMP
+);
+
+-- Booking details: BK_TYPE_CAT is the booking type (GROUP: BK_TYPE_CODE is the group id;
+-- SECTOR: an economic sector code).
+CREATE TABLE CMS_LMT_BOOK_DTL (
+    LMT_BK_DETAIL_ID       BIGINT NOT NULL PRIMARY KEY,
+    LMT_BK_ID              BIGINT,
+    BK_TYPE_CAT            VARCHAR(20),
+    BK_TYPE_CODE           VARCHAR(50),
+    BK_TYPE_DESC           VARCHAR(255),
+    BK_PROD_TYPE_CODE      VARCHAR(50),
+    BK_PROD_TYPE_DESC      VARCHAR(255),
+    BK_SUB_TYPE_CAT        VARCHAR(20),
+    BK_SUB_TYPE_CODE       VARCHAR(50),
+    BK_SUB_TYPE_DESC       VARCHAR(255),
+    BK_CURR                VARCHAR(3),
+    BK_AMT                 DECIMAL(24, 4),
+    LMT_PB_AMT_CURR        VARCHAR(3),
+    LMT_PB_AMT             DECIMAL(24, 4),
+    LMT_AMT_CURR           VARCHAR(3),
+    LMT_AMT                DECIMAL(24, 4),
+    CUR_EXP_AMT_CURR       VARCHAR(3),
+    CUR_EXP_AMT            DECIMAL(24, 4),
+    TOTAL_BOOKED_AMT_CURR  VARCHAR(3),
+    TOTAL_BOOKED_AMT       DECIMAL(24, 4),
+    BOOKING_RESULT         VARCHAR(20),
+    GRP_IS_RETRIEVED       VARCHAR(1),
+    CMS_REF                BIGINT,
+    STATUS                 VARCHAR(20),
+    VERSION_TIME           BIGINT
+);
+
+CREATE TABLE CMS_STAGE_LMT_BOOK_DTL (
+    LMT_BK_DETAIL_ID       BIGINT NOT NULL PRIMARY KEY,
+    LMT_BK_ID              BIGINT,
+    BK_TYPE_CAT            VARCHAR(20),
+    BK_TYPE_CODE           VARCHAR(50),
+    BK_TYPE_DESC           VARCHAR(255),
+    BK_PROD_TYPE_CODE      VARCHAR(50),
+    BK_PROD_TYPE_DESC      VARCHAR(255),
+    BK_SUB_TYPE_CAT        VARCHAR(20),
+    BK_SUB_TYPE_CODE       VARCHAR(50),
+    BK_SUB_TYPE_DESC       VARCHAR(255),
+    BK_CURR                VARCHAR(3),
+    BK_AMT                 DECIMAL(24, 4),
+    LMT_PB_AMT_CURR        VARCHAR(3),
+    LMT_PB_AMT             DECIMAL(24, 4),
+    LMT_AMT_CURR           VARCHAR(3),
+    LMT_AMT                DECIMAL(24, 4),
+    CUR_EXP_AMT_CURR       VARCHAR(3),
+    CUR_EXP_AMT            DECIMAL(24, 4),
+    TOTAL_BOOKED_AMT_CURR  VARCHAR(3),
+    TOTAL_BOOKED_AMT       DECIMAL(24, 4),
+    BOOKING_RESULT         VARCHAR(20),
+    GRP_IS_RETRIEVED       VARCHAR(1),
+    CMS_REF                BIGINT,
+    STATUS                 VARCHAR(20),
+    VERSION_TIME           BIGINT
+);
+
+CREATE SEQUENCE CMS_LMT_BOOK_SEQ START WITH 1000;
+
+CREATE SEQUENCE CMS_LMT_BOOK_DTL_SEQ START WITH 1000;
+
+-- A maker's operation on a limit booking takes effect at once: create, update, then delete or
+-- success close the transaction.
+INSERT INTO TR_STATE_MATRIX (STATEID, FROMSTATE, TOSTATE, OPERATION, USERSTATE, STATEINS, ENABLEIND, FRONTENDOP) VALUES ('021_LIMIT_BOOKING_1', 'ND', 'ACTIVE', 'MAKER_CREATE_LIMIT_BOOKING', 'ACTIVE', 'LIMIT_BOOKING', '1', 'MAKER_CREATE_LIMIT_BOOKING');
+INSERT INTO TR_STATE_MATRIX (STATEID, FROMSTATE, TOSTATE, OPERATION, USERSTATE, STATEINS, ENABLEIND, FRONTENDOP) VALUES ('021_LIMIT_BOOKING_2', 'ACTIVE', 'ACTIVE', 'MAKER_UPDATE_LIMIT_BOOKING', 'ACTIVE', 'LIMIT_BOOKING', '1', 'MAKER_UPDATE_LIMIT_BOOKING');
+INSERT INTO TR_STATE_MATRIX (STATEID, FROMSTATE, TOSTATE, OPERATION, USERSTATE, STATEINS, ENABLEIND, FRONTENDOP) VALUES ('021_LIMIT_BOOKING_3', 'ACTIVE', 'CLOSED', 'MAKER_DELETE_LIMIT_BOOKING', 'CLOSED', 'LIMIT_BOOKING', '1', 'MAKER_DELETE_LIMIT_BOOKING');
+INSERT INTO TR_STATE_MATRIX (STATEID, FROMSTATE, TOSTATE, OPERATION, USERSTATE, STATEINS, ENABLEIND, FRONTENDOP) VALUES ('021_LIMIT_BOOKING_4', 'ACTIVE', 'CLOSED', 'MAKER_SUCCESS_LIMIT_BOOKING', 'CLOSED', 'LIMIT_BOOKING', '1', 'MAKER_SUCCESS_LIMIT_BOOKING');
