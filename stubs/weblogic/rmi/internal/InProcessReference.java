@@ -316,5 +316,41 @@ public final class InProcessReference implements RemoteReference {
         public void writeFloat(float value) {
             result = value;
         }
+
+        public void write(int value) {
+            result = (byte) value;
+        }
+
+        public void write(byte[] bytes) {
+            result = bytes.clone();
+        }
+
+        public void write(byte[] bytes, int off, int len) {
+            result = Arrays.copyOfRange(bytes, off, off + len);
+        }
+
+        public void writeByte(int value) {
+            result = (byte) value;
+        }
+
+        public void writeShort(int value) {
+            result = (short) value;
+        }
+
+        public void writeChar(int value) {
+            result = (char) value;
+        }
+
+        public void writeBytes(String value) {
+            result = value;
+        }
+
+        public void writeChars(String value) {
+            result = value;
+        }
+
+        public void writeUTF(String value) {
+            result = value;
+        }
     }
 }

@@ -5,16 +5,6 @@ package weblogic.rmi.spi;
 import java.io.IOException;
 
 /** The result of a remote call. */
-public interface MsgOutput {
+public interface MsgOutput extends java.io.DataOutput {
     void writeObject(Object value, Class type) throws IOException;
-
-    void writeBoolean(boolean value) throws IOException;
-
-    void writeInt(int value) throws IOException;
-
-    void writeLong(long value) throws IOException;
-
-    void writeDouble(double value) throws IOException;
-
-    void writeFloat(float value) throws IOException;
 }

@@ -16,7 +16,8 @@ public final class Utilities {
 
     /**
      * The methods of remote interfaces in the order the generated stubs and skeletons number
-     * them: by name, then by parameter types.
+     * them: by name, then by the JVM descriptor of the parameters (so an object parameter comes
+     * before an array, and a long before a Long).
      */
     public static Method[] getRemoteRMIMethods(Class[] interfaces) {
         Map<String, Method> bySignature = new LinkedHashMap<>();
@@ -30,11 +31,28 @@ public final class Utilities {
         return methods.toArray(new Method[0]);
     }
 
-    private static String signature(Method m) {
-        StringBuilder out = new StringBuilder();
-        for (Class<?> p : m.getParameterTypes()) {
-            out.append(p.getTypeName()).append(',');
+    private static String descriptor(Class<?> type) {
+        if (type.isArray()) {
+            return type.getName().replace('.', '/');
         }
-        return out.toString();
+        if (type.isPrimitive()) {
+            switch (type.getName()) {
+            case "boolean":
+                return "Z";
+            case "long":
+                return "J";
+            default:
+                return type.getName().substring(0, 1).toUpperCase();
+            }
+        }
+        return "L" + type.getName().replace('.', '/') + ";";
+    }
+
+    private static String signature(Method m) {
+        StringBuilder out = new StringBuilder("(");
+        for (Class<?> p : m.getParameterTypes()) {
+            out.append(descriptor(p));
+        }
+        return out.append(')').toString();
     }
 }

@@ -38,4 +38,9 @@ public interface CMPBean extends WLEnterpriseBean {
     EntityContext __WL_getEntityContext();
 
     PersistenceManager __WL_getPersistenceManager();
+
+    /** Whether a row of this key exists; the CMP classes that relations ask this of have it. */
+    default boolean __WL_exists(Object primaryKey) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not check existence");
+    }
 }

@@ -1,0 +1,17 @@
+package com.welleto.cms.app.limit.bus;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local interface of the collateral allocation entity (actual and staging tables).
+ */
+public interface EBCollateralAllocationLocal extends EJBLocalObject {
+
+    public ICollateralAllocation getValue();
+
+    public void setValue(ICollateralAllocation value);
+
+    public String getHostStatus();
+
+    public void delete();
+}

@@ -1,0 +1,15 @@
+package com.welleto.cms.app.limit.bus;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local interface of the facility co-borrower entity (actual and staging tables).
+ */
+public interface EBFacilityCoBorrowerDetailsLocal extends EJBLocalObject {
+
+    public IFacilityCoBorrowerDetails getValue();
+
+    public void setValue(IFacilityCoBorrowerDetails value);
+
+    public long getCoBorrowerId();
+}

@@ -1,0 +1,15 @@
+package com.welleto.cms.app.limit.bus;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.FinderException;
+
+/**
+ * Local home of the facility co-borrower entity on its staging table.
+ */
+public interface EBFacilityCoBorrowerDetailsStagingLocalHome extends EJBLocalHome {
+
+    public EBFacilityCoBorrowerDetailsLocal create(IFacilityCoBorrowerDetails value) throws CreateException;
+
+    public EBFacilityCoBorrowerDetailsLocal findByPrimaryKey(Long primaryKey) throws FinderException;
+}

@@ -1,0 +1,15 @@
+package com.welleto.cms.app.limit.bus;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local interface of the limit profile user field entity (actual and staging tables).
+ */
+public interface EBLimitProfileUdfLocal extends EJBLocalObject {
+
+    public ILimitProfileUdf getValue();
+
+    public void setValue(ILimitProfileUdf value);
+
+    public long getId();
+}

@@ -1,0 +1,13 @@
+package com.welleto.cms.app.limit.bus;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local interface of the turnaround entry entity (actual and staging tables).
+ */
+public interface EBTATEntryLocal extends EJBLocalObject {
+
+    public ITATEntry getValue();
+
+    public void setValue(ITATEntry value) throws LimitException;
+}
