@@ -6,8 +6,4 @@ public class InternalException extends Exception {
     public InternalException(String message) {
         super(message);
     }
-
-    public InternalException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -6,19 +6,7 @@ import javax.ejb.EJBException;
 
 /** Unchecked wrapper for a persistence failure inside a CMP accessor or callback. */
 public class PersistenceRuntimeException extends EJBException {
-    public PersistenceRuntimeException(String message) {
-        super(message);
-    }
-
-    public PersistenceRuntimeException(Exception cause) {
-        super(cause);
-    }
-
     public PersistenceRuntimeException(Throwable cause) {
         super(cause instanceof Exception ? (Exception) cause : new Exception(cause));
-    }
-
-    public PersistenceRuntimeException(String message, Exception cause) {
-        super(message, cause);
     }
 }

@@ -138,8 +138,33 @@ public class CustomerSearchDAO {
             params.add(criteria.getStatus());
         }
         sql.append(" ORDER BY C.CMS_LE_SUB_PROFILE_ID");
+        return page(sql.toString(), params, criteria);
+    }
+
+    /**
+     * A page of the customers whose party group name starts with the criteria's group name
+     * (ignoring case), ordered by group name; each an OBCMSCustomer as searchCustomer gives it,
+     * with its party group name.
+     */
+    public SearchResult searchGroup(GroupSearchCriteria criteria) throws SearchDAOException {
+        StringBuffer sql = new StringBuffer("SELECT C.CMS_LE_SUB_PROFILE_ID, C.CUSTOMER_NAME, C.CUSTOMER_SEGMENT,"
+                + " C.STATUS, C.DOMICILE_COUNTRY, C.VERSION_TIME, L.CMS_LE_MAIN_PROFILE_ID, L.LE_REFERENCE,"
+                + " L.LEGAL_NAME, L.LEGAL_REG_NUMBER, L.SOURCE_ID, C.PARTY_GROUP_NAME" + join()
+                + " WHERE C.PARTY_GROUP_NAME IS NOT NULL");
+        List params = new ArrayList();
+        if (criteria.getGroupName() != null) {
+            sql.append(" AND UPPER(C.PARTY_GROUP_NAME) LIKE ?");
+            params.add(criteria.getGroupName().toUpperCase() + "%");
+        }
+        sql.append(" ORDER BY C.PARTY_GROUP_NAME, C.CMS_LE_SUB_PROFILE_ID");
+        return page(sql.toString(), params, criteria);
+    }
+
+    private SearchResult page(String sql, List params, com.welleto.base.businfra.search.SearchCriteria criteria)
+            throws SearchDAOException {
         try {
-            List rows = CustomerDAO.query(sql.toString(), params.toArray(), 11);
+            List rows = CustomerDAO.query(sql, params.toArray(), sql.indexOf("C.PARTY_GROUP_NAME,") < 0
+                    && sql.indexOf(", C.PARTY_GROUP_NAME FROM") < 0 && sql.indexOf(", C.PARTY_GROUP_NAME ") < 0 ? 11 : 12);
             int start = Math.max(0, criteria.getStartIndex());
             int end = criteria.getNItems() > 0 ? Math.min(rows.size(), start + criteria.getNItems()) : rows.size();
             List page = new ArrayList();
@@ -168,6 +193,9 @@ public class CustomerSearchDAO {
             legalEntity.setLegalRegNumber((String) row[9]);
             legalEntity.setSourceID((String) row[10]);
             customer.setCMSLegalEntity(legalEntity);
+        }
+        if (row.length > 11) {
+            customer.setPartyGroupName((String) row[11]);
         }
         return customer;
     }

@@ -842,6 +842,318 @@ public boolean           __WL_cMRCollateralAllocations_isLoaded_=false;
       __WL_beanIsModified=false;
    }
 
+
+    // Accessors of the cmp-fields limitActivatedStr to sourceId (slots 12 to 22): the shipped
+    // class declared, loaded and stored these fields but lacked their accessors; written in the
+    // style of the ones above.
+    public String getLimitActivatedStr() {
+        try {
+            if (!__WL_isLoaded[12] && !__WL_isModified[12]) {
+                __WL_loadGroup0();
+            }
+            return limitActivatedStr;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setLimitActivatedStr(String limitActivatedStr) {
+        this.limitActivatedStr = limitActivatedStr;
+        __WL_isModified[12] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getExistingStr() {
+        try {
+            if (!__WL_isLoaded[13] && !__WL_isModified[13]) {
+                __WL_loadGroup0();
+            }
+            return existingStr;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setExistingStr(String existingStr) {
+        this.existingStr = existingStr;
+        __WL_isModified[13] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getLEReference() {
+        try {
+            if (!__WL_isLoaded[14] && !__WL_isModified[14]) {
+                __WL_loadGroup0();
+            }
+            return lEReference;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setLEReference(String lEReference) {
+        this.lEReference = lEReference;
+        __WL_isModified[14] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public long getVersionTime() {
+        try {
+            if (!__WL_isLoaded[15] && !__WL_isModified[15]) {
+                __WL_loadGroup0();
+            }
+            return versionTime;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setVersionTime(long versionTime) {
+        this.versionTime = versionTime;
+        __WL_isModified[15] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public BigDecimal getRequiredSecurityCoveragesCMP() {
+        try {
+            if (!__WL_isLoaded[16] && !__WL_isModified[16]) {
+                __WL_loadGroup0();
+            }
+            return requiredSecurityCoveragesCMP;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setRequiredSecurityCoveragesCMP(BigDecimal requiredSecurityCoveragesCMP) {
+        this.requiredSecurityCoveragesCMP = requiredSecurityCoveragesCMP;
+        __WL_isModified[16] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public BigDecimal getActualSecurityCoveragesCMP() {
+        try {
+            if (!__WL_isLoaded[17] && !__WL_isModified[17]) {
+                __WL_loadGroup0();
+            }
+            return actualSecurityCoveragesCMP;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setActualSecurityCoveragesCMP(BigDecimal actualSecurityCoveragesCMP) {
+        this.actualSecurityCoveragesCMP = actualSecurityCoveragesCMP;
+        __WL_isModified[17] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getCoLimitSecuredType() {
+        try {
+            if (!__WL_isLoaded[18] && !__WL_isModified[18]) {
+                __WL_loadGroup0();
+            }
+            return coLimitSecuredType;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setCoLimitSecuredType(String coLimitSecuredType) {
+        this.coLimitSecuredType = coLimitSecuredType;
+        __WL_isModified[18] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getLimitZerorisedCMP() {
+        try {
+            if (!__WL_isLoaded[19] && !__WL_isModified[19]) {
+                __WL_loadGroup0();
+            }
+            return limitZerorisedCMP;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setLimitZerorisedCMP(String limitZerorisedCMP) {
+        this.limitZerorisedCMP = limitZerorisedCMP;
+        __WL_isModified[19] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public Date getZerorisedDateCMP() {
+        try {
+            if (!__WL_isLoaded[20] && !__WL_isModified[20]) {
+                __WL_loadGroup0();
+            }
+            return zerorisedDateCMP;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setZerorisedDateCMP(Date zerorisedDateCMP) {
+        this.zerorisedDateCMP = zerorisedDateCMP;
+        __WL_isModified[20] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getZerorisedReasonsCMP() {
+        try {
+            if (!__WL_isLoaded[21] && !__WL_isModified[21]) {
+                __WL_loadGroup0();
+            }
+            return zerorisedReasonsCMP;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setZerorisedReasonsCMP(String zerorisedReasonsCMP) {
+        this.zerorisedReasonsCMP = zerorisedReasonsCMP;
+        __WL_isModified[21] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getSourceId() {
+        try {
+            if (!__WL_isLoaded[22] && !__WL_isModified[22]) {
+                __WL_loadGroup0();
+            }
+            return sourceId;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setSourceId(String sourceId) {
+        this.sourceId = sourceId;
+        __WL_isModified[22] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+
+    // Accessors of the relation field cMRCollateralAllocations, missing from the shipped class as
+    // well; written in the style of the relation accessors of the sibling CMP classes.
+    public java.util.Collection getCMRCollateralAllocations() {
+        try {
+            if (__WL_cMRCollateralAllocations_field_ == null) {
+                __WL_cMRCollateralAllocations_field_ = new EBCoBorrowerLimit_b8wo4w__WebLogic_CMP_RDBMS_cMRCollateralAllocations_Set(
+                        (EBCoBorrowerLimit_b8wo4w_Intf) this, __WL_cMRCollateralAllocations_bm,
+                        __WL_cMRCollateralAllocations_finder_);
+                return __WL_cMRCollateralAllocations_field_;
+            }
+            weblogic.transaction.Transaction tx = (weblogic.transaction.Transaction) weblogic.transaction.TransactionHelper
+                    .getTransactionHelper().getTransaction();
+            if (tx != null && ((weblogic.ejb.container.cmp.rdbms.RDBMSSet) __WL_cMRCollateralAllocations_field_)
+                    .checkIfCurrentTxEqualsCreateTx(tx)) {
+                return __WL_cMRCollateralAllocations_field_;
+            }
+            __WL_cMRCollateralAllocations_field_ = (java.util.Set) ((EBCoBorrowerLimit_b8wo4w__WebLogic_CMP_RDBMS_cMRCollateralAllocations_Set) __WL_cMRCollateralAllocations_field_)
+                    .clone();
+            ((weblogic.ejb.container.cmp.rdbms.RDBMSSet) __WL_cMRCollateralAllocations_field_).setTransaction(tx);
+            ((weblogic.ejb.container.cmp.rdbms.RDBMSSet) __WL_cMRCollateralAllocations_field_)
+                    .setIsCreatorBeanInvalidated(false);
+            return __WL_cMRCollateralAllocations_field_;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setCMRCollateralAllocations(java.util.Collection val) {
+        if (__WL_method_state == 4) {
+            throw new IllegalStateException(EJBLogger.logsetCheckForCmrFieldDuringEjbCreateLoggable().getMessage());
+        }
+        if (val == null) {
+            throw new IllegalArgumentException(EJBLogger.lognullAssignedToCmrFieldLoggable().getMessage());
+        }
+        getCMRCollateralAllocations();
+        if (val == __WL_cMRCollateralAllocations_field_) {
+            return;
+        }
+        __WL_cMRCollateralAllocations_field_.clear();
+        __WL_cMRCollateralAllocations_field_.addAll(val);
+    }
+
+    public void __WL_cache__WL_cMRCollateralAllocations_field_(Object bean) {
+        if (__WL_cMRCollateralAllocations_field_ == null) {
+            __WL_cMRCollateralAllocations_field_ = new EBCoBorrowerLimit_b8wo4w__WebLogic_CMP_RDBMS_cMRCollateralAllocations_Set(
+                    (EBCoBorrowerLimit_b8wo4w_Intf) this, __WL_cMRCollateralAllocations_bm,
+                    __WL_cMRCollateralAllocations_finder_);
+        }
+        ((weblogic.ejb.container.cmp.rdbms.RDBMSSet) __WL_cMRCollateralAllocations_field_).doAddToCache(bean);
+        __WL_cMRCollateralAllocations_isLoaded_ = true;
+    }
+
     @Override
     public Collection ejbFindByCoBorrowerOuterLimitID(Long p1) throws FinderException {
         Collection finderResults = new ArrayList();

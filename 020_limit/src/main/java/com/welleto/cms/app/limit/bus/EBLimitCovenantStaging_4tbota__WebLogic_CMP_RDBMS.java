@@ -2114,6 +2114,368 @@ public final class EBLimitCovenantStaging_4tbota__WebLogic_CMP_RDBMS
         }
     }
     
+
+    // Accessors of the cmp-fields sellDown to agencyMaster (slots 41 to 56; agencyMaster had its
+    // setter only): the shipped class declared, loaded and stored these fields but lacked their
+    // accessors; written in the style of the ones above.
+    public java.lang.String getSellDown() {
+        try {
+            if (!__WL_isLoaded[41] && !__WL_isModified[41]) {
+                __WL_loadGroup0();
+            }
+            return sellDown;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setSellDown(java.lang.String sellDown) {
+        this.sellDown = sellDown;
+        __WL_isModified[41] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.util.Date getLastAvailableDate() {
+        try {
+            if (!__WL_isLoaded[42] && !__WL_isModified[42]) {
+                __WL_loadGroup0();
+            }
+            return lastAvailableDate;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setLastAvailableDate(java.util.Date lastAvailableDate) {
+        this.lastAvailableDate = lastAvailableDate;
+        __WL_isModified[42] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getMoratoriumPeriod() {
+        try {
+            if (!__WL_isLoaded[43] && !__WL_isModified[43]) {
+                __WL_loadGroup0();
+            }
+            return moratoriumPeriod;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setMoratoriumPeriod(java.lang.String moratoriumPeriod) {
+        this.moratoriumPeriod = moratoriumPeriod;
+        __WL_isModified[43] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getEmiFrequency() {
+        try {
+            if (!__WL_isLoaded[44] && !__WL_isModified[44]) {
+                __WL_loadGroup0();
+            }
+            return emiFrequency;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setEmiFrequency(java.lang.String emiFrequency) {
+        this.emiFrequency = emiFrequency;
+        __WL_isModified[44] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getNoOfInstallments() {
+        try {
+            if (!__WL_isLoaded[45] && !__WL_isModified[45]) {
+                __WL_loadGroup0();
+            }
+            return noOfInstallments;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setNoOfInstallments(java.lang.String noOfInstallments) {
+        this.noOfInstallments = noOfInstallments;
+        __WL_isModified[45] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getGoodsRestrictionCode() {
+        try {
+            if (!__WL_isLoaded[46] && !__WL_isModified[46]) {
+                __WL_loadGroup0();
+            }
+            return goodsRestrictionCode;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setGoodsRestrictionCode(java.lang.String goodsRestrictionCode) {
+        this.goodsRestrictionCode = goodsRestrictionCode;
+        __WL_isModified[46] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getGoodsRestrictionParentCode() {
+        try {
+            if (!__WL_isLoaded[47] && !__WL_isModified[47]) {
+                __WL_loadGroup0();
+            }
+            return goodsRestrictionParentCode;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setGoodsRestrictionParentCode(java.lang.String goodsRestrictionParentCode) {
+        this.goodsRestrictionParentCode = goodsRestrictionParentCode;
+        __WL_isModified[47] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getGoodsRestrictionChildCode() {
+        try {
+            if (!__WL_isLoaded[48] && !__WL_isModified[48]) {
+                __WL_loadGroup0();
+            }
+            return goodsRestrictionChildCode;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setGoodsRestrictionChildCode(java.lang.String goodsRestrictionChildCode) {
+        this.goodsRestrictionChildCode = goodsRestrictionChildCode;
+        __WL_isModified[48] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getGoodsRestrictionSubChildCode() {
+        try {
+            if (!__WL_isLoaded[49] && !__WL_isModified[49]) {
+                __WL_loadGroup0();
+            }
+            return goodsRestrictionSubChildCode;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setGoodsRestrictionSubChildCode(java.lang.String goodsRestrictionSubChildCode) {
+        this.goodsRestrictionSubChildCode = goodsRestrictionSubChildCode;
+        __WL_isModified[49] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getGoodsRestrictionComboCode() {
+        try {
+            if (!__WL_isLoaded[50] && !__WL_isModified[50]) {
+                __WL_loadGroup0();
+            }
+            return goodsRestrictionComboCode;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setGoodsRestrictionComboCode(java.lang.String goodsRestrictionComboCode) {
+        this.goodsRestrictionComboCode = goodsRestrictionComboCode;
+        __WL_isModified[50] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getRestrictedCurrency() {
+        try {
+            if (!__WL_isLoaded[51] && !__WL_isModified[51]) {
+                __WL_loadGroup0();
+            }
+            return restrictedCurrency;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setRestrictedCurrency(java.lang.String restrictedCurrency) {
+        this.restrictedCurrency = restrictedCurrency;
+        __WL_isModified[51] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getRestrictedCurrencyAmount() {
+        try {
+            if (!__WL_isLoaded[52] && !__WL_isModified[52]) {
+                __WL_loadGroup0();
+            }
+            return restrictedCurrencyAmount;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setRestrictedCurrencyAmount(java.lang.String restrictedCurrencyAmount) {
+        this.restrictedCurrencyAmount = restrictedCurrencyAmount;
+        __WL_isModified[52] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getRestrictedBank() {
+        try {
+            if (!__WL_isLoaded[53] && !__WL_isModified[53]) {
+                __WL_loadGroup0();
+            }
+            return restrictedBank;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setRestrictedBank(java.lang.String restrictedBank) {
+        this.restrictedBank = restrictedBank;
+        __WL_isModified[53] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getRestrictedBankAmount() {
+        try {
+            if (!__WL_isLoaded[54] && !__WL_isModified[54]) {
+                __WL_loadGroup0();
+            }
+            return restrictedBankAmount;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setRestrictedBankAmount(java.lang.String restrictedBankAmount) {
+        this.restrictedBankAmount = restrictedBankAmount;
+        __WL_isModified[54] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getBuyersRating() {
+        try {
+            if (!__WL_isLoaded[55] && !__WL_isModified[55]) {
+                __WL_loadGroup0();
+            }
+            return buyersRating;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setBuyersRating(java.lang.String buyersRating) {
+        this.buyersRating = buyersRating;
+        __WL_isModified[55] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public java.lang.String getAgencyMaster() {
+        try {
+            if (!__WL_isLoaded[56] && !__WL_isModified[56]) {
+                __WL_loadGroup0();
+            }
+            return agencyMaster;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
    @Override
    public void setAgencyMaster(java.lang.String agencyMaster)
    {

@@ -1478,6 +1478,355 @@ public final class EBLimitProfile_2lip7e__WebLogic_CMP_RDBMS extends com.welleto
 		}
 	}
   
+
+    // Accessors of the cmp-fields ramRating to approverEmployeeName4 (slots 22 to 36): the
+    // shipped class declared, loaded and stored these fields but lacked their accessors; written
+    // in the style of the ones above.
+    public String getRamRating() {
+        try {
+            if (!__WL_isLoaded[22] && !__WL_isModified[22]) {
+                __WL_loadGroup0();
+            }
+            return ramRating;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setRamRating(String ramRating) {
+        this.ramRating = ramRating;
+        __WL_isModified[22] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public Date getBCACreateDate() {
+        try {
+            if (!__WL_isLoaded[23] && !__WL_isModified[23]) {
+                __WL_loadGroup0();
+            }
+            return bCACreateDate;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setBCACreateDate(Date bCACreateDate) {
+        this.bCACreateDate = bCACreateDate;
+        __WL_isModified[23] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public Date getTATCreateDate() {
+        try {
+            if (!__WL_isLoaded[24] && !__WL_isModified[24]) {
+                __WL_loadGroup0();
+            }
+            return tATCreateDate;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setTATCreateDate(Date tATCreateDate) {
+        this.tATCreateDate = tATCreateDate;
+        __WL_isModified[24] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getBFLRequiredStr() {
+        try {
+            if (!__WL_isLoaded[25] && !__WL_isModified[25]) {
+                __WL_loadGroup0();
+            }
+            return bFLRequiredStr;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setBFLRequiredStr(String bFLRequiredStr) {
+        this.bFLRequiredStr = bFLRequiredStr;
+        __WL_isModified[25] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getRenewalStr() {
+        try {
+            if (!__WL_isLoaded[26] && !__WL_isModified[26]) {
+                __WL_loadGroup0();
+            }
+            return renewalStr;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setRenewalStr(String renewalStr) {
+        this.renewalStr = renewalStr;
+        __WL_isModified[26] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getFullDocReviewStr() {
+        try {
+            if (!__WL_isLoaded[27] && !__WL_isModified[27]) {
+                __WL_loadGroup0();
+            }
+            return fullDocReviewStr;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setFullDocReviewStr(String fullDocReviewStr) {
+        this.fullDocReviewStr = fullDocReviewStr;
+        __WL_isModified[27] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getHostStatus() {
+        try {
+            if (!__WL_isLoaded[28] && !__WL_isModified[28]) {
+                __WL_loadGroup0();
+            }
+            return hostStatus;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setHostStatus(String hostStatus) {
+        this.hostStatus = hostStatus;
+        __WL_isModified[28] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getBCACompleteStr() {
+        try {
+            if (!__WL_isLoaded[29] && !__WL_isModified[29]) {
+                __WL_loadGroup0();
+            }
+            return bCACompleteStr;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setBCACompleteStr(String bCACompleteStr) {
+        this.bCACompleteStr = bCACompleteStr;
+        __WL_isModified[29] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getCCCCompleteStr() {
+        try {
+            if (!__WL_isLoaded[30] && !__WL_isModified[30]) {
+                __WL_loadGroup0();
+            }
+            return cCCCompleteStr;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setCCCCompleteStr(String cCCCompleteStr) {
+        this.cCCCompleteStr = cCCCompleteStr;
+        __WL_isModified[30] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getSCCCompleteStr() {
+        try {
+            if (!__WL_isLoaded[31] && !__WL_isModified[31]) {
+                __WL_loadGroup0();
+            }
+            return sCCCompleteStr;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setSCCCompleteStr(String sCCCompleteStr) {
+        this.sCCCompleteStr = sCCCompleteStr;
+        __WL_isModified[31] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getBCALocalIndStr() {
+        try {
+            if (!__WL_isLoaded[32] && !__WL_isModified[32]) {
+                __WL_loadGroup0();
+            }
+            return bCALocalIndStr;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setBCALocalIndStr(String bCALocalIndStr) {
+        this.bCALocalIndStr = bCALocalIndStr;
+        __WL_isModified[32] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getApproverEmployeeName1() {
+        try {
+            if (!__WL_isLoaded[33] && !__WL_isModified[33]) {
+                __WL_loadGroup0();
+            }
+            return approverEmployeeName1;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setApproverEmployeeName1(String approverEmployeeName1) {
+        this.approverEmployeeName1 = approverEmployeeName1;
+        __WL_isModified[33] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getApproverEmployeeName2() {
+        try {
+            if (!__WL_isLoaded[34] && !__WL_isModified[34]) {
+                __WL_loadGroup0();
+            }
+            return approverEmployeeName2;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setApproverEmployeeName2(String approverEmployeeName2) {
+        this.approverEmployeeName2 = approverEmployeeName2;
+        __WL_isModified[34] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getApproverEmployeeName3() {
+        try {
+            if (!__WL_isLoaded[35] && !__WL_isModified[35]) {
+                __WL_loadGroup0();
+            }
+            return approverEmployeeName3;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setApproverEmployeeName3(String approverEmployeeName3) {
+        this.approverEmployeeName3 = approverEmployeeName3;
+        __WL_isModified[35] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    public String getApproverEmployeeName4() {
+        try {
+            if (!__WL_isLoaded[36] && !__WL_isModified[36]) {
+                __WL_loadGroup0();
+            }
+            return approverEmployeeName4;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setApproverEmployeeName4(String approverEmployeeName4) {
+        this.approverEmployeeName4 = approverEmployeeName4;
+        __WL_isModified[36] = true;
+        __WL_beanIsModified = true;
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
   public java.lang.String getApproverEmployeeName5(){
     try {
       // A field that is already loaded, or modified since then, is returned without loading. This
