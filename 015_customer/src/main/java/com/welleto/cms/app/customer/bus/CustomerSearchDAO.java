@@ -2,10 +2,15 @@ package com.welleto.cms.app.customer.bus;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
+import com.welleto.base.businfra.search.SearchCriteria;
 import com.welleto.base.businfra.search.SearchDAOException;
 import com.welleto.base.businfra.search.SearchResult;
+import com.welleto.cms.host.eai.customer.SearchDetailResult;
 
 /**
  * The searches of the customer homes over the customer (sub profile) and legal entity (main
@@ -138,7 +143,7 @@ public class CustomerSearchDAO {
             params.add(criteria.getStatus());
         }
         sql.append(" ORDER BY C.CMS_LE_SUB_PROFILE_ID");
-        return page(sql.toString(), params, criteria);
+        return page(sql.toString(), params, criteria, 11);
     }
 
     /**
@@ -157,14 +162,14 @@ public class CustomerSearchDAO {
             params.add(criteria.getGroupName().toUpperCase() + "%");
         }
         sql.append(" ORDER BY C.PARTY_GROUP_NAME, C.CMS_LE_SUB_PROFILE_ID");
-        return page(sql.toString(), params, criteria);
+        return page(sql.toString(), params, criteria, 12);
     }
 
-    private SearchResult page(String sql, List params, com.welleto.base.businfra.search.SearchCriteria criteria)
+    /** One page of the rows of a customer query (the first columns as searchCustomer reads them). */
+    private SearchResult page(String sql, List params, SearchCriteria criteria, int columns)
             throws SearchDAOException {
         try {
-            List rows = CustomerDAO.query(sql, params.toArray(), sql.indexOf("C.PARTY_GROUP_NAME,") < 0
-                    && sql.indexOf(", C.PARTY_GROUP_NAME FROM") < 0 && sql.indexOf(", C.PARTY_GROUP_NAME ") < 0 ? 11 : 12);
+            List rows = CustomerDAO.query(sql, params.toArray(), columns);
             int start = Math.max(0, criteria.getStartIndex());
             int end = criteria.getNItems() > 0 ? Math.min(rows.size(), start + criteria.getNItems()) : rows.size();
             List page = new ArrayList();
@@ -174,6 +179,113 @@ public class CustomerSearchDAO {
             return new SearchResult(start, page.size(), rows.size(), page);
         } catch (SQLException e) {
             throw new SearchDAOException("cannot search customers", e);
+        }
+    }
+
+    /**
+     * The legal entity with the LE reference (CIF number), restricted to the source system when
+     * one is given: its ID, LE reference, source, legal name, short name and legal registration
+     * number; null if there is none.
+     */
+    public Object[] legalEntityByReference(String cifNumber, String source) throws SearchDAOException {
+        StringBuffer sql = new StringBuffer("SELECT CMS_LE_MAIN_PROFILE_ID, LE_REFERENCE, SOURCE_ID, LEGAL_NAME,"
+                + " SHORT_NAME, LEGAL_REG_NUMBER FROM " + legalEntityTable + " WHERE LE_REFERENCE = ?");
+        List params = new ArrayList();
+        params.add(cifNumber);
+        if (source != null) {
+            sql.append(" AND SOURCE_ID = ?");
+            params.add(source);
+        }
+        sql.append(" ORDER BY CMS_LE_MAIN_PROFILE_ID");
+        try {
+            List rows = CustomerDAO.query(sql.toString(), params.toArray(), 6);
+            return rows.isEmpty() ? null : (Object[]) rows.get(0);
+        } catch (SQLException e) {
+            throw new SearchDAOException("cannot read the legal entity of CIF " + cifNumber, e);
+        }
+    }
+
+    /**
+     * The mail address of each bank of the list as the banking methods record it (the latest
+     * record of the bank that has one), by bank ID; banks without one are left out.
+     */
+    public Map bankMailAddresses(List bankIDs) throws SearchDAOException {
+        String table = customerTable.startsWith("STAGE_") ? "STAGE_SCI_LE_BANKING_METHOD" : "SCI_LE_BANKING_METHOD";
+        Map out = new HashMap();
+        try {
+            for (Iterator it = bankIDs.iterator(); it.hasNext();) {
+                Object bankID = it.next();
+                List rows = CustomerDAO.query("SELECT EMAIL_ID FROM " + table + " WHERE CMS_LE_BANK_ID = ?"
+                        + " AND EMAIL_ID IS NOT NULL ORDER BY CMS_LE_BANKING_METHOD_ID DESC",
+                        new Object[] { new Long(String.valueOf(bankID)) }, 1);
+                if (!rows.isEmpty()) {
+                    out.put(String.valueOf(bankID), ((Object[]) rows.get(0))[0]);
+                }
+            }
+            return out;
+        } catch (SQLException e) {
+            throw new SearchDAOException("cannot read the mail addresses of banks " + bankIDs, e);
+        }
+    }
+
+    /**
+     * The FAM code (the relationship manager's employee code) and the name of each customer of
+     * the list, as a String[2], by customer ID; unknown customers are left out.
+     */
+    public Map famCodesAndNames(List customerIDs) throws SearchDAOException {
+        Map out = new HashMap();
+        try {
+            for (Iterator it = customerIDs.iterator(); it.hasNext();) {
+                Object customerID = it.next();
+                List rows = CustomerDAO.query("SELECT RELATIONSHIP_MGR_EMP_CODE, CUSTOMER_NAME FROM " + customerTable
+                        + " WHERE CMS_LE_SUB_PROFILE_ID = ?", new Object[] { new Long(String.valueOf(customerID)) }, 2);
+                if (!rows.isEmpty()) {
+                    Object[] row = (Object[]) rows.get(0);
+                    out.put(String.valueOf(customerID), new String[] { (String) row[0], (String) row[1] });
+                }
+            }
+            return out;
+        } catch (SQLException e) {
+            throw new SearchDAOException("cannot read the FAM codes of customers " + customerIDs, e);
+        }
+    }
+
+    /**
+     * The customers whose legal entity has the search string as LE reference (CIF number) or
+     * whose name starts with it (ignoring case), in key order.
+     */
+    public List searchCustomerMultiple(String searchString) throws SearchDAOException {
+        try {
+            List rows = CustomerDAO.query("SELECT C.CMS_LE_SUB_PROFILE_ID, L.LE_REFERENCE, L.SOURCE_ID, C.CUSTOMER_NAME,"
+                    + " L.LEGAL_REG_NUMBER" + join() + " WHERE L.LE_REFERENCE = ? OR UPPER(C.CUSTOMER_NAME) LIKE ?"
+                    + " ORDER BY C.CMS_LE_SUB_PROFILE_ID", new Object[] { searchString,
+                    String.valueOf(searchString).toUpperCase() + "%" }, 5);
+            List out = new ArrayList();
+            for (int i = 0; i < rows.size(); i++) {
+                Object[] row = (Object[]) rows.get(i);
+                SearchDetailResult result = new SearchDetailResult();
+                result.setCustomerID(((Number) row[0]).longValue());
+                result.setCifId((String) row[1]);
+                result.setSource((String) row[2]);
+                result.setCustomerName((String) row[3]);
+                result.setIdNumber((String) row[4]);
+                out.add(result);
+            }
+            return out;
+        } catch (SQLException e) {
+            throw new SearchDAOException("cannot search customers by " + searchString, e);
+        }
+    }
+
+    /** The customer of a limit profile (SCI_LSP_LMT_PROFILE), 0 if there is none. */
+    public static long customerOfLimitProfile(long limitProfileID) throws SearchDAOException {
+        try {
+            List rows = CustomerDAO.query("SELECT CMS_CUSTOMER_ID FROM SCI_LSP_LMT_PROFILE WHERE CMS_LSP_LMT_PROFILE_ID = ?",
+                    new Object[] { new Long(limitProfileID) }, 1);
+            Object id = rows.isEmpty() ? null : ((Object[]) rows.get(0))[0];
+            return id == null ? 0L : ((Number) id).longValue();
+        } catch (SQLException e) {
+            throw new SearchDAOException("cannot read the customer of limit profile " + limitProfileID, e);
         }
     }
 

@@ -998,9 +998,12 @@ public abstract class EBCMSLegalEntityBean implements EntityBean {
             if (values == null) {
                 return;
             }
-            EBCoBorrowerDetailsLocalHome home = (EBCoBorrowerDetailsLocalHome) CustomerDAO.lookup("EBCoBorrowerDetails" + (isStaging() ? "Staging" : "") + "LocalHome");
+            // the staging deployment has a local home interface of its own
+            Object home = CustomerDAO.lookup("EBCoBorrowerDetails" + (isStaging() ? "Staging" : "") + "LocalHome");
             for (Iterator it = values.iterator(); it.hasNext();) {
-                getCoBorrowerDetailsCMR().add(home.create((ICoBorrowerDetails) it.next()));
+                ICoBorrowerDetails value = (ICoBorrowerDetails) it.next();
+                getCoBorrowerDetailsCMR().add(isStaging() ? ((EBCoBorrowerDetailsStagingLocalHome) home).create(value)
+                        : ((EBCoBorrowerDetailsLocalHome) home).create(value));
             }
         } catch (javax.ejb.CreateException e) {
             throw new EJBException(e);

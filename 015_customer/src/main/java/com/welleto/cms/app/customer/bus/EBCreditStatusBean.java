@@ -110,26 +110,26 @@ public abstract class EBCreditStatusBean implements EntityBean {
         }
     }
 
-    public void setEntityContext(EntityContext context) throws EJBException, RemoteException {
+    public void setEntityContext(EntityContext context) {
         this.context = context;
     }
 
-    public void unsetEntityContext() throws EJBException, RemoteException {
+    public void unsetEntityContext() {
         this.context = null;
     }
 
-    public void ejbActivate() throws EJBException, RemoteException {
+    public void ejbActivate() {
     }
 
-    public void ejbPassivate() throws EJBException, RemoteException {
+    public void ejbPassivate() {
     }
 
-    public void ejbLoad() throws EJBException, RemoteException {
+    public void ejbLoad() {
     }
 
-    public void ejbStore() throws EJBException, RemoteException {
+    public void ejbStore() {
     }
 
-    public void ejbRemove() throws RemoveException, EJBException, RemoteException {
+    public void ejbRemove() {
     }
 }

@@ -1912,6 +1912,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
          }
 
          resultSet = statement.executeQuery();
+         index = 0;
          // An empty result means the row is gone. The entity is reported missing with the
          // container's message, and the finally block still releases the resources.
          if (!resultSet.next()) {

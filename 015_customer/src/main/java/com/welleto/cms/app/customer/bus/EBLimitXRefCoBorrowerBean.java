@@ -79,11 +79,11 @@ public abstract class EBLimitXRefCoBorrowerBean implements EntityBean {
     public void ejbPostCreate(ILimitXRefCoBorrower value) throws CreateException {
     }
 
-    public void setEntityContext(EntityContext context) throws EJBException, RemoteException {
+    public void setEntityContext(EntityContext context) {
         this.context = context;
     }
 
-    public void unsetEntityContext() throws EJBException, RemoteException {
+    public void unsetEntityContext() {
         this.context = null;
     }
 

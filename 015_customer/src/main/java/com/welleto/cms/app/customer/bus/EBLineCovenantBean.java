@@ -512,11 +512,11 @@ public abstract class EBLineCovenantBean implements EntityBean {
     public void ejbPostCreate(ILineCovenant value) throws CreateException {
     }
 
-    public void setEntityContext(EntityContext context) throws EJBException, RemoteException {
+    public void setEntityContext(EntityContext context) {
         this.context = context;
     }
 
-    public void unsetEntityContext() throws EJBException, RemoteException {
+    public void unsetEntityContext() {
         this.context = null;
     }
 

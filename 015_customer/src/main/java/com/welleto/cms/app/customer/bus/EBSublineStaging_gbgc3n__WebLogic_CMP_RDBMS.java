@@ -1080,8 +1080,8 @@ public final class EBSublineStaging_gbgc3n__WebLogic_CMP_RDBMS extends EBSubline
     }
 
     // Example with offset 0 and pk null: the key is read from column 1, amount from 2, lEFK from 3
-    // and partyId from 4, which is the column order of the finder SELECTs. When pk is given, no
-    // column is used for the key and amount is read from offset + 1.
+    // and partyId from 4, which is the column order of the finder SELECTs. When pk is given, the
+    // key column is skipped.
     int columnIndex = groupRSInfoMapKey;
     if(pk == null) {
       if ((!beanImpl.__WL_isLoaded[0]) && (!beanImpl.__WL_isModified[0]))
@@ -1095,6 +1095,7 @@ public final class EBSublineStaging_gbgc3n__WebLogic_CMP_RDBMS extends EBSubline
     }
     else {
       beanImpl.__WL_setPrimaryKey((Long)pk);
+      columnIndex++;
     }
     if ((!beanImpl.__WL_isLoaded[2]) && (!beanImpl.__WL_isModified[2]))
     {

@@ -5,6 +5,7 @@ import com.welleto.cms.app.common.bus.IBookingLocation;
 import com.welleto.cms.app.customer.bus.ICMSCustomer;
 
 import java.math.BigDecimal;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Collection;
 import java.util.Date;
@@ -12,13 +13,20 @@ import java.util.List;
 import java.util.Map;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBContext;
 import javax.ejb.EJBException;
+import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
 import javax.ejb.RemoveException;
 
+import weblogic.ejb.container.internal.QueryCachingHandler;
+import weblogic.ejb.container.persistence.spi.CMPBean;
+import weblogic.ejb.container.persistence.spi.PersistenceManager;
+
 /**
- * Contract of the co-borrower limit entity bean as the CMP runtime sees it: the EJB callbacks, the persistent and relation accessors and the container hooks.
+ * Contract of the co-borrower limit entity bean as the CMP runtime sees it: the EJB callbacks, the
+ * persistent and relation accessors and the container hooks.
  */
 public interface EBCoBorrowerLimit_b8wo4w_Intf extends weblogic.ejb.container.interfaces.WLEnterpriseBean, weblogic.ejb.container.persistence.spi.CMPBean {
 
@@ -111,6 +119,56 @@ public interface EBCoBorrowerLimit_b8wo4w_Intf extends weblogic.ejb.container.in
     public java.lang.String getHostStatus();
 
     public void setHostStatus(java.lang.String obj);
+
+    public String getLimitActivatedStr();
+
+    public void setLimitActivatedStr(String limitActivatedStr);
+
+    public String getExistingStr();
+
+    public void setExistingStr(String existingStr);
+
+    public String getLEReference();
+
+    public void setLEReference(String lEReference);
+
+    public long getVersionTime();
+
+    public void setVersionTime(long versionTime);
+
+    public BigDecimal getRequiredSecurityCoveragesCMP();
+
+    public void setRequiredSecurityCoveragesCMP(BigDecimal requiredSecurityCoveragesCMP);
+
+    public BigDecimal getActualSecurityCoveragesCMP();
+
+    public void setActualSecurityCoveragesCMP(BigDecimal actualSecurityCoveragesCMP);
+
+    public String getCoLimitSecuredType();
+
+    public void setCoLimitSecuredType(String coLimitSecuredType);
+
+    public String getLimitZerorisedCMP();
+
+    public void setLimitZerorisedCMP(String limitZerorisedCMP);
+
+    public Date getZerorisedDateCMP();
+
+    public void setZerorisedDateCMP(Date zerorisedDateCMP);
+
+    public String getZerorisedReasonsCMP();
+
+    public void setZerorisedReasonsCMP(String zerorisedReasonsCMP);
+
+    public String getSourceId();
+
+    public void setSourceId(String sourceId);
+
+    public java.util.Collection getCMRCollateralAllocations();
+
+    public void setCMRCollateralAllocations(java.util.Collection val);
+
+    public void __WL_cache__WL_cMRCollateralAllocations_field_(Object bean);
 
     public Collection ejbFindByCoBorrowerOuterLimitID(Long p1) throws FinderException;
 
@@ -262,27 +320,17 @@ public interface EBCoBorrowerLimit_b8wo4w_Intf extends weblogic.ejb.container.in
 
     public void setValue(ICoBorrowerLimit value) throws com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
 
-    public void setVersionTime(long versionTime);
-
     public void setLimitID(long limitID);
-
-    public void setSourceId(String sourceId);
 
     public void setCollateralAllocationsSet(java.util.Set s);
 
     public void setCollateralAllocations(ICollateralAllocation[] caArray);
 
-    public void setCMRCollateralAllocations(Collection allocations);
-
     public void setCoBorrowerCust(ICMSCustomer coBorrowerCust);
 
     public void setMainBorrowerCust(ICMSCustomer mainBorrowerCust);
 
-    public void setCoLimitSecuredType(String coLimitSecType);
-
     public void setOuterLimitID(long outerLimitID);
-
-    public void setLEReference(String leRef);
 
     public void setOuterLimitBookingLoc(IBookingLocation loc);
 
@@ -318,35 +366,15 @@ public interface EBCoBorrowerLimit_b8wo4w_Intf extends weblogic.ejb.container.in
 
     public void setExistingInd(boolean value);
 
-    public void setExistingStr(String value);
-
-    public void setLimitActivatedStr(String value);
-
-    public void setLimitZerorisedCMP(String value);
-
-    public void setZerorisedReasonsCMP(String value);
-
-    public void setZerorisedDateCMP(Date value);
-
-    public void setRequiredSecurityCoveragesCMP(BigDecimal rsc);
-
-    public void setActualSecurityCoveragesCMP(BigDecimal asc);
-
     public void setRequiredSecurityCoverages(float asc);
 
     public ICoBorrowerLimit getValue() throws LimitException;
 
-    public long getVersionTime();
-
     public long getLimitID();
-
-    public String getSourceId();
 
     public ICollateralAllocation[] getCollateralAllocations();
 
     public java.util.Set getCollateralAllocationsSet();
-
-    public java.util.Collection getCMRCollateralAllocations();
 
     public ICollateralAllocation[] getNonDeletedCollateralAllocations();
 
@@ -354,11 +382,7 @@ public interface EBCoBorrowerLimit_b8wo4w_Intf extends weblogic.ejb.container.in
 
     public ICMSCustomer getMainBorrowerCust();
 
-    public String getCoLimitSecuredType();
-
     public long getOuterLimitID();
-
-    public String getLEReference();
 
     public IBookingLocation getOuterLimitBookingLoc();
 
@@ -393,20 +417,6 @@ public interface EBCoBorrowerLimit_b8wo4w_Intf extends weblogic.ejb.container.in
     public Amount getActivatedLimitAmount();
 
     public boolean getExistingInd();
-
-    public String getExistingStr();
-
-    public String getLimitActivatedStr();
-
-    public String getLimitZerorisedCMP();
-
-    public String getZerorisedReasonsCMP();
-
-    public Date getZerorisedDateCMP();
-
-    public BigDecimal getRequiredSecurityCoveragesCMP();
-
-    public BigDecimal getActualSecurityCoveragesCMP();
 
     public float getRequiredSecurityCoverages();
 }

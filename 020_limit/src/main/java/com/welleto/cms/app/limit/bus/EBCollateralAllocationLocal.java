@@ -1,6 +1,9 @@
 package com.welleto.cms.app.limit.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of the collateral allocation entity (actual and staging tables).
@@ -14,4 +17,6 @@ public interface EBCollateralAllocationLocal extends EJBLocalObject {
     public String getHostStatus();
 
     public void delete();
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

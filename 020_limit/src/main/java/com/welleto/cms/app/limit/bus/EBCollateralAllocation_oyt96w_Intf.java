@@ -5,7 +5,9 @@ import com.welleto.cms.app.collateral.bus.ICollateral;
 import java.util.Collection;
 
 /**
- * Contract of the collateral allocation entity bean as the CMP runtime sees it: the EJB callbacks, the persistent and relation accessors of both relations (limit and co-borrower limit) and the container hooks.
+ * Contract of the collateral allocation entity bean as the CMP runtime sees it: the EJB callbacks,
+ * the persistent and relation accessors of both relations (limit and co-borrower limit) and the
+ * container hooks.
  */
 public interface EBCollateralAllocation_oyt96w_Intf extends weblogic.ejb.container.interfaces.WLEnterpriseBean, weblogic.ejb.container.persistence.spi.CMPBean {
 

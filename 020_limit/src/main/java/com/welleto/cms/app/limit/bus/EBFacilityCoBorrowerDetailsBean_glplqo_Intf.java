@@ -2,8 +2,11 @@ package com.welleto.cms.app.limit.bus;
 
 import java.sql.ResultSet;
 
+import javax.ejb.EntityBean;
+
 /**
- * Contract of the facility co-borrower entity bean as the CMP runtime sees it: the EJB callbacks, the persistent and relation accessors and the container hooks.
+ * Contract of the facility co-borrower entity bean as the CMP runtime sees it: the EJB callbacks,
+ * the persistent and relation accessors and the container hooks.
  */
 public interface EBFacilityCoBorrowerDetailsBean_glplqo_Intf extends weblogic.ejb.container.interfaces.WLEnterpriseBean, weblogic.ejb.container.persistence.spi.CMPBean {
 

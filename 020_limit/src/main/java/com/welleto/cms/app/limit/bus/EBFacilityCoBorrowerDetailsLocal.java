@@ -1,6 +1,9 @@
 package com.welleto.cms.app.limit.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of the facility co-borrower entity (actual and staging tables).
@@ -12,4 +15,6 @@ public interface EBFacilityCoBorrowerDetailsLocal extends EJBLocalObject {
     public void setValue(IFacilityCoBorrowerDetails value);
 
     public long getCoBorrowerId();
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

@@ -1,8 +1,11 @@
 package com.welleto.cms.app.limit.bus;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.FinderException;
+
+import weblogic.ejb20.interfaces.LocalHomeHandle;
 
 /**
  * Local home of the facility co-borrower entity on its staging table.
@@ -12,4 +15,6 @@ public interface EBFacilityCoBorrowerDetailsStagingLocalHome extends EJBLocalHom
     public EBFacilityCoBorrowerDetailsLocal create(IFacilityCoBorrowerDetails value) throws CreateException;
 
     public EBFacilityCoBorrowerDetailsLocal findByPrimaryKey(Long primaryKey) throws FinderException;
+
+    public LocalHomeHandle getLocalHomeHandle() throws EJBException;
 }

@@ -1,5 +1,7 @@
 package com.welleto.cms.app.limit.bus;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Collection;
@@ -7,12 +9,19 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import javax.ejb.EJBContext;
 import javax.ejb.EJBException;
 import javax.ejb.EntityContext;
 import javax.ejb.RemoveException;
+import javax.transaction.Transaction;
+
+import weblogic.ejb.container.internal.QueryCachingHandler;
+import weblogic.ejb.container.persistence.spi.CMPBean;
+import weblogic.ejb.container.persistence.spi.PersistenceManager;
 
 /**
- * Contract of the limit covenant entity bean as the CMP runtime sees it: the EJB callbacks, the persistent and relation accessors and the container hooks.
+ * Contract of the limit covenant entity bean as the CMP runtime sees it: the EJB callbacks, the
+ * persistent and relation accessors and the container hooks.
  */
 public interface EBLimitCovenant_mn9bio_Intf extends weblogic.ejb.container.interfaces.WLEnterpriseBean, weblogic.ejb.container.persistence.spi.CMPBean {
 

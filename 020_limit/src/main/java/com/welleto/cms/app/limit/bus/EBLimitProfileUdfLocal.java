@@ -1,6 +1,9 @@
 package com.welleto.cms.app.limit.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of the limit profile user field entity (actual and staging tables).
@@ -12,4 +15,6 @@ public interface EBLimitProfileUdfLocal extends EJBLocalObject {
     public void setValue(ILimitProfileUdf value);
 
     public long getId();
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

@@ -1,6 +1,9 @@
 package com.welleto.cms.app.limit.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of the limit system cross reference entity (actual and staging tables).
@@ -18,4 +21,6 @@ public interface EBLimitSysXRefLocal extends EJBLocalObject {
     public String getStatus();
 
     public void setStatus(String status);
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

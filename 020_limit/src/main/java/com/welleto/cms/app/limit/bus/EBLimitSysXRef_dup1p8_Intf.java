@@ -1,7 +1,8 @@
 package com.welleto.cms.app.limit.bus;
 
 /**
- * Contract of the limit system cross reference entity bean as the CMP runtime sees it: the EJB callbacks, the persistent and relation accessors and the container hooks.
+ * Contract of the limit system cross reference entity bean as the CMP runtime sees it: the EJB
+ * callbacks, the persistent and relation accessors and the container hooks.
  */
 public interface EBLimitSysXRef_dup1p8_Intf extends weblogic.ejb.container.interfaces.WLEnterpriseBean, weblogic.ejb.container.persistence.spi.CMPBean {
 

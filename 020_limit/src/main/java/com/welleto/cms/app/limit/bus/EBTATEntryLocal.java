@@ -1,6 +1,9 @@
 package com.welleto.cms.app.limit.bus;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of the turnaround entry entity (actual and staging tables).
@@ -10,4 +13,6 @@ public interface EBTATEntryLocal extends EJBLocalObject {
     public ITATEntry getValue();
 
     public void setValue(ITATEntry value) throws LimitException;
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

@@ -3,8 +3,11 @@ package com.welleto.cms.app.limit.bus;
 import java.util.Collection;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.FinderException;
+
+import weblogic.ejb20.interfaces.LocalHomeHandle;
 
 /**
  * Local home of the threshold rating entity (actual and staging tables).
@@ -16,4 +19,6 @@ public interface EBThresholdRatingLocalHome extends EJBLocalHome {
     public EBThresholdRatingLocal findByPrimaryKey(Long primaryKey) throws FinderException;
 
     public Collection findByAgreement(Long agreementID, String status) throws FinderException;
+
+    public LocalHomeHandle getLocalHomeHandle() throws EJBException;
 }

@@ -2,7 +2,10 @@ package com.welleto.cms.app.limit.bus;
 
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
+
+import weblogic.ejb20.interfaces.LocalHandle;
 
 /**
  * Local interface of the trading agreement entity (actual and staging tables).
@@ -18,4 +21,6 @@ public interface EBTradingAgreementLocal extends EJBLocalObject {
     public long getVersionTime();
 
     public void setStatusDeleted(ITradingAgreement value) throws LimitException, ConcurrentUpdateException;
+
+    public LocalHandle getLocalHandle() throws EJBException;
 }

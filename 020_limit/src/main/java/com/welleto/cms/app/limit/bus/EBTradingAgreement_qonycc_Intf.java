@@ -4,18 +4,28 @@ import com.welleto.base.businfra.currency.Amount;
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
 
 import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Collection;
 import java.util.List;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBContext;
 import javax.ejb.EJBException;
 import javax.ejb.EntityContext;
+import javax.ejb.NoSuchEntityException;
 import javax.ejb.RemoveException;
+import javax.transaction.Transaction;
+
+import weblogic.ejb.container.cache.QueryCacheKey;
+import weblogic.ejb.container.internal.QueryCachingHandler;
+import weblogic.ejb.container.persistence.spi.CMPBean;
 
 /**
- * Contract of the trading agreement entity bean as the CMP runtime sees it: the EJB callbacks, the persistent accessors and the container hooks.
+ * Contract of the trading agreement entity bean as the CMP runtime sees it: the EJB callbacks, the
+ * persistent accessors and the container hooks.
  */
 public interface EBTradingAgreement_qonycc_Intf extends weblogic.ejb.container.interfaces.WLEnterpriseBean, weblogic.ejb.container.persistence.spi.CMPBean {
 

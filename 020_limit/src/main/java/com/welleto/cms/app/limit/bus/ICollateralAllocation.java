@@ -64,4 +64,8 @@ public interface ICollateralAllocation extends Serializable {
     public String getSourceLmtId();
 
     public void setSourceLmtId(String value);
+
+    public long getCollateralID();
+
+    public void setCollateralID(long value);
 }

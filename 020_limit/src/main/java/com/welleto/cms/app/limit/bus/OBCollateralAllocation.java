@@ -24,6 +24,7 @@ public class OBCollateralAllocation implements ICollateralAllocation {
     private long sciLimitSecMapID;
     private String sourceID;
     private String sourceLmtId;
+    private long collateralID;
 
     public OBCollateralAllocation() {
     }
@@ -44,6 +45,7 @@ public class OBCollateralAllocation implements ICollateralAllocation {
         this.sciLimitSecMapID = value.getSCILimitSecMapID();
         this.sourceID = value.getSourceID();
         this.sourceLmtId = value.getSourceLmtId();
+        this.collateralID = value.getCollateralID();
     }
 
     public long getChargeID() {
@@ -156,6 +158,14 @@ public class OBCollateralAllocation implements ICollateralAllocation {
 
     public void setSourceLmtId(String sourceLmtId) {
         this.sourceLmtId = sourceLmtId;
+    }
+
+    public long getCollateralID() {
+        return collateralID;
+    }
+
+    public void setCollateralID(long collateralID) {
+        this.collateralID = collateralID;
     }
 
     /** The allocations that are not marked deleted, or null for null. */

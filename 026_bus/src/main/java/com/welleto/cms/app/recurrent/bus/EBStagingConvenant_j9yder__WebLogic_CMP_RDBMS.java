@@ -2137,8 +2137,8 @@ public final class EBStagingConvenant_j9yder__WebLogic_CMP_RDBMS extends
 
 			boolean is_null = false;
 			// paramIndex is incremented inside this call, so paramIndex - 1 below refers to the
-			// single parameter slot, the key. setLong runs only when setParamNull returns true.
-			is_null = !__WL_pm.setParamNull(pstmt, paramIndex++, pkVal, "cMPConvenantID");
+			// single parameter slot, the key. setLong runs only when setParamNull bound no NULL.
+			is_null = __WL_pm.setParamNull(pstmt, paramIndex++, pkVal, "cMPConvenantID");
 			if (!is_null) {
 				pstmt.setLong(paramIndex - 1, pkVal.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {
@@ -2457,11 +2457,10 @@ public final class EBStagingConvenant_j9yder__WebLogic_CMP_RDBMS extends
 			__WL_debug("__WL_loadGroup0FromRS");
 		}
 
-		// Columns are consumed from this index onward in the order read below, which must match
-		// the caller's result set. With index 3 and a null value, cMPConvenantID comes from column
-		// 3 and sourceId from 24. With a non-null value no key column is read, so cMPCheckListID
-		// comes from column 3 and sourceId from 23.
-		int columnNum = index.intValue();
+		// Columns are consumed from just after this offset onward in the order read below, which
+		// must match the caller's result set: with offset 3, cMPConvenantID is column 4 and
+		// sourceId column 25. A supplied key skips its column.
+		int columnNum = index.intValue() + 1;
 
 		// Set-up the field cMPConvenantID
 		if (value == null) {
@@ -2476,9 +2475,9 @@ public final class EBStagingConvenant_j9yder__WebLogic_CMP_RDBMS extends
 					whichRowWlw.cMPConvenantID = null;
 			}
 		} else {
-			// When a key is supplied it is used instead of a column, so columnNum is not advanced
-			// here and the next read starts at the given index.
+			// When a key is supplied it is used instead of its column, which is skipped.
 			whichRowWlw.__WL_setPrimaryKey((Long)value);
+			columnNum++;
 		}
 
 		// Set-up the field cMPCheckListID
@@ -2740,9 +2739,9 @@ public final class EBStagingConvenant_j9yder__WebLogic_CMP_RDBMS extends
 			__WL_debug("__WL_loadCMRFieldFromRS_cMRConvenantSubItems");
 		}
 
-		// Only one column is consumed, starting at ofs, and only the key's loaded flag is set.
+		// Only one column is consumed, the one after ofs, and only the key's loaded flag is set.
 		// Every other field's flags are left as they were.
-		int columnNum = ofs.intValue();
+		int columnNum = ofs.intValue() + 1;
 
 		// Set-up the field cMPConvenantID
 		if ((whichRowWlw.__WL_isLoaded[0] || whichRowWlw.__WL_isModified[0])) {

@@ -1,0 +1,670 @@
+package com.welleto.cms.app.limit.bus;
+
+import java.lang.reflect.Method;
+import java.rmi.RemoteException;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBContext;
+import javax.ejb.EJBException;
+import javax.ejb.EntityBean;
+import javax.ejb.EntityContext;
+import javax.ejb.FinderException;
+import javax.ejb.NoSuchEntityException;
+import javax.ejb.ObjectNotFoundException;
+import javax.ejb.RemoveException;
+import javax.transaction.Transaction;
+
+import weblogic.ejb.container.EJBLogger;
+import weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager;
+import weblogic.ejb.container.cmp.rdbms.RDBMSSet;
+import weblogic.ejb.container.internal.AllowedMethodsHelper;
+import weblogic.ejb.container.persistence.spi.CMPBean;
+import weblogic.ejb.container.persistence.spi.CMPBeanManager;
+import weblogic.ejb.container.persistence.spi.PersistenceManager;
+import weblogic.ejb20.persistence.spi.PersistenceRuntimeException;
+
+/**
+ * Container-managed persistence of the co-borrower limit bean on the staging table
+ * STAGE_CO_BORROW_LMT keyed by CMS_LSP_CO_BORROW_LMT_ID, with the columns of its actual table. Written for
+ * the stand-in (the generated class was not shipped) in the style of its siblings: the same
+ * container hooks and relation fields, with the per-row SQL kept in a CMPRow.
+ */
+public final class EBCoBorrowerLimitStaging_v15btm__WebLogic_CMP_RDBMS extends EBCoBorrowerLimitStagingBean implements CMPBean, EBCoBorrowerLimitStaging_v15btm_Intf {
+    private static final String[] __WL_columns = {
+        "CMS_LSP_CO_BORROW_LMT_ID", "LCL_ACTIVATED_LIMIT", "CMS_ACT_SEC_COVERAGE", "LCL_LMT_AMT",
+        "CMS_BKG_COUNTRY", "CMS_BKG_ORGANISATION", "LMT_SEC_TYPE_VALUE", "LCL_CRRNCY_ISO_CODE",
+        "CMS_CUSTOMER_ID", "CMS_IS_LIMIT_EXISTING_IND", "UPDATE_STATUS_IND", "LCL_COBO_LE_ID",
+        "CMS_LIMIT_ACTIVATED_IND", "LCL_ID", "LIMIT_ZERORISED", "CMS_LIMIT_ID",
+        "CMS_OUTER_LIMIT_REF", "REQUIRED_SECURITY_COVERAGES", "SOURCE_ID", "CMS_LIMIT_STATUS",
+        "CMS_VERSION_TIME", "ZERORISED_DATE", "ZERORISED_REASONS",
+    };
+    private static final int[] __WL_types = {
+        CMPRow.LONG, CMPRow.DECIMAL, CMPRow.DECIMAL, CMPRow.DOUBLE, CMPRow.STRING, CMPRow.STRING,
+        CMPRow.STRING, CMPRow.STRING, CMPRow.LONG, CMPRow.STRING, CMPRow.STRING, CMPRow.STRING,
+        CMPRow.STRING, CMPRow.STRING, CMPRow.STRING, CMPRow.LONG, CMPRow.STRING, CMPRow.DECIMAL,
+        CMPRow.STRING, CMPRow.STRING, CMPRow.LONG, CMPRow.DATE, CMPRow.STRING,
+    };
+    private final CMPRow __WL_row = new CMPRow("STAGE_CO_BORROW_LMT", __WL_columns, __WL_types);
+    private RDBMSPersistenceManager __WL_pm;
+    private EntityContext __WL_ctx;
+    private EJBContext __WL_EJBContext;
+    private int __WL_method_state;
+    private boolean __WL_busy;
+    private boolean __WL_isLocal;
+    private boolean __WL_needsRemove;
+    private boolean __WL_creatorOfTx;
+    private Transaction __WL_bmtx;
+    private Object __WL_loadUser;
+    private boolean __WL_isRemoved;
+    private boolean __WL_beanIsLoaded;
+    private boolean __WL_modifiedBeanIsRegistered;
+    private boolean __WL_nonFKHolderRelationChange;
+
+    public EBCoBorrowerLimitStaging_v15btm__WebLogic_CMP_RDBMS() {
+    }
+
+    public boolean __WL_isBusy() {
+        return __WL_busy;
+    }
+
+    public void __WL_setBusy(boolean busy) {
+        __WL_busy = busy;
+    }
+
+    public boolean __WL_getIsLocal() {
+        return __WL_isLocal;
+    }
+
+    public void __WL_setIsLocal(boolean isLocal) {
+        __WL_isLocal = isLocal;
+    }
+
+    public Transaction __WL_getBeanManagedTransaction() {
+        return __WL_bmtx;
+    }
+
+    public void __WL_setBeanManagedTransaction(Transaction tx) {
+        __WL_bmtx = tx;
+    }
+
+    public EJBContext __WL_getEJBContext() {
+        return __WL_EJBContext;
+    }
+
+    public void __WL_setEJBContext(EJBContext ctx) {
+        __WL_EJBContext = ctx;
+    }
+
+    public int __WL_getMethodState() {
+        return __WL_method_state;
+    }
+
+    public void __WL_setMethodState(int state) {
+        __WL_method_state = state;
+    }
+
+    public boolean __WL_needsRemove() {
+        return __WL_needsRemove;
+    }
+
+    public void __WL_setNeedsRemove(boolean flag) {
+        __WL_needsRemove = flag;
+    }
+
+    public void __WL_setCreatorOfTx(boolean flag) {
+        __WL_creatorOfTx = flag;
+    }
+
+    public boolean __WL_isCreatorOfTx() {
+        return __WL_creatorOfTx;
+    }
+
+    public void __WL_setLoadUser(Object user) {
+        __WL_loadUser = user;
+    }
+
+    public Object __WL_getLoadUser() {
+        return __WL_loadUser;
+    }
+
+    // ---- CMPBean ----
+
+    public void __WL_setup(Map beanManagers, PersistenceManager manager) {
+        __WL_pm = (RDBMSPersistenceManager) manager;
+        __WL_row.setPersistenceManager(__WL_pm);
+    }
+
+    public PersistenceManager __WL_getPersistenceManager() {
+        return __WL_pm;
+    }
+
+    public EntityContext __WL_getEntityContext() {
+        return __WL_ctx;
+    }
+
+    public void __WL_loadGroupByIndex(int groupIndex, ResultSet rs, Integer offset, Object pk, EntityBean bean)
+            throws Exception {
+        ((EBCoBorrowerLimitStaging_v15btm__WebLogic_CMP_RDBMS) bean).__WL_row.loadFromRS(rs, offset.intValue());
+        ((EBCoBorrowerLimitStaging_v15btm__WebLogic_CMP_RDBMS) bean).__WL_beanIsLoaded = true;
+    }
+
+    public void __WL_makeCascadeDelList(Map cascadeMap, List cascadeList, List otherList, boolean cascade)
+            throws Exception {
+    }
+
+    public void __WL_checkExistsOnMethod() throws NoSuchEntityException {
+        if (__WL_isRemoved) {
+            throw new NoSuchEntityException("Bean with primary key '" + __WL_ctx.getPrimaryKey() + "' was removed.");
+        }
+        __WL_load();
+    }
+
+    public void __WL_setNonFKHolderRelationChange(boolean flag) {
+        __WL_nonFKHolderRelationChange = flag;
+    }
+
+    public boolean __WL_beanIsLoaded() {
+        return __WL_beanIsLoaded;
+    }
+
+    public boolean __WL_isModified() {
+        return __WL_row.isModified();
+    }
+
+    public boolean __WL_getIsRemoved() {
+        return __WL_isRemoved;
+    }
+
+    /** Writes the modified fields of the row. */
+    public void __WL_store(boolean unregister) throws RemoteException {
+        try {
+            if (!__WL_isRemoved && __WL_row.isModified()) {
+                __WL_row.update();
+            }
+            __WL_modifiedBeanIsRegistered = false;
+        } catch (SQLException e) {
+            throw new PersistenceRuntimeException(e);
+        }
+    }
+
+    /** Reads the row of the bean's key once. */
+    private void __WL_load() {
+        if (__WL_beanIsLoaded || __WL_isRemoved) {
+            return;
+        }
+        Object pk = __WL_ctx.getPrimaryKey();
+        try {
+            if (!__WL_row.load(pk)) {
+                throw new NoSuchEntityException("Bean with primary key '" + pk + "' not found.");
+            }
+        } catch (SQLException e) {
+            throw new PersistenceRuntimeException(e);
+        }
+        __WL_beanIsLoaded = true;
+    }
+
+    private Object __WL_get(int index) {
+        if (__WL_method_state != 4) {
+            __WL_load();
+        }
+        return __WL_row.get(index);
+    }
+
+    private void __WL_set(int index, Object value) {
+        if (__WL_method_state != 4) {
+            __WL_load();
+        }
+        __WL_row.set(index, value);
+        if (!__WL_modifiedBeanIsRegistered) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+    }
+
+    private static long __WL_long(Object value) {
+        return value == null ? 0L : ((Long) value).longValue();
+    }
+
+    // ---- persistent fields ----
+
+    public Long getLimitPK() {
+        return (Long) __WL_get(0);
+    }
+
+    /** The key can be set only while ejbCreate runs. */
+    public void setLimitPK(Long value) {
+        if (__WL_method_state != 4) {
+            throw new IllegalStateException(EJBLogger.logcannotCallSetOnPkLoggable().getMessage());
+        }
+        __WL_row.set(0, value);
+    }
+
+    public java.math.BigDecimal getActivatedLimit() {
+        return (java.math.BigDecimal) __WL_get(1);
+    }
+
+    public void setActivatedLimit(java.math.BigDecimal value) {
+        __WL_set(1, value);
+    }
+
+    public java.math.BigDecimal getActualSecurityCoveragesCMP() {
+        return (java.math.BigDecimal) __WL_get(2);
+    }
+
+    public void setActualSecurityCoveragesCMP(java.math.BigDecimal value) {
+        __WL_set(2, value);
+    }
+
+    public double getApprovedLimit() {
+        Object v = __WL_get(3);
+        return v == null ? 0 : ((Number) v).doubleValue();
+    }
+
+    public void setApprovedLimit(double value) {
+        __WL_set(3, new Double(value));
+    }
+
+    public String getBookingCountry() {
+        return (String) __WL_get(4);
+    }
+
+    public void setBookingCountry(String value) {
+        __WL_set(4, value);
+    }
+
+    public String getBookingOrganisation() {
+        return (String) __WL_get(5);
+    }
+
+    public void setBookingOrganisation(String value) {
+        __WL_set(5, value);
+    }
+
+    public String getCoLimitSecuredType() {
+        return (String) __WL_get(6);
+    }
+
+    public void setCoLimitSecuredType(String value) {
+        __WL_set(6, value);
+    }
+
+    public String getCurrencyCode() {
+        return (String) __WL_get(7);
+    }
+
+    public void setCurrencyCode(String value) {
+        __WL_set(7, value);
+    }
+
+    public long getCustomerID() {
+        return __WL_long(__WL_get(8));
+    }
+
+    public void setCustomerID(long value) {
+        __WL_set(8, new Long(value));
+    }
+
+    public String getExistingStr() {
+        return (String) __WL_get(9);
+    }
+
+    public void setExistingStr(String value) {
+        __WL_set(9, value);
+    }
+
+    public String getHostStatus() {
+        return (String) __WL_get(10);
+    }
+
+    public void setHostStatus(String value) {
+        __WL_set(10, value);
+    }
+
+    public String getLEReference() {
+        return (String) __WL_get(11);
+    }
+
+    public void setLEReference(String value) {
+        __WL_set(11, value);
+    }
+
+    public String getLimitActivatedStr() {
+        return (String) __WL_get(12);
+    }
+
+    public void setLimitActivatedStr(String value) {
+        __WL_set(12, value);
+    }
+
+    public String getLimitRef() {
+        return (String) __WL_get(13);
+    }
+
+    public void setLimitRef(String value) {
+        __WL_set(13, value);
+    }
+
+    public String getLimitZerorisedCMP() {
+        return (String) __WL_get(14);
+    }
+
+    public void setLimitZerorisedCMP(String value) {
+        __WL_set(14, value);
+    }
+
+    public Long getOuterLimitFK() {
+        return (Long) __WL_get(15);
+    }
+
+    public void setOuterLimitFK(Long value) {
+        __WL_set(15, value);
+    }
+
+    public String getOuterLimitRef() {
+        return (String) __WL_get(16);
+    }
+
+    public void setOuterLimitRef(String value) {
+        __WL_set(16, value);
+    }
+
+    public java.math.BigDecimal getRequiredSecurityCoveragesCMP() {
+        return (java.math.BigDecimal) __WL_get(17);
+    }
+
+    public void setRequiredSecurityCoveragesCMP(java.math.BigDecimal value) {
+        __WL_set(17, value);
+    }
+
+    public String getSourceId() {
+        return (String) __WL_get(18);
+    }
+
+    public void setSourceId(String value) {
+        __WL_set(18, value);
+    }
+
+    public String getStatus() {
+        return (String) __WL_get(19);
+    }
+
+    public void setStatus(String value) {
+        __WL_set(19, value);
+    }
+
+    public long getVersionTime() {
+        return __WL_long(__WL_get(20));
+    }
+
+    public void setVersionTime(long value) {
+        __WL_set(20, new Long(value));
+    }
+
+    public java.util.Date getZerorisedDateCMP() {
+        return (java.util.Date) __WL_get(21);
+    }
+
+    public void setZerorisedDateCMP(java.util.Date value) {
+        __WL_set(21, value);
+    }
+
+    public String getZerorisedReasonsCMP() {
+        return (String) __WL_get(22);
+    }
+
+    public void setZerorisedReasonsCMP(String value) {
+        __WL_set(22, value);
+    }
+
+    // ---- the staging allocations of this co-borrower limit ----
+
+    /**
+     * The staging allocations that carry this co-borrower limit's key. The staging beans have no
+     * relation between the two: the collection is read from CMS_STAGE_LIMIT_SECURITY_MAP.
+     */
+    public Collection getCMRCollateralAllocations() {
+        try {
+            EBCollateralAllocationLocalHome home = (EBCollateralAllocationLocalHome) new javax.naming.InitialContext()
+                    .lookup("EBCollateralAllocationStagingLocalHome");
+            List rows = LimitDAO.query("SELECT CHARGE_ID FROM CMS_STAGE_LIMIT_SECURITY_MAP WHERE CMS_LSP_CO_BORROW_LMT_ID = ?"
+                    + " ORDER BY CHARGE_ID", new Object[] { __WL_ctx.getPrimaryKey() });
+            Collection out = new ArrayList();
+            for (int i = 0; i < rows.size(); i++) {
+                out.add(home.findByPrimaryKey(new Long(((Number) ((Object[]) rows.get(i))[0]).longValue())));
+            }
+            return out;
+        } catch (Exception e) {
+            throw new PersistenceRuntimeException(e);
+        }
+    }
+
+    /** The staging allocations are not a relation of this bean: they cannot be assigned. */
+    public void setCMRCollateralAllocations(Collection value) {
+        throw new EJBException("the staging co-borrower limits have no allocation relation");
+    }
+
+    public Object _WL__getCategoryValue() {
+        return null;
+    }
+
+
+    // ---- finders ----
+
+    private Object __WL_findLocal(Object pk) throws FinderException {
+        try {
+            __WL_pm.flushModifiedBeans();
+            if (pk == null || !__WL_row.exists(pk)) {
+                throw new ObjectNotFoundException("Bean with primary key '" + pk + "' not found.");
+            }
+        } catch (SQLException e) {
+            throw new FinderException(e.toString());
+        }
+        return __WL_pm.finderGetEoFromBeanOrPk(null, pk, true);
+    }
+
+    private Collection __WL_findLocals(String where, Object[] params) throws FinderException {
+        try {
+            __WL_pm.flushModifiedBeans();
+            List keys = __WL_row.findKeys(where, params);
+            Collection out = new ArrayList();
+            for (int i = 0; i < keys.size(); i++) {
+                out.add(__WL_pm.finderGetEoFromBeanOrPk(null, keys.get(i), __WL_isLocal));
+            }
+            return out;
+        } catch (SQLException e) {
+            throw new FinderException(e.toString());
+        }
+    }
+
+    public Object ejbFindByPrimaryKey(Long pk) throws FinderException {
+        try {
+            __WL_pm.flushModifiedBeans();
+            if (pk == null || !__WL_row.exists(pk)) {
+                throw new ObjectNotFoundException("Bean with primary key '" + pk + "' not found.");
+            }
+        } catch (SQLException e) {
+            throw new FinderException(e.toString());
+        }
+        return __WL_pm.finderGetEoFromBeanOrPk(null, pk, __WL_isLocal);
+    }
+
+    /** The co-borrower limits of an outer limit, in key order. */
+    public Collection ejbFindByCoBorrowerOuterLimitID(Long outerLimitID) throws FinderException {
+        return __WL_findLocals("CMS_LIMIT_ID = ?", new Object[] { outerLimitID });
+    }
+
+    public boolean __WL_exists(Object pk) {
+        try {
+            return __WL_row.exists(pk);
+        } catch (SQLException e) {
+            throw new PersistenceRuntimeException(e);
+        }
+    }
+
+    public Object __WL_getPKFromRSInstance(ResultSet rs, Integer offset, ClassLoader loader) throws SQLException,
+            Exception {
+        long key = rs.getLong(1 + offset.intValue());
+        return rs.wasNull() ? null : new Long(key);
+    }
+
+    public void __WL_loadGroup0FromRS(ResultSet rs, Integer offset, Object pk, EBCoBorrowerLimitStaging_v15btm_Intf bean) throws SQLException,
+            Exception {
+        __WL_loadGroupByIndex(0, rs, offset, pk, (EntityBean) bean);
+    }
+
+    // ---- life cycle ----
+
+    public void setEntityContext(EntityContext ctx) {
+        __WL_ctx = ctx;
+        try {
+            super.setEntityContext(ctx);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new EJBException(e);
+        }
+    }
+
+    public void unsetEntityContext() {
+        try {
+            super.unsetEntityContext();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new EJBException(e);
+        }
+        __WL_ctx = null;
+    }
+
+    /** A fresh row: every field null, then the bean's ejbCreate sets the key and the fields. */
+    public Long ejbCreate(ICoBorrowerLimit arg0) throws CreateException {
+        int state = __WL_method_state;
+        try {
+            AllowedMethodsHelper.pushBean(this);
+            __WL_method_state = 4;
+            __WL_row.reset();
+            __WL_beanIsLoaded = true;
+            __WL_modifiedBeanIsRegistered = true;
+            __WL_isRemoved = false;
+            super.ejbCreate(arg0);
+            if (__WL_row.get(0) == null) {
+                throw new CreateException("The primary key of EBCoBorrowerLimitStaging_v15btm was not set in ejbCreate.");
+            }
+            return (Long) __WL_row.get(0);
+        } finally {
+            __WL_method_state = state;
+            AllowedMethodsHelper.popBean();
+        }
+    }
+
+    /** The INSERT, then the bean's ejbPostCreate. */
+    public void ejbPostCreate(ICoBorrowerLimit arg0) throws CreateException {
+        int state = __WL_method_state;
+        try {
+            AllowedMethodsHelper.pushBean(this);
+            __WL_method_state = 8;
+            try {
+                __WL_row.insert();
+            } catch (SQLException e) {
+                throw new PersistenceRuntimeException(e);
+            }
+            super.ejbPostCreate(arg0);
+            __WL_modifiedBeanIsRegistered = false;
+            if (__WL_row.isModified()) {
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                __WL_modifiedBeanIsRegistered = true;
+            }
+        } finally {
+            __WL_method_state = state;
+            AllowedMethodsHelper.popBean();
+        }
+    }
+
+    public void ejbActivate() {
+        try {
+            super.ejbActivate();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new EJBException(e);
+        }
+    }
+
+    public void ejbPassivate() {
+        try {
+            super.ejbPassivate();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new EJBException(e);
+        }
+    }
+
+    /** The row is read on first use of a field. */
+    public void ejbLoad() {
+        __WL_beanIsLoaded = false;
+        __WL_modifiedBeanIsRegistered = false;
+        try {
+            super.ejbLoad();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new EJBException(e);
+        }
+    }
+
+    public void ejbStore() {
+        int state = __WL_method_state;
+        try {
+            __WL_method_state = 64;
+            super.ejbStore();
+            __WL_store(true);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new EJBException(e);
+        } finally {
+            __WL_method_state = state;
+        }
+    }
+
+    /** The bean's ejbRemove, then the relations are let go and the row deleted. */
+    public void ejbRemove() throws RemoveException, EJBException {
+        __WL_load();
+        try {
+            super.ejbRemove();
+        } catch (RemoveException e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new EJBException(e);
+        }
+
+        try {
+            __WL_row.delete();
+        } catch (SQLException e) {
+            throw new PersistenceRuntimeException(e);
+        }
+        __WL_isRemoved = true;
+        __WL_pm.unregisterModifiedBean(__WL_ctx.getPrimaryKey());
+    }
+
+    static {
+    }
+
+    /** A finder of a related bean; null if it has none, as the generated classes do. */
+    private static Method __WL_method(Class type, String name) {
+        try {
+            return type.getMethod(name, new Class[] { Long.class });
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
+}

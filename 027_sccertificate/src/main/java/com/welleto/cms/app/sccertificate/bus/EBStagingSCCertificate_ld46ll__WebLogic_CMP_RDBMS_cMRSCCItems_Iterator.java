@@ -1,0 +1,73 @@
+package com.welleto.cms.app.sccertificate.bus;
+
+import java.util.Iterator;
+
+import javax.transaction.xa.Xid;
+
+import weblogic.ejb.container.EJBLogger;
+import weblogic.ejb.container.persistence.spi.EloWrapper;
+import weblogic.logging.Loggable;
+import weblogic.transaction.Transaction;
+import weblogic.transaction.TransactionHelper;
+
+public class EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS_cMRSCCItems_Iterator implements Iterator
+{
+  private Iterator __WL_iter;
+  private EloWrapper currWrapper;
+  private EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS_cMRSCCItems_Set __WL_creator;
+  private Xid __WL_createTxId;
+  
+  /**
+   * The creator's transaction id is captured once, here. checkTransaction only tests whether it is
+   * null.
+   */
+  public EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS_cMRSCCItems_Iterator(Iterator iter, EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS_cMRSCCItems_Set creator)
+  {
+    this.currWrapper = null;
+    this.__WL_iter = iter;
+    this.__WL_creator = creator;
+    this.__WL_createTxId = creator.getXid();
+  }
+  
+  public boolean hasNext()
+  {
+    // Every operation checks the transaction before it touches the wrapped iterator.
+    checkTransaction();
+    return this.__WL_iter.hasNext();
+  }
+  
+  public Object next()
+  {
+    checkTransaction();
+    // The wrapper is kept so that remove can pass its local object to the creator.
+    this.currWrapper = ((EloWrapper)this.__WL_iter.next());
+    return this.currWrapper.getEJBLocalObject();
+  }
+  
+  public void remove()
+  {
+    checkTransaction();
+    this.__WL_iter.remove();
+    // If next was never called, only the wrapped iterator's remove runs.
+    if (null == this.currWrapper) {
+      return;
+    }
+    this.__WL_creator.remove(this.currWrapper.getEJBLocalObject(), false, false);
+  }
+  
+  // a collection created inside a transaction may not be used outside of one
+  private void checkTransaction()
+  {
+    Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+    // With no current transaction, access is allowed only if the collection was created outside
+    // one too. An active transaction always passes.
+    if ((transaction == null) && (this.__WL_createTxId == null)) {
+      return;
+    }
+    if ((transaction == null) && (this.__WL_createTxId != null))
+    {
+      Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingSCCertificate", "cMRSCCItems");
+      throw new IllegalStateException(loggable.getMessage());
+    }
+  }
+}
