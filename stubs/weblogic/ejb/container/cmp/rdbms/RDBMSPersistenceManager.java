@@ -107,8 +107,12 @@ public class RDBMSPersistenceManager implements PersistenceManager {
         CallScope.current().flush();
     }
 
-    /** The bean of a finder's row: the one the current call already has, else a new one. */
-    public Object getBeanFromRS(Object primaryKey, RSInfo info) throws Exception {
+    /**
+     * The bean of a finder's row: the one the current call already has, else a new one. The row
+     * comes as an RSInfo, which some callers hold in an Object.
+     */
+    public Object getBeanFromRS(Object primaryKey, Object rsInfo) throws Exception {
+        RSInfo info = (RSInfo) rsInfo;
         CallScope scope = CallScope.current();
         Object bean = scope.bean(deployment, primaryKey);
         if (bean == null) {

@@ -167,28 +167,25 @@ public class SBCustomerManagerBean implements SessionBean {
     }
 
     /**
-     * The transaction of the customer (by its actual key), with the actual customer and the
-     * staging customer of the last maker operation. A customer without a transaction comes back
-     * in a value with no transaction ID.
+     * The customer transaction of the ID, with its actual customer (by its reference, unless
+     * deleted) and the staging customer of its last maker operation.
      */
-    public ICMSCustomerTrxValue getCustomerTrxValue(long customerId) throws CustomerException {
+    public ICMSCustomerTrxValue getCustomerTrxValue(long transactionID) throws CustomerException {
         try {
             SBCMSTrxManager trxManager = ((SBCMSTrxManagerHome) CustomerDAO.lookup("SBCMSTrxManagerHome")).create();
-            ICMSTrxValue trx = trxManager.findTrxByRefIDAndTrxType(String.valueOf(customerId), TRX_TYPE);
-            OBCMSCustomerTrxValue result = trx == null ? new OBCMSCustomerTrxValue() : new OBCMSCustomerTrxValue(trx);
-            if (trx == null) {
-                result.setTransactionType(TRX_TYPE);
-                result.setReferenceID(String.valueOf(customerId));
+            ICMSTrxValue trx = trxManager.getTransaction(String.valueOf(transactionID));
+            OBCMSCustomerTrxValue result = new OBCMSCustomerTrxValue(trx);
+            if (trx.getReferenceID() != null && trx.getReferenceID().length() > 0) {
+                result.setCustomer(readCustomer(false, Long.parseLong(trx.getReferenceID())));
             }
-            result.setCustomer(readCustomer(false, customerId));
-            if (result.getStagingReferenceID() != null) {
-                result.setStagingCustomer(readCustomer(true, Long.parseLong(result.getStagingReferenceID())));
+            if (trx.getStagingReferenceID() != null) {
+                result.setStagingCustomer(readCustomer(true, Long.parseLong(trx.getStagingReferenceID())));
             }
             return result;
         } catch (CustomerException e) {
             throw e;
         } catch (Exception e) {
-            throw new CustomerException("cannot read the transaction of customer " + customerId, e);
+            throw new CustomerException("cannot read customer transaction " + transactionID, e);
         }
     }
 

@@ -385,11 +385,24 @@ public class SBCustomerProxyBean implements SessionBean {
         }
     }
 
-    /** The transaction of the actual customer, with the actual and staging customers. */
+    /**
+     * The transaction of the actual customer, with the actual and staging customers. A customer
+     * without a transaction comes back in a value with no transaction ID.
+     */
     public ICMSCustomerTrxValue getCustomerTrxValue(long customerId) throws CustomerException {
         try {
-            return getManager(ACTUAL_MANAGER).getCustomerTrxValue(customerId);
-        } catch (RemoteException e) {
+            ICMSTrxValue trx = getTrxManager().findTrxByRefIDAndTrxType(String.valueOf(customerId), TRX_TYPE);
+            if (trx != null) {
+                return toTrxValue(trx);
+            }
+            OBCMSCustomerTrxValue result = new OBCMSCustomerTrxValue();
+            result.setTransactionType(TRX_TYPE);
+            result.setReferenceID(String.valueOf(customerId));
+            result.setCustomer(getCustomer(customerId));
+            return result;
+        } catch (CustomerException e) {
+            throw e;
+        } catch (Exception e) {
             throw new CustomerException("cannot read the transaction of customer " + customerId, e);
         }
     }
@@ -401,10 +414,8 @@ public class SBCustomerProxyBean implements SessionBean {
     /** The transaction of the ID, with its actual and staging customers. */
     public ICMSCustomerTrxValue getTrxCustomer(String transactionID) throws CustomerException {
         try {
-            return toTrxValue(getTrxManager().getTransaction(transactionID));
-        } catch (CustomerException e) {
-            throw e;
-        } catch (Exception e) {
+            return getManager(ACTUAL_MANAGER).getCustomerTrxValue(Long.parseLong(transactionID));
+        } catch (RemoteException e) {
             throw new CustomerException("cannot read customer transaction " + transactionID, e);
         }
     }

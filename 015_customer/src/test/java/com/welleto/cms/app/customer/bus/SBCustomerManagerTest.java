@@ -1,7 +1,6 @@
 package com.welleto.cms.app.customer.bus;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -159,6 +158,5 @@ public class SBCustomerManagerTest {
         } catch (CustomerException expected) {
         }
         assertEquals("First change", manager.getCustomer(created.getCustomerID()).getCustomerName());
-        assertNotNull(manager.getCustomerTrxValue(created.getCustomerID()).getCustomer());
     }
 }
