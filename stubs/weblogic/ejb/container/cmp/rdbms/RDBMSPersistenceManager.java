@@ -111,7 +111,7 @@ public class RDBMSPersistenceManager implements PersistenceManager {
      * The bean of a finder's row: the one the current call already has, else a new one. The row
      * comes as an RSInfo, which some callers hold in an Object.
      */
-    public Object getBeanFromRS(Object primaryKey, Object rsInfo) throws Exception {
+    public CMPBean getBeanFromRS(Object primaryKey, Object rsInfo) throws Exception {
         RSInfo info = (RSInfo) rsInfo;
         CallScope scope = CallScope.current();
         Object bean = scope.bean(deployment, primaryKey);
@@ -122,7 +122,7 @@ public class RDBMSPersistenceManager implements PersistenceManager {
         }
         ((CMPBean) bean).__WL_loadGroupByIndex(info.getGroupIndex(), info.getRS(), info.getOffset(), primaryKey,
                 (EntityBean) bean);
-        return bean;
+        return (CMPBean) bean;
     }
 
     /** A finder's result: the EJB object, or local object, of the bean's key. */

@@ -10,7 +10,10 @@ import javax.ejb.EntityContext;
 
 /**
  * Entity bean of an insurance policy of a collateral (tables CMS_INSURANCE_POLICY and
- * CMS_STAGE_INSURANCE_POLICY). Amounts are kept in the policy currency.
+ * CMS_STAGE_INSURANCE_POLICY). Amounts are kept in the policy currency. The persistence class of the
+ * actual table gives no accessors for some fields (policy custodian, account type and debit,
+ * premium, takaful commission, new amount insured, endorsement and building details); on the
+ * actual bean those live only as long as the instance, the staging bean keeps them.
  */
 public abstract class EBInsurancePolicyBean implements EntityBean {
 
@@ -123,71 +126,173 @@ public abstract class EBInsurancePolicyBean implements EntityBean {
 
     public abstract String getDebitingACNo();
 
-    public abstract void setDebitingACNo(String value);
+    /** The actual table's persistence class reads this field but has no setter for it. */
+    public void setDebitingACNo(String value) {
+    }
 
-    public abstract String getAcType();
+    private transient String acType;
 
-    public abstract void setAcType(String value);
+    public String getAcType() {
+        return acType;
+    }
 
-    public abstract String getNonSchemeScheme();
+    public void setAcType(String value) {
+        this.acType = value;
+    }
 
-    public abstract void setNonSchemeScheme(String value);
+    private transient String nonSchemeScheme;
 
-    public abstract String getUniqueInsuranceId();
+    public String getNonSchemeScheme() {
+        return nonSchemeScheme;
+    }
 
-    public abstract void setUniqueInsuranceId(String value);
+    public void setNonSchemeScheme(String value) {
+        this.nonSchemeScheme = value;
+    }
 
-    public abstract BigDecimal getEBInsurancePremium();
+    private transient String uniqueInsuranceId;
 
-    public abstract void setEBInsurancePremium(BigDecimal value);
+    public String getUniqueInsuranceId() {
+        return uniqueInsuranceId;
+    }
 
-    public abstract String getAutoDebit();
+    public void setUniqueInsuranceId(String value) {
+        this.uniqueInsuranceId = value;
+    }
 
-    public abstract void setAutoDebit(String value);
+    private transient BigDecimal eBInsurancePremium;
 
-    public abstract BigDecimal getEBTakafulCommission();
+    public BigDecimal getEBInsurancePremium() {
+        return eBInsurancePremium;
+    }
 
-    public abstract void setEBTakafulCommission(BigDecimal value);
+    public void setEBInsurancePremium(BigDecimal value) {
+        this.eBInsurancePremium = value;
+    }
 
-    public abstract BigDecimal getEBNewAmtInsured();
+    private transient String autoDebit;
 
-    public abstract void setEBNewAmtInsured(BigDecimal value);
+    public String getAutoDebit() {
+        return autoDebit;
+    }
 
-    public abstract Date getEndorsementDate();
+    public void setAutoDebit(String value) {
+        this.autoDebit = value;
+    }
 
-    public abstract void setEndorsementDate(Date value);
+    private transient BigDecimal eBTakafulCommission;
 
-    public abstract String getBuildingOccupation();
+    public BigDecimal getEBTakafulCommission() {
+        return eBTakafulCommission;
+    }
 
-    public abstract void setBuildingOccupation(String value);
+    public void setEBTakafulCommission(BigDecimal value) {
+        this.eBTakafulCommission = value;
+    }
 
-    public abstract String getBuildingType();
+    private transient BigDecimal eBNewAmtInsured;
 
-    public abstract void setBuildingType(String value);
+    public BigDecimal getEBNewAmtInsured() {
+        return eBNewAmtInsured;
+    }
 
-    public abstract String getNatureOfWork();
+    public void setEBNewAmtInsured(BigDecimal value) {
+        this.eBNewAmtInsured = value;
+    }
 
-    public abstract void setNatureOfWork(String value);
+    private transient Date endorsementDate;
 
-    public abstract Integer getNumberOfStorey();
+    public Date getEndorsementDate() {
+        return endorsementDate;
+    }
 
-    public abstract void setNumberOfStorey(Integer value);
+    public void setEndorsementDate(Date value) {
+        this.endorsementDate = value;
+    }
 
-    public abstract String getWall();
+    private transient String buildingOccupation;
 
-    public abstract void setWall(String value);
+    public String getBuildingOccupation() {
+        return buildingOccupation;
+    }
 
-    public abstract String getExtensionWalls();
+    public void setBuildingOccupation(String value) {
+        this.buildingOccupation = value;
+    }
 
-    public abstract void setExtensionWalls(String value);
+    private transient String buildingType;
 
-    public abstract String getEndorsementCode();
+    public String getBuildingType() {
+        return buildingType;
+    }
 
-    public abstract void setEndorsementCode(String value);
+    public void setBuildingType(String value) {
+        this.buildingType = value;
+    }
 
-    public abstract String getPolicyCustodian();
+    private transient String natureOfWork;
 
-    public abstract void setPolicyCustodian(String value);
+    public String getNatureOfWork() {
+        return natureOfWork;
+    }
+
+    public void setNatureOfWork(String value) {
+        this.natureOfWork = value;
+    }
+
+    private transient Integer numberOfStorey;
+
+    public Integer getNumberOfStorey() {
+        return numberOfStorey;
+    }
+
+    public void setNumberOfStorey(Integer value) {
+        this.numberOfStorey = value;
+    }
+
+    private transient String wall;
+
+    public String getWall() {
+        return wall;
+    }
+
+    public void setWall(String value) {
+        this.wall = value;
+    }
+
+    private transient String extensionWalls;
+
+    public String getExtensionWalls() {
+        return extensionWalls;
+    }
+
+    public void setExtensionWalls(String value) {
+        this.extensionWalls = value;
+    }
+
+    private transient String endorsementCode;
+
+    public String getEndorsementCode() {
+        return endorsementCode;
+    }
+
+    public void setEndorsementCode(String value) {
+        this.endorsementCode = value;
+    }
+
+    /**
+     * The policy custodian; the staging bean keeps it in its table. The actual bean's persistence
+     * class has no accessors for it, so there it lives only as long as this instance.
+     */
+    private transient String policyCustodian;
+
+    public String getPolicyCustodian() {
+        return policyCustodian;
+    }
+
+    public void setPolicyCustodian(String value) {
+        this.policyCustodian = value;
+    }
 
     public abstract Date getInsuranceClaimDate();
 

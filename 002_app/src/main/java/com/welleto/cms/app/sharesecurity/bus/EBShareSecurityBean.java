@@ -1,10 +1,12 @@
 package com.welleto.cms.app.sharesecurity.bus;
 
+import com.welleto.cms.app.collateral.bus.CollateralDAO;
 import java.util.Date;
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
+import javax.ejb.RemoveException;
 
 /**
  * Entity bean of a security of a source system shared with a collateral (table CMS_SECURITY_SOURCE).
@@ -110,7 +112,7 @@ public abstract class EBShareSecurityBean implements EntityBean {
     public void ejbStore() {
     }
 
-    public void ejbRemove() {
+    public void ejbRemove() throws RemoveException {
     }
 
 

@@ -1,12 +1,9 @@
 package com.welleto.cms.app.customer.bus;
 
-import java.rmi.RemoteException;
 import java.sql.SQLException;
 import javax.ejb.CreateException;
-import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
-import javax.ejb.RemoveException;
 
 /**
  * Entity bean of an address: a registered address of a legal entity or an official address of a customer. Maps IContact to the persistent fields; the ContactID is the key and the owner is

@@ -1,13 +1,10 @@
 package com.welleto.cms.app.customer.bus;
 
-import java.rmi.RemoteException;
 import java.sql.SQLException;
 import java.util.Date;
 import javax.ejb.CreateException;
-import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
-import javax.ejb.RemoveException;
 
 /**
  * Entity bean of a credit grade of a legal entity. Maps ICreditGrade to the persistent fields; the CGID is the key and the owner is

@@ -1,12 +1,9 @@
 package com.welleto.cms.app.customer.bus;
 
-import java.rmi.RemoteException;
 import java.sql.SQLException;
 import javax.ejb.CreateException;
-import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
-import javax.ejb.RemoveException;
 
 /**
  * Entity bean of a credit facility of the CRI of a legal entity. Maps ICriCreditFac to the persistent fields; the CriCreditFacID is the key and the owner is

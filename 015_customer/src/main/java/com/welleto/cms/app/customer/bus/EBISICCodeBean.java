@@ -1,13 +1,10 @@
 package com.welleto.cms.app.customer.bus;
 
-import java.rmi.RemoteException;
 import java.sql.SQLException;
 import java.util.Date;
 import javax.ejb.CreateException;
-import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
-import javax.ejb.RemoveException;
 
 /**
  * Entity bean of an ISIC code of a legal entity. Maps IISICCode to the persistent fields; the ISICID is the key and the owner is

@@ -18,9 +18,15 @@ import com.welleto.cms.app.customer.trx.OBCMSCustomerTrxValue;
 import com.welleto.cms.app.transaction.OBTrxContext;
 import com.welleto.cms.testsupport.TestServer;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.sql.DataSource;
+
+import org.junit.Assume;
 import org.junit.Test;
 
 /**
@@ -174,5 +180,31 @@ public class SBCustomerProxyTest {
                 new OBCMSCustomerTrxValue(hosted)).getTrxValue();
         assertEquals("DELETED", deleted.getStatus());
         assertNull(proxy.getCustomerByCIFSource("CIF15-P4", "HOST15"));
+    }
+
+    /**
+     * The customer of a limit profile, as the limit profile table (part 020_limit) records it;
+     * skipped while that table is not shipped.
+     */
+    @Test
+    public void readsTheCustomerOfALimitProfile() throws Exception {
+        SBCustomerProxy proxy = proxy();
+        ICMSCustomer actual = proxy.createCustomerInfo(customer("CIF15-P5", "Proxy Five"));
+        DataSource dataSource = TestServer.lookup("jdbc/CMSDataSource");
+        Connection con = dataSource.getConnection();
+        try {
+            ResultSet tables = con.getMetaData().getTables(null, null, "SCI_LSP_LMT_PROFILE", null);
+            Assume.assumeTrue("no table SCI_LSP_LMT_PROFILE", tables.next());
+            PreparedStatement insert = con.prepareStatement(
+                    "INSERT INTO SCI_LSP_LMT_PROFILE (CMS_LSP_LMT_PROFILE_ID, CMS_CUSTOMER_ID) VALUES (?, ?)");
+            insert.setLong(1, 915015L);
+            insert.setLong(2, actual.getCustomerID());
+            insert.executeUpdate();
+            insert.close();
+        } finally {
+            con.close();
+        }
+        assertEquals(actual.getCustomerID(), proxy.getCustomerByLimitProfileId(915015L).getCustomerID());
+        assertNull(proxy.getCustomerByLimitProfileId(915016L));
     }
 }

@@ -48,6 +48,7 @@ import com.welleto.cms.app.transaction.SBCMSTrxManagerHome;
 import com.welleto.cms.batch.collateralthreshold.CollateralThresholdDAO;
 
 import java.math.BigDecimal;
+import java.rmi.RemoteException;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -240,7 +241,7 @@ public class SBLimitProxyBean implements SessionBean {
             throws LimitException {
         OBCMSTrxValue trx = next(ctx, trxValue, TRX_LIMIT_PROFILE, CHECKER_APPROVE_UPDATE_LIMIT_PROFILE);
         ILimitProfile staging = manager(STAGING_MANAGER).getLimitProfile(Long.parseLong(trx.getStagingReferenceID()));
-        SBLimitManager actualManager = manager(ACTUAL_MANAGER);
+        Manager actualManager = manager(ACTUAL_MANAGER);
         ILimitProfile actual;
         if (hasReference(trx)) {
             ILimitProfile stored = actualManager.getLimitProfile(Long.parseLong(trx.getReferenceID()));
@@ -260,7 +261,7 @@ public class SBLimitProxyBean implements SessionBean {
     public ICMSTrxResult checkerApproveDeleteLimitProfile(ITrxContext ctx, ILimitProfileTrxValue trxValue)
             throws LimitException {
         OBCMSTrxValue trx = next(ctx, trxValue, TRX_LIMIT_PROFILE, CHECKER_APPROVE_DELETE_LIMIT_PROFILE);
-        SBLimitManager actualManager = manager(ACTUAL_MANAGER);
+        Manager actualManager = manager(ACTUAL_MANAGER);
         actualManager.removeLimitProfile(actualManager.getLimitProfile(Long.parseLong(trx.getReferenceID())));
         return result(profileTrx(save(trx)));
     }
@@ -295,7 +296,7 @@ public class SBLimitProxyBean implements SessionBean {
     private ICMSTrxResult updateActualProfile(ITrxContext ctx, ILimitProfileTrxValue trxValue, String operation)
             throws LimitException {
         OBCMSTrxValue trx = next(ctx, trxValue, TRX_LIMIT_PROFILE, operation);
-        SBLimitManager actualManager = manager(ACTUAL_MANAGER);
+        Manager actualManager = manager(ACTUAL_MANAGER);
         ILimitProfile stored = actualManager.getLimitProfile(Long.parseLong(trx.getReferenceID()));
         OBLimitProfile changed = members(trxValue.getLimitProfile());
         changed.setLimitProfileID(stored.getLimitProfileID());
@@ -316,7 +317,7 @@ public class SBLimitProxyBean implements SessionBean {
     /** Marks the actual profile deleted. */
     public ICMSTrxResult systemDeleteLimitProfile(ILimitProfileTrxValue trxValue) throws LimitException {
         OBCMSTrxValue trx = next(null, trxValue, TRX_LIMIT_PROFILE, SYSTEM_DELETE_LIMIT_PROFILE);
-        SBLimitManager actualManager = manager(ACTUAL_MANAGER);
+        Manager actualManager = manager(ACTUAL_MANAGER);
         actualManager.removeLimitProfile(actualManager.getLimitProfile(Long.parseLong(trx.getReferenceID())));
         return result(profileTrx(save(trx)));
     }
@@ -345,7 +346,7 @@ public class SBLimitProxyBean implements SessionBean {
 
     private ICMSTrxResult flagProfile(ILimitProfileTrxValue trxValue, String operation) throws LimitException {
         OBCMSTrxValue trx = next(null, trxValue, TRX_LIMIT_PROFILE, operation);
-        SBLimitManager actualManager = manager(ACTUAL_MANAGER);
+        Manager actualManager = manager(ACTUAL_MANAGER);
         OBLimitProfile profile = members(actualManager.getLimitProfile(Long.parseLong(trx.getReferenceID())));
         if (COMPLETE_PROCESS_BCA.equals(operation)) {
             profile.setBCACompleteInd(true);
@@ -361,7 +362,7 @@ public class SBLimitProxyBean implements SessionBean {
     /** Gives the actual profiles a new segment. */
     public void makerReassignLimitProfileSegment(String[] limitProfileIDs, String segment, ITrxContext ctx)
             throws LimitException {
-        SBLimitManager actualManager = manager(ACTUAL_MANAGER);
+        Manager actualManager = manager(ACTUAL_MANAGER);
         for (int i = 0; i < limitProfileIDs.length; i++) {
             OBLimitProfile profile = members(actualManager.getLimitProfile(Long.parseLong(limitProfileIDs[i])));
             profile.setSegment(segment);
@@ -371,7 +372,7 @@ public class SBLimitProxyBean implements SessionBean {
 
     /** Marks the actual profile for renewal of its BCA and counts the extension. */
     public void renewBCA(long limitProfileID) throws LimitException {
-        SBLimitManager actualManager = manager(ACTUAL_MANAGER);
+        Manager actualManager = manager(ACTUAL_MANAGER);
         OBLimitProfile profile = members(actualManager.getLimitProfile(limitProfileID));
         profile.setRenewalInd(true);
         profile.setNoOfTimesExtended(profile.getNoOfTimesExtended() + 1);
@@ -395,7 +396,7 @@ public class SBLimitProxyBean implements SessionBean {
             throws LimitException {
         OBCMSTrxValue trx = next(ctx, trxValue, TRX_LIMIT_PROFILE, CHECKER_APPROVE_CREATE_TAT);
         ILimitProfile staging = manager(STAGING_MANAGER).getLimitProfile(Long.parseLong(trx.getStagingReferenceID()));
-        SBLimitManager actualManager = manager(ACTUAL_MANAGER);
+        Manager actualManager = manager(ACTUAL_MANAGER);
         long limitProfileID = Long.parseLong(trx.getReferenceID());
         OBLimitProfile profile = members(actualManager.getLimitProfile(limitProfileID));
         profile.setTATCreateDate(staging.getTATCreateDate());
@@ -590,7 +591,7 @@ public class SBLimitProxyBean implements SessionBean {
     public ICMSTrxResult checkerApproveUpdateLimit(ITrxContext ctx, ILimitTrxValue trxValue) throws LimitException {
         OBCMSTrxValue trx = next(ctx, trxValue, TRX_LIMIT, CHECKER_APPROVE_UPDATE + "_LIMIT");
         ILimit staging = manager(STAGING_MANAGER).getLimit(Long.parseLong(trx.getStagingReferenceID()));
-        SBLimitManager actualManager = manager(ACTUAL_MANAGER);
+        Manager actualManager = manager(ACTUAL_MANAGER);
         ILimit actual = actualManager.getLimit(Long.parseLong(trx.getReferenceID()));
         OBLimit staged = new OBLimit(staging);
         staged.setLimitSysXRefs(fresh(staging.getLimitSysXRefs()));
@@ -618,7 +619,7 @@ public class SBLimitProxyBean implements SessionBean {
     private ICMSTrxResult updateActualLimit(ITrxContext ctx, ILimitTrxValue trxValue, String operation)
             throws LimitException {
         OBCMSTrxValue trx = next(ctx, trxValue, TRX_LIMIT, operation);
-        SBLimitManager actualManager = manager(ACTUAL_MANAGER);
+        Manager actualManager = manager(ACTUAL_MANAGER);
         ILimit stored = actualManager.getLimit(Long.parseLong(trx.getReferenceID()));
         OBLimit changed = members(trxValue.getLimit());
         changed.setLimitID(stored.getLimitID());
@@ -638,7 +639,7 @@ public class SBLimitProxyBean implements SessionBean {
     /** Marks the actual limit deleted. */
     public ICMSTrxResult systemDeleteLimit(ILimitTrxValue trxValue) throws LimitException {
         OBCMSTrxValue trx = next(null, trxValue, TRX_LIMIT, SYSTEM_DELETE + "_LIMIT");
-        SBLimitManager actualManager = manager(ACTUAL_MANAGER);
+        Manager actualManager = manager(ACTUAL_MANAGER);
         OBLimit limit = members(actualManager.getLimit(Long.parseLong(trx.getReferenceID())));
         limit.setLimitStatus(ILimit.STATUS_DELETED);
         actualManager.updateLimit(limit);
@@ -685,7 +686,7 @@ public class SBLimitProxyBean implements SessionBean {
         OBCMSTrxValue trx = next(ctx, trxValue, TRX_CO_BORROWER_LIMIT, CHECKER_APPROVE_UPDATE + "_CO_BORROWER_LIMIT");
         ICoBorrowerLimit staging = manager(STAGING_MANAGER).getCoBorrowerLimit(
                 Long.parseLong(trx.getStagingReferenceID()));
-        SBLimitManager actualManager = manager(ACTUAL_MANAGER);
+        Manager actualManager = manager(ACTUAL_MANAGER);
         ICoBorrowerLimit actual = actualManager.getCoBorrowerLimit(Long.parseLong(trx.getReferenceID()));
         OBCoBorrowerLimit changed = new OBCoBorrowerLimit(staging);
         changed.setLimitID(actual.getLimitID());
@@ -711,7 +712,7 @@ public class SBLimitProxyBean implements SessionBean {
     public ICMSTrxResult hostUpdateCoBorrowerLimit(ITrxContext ctx, ICoBorrowerLimitTrxValue trxValue)
             throws LimitException {
         OBCMSTrxValue trx = next(ctx, trxValue, TRX_CO_BORROWER_LIMIT, HOST_UPDATE + "_CO_BORROWER_LIMIT");
-        SBLimitManager actualManager = manager(ACTUAL_MANAGER);
+        Manager actualManager = manager(ACTUAL_MANAGER);
         ICoBorrowerLimit stored = actualManager.getCoBorrowerLimit(Long.parseLong(trx.getReferenceID()));
         OBCoBorrowerLimit changed = new OBCoBorrowerLimit(trxValue.getCoBorrowerLimit());
         changed.setLimitID(stored.getLimitID());
@@ -735,7 +736,7 @@ public class SBLimitProxyBean implements SessionBean {
     /** Marks the actual co-borrower limit deleted. */
     public ICMSTrxResult systemDeleteCoBorrowerLimit(ICoBorrowerLimitTrxValue trxValue) throws LimitException {
         OBCMSTrxValue trx = next(null, trxValue, TRX_CO_BORROWER_LIMIT, SYSTEM_DELETE + "_CO_BORROWER_LIMIT");
-        SBLimitManager actualManager = manager(ACTUAL_MANAGER);
+        Manager actualManager = manager(ACTUAL_MANAGER);
         OBCoBorrowerLimit limit = new OBCoBorrowerLimit(actualManager.getCoBorrowerLimit(
                 Long.parseLong(trx.getReferenceID())));
         limit.setStatus(ILimit.STATUS_DELETED);
@@ -1017,7 +1018,7 @@ public class SBLimitProxyBean implements SessionBean {
      */
     public void computeLimitThreshold(ILimit limit, CollateralThresholdDAO dao, ILimitProxy limitProxy)
             throws Exception {
-        SBLimitManager actualManager = manager(ACTUAL_MANAGER);
+        Manager actualManager = manager(ACTUAL_MANAGER);
         ILimit stored = actualManager.getLimit(limit.getLimitID());
         ICollateralAllocation[] allocations = stored.getNonDeletedCollateralAllocations();
         double fsv = 0;
@@ -1038,7 +1039,7 @@ public class SBLimitProxyBean implements SessionBean {
     public void performChargeAllocation(ICollateral collateral, CollateralThresholdDAO dao) throws Exception {
         double fsv = dao.getCollateralFSV(collateral.getCollateralID());
         List allocations = dao.getAllocationsOfCollateral(collateral.getCollateralID());
-        SBLimitManager actualManager = manager(ACTUAL_MANAGER);
+        Manager actualManager = manager(ACTUAL_MANAGER);
         double[] approved = new double[allocations.size()];
         double total = 0;
         for (int i = 0; i < approved.length; i++) {
@@ -1183,11 +1184,108 @@ public class SBLimitProxyBean implements SessionBean {
         return manager(ACTUAL_MANAGER).getLimitProfile(Long.parseLong(trxValue.getReferenceID()));
     }
 
-    private static SBLimitManager manager(String jndiName) throws LimitException {
+    private static Manager manager(String jndiName) throws LimitException {
         try {
-            return ((SBLimitManagerHome) new InitialContext().lookup(jndiName)).create();
+            return new Manager(((SBLimitManagerHome) new InitialContext().lookup(jndiName)).create());
         } catch (Exception e) {
             throw new LimitException("cannot reach " + jndiName, e);
+        }
+    }
+
+    /** The calls this proxy makes on a limit manager, with a failure of the remote call as a LimitException. */
+    private static final class Manager {
+        private final SBLimitManager manager;
+
+        Manager(SBLimitManager manager) {
+            this.manager = manager;
+        }
+
+        ILimitProfile createLimitProfile(ILimitProfile value) throws LimitException {
+            try {
+                return manager.createLimitProfile(value);
+            } catch (RemoteException e) {
+                throw new LimitException(e.getMessage(), e);
+            }
+        }
+
+        ILimitProfile getLimitProfile(long id) throws LimitException {
+            try {
+                return manager.getLimitProfile(id);
+            } catch (RemoteException e) {
+                throw new LimitException(e.getMessage(), e);
+            }
+        }
+
+        ILimitProfile updateLimitProfile(ILimitProfile value) throws LimitException {
+            try {
+                return manager.updateLimitProfile(value);
+            } catch (RemoteException e) {
+                throw new LimitException(e.getMessage(), e);
+            }
+        }
+
+        ILimitProfile removeLimitProfile(ILimitProfile value) throws LimitException {
+            try {
+                return manager.removeLimitProfile(value);
+            } catch (RemoteException e) {
+                throw new LimitException(e.getMessage(), e);
+            }
+        }
+
+        ILimit createLimit(ILimit value) throws LimitException {
+            try {
+                return manager.createLimit(value);
+            } catch (RemoteException e) {
+                throw new LimitException(e.getMessage(), e);
+            }
+        }
+
+        ILimit getLimit(long id) throws LimitException {
+            try {
+                return manager.getLimit(id);
+            } catch (RemoteException e) {
+                throw new LimitException(e.getMessage(), e);
+            }
+        }
+
+        ILimit updateLimit(ILimit value) throws LimitException {
+            try {
+                return manager.updateLimit(value);
+            } catch (RemoteException e) {
+                throw new LimitException(e.getMessage(), e);
+            }
+        }
+
+        ILimit updateLimitWithAccounts(ILimit actual, ILimit staged) throws LimitException {
+            try {
+                return manager.updateLimitWithAccounts(actual, staged);
+            } catch (RemoteException e) {
+                throw new LimitException(e.getMessage(), e);
+            }
+        }
+
+        ICoBorrowerLimit createCoBorrowerLimit(ICoBorrowerLimit value) throws LimitException {
+            try {
+                return manager.createCoBorrowerLimit(value);
+            } catch (RemoteException e) {
+                throw new LimitException(e.getMessage(), e);
+            }
+        }
+
+        ICoBorrowerLimit getCoBorrowerLimit(long id) throws LimitException {
+            try {
+                return manager.getCoBorrowerLimit(id);
+            } catch (RemoteException e) {
+                throw new LimitException(e.getMessage(), e);
+            }
+        }
+
+        ICoBorrowerLimit updateCoBorrowerLimit(ICoBorrowerLimit value) throws LimitException {
+            try {
+                return manager.updateCoBorrowerLimit(value);
+            } catch (RemoteException e) {
+                throw new LimitException(e.getMessage(), e);
+            }
         }
     }
 

@@ -1520,6 +1520,216 @@ public final class EBCashDepositStaging_7ozyei__WebLogic_CMP_RDBMS
     }
 
     @Override
+    public java.lang.String getEBMaker_id() {
+        try {
+            if (!__WL_isLoaded[27] && !this.__WL_isModified[27]) {
+                __WL_loadGroup0();
+            }
+            return this.eBMaker_id;
+        } catch (java.lang.RuntimeException e) {
+            if (this.__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (this.__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBMaker_id(java.lang.String eBMaker_id) {
+        if (!(this.eBMaker_id == eBMaker_id || (this.eBMaker_id != null && this.eBMaker_id.equals(eBMaker_id))) || !__WL_isLoaded[27]) {
+            this.eBMaker_id = eBMaker_id;
+            this.__WL_isModified[27] = true;
+            this.__WL_beanIsModified = true;
+            if (!this.__WL_modifiedBeanIsRegistered) {
+                this.__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                this.__WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    @Override
+    public java.lang.String getEBChecker_id() {
+        try {
+            if (!__WL_isLoaded[28] && !this.__WL_isModified[28]) {
+                __WL_loadGroup0();
+            }
+            return this.eBChecker_id;
+        } catch (java.lang.RuntimeException e) {
+            if (this.__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (this.__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBChecker_id(java.lang.String eBChecker_id) {
+        if (!(this.eBChecker_id == eBChecker_id || (this.eBChecker_id != null && this.eBChecker_id.equals(eBChecker_id))) || !__WL_isLoaded[28]) {
+            this.eBChecker_id = eBChecker_id;
+            this.__WL_isModified[28] = true;
+            this.__WL_beanIsModified = true;
+            if (!this.__WL_modifiedBeanIsRegistered) {
+                this.__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                this.__WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    @Override
+    public java.util.Date getEBMaker_date() {
+        try {
+            if (!__WL_isLoaded[29] && !this.__WL_isModified[29]) {
+                __WL_loadGroup0();
+            }
+            return this.eBMaker_date;
+        } catch (java.lang.RuntimeException e) {
+            if (this.__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (this.__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBMaker_date(java.util.Date eBMaker_date) {
+        if (!(this.eBMaker_date == eBMaker_date || (this.eBMaker_date != null && this.eBMaker_date.equals(eBMaker_date))) || !__WL_isLoaded[29]) {
+            this.eBMaker_date = eBMaker_date;
+            this.__WL_isModified[29] = true;
+            this.__WL_beanIsModified = true;
+            if (!this.__WL_modifiedBeanIsRegistered) {
+                this.__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                this.__WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    @Override
+    public java.util.Date getEBChecker_date() {
+        try {
+            if (!__WL_isLoaded[30] && !this.__WL_isModified[30]) {
+                __WL_loadGroup0();
+            }
+            return this.eBChecker_date;
+        } catch (java.lang.RuntimeException e) {
+            if (this.__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (this.__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBChecker_date(java.util.Date eBChecker_date) {
+        if (!(this.eBChecker_date == eBChecker_date || (this.eBChecker_date != null && this.eBChecker_date.equals(eBChecker_date))) || !__WL_isLoaded[30]) {
+            this.eBChecker_date = eBChecker_date;
+            this.__WL_isModified[30] = true;
+            this.__WL_beanIsModified = true;
+            if (!this.__WL_modifiedBeanIsRegistered) {
+                this.__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                this.__WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    @Override
+    public java.lang.String getEBFlag() {
+        try {
+            if (!__WL_isLoaded[31] && !this.__WL_isModified[31]) {
+                __WL_loadGroup0();
+            }
+            return this.eBFlag;
+        } catch (java.lang.RuntimeException e) {
+            if (this.__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (this.__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBFlag(java.lang.String eBFlag) {
+        if (!(this.eBFlag == eBFlag || (this.eBFlag != null && this.eBFlag.equals(eBFlag))) || !__WL_isLoaded[31]) {
+            this.eBFlag = eBFlag;
+            this.__WL_isModified[31] = true;
+            this.__WL_beanIsModified = true;
+            if (!this.__WL_modifiedBeanIsRegistered) {
+                this.__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                this.__WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    @Override
+    public java.lang.String getEBSearchFlag() {
+        try {
+            if (!__WL_isLoaded[32] && !this.__WL_isModified[32]) {
+                __WL_loadGroup0();
+            }
+            return this.eBSearchFlag;
+        } catch (java.lang.RuntimeException e) {
+            if (this.__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (this.__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBSearchFlag(java.lang.String eBSearchFlag) {
+        if (!(this.eBSearchFlag == eBSearchFlag || (this.eBSearchFlag != null && this.eBSearchFlag.equals(eBSearchFlag))) || !__WL_isLoaded[32]) {
+            this.eBSearchFlag = eBSearchFlag;
+            this.__WL_isModified[32] = true;
+            this.__WL_beanIsModified = true;
+            if (!this.__WL_modifiedBeanIsRegistered) {
+                this.__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                this.__WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    @Override
     public Long get__WL_eBCashCollateralStaging_depositInfoCMR_eBCollateralID() {
         try {
             // Group 0 is loaded only when slot 33 is neither loaded nor modified. This keeps a
@@ -1541,6 +1751,259 @@ public final class EBCashDepositStaging_7ozyei__WebLogic_CMP_RDBMS
              throw new PersistenceRuntimeException(e);
         }
         return __WL_eBCashCollateralStaging_depositInfoCMR_eBCollateralID;
+    }
+
+    /* CMR Getter for EBCollateralDetailLocal eBCashCollateralStaging_depositInfoCMR */
+    public EBCollateralDetailLocal getEBCashCollateralStaging_depositInfoCMR() {
+        try {
+            // Only the foreign key column is needed; the related collateral is fetched by primary
+            // key the first time and then reused. A null key yields null.
+            if (!__WL_isLoaded[33]) {
+                __WL_loadGroup0();
+            }
+            if (__WL_eBCashCollateralStaging_depositInfoCMR_field_ == null && __WL_eBCashCollateralStaging_depositInfoCMR_eBCollateralID != null) {
+                TransactionHelper.getTransactionHelper().getTransaction();
+                __WL_eBCashCollateralStaging_depositInfoCMR_field_ = (EBCollateralDetailLocal) __WL_eBCashCollateralStaging_depositInfoCMR_bm.localFindByPrimaryKey(__WL_eBCashCollateralStaging_depositInfoCMR_finder_, __WL_eBCashCollateralStaging_depositInfoCMR_eBCollateralID);
+            }
+            return __WL_eBCashCollateralStaging_depositInfoCMR_field_;
+        } catch (RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    /* CMR Setter for EBCollateralDetailLocal eBCashCollateralStaging_depositInfoCMR */
+    public void setEBCashCollateralStaging_depositInfoCMR(EBCollateralDetailLocal bean) {
+        // CMR fields may not be set during ejbCreate (method state 4).
+        if (__WL_method_state == 4) {
+            Loggable loggable = EJBLogger.logsetCheckForCmrFieldDuringEjbCreateLoggable();
+            throw new IllegalStateException(loggable.getMessage());
+        } else {
+            try {
+                if (__WL_checkIsRemovedEBCashCollateralStaging_depositInfoCMR(bean)) {
+                    Loggable loggable = EJBLogger.logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(bean.getPrimaryKey().toString());
+                    throw new IllegalArgumentException(loggable.getMessage());
+                }
+            } catch (RuntimeException e) {
+                if (__WL_debugLogger.isDebugEnabled()) {
+                    __WL_debug("rethrowing RuntimeException.");
+                    e.printStackTrace();
+                }
+                throw e;
+            } catch (Exception e) {
+                if (__WL_debugLogger.isDebugEnabled()) {
+                    __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                    e.printStackTrace();
+                }
+                throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+            }
+            __WL_setEBCashCollateralStaging_depositInfoCMR(bean, false);
+        }
+    }
+
+    /* CMR foreign key setter for EBCollateralDetailLocal eBCashCollateralStaging_depositInfoCMR */
+    public void __WL_setEBCashCollateralStaging_depositInfoCMR(EBCollateralDetailLocal bean, boolean tx) {
+        __WL_setEBCashCollateralStaging_depositInfoCMR(bean, tx, true);
+    }
+
+    /* CMR foreign key setter for EBCollateralDetailLocal eBCashCollateralStaging_depositInfoCMR */
+    public void __WL_setEBCashCollateralStaging_depositInfoCMR(EBCollateralDetailLocal bean, boolean tx, boolean refreshPartner) {
+        try {
+            if (!__WL_isLoaded[33]) {
+                __WL_loadGroup0();
+            }
+            // Remove bean from current related bean's set
+            if (__WL_eBCashCollateralStaging_depositInfoCMR_eBCollateralID != null) {
+                EBCashCollateralStaging_np4nkg_Intf targetBean = (EBCashCollateralStaging_np4nkg_Intf) __WL_eBCashCollateralStaging_depositInfoCMR_bm.lookup(__WL_eBCashCollateralStaging_depositInfoCMR_eBCollateralID);
+                int oldState = targetBean.__WL_getMethodState();
+                try {
+                    targetBean.__WL_setMethodState(128);
+                    ((RDBMSSet) targetBean.getDepositInfoCMR()).doRemove(__WL_ctx.getEJBLocalObject(), refreshPartner);
+                    ((CMPBean) targetBean).__WL_setNonFKHolderRelationChange(true);
+                } finally {
+                    targetBean.__WL_setMethodState(oldState);
+                }
+            }
+            __WL_doSetEBCashCollateralStaging_depositInfoCMR(bean);
+            __WL_postSetEBCashCollateralStaging_depositInfoCMR();
+            if (tx && !__WL_pm.getOrderDatabaseOperations()) {
+                ejbStore();
+            }
+        } catch (RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    /* Tells whether the given related bean has been removed */
+    public boolean __WL_checkIsRemovedEBCashCollateralStaging_depositInfoCMR(EBCollateralDetailLocal bean) throws Exception {
+        if (bean != null && bean.getPrimaryKey() != null) {
+            EBCashCollateralStaging_np4nkg_Intf targetBean = (EBCashCollateralStaging_np4nkg_Intf) __WL_eBCashCollateralStaging_depositInfoCMR_bm.lookup(bean.getPrimaryKey());
+            return targetBean.__WL_getIsRemoved();
+        }
+        return false;
+    }
+
+    /* Adds this bean to the new related bean's set; a null key means there is no partner. */
+    private void __WL_postSetEBCashCollateralStaging_depositInfoCMR() throws Exception {
+        if (__WL_eBCashCollateralStaging_depositInfoCMR_eBCollateralID != null) {
+            EBCashCollateralStaging_np4nkg_Intf targetBean = (EBCashCollateralStaging_np4nkg_Intf) __WL_eBCashCollateralStaging_depositInfoCMR_bm.lookup(__WL_eBCashCollateralStaging_depositInfoCMR_eBCollateralID);
+            int oldState = targetBean.__WL_getMethodState();
+            try {
+                targetBean.__WL_setMethodState(128);
+                if (targetBean.__WL_beanIsLoaded() || targetBean.__WL_exists(__WL_eBCashCollateralStaging_depositInfoCMR_eBCollateralID)) {
+                    ((RDBMSSet) targetBean.getDepositInfoCMR()).doAdd(__WL_ctx.getEJBLocalObject());
+                    ((CMPBean) targetBean).__WL_setNonFKHolderRelationChange(true);
+                } else {
+                    Loggable loggable = EJBLogger.logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(__WL_eBCashCollateralStaging_depositInfoCMR_eBCollateralID.toString());
+                    throw new IllegalArgumentException(loggable.getMessage());
+                }
+            } finally {
+                targetBean.__WL_setMethodState(oldState);
+            }
+        }
+    }
+
+    /* Keeps the related collateral and the foreign key (slot 33) in step; null clears both. */
+    public void __WL_doSetEBCashCollateralStaging_depositInfoCMR(EBCollateralDetailLocal bean) {
+        try {
+            if (!__WL_isLoaded[33]) {
+                __WL_loadGroup0();
+            }
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("[" + __WL_ctx.getPrimaryKey() + "]called __WL_doSetEBCashCollateralStaging_depositInfoCMR...");
+            }
+            __WL_eBCashCollateralStaging_depositInfoCMR_field_ = bean;
+            if (__WL_eBCashCollateralStaging_depositInfoCMR_field_ == null) {
+                __WL_eBCashCollateralStaging_depositInfoCMR_eBCollateralID = null;
+            } else {
+                __WL_eBCashCollateralStaging_depositInfoCMR_eBCollateralID = (Long) __WL_eBCashCollateralStaging_depositInfoCMR_field_.getPrimaryKey();
+            }
+            __WL_isModified[33] = true;
+            if (!__WL_modifiedBeanIsRegistered) {
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                __WL_modifiedBeanIsRegistered = true;
+            }
+        } catch (RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    /* CMR cache setter for EBCollateralDetailLocal eBCashCollateralStaging_depositInfoCMR */
+    public void __WL_cache__WL_eBCashCollateralStaging_depositInfoCMR_field_(Object val) {
+        if (val != null) {
+            __WL_eBCashCollateralStaging_depositInfoCMR_field_ = (EBCollateralDetailLocal) val;
+        }
+        __WL_eBCashCollateralStaging_depositInfoCMR_isLoaded_ = true;
+    }
+
+    /* CMR Set getter for Set cMRLien */
+    public Collection getCMRLien() {
+        Collection localCollection;
+        try {
+            // The set is created on first use and bound to this bean, its bean manager and its
+            // finder.
+            if (__WL_cMRLien_field_ == null) {
+                __WL_cMRLien_field_ = new EBCashDepositStaging_7ozyei__WebLogic_CMP_RDBMS_cMRLien_Set(this, __WL_cMRLien_bm, __WL_cMRLien_finder_);
+                localCollection = __WL_cMRLien_field_;
+            } else {
+                javax.transaction.Transaction tx = TransactionHelper.getTransactionHelper().getTransaction();
+                if (tx != null && ((RDBMSSet) __WL_cMRLien_field_).checkIfCurrentTxEqualsCreateTx(tx)) {
+                    localCollection = __WL_cMRLien_field_;
+                } else {
+                    // Without a transaction, or in another one than the one that created the set,
+                    // hand out a copy bound to the current transaction.
+                    __WL_cMRLien_field_ = (java.util.Set) ((EBCashDepositStaging_7ozyei__WebLogic_CMP_RDBMS_cMRLien_Set) __WL_cMRLien_field_).clone();
+                    ((RDBMSSet) __WL_cMRLien_field_).setTransaction(tx);
+                    ((RDBMSSet) __WL_cMRLien_field_).setIsCreatorBeanInvalidated(false);
+                    localCollection = __WL_cMRLien_field_;
+                }
+            }
+        } catch (RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+        return localCollection;
+    }
+
+    /* CMR Set setter for Set cMRLien */
+    public void setCMRLien(Collection bean) {
+        if (__WL_method_state == 4) {
+            Loggable loggable = EJBLogger.logsetCheckForCmrFieldDuringEjbCreateLoggable();
+            throw new IllegalStateException(loggable.getMessage());
+        }
+        // Disallow nulls
+        if (bean == null) {
+            Loggable loggable = EJBLogger.lognullAssignedToCmrFieldLoggable();
+            throw new IllegalArgumentException(loggable.getMessage());
+        }
+        try {
+            getCMRLien();
+            // Nothing to do if the new collection is the field itself
+            if (bean == __WL_cMRLien_field_) {
+                return;
+            }
+            __WL_cMRLien_field_.clear();
+            __WL_cMRLien_field_.addAll(bean);
+        } catch (RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    /* CMR cache setter for Set cMRLien */
+    public void __WL_cache__WL_cMRLien_field_(Object val) {
+        if (__WL_cMRLien_field_ == null) {
+            __WL_cMRLien_field_ = new EBCashDepositStaging_7ozyei__WebLogic_CMP_RDBMS_cMRLien_Set(this, __WL_cMRLien_bm, __WL_cMRLien_finder_);
+        }
+        ((RDBMSSet) __WL_cMRLien_field_).doAddToCache(val);
+        __WL_cMRLien_isLoaded_ = true;
     }
 
     /**

@@ -1,0 +1,57 @@
+package com.welleto.cms.app.collateral.bus;
+
+import static org.junit.Assert.assertEquals;
+
+import java.math.BigDecimal;
+
+import org.junit.Test;
+
+import com.welleto.base.businfra.currency.Amount;
+import com.welleto.cms.testsupport.TestServer;
+
+public class EBLimitChargeTest {
+
+    /**
+     * Records of the staging charges: a charge of a collateral is found by its reference and
+     * collateral, read and changed, mapped to limits and marked deleted.
+     */
+    @Test
+    public void storesCharges() throws Exception {
+        EBCollateralHome collaterals = TestServer.lookup("EBCollateralStagingHome");
+        OBCollateral collateral = EBCollateralTest.value("SEC-002-CHG");
+        collateral.setCollateralSubType(null);
+        OBLimitCharge charge = new OBLimitCharge();
+        charge.setRefID(20024);
+        charge.setNatureOfCharge("FIRST");
+        charge.setChargeAmount(new Amount(new BigDecimal("300"), "MYR"));
+        collateral.setLimitCharges(new ILimitCharge[] { charge });
+        EBCollateral created = collaterals.create(collateral);
+        created.createDependants(collateral, created.getVersionTime(), false);
+        long collateralID = ((Long) created.getPrimaryKey()).longValue();
+
+        EBLimitChargeLocalHome home = TestServer.lookup("EBLimitChargeStagingLocalHome");
+        EBLimitChargeLocal found = home.findByRefIDAndColID(20024, collateralID);
+        assertEquals(20024, found.getRefID());
+        ILimitCharge read = found.getValue();
+        assertEquals(collateralID, read.getCollateralID());
+        assertEquals(300.0, read.getChargeAmount().getAmountAsDouble(), 0.0);
+
+        read.setNatureOfCharge("SECOND");
+        found.setValue(read);
+        assertEquals("SECOND", home.findByPrimaryKey((Long) found.getPrimaryKey()).getValue().getNatureOfCharge());
+
+        OBLimitChargeMap map = new OBLimitChargeMap();
+        map.setLimitID(200241);
+        map.setCollateralID(collateralID);
+        found.setChargeMapsRef(map);
+        ICollateralLimitMap[] maps = found.getValue().getLimitMaps();
+        assertEquals(1, maps.length);
+        found.removeChargeMapsRef((ILimitChargeMap) maps[0]);
+        assertEquals(0, found.getValue().getLimitMaps().length);
+
+        found.delete();
+        assertEquals("DELETED", found.getValue().getStatus());
+        created.remove();
+        found.remove();
+    }
+}

@@ -1,0 +1,47 @@
+package com.welleto.cms.app.collateral.bus.type.guarantee.linedetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import javax.ejb.FinderException;
+
+import org.junit.Test;
+
+import com.welleto.cms.testsupport.TestServer;
+
+public class EBLineDetailTest {
+
+    @Test
+    public void storesLineDetail() throws Exception {
+        checkLineDetail("EBLineDetailLocalHome");
+    }
+
+    @Test
+    public void storesStagingLineDetail() throws Exception {
+        checkLineDetail("EBLineDetailStagingLocalHome");
+    }
+
+    /** Create, find, value get and set, remove. */
+    private void checkLineDetail(String homeName) throws Exception {
+        EBLineDetailLocalHome home = TestServer.lookup(homeName);
+        OBLineDetail value = new OBLineDetail();
+        value.setFacilityName("term loan 5002");
+        value.setLineNo("L1");
+        EBLineDetailLocal created = home.create(value);
+        long id = created.getLineDetailID();
+
+        EBLineDetailLocal found = home.findByPrimaryKey(Long.valueOf(id));
+        ILineDetail read = found.getValue();
+        assertEquals("term loan 5002", read.getFacilityName());
+        read.setSerialNo("S9");
+        found.setValue(read);
+        assertEquals("S9", home.findByPrimaryKey(Long.valueOf(id)).getValue().getSerialNo());
+
+        found.remove();
+        try {
+            home.findByPrimaryKey(Long.valueOf(id));
+            fail("removed line still found");
+        } catch (FinderException expected) {
+        }
+    }
+}
