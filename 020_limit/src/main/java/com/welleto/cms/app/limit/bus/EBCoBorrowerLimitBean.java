@@ -366,6 +366,12 @@ public abstract class EBCoBorrowerLimitBean implements EntityBean, ICoBorrowerLi
         setStatus(value.getStatus());
         setZerorisedDate(value.getZerorisedDate());
         setZerorisedReasons(value.getZerorisedReasons());
+        if (value.getApprovedLimitAmount() != null) {
+            setApprovedLimitAmount(value.getApprovedLimitAmount());
+        }
+        if (value.getActivatedLimitAmount() != null) {
+            setActivatedLimitAmount(value.getActivatedLimitAmount());
+        }
     }
 
 

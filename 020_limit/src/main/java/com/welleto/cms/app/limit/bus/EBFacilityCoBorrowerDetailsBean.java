@@ -57,13 +57,16 @@ public abstract class EBFacilityCoBorrowerDetailsBean implements EntityBean, IFa
         return new OBFacilityCoBorrowerDetails(this);
     }
 
-    /** Stores the value's members but the key and the relation's foreign key. */
+    /** Stores the value's members but the key and the limit (set through its relation). */
     public void setValue(IFacilityCoBorrowerDetails value) {
         setCoBorrowerLiabId(value.getCoBorrowerLiabId());
         setCoBorrowerName(value.getCoBorrowerName());
         setCreateBy(value.getCreateBy());
         setCreationDate(value.getCreationDate());
         setMainProfileId(value.getMainProfileId());
+        if (value.getCoBorrowerId() > 0) {
+            setCoBorrowerId(value.getCoBorrowerId());
+        }
     }
 
     /** A new FacilityCoBorrowerDetails under a key drawn from FAC_CO_BORROWER_SEQ. */

@@ -1037,6 +1037,33 @@ public abstract class EBLimitBean implements EntityBean, ILimit {
         setWhlmreupSCOD(value.getWhlmreupSCOD());
         setZerorisedDate(value.getZerorisedDate());
         setZerorisedReason(value.getZerorisedReason());
+        if (value.getApprovedLimitAmount() != null) {
+            setApprovedLimitAmount(value.getApprovedLimitAmount());
+        }
+        if (value.getActivatedLimitAmount() != null) {
+            setActivatedLimitAmount(value.getActivatedLimitAmount());
+        }
+        if (value.getDrawingLimitAmount() != null) {
+            setDrawingLimitAmount(value.getDrawingLimitAmount());
+        }
+        if (value.getOutstandingAmount() != null) {
+            setOutstandingAmount(value.getOutstandingAmount());
+        }
+        if (value.getOperationalLimit() != null) {
+            setOperationalLimit(value.getOperationalLimit());
+        }
+        if (value.getActualSecCoverageAmt() != null) {
+            setActualSecCoverageAmt(value.getActualSecCoverageAmt());
+        }
+        if (value.getActualSecCoverageFSVAmt() != null) {
+            setActualSecCoverageFSVAmt(value.getActualSecCoverageFSVAmt());
+        }
+        if (value.getActualSecCoverageOMVAmt() != null) {
+            setActualSecCoverageOMVAmt(value.getActualSecCoverageOMVAmt());
+        }
+        if (value.getBookingLocation() != null) {
+            setBookingLocation(value.getBookingLocation());
+        }
     }
 
 
@@ -1090,9 +1117,6 @@ public abstract class EBLimitBean implements EntityBean, ILimit {
     public ILimit setValue(ILimit value) throws LimitException, ConcurrentUpdateException {
         checkVersion(value.getVersionTime());
         setFields(value);
-        if (value.getApprovedLimitAmount() != null) {
-            setApprovedLimitAmount(value.getApprovedLimitAmount());
-        }
         setVersionTime(Math.max(System.currentTimeMillis(), getVersionTime() + 1));
         return getValue();
     }
@@ -1101,9 +1125,6 @@ public abstract class EBLimitBean implements EntityBean, ILimit {
     public Long ejbCreate(ILimit value) throws CreateException {
         setLimitPK(new Long(LimitDAO.newKey(LimitDAO.LIMIT_SEQ)));
         setFields(value);
-        if (value.getApprovedLimitAmount() != null) {
-            setApprovedLimitAmount(value.getApprovedLimitAmount());
-        }
         setVersionTime(System.currentTimeMillis());
         return null;
     }

@@ -35,6 +35,9 @@ public abstract class EBThresholdRatingBean implements EntityBean, IThresholdRat
     public abstract long getVersionTime();
     public abstract void setVersionTime(long value);
 
+    /** Status of a rating in force; a new rating without a status takes it. */
+    public static final String STATUS_ACTIVE = "ACTIVE";
+
     /** The key of the threshold rating. */
     public long getThresholdRatingID() {
         return LimitDAO.toLong(getRatingPK());
@@ -103,6 +106,9 @@ public abstract class EBThresholdRatingBean implements EntityBean, IThresholdRat
             setValue(value);
         } catch (LimitException e) {
             throw new CreateException(e.getMessage());
+        }
+        if (getStatus() == null) {
+            setStatus(STATUS_ACTIVE);
         }
         return null;
     }

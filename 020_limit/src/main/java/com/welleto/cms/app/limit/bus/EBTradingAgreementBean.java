@@ -84,6 +84,9 @@ public abstract class EBTradingAgreementBean implements EntityBean, ITradingAgre
         this.thresholdRatingList = value;
     }
 
+    /** Status of an agreement in force; a new agreement without a status takes it. */
+    public static final String STATUS_ACTIVE = "ACTIVE";
+
     /** The key of the agreement. */
     public long getAgreementID() {
         return LimitDAO.toLong(getAgreementPK());
@@ -266,21 +269,31 @@ public abstract class EBTradingAgreementBean implements EntityBean, ITradingAgre
         setBaseCurrency(value.getBaseCurrency());
         setClearingDesc(value.getClearingDesc());
         setCounterPartyBranch(value.getCounterPartyBranch());
-        setCounterPartyExtRating(value.getCounterPartyExtRating());
         setCounterPartyRating(value.getCounterPartyRating());
         setCounterPartyRatingType(value.getCounterPartyRatingType());
-        setCounterPartyThresholdAmount(value.getCounterPartyThresholdAmount());
         setEligibleMargin(value.getEligibleMargin());
         setLimitProfileID(value.getLimitProfileID());
-        setMbbExtRating(value.getMbbExtRating());
         setMbbRating(value.getMbbRating());
         setMbbRatingType(value.getMbbRatingType());
-        setMbbThresholdAmount(value.getMbbThresholdAmount());
-        setMinTransferAmount(value.getMinTransferAmount());
         setMinTransferCurrency(value.getMinTransferCurrency());
         setNotificationTime(value.getNotificationTime());
         setStatus(value.getStatus());
         setValuationTime(value.getValuationTime());
+        if (value.getCounterPartyExtRating() != null) {
+            setCounterPartyExtRating(value.getCounterPartyExtRating());
+        }
+        if (value.getMbbExtRating() != null) {
+            setMbbExtRating(value.getMbbExtRating());
+        }
+        if (value.getCounterPartyThresholdAmount() != null) {
+            setCounterPartyThresholdAmount(value.getCounterPartyThresholdAmount());
+        }
+        if (value.getMbbThresholdAmount() != null) {
+            setMbbThresholdAmount(value.getMbbThresholdAmount());
+        }
+        if (value.getMinTransferAmount() != null) {
+            setMinTransferAmount(value.getMinTransferAmount());
+        }
     }
 
     /** A new agreement of the limit profile, under a key drawn from TRADING_AGREEMENT_SEQ. */
@@ -289,6 +302,9 @@ public abstract class EBTradingAgreementBean implements EntityBean, ITradingAgre
         setFields(value);
         if (limitProfileID > 0) {
             setLimitProfileID(limitProfileID);
+        }
+        if (getStatus() == null) {
+            setStatus(STATUS_ACTIVE);
         }
         setVersionTime(System.currentTimeMillis());
         return null;

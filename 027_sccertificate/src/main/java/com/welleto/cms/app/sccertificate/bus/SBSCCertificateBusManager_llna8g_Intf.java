@@ -18,16 +18,13 @@ public interface SBSCCertificateBusManager_llna8g_Intf extends weblogic.ejb.cont
 
     void ejbCreate();
 
-    int getNoOfSCCertificate(SCCertificateSearchCriteria searchCriteria)
-            throws SCCertificateException, SearchDAOException;
+    int getNoOfSCCertificate(SCCertificateSearchCriteria searchCriteria) throws SCCertificateException, SearchDAOException;
 
     String getSCCTrxIDbyLimitProfile(long lmtProID) throws SearchDAOException, SCCertificateException;
 
-    int getNoOfPartialSCCertificate(SCCertificateSearchCriteria searchCriteria)
-            throws SCCertificateException, SearchDAOException;
+    int getNoOfPartialSCCertificate(SCCertificateSearchCriteria searchCriteria) throws SCCertificateException, SearchDAOException;
 
-    IPartialSCCertificate getPartialSCCertificateByLimitProfileID(long lmtProID)
-            throws SCCertificateException;
+    IPartialSCCertificate getPartialSCCertificateByLimitProfileID(long lmtProID) throws SCCertificateException;
 
     IPartialSCCertificate getPartialSCCertificate(long partialSCCID) throws SCCertificateException;
 
@@ -37,14 +34,11 @@ public interface SBSCCertificateBusManager_llna8g_Intf extends weblogic.ejb.cont
 
     ISCCertificate createSCCertificate(ISCCertificate sccertificate) throws SCCertificateException;
 
-    IPartialSCCertificate updatePartialSCCertificate(IPartialSCCertificate partialSCCertificate)
-            throws ConcurrentUpdateException, SCCertificateException;
+    IPartialSCCertificate updatePartialSCCertificate(IPartialSCCertificate partialSCCertificate) throws ConcurrentUpdateException, SCCertificateException;
 
-    ISCCertificate updateSCCertificate(ISCCertificate sccertificate)
-            throws ConcurrentUpdateException, SCCertificateException;
+    ISCCertificate updateSCCertificate(ISCCertificate sccertificate) throws ConcurrentUpdateException, SCCertificateException;
 
     ISCCertificate getSCCertificateByLimitProfileID(long lmtProID) throws SCCertificateException;
 
-    IPartialSCCertificate createPartialSCCertificate(IPartialSCCertificate sccertificate)
-            throws SCCertificateException;
+    IPartialSCCertificate createPartialSCCertificate(IPartialSCCertificate sccertificate) throws SCCertificateException;
 }

@@ -1,9 +1,9 @@
 package com.welleto.cms.app.sccertificate.bus;
 
 /**
- * Subclass of SBStagingSCCertificateBusManagerBean. Each lifecycle callback runs with this bean
- * pushed on AllowedMethodsHelper and a callback-specific method state. Both are undone in finally,
- * so a throwing super call still leaves the earlier state in place.
+ * Subclass of SBStagingSCCertificateBusManagerBean. Each lifecycle callback runs with this bean pushed on
+ * AllowedMethodsHelper and a callback-specific method state. Both are undone in finally, so a
+ * throwing super call still leaves the earlier state in place.
  */
 public final class SBStagingSCCertificateBusManagerBean_kefin4_Impl extends
         com.welleto.cms.app.sccertificate.bus.SBStagingSCCertificateBusManagerBean implements

@@ -18,16 +18,13 @@ public interface SBStagingSCCertificateBusManagerBean_kefin4_Intf extends weblog
 
     void ejbCreate();
 
-    int getNoOfSCCertificate(SCCertificateSearchCriteria crit)
-            throws SCCertificateException, SearchDAOException;
+    int getNoOfSCCertificate(SCCertificateSearchCriteria crit) throws SCCertificateException, SearchDAOException;
 
     String getSCCTrxIDbyLimitProfile(long lmtProfileID) throws SearchDAOException, SCCertificateException;
 
-    int getNoOfPartialSCCertificate(SCCertificateSearchCriteria crit)
-            throws SCCertificateException, SearchDAOException;
+    int getNoOfPartialSCCertificate(SCCertificateSearchCriteria crit) throws SCCertificateException, SearchDAOException;
 
-    IPartialSCCertificate getPartialSCCertificateByLimitProfileID(long certificateId)
-            throws SCCertificateException;
+    IPartialSCCertificate getPartialSCCertificateByLimitProfileID(long certificateId) throws SCCertificateException;
 
     IPartialSCCertificate getPartialSCCertificate(long partialId) throws SCCertificateException;
 
@@ -37,14 +34,11 @@ public interface SBStagingSCCertificateBusManagerBean_kefin4_Intf extends weblog
 
     ISCCertificate createSCCertificate(ISCCertificate certificate) throws SCCertificateException;
 
-    IPartialSCCertificate updatePartialSCCertificate(IPartialSCCertificate PartialCertificate)
-            throws ConcurrentUpdateException, SCCertificateException;
+    IPartialSCCertificate updatePartialSCCertificate(IPartialSCCertificate PartialCertificate) throws ConcurrentUpdateException, SCCertificateException;
 
-    ISCCertificate updateSCCertificate(ISCCertificate certificate)
-            throws ConcurrentUpdateException, SCCertificateException;
+    ISCCertificate updateSCCertificate(ISCCertificate certificate) throws ConcurrentUpdateException, SCCertificateException;
 
     ISCCertificate getSCCertificateByLimitProfileID(long certificateId) throws SCCertificateException;
 
-    IPartialSCCertificate createPartialSCCertificate(IPartialSCCertificate PartialCertificate)
-            throws SCCertificateException;
+    IPartialSCCertificate createPartialSCCertificate(IPartialSCCertificate PartialCertificate) throws SCCertificateException;
 }

@@ -1,17 +1,5 @@
 package com.welleto.cms.app.sccertificate.proxy;
 
-import java.util.HashMap;
-import com.welleto.base.businfra.search.SearchResult;
-import com.welleto.cms.app.customer.bus.ICMSCustomer;
-import com.welleto.cms.app.limit.bus.ILimitProfile;
-import com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate;
-import com.welleto.cms.app.sccertificate.bus.ISCCertificate;
-import com.welleto.cms.app.sccertificate.bus.PartialSCCertificateSearchCriteria;
-import com.welleto.cms.app.sccertificate.bus.SCCertificateException;
-import com.welleto.cms.app.sccertificate.bus.SCCertificateSearchCriteria;
-import com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue;
-import com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue;
-import com.welleto.cms.app.transaction.ITrxContext;
 
 /**
  * The bean's contract: the five lifecycle callbacks, then the maker, checker and system operations
@@ -28,106 +16,73 @@ public interface SBSCCertificateProxyManagerBean_f6q5xs_Intf extends weblogic.ej
 
     void ejbCreate();
 
-    void systemClosePartialSCC(ILimitProfile limitProfile) throws SCCertificateException;
+    void systemClosePartialSCC(com.welleto.cms.app.limit.bus.ILimitProfile p0) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    HashMap getPartialSCCertificate(ILimitProfile limitProfile, ICMSCustomer customer, boolean fromStaging)
-            throws SCCertificateException;
+    java.util.HashMap getPartialSCCertificate(com.welleto.cms.app.limit.bus.ILimitProfile p0, com.welleto.cms.app.customer.bus.ICMSCustomer p1, boolean p2) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    SearchResult searchSCCertificate(SCCertificateSearchCriteria criteria) throws SCCertificateException;
+    com.welleto.base.businfra.search.SearchResult searchSCCertificate(com.welleto.cms.app.sccertificate.bus.SCCertificateSearchCriteria p0) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    boolean hasPendingGeneratePartialSCCTrx(ILimitProfile limitProfile) throws SCCertificateException;
+    boolean hasPendingGeneratePartialSCCTrx(com.welleto.cms.app.limit.bus.ILimitProfile p0) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    ISCCertificateTrxValue checkerRejectGenerateSCC(ITrxContext trxContext, ISCCertificateTrxValue trxValue)
-            throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue checkerRejectGenerateSCC(com.welleto.cms.app.transaction.ITrxContext p0, com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue p1) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    HashMap getPartialSCCertificate(ILimitProfile limitProfile, ICMSCustomer customer)
-            throws SCCertificateException;
+    java.util.HashMap getPartialSCCertificate(com.welleto.cms.app.limit.bus.ILimitProfile p0, com.welleto.cms.app.customer.bus.ICMSCustomer p1) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    ISCCertificateTrxValue makerEditRejectedGenerateSCC(ITrxContext trxContext,
-            ISCCertificateTrxValue trxValue, ISCCertificate certificate)
-            throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue makerEditRejectedGenerateSCC(com.welleto.cms.app.transaction.ITrxContext p0, com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue p1, com.welleto.cms.app.sccertificate.bus.ISCCertificate p2) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    IPartialSCCertificate getPartialSCCertificateByLimitProfile(ILimitProfile limitProfile)
-            throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate getPartialSCCertificateByLimitProfile(com.welleto.cms.app.limit.bus.ILimitProfile p0) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    HashMap getSCCertificate(ILimitProfile limitProfile, ICMSCustomer customer, String trxID,
-            boolean fromStaging)
-            throws SCCertificateException;
+    java.util.HashMap getSCCertificate(com.welleto.cms.app.limit.bus.ILimitProfile p0, com.welleto.cms.app.customer.bus.ICMSCustomer p1, String p2, boolean p3) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    IPartialSCCertificateTrxValue checkerRejectGeneratePartialSCC(ITrxContext trxContext,
-            IPartialSCCertificateTrxValue trxValue)
-            throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue checkerRejectGeneratePartialSCC(com.welleto.cms.app.transaction.ITrxContext p0, com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue p1) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    IPartialSCCertificateTrxValue makerEditRejectedGeneratePartialSCC(ITrxContext trxContext,
-            IPartialSCCertificateTrxValue trxValue, IPartialSCCertificate certificate)
-            throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue makerEditRejectedGeneratePartialSCC(com.welleto.cms.app.transaction.ITrxContext p0, com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue p1, com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate p2) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    void systemCloseSCC(ILimitProfile limitProfile) throws SCCertificateException;
+    void systemCloseSCC(com.welleto.cms.app.limit.bus.ILimitProfile p0) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    ISCCertificateTrxValue systemCloseSCC(ISCCertificateTrxValue trxValue) throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue systemCloseSCC(com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue p0) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    SearchResult searchPSCCertificate(PartialSCCertificateSearchCriteria criteria)
-            throws SCCertificateException;
+    com.welleto.base.businfra.search.SearchResult searchPSCCertificate(com.welleto.cms.app.sccertificate.bus.PartialSCCertificateSearchCriteria p0) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    void systemResetSCC(long limitProfileID) throws SCCertificateException;
+    void systemResetSCC(long p0) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    ISCCertificateTrxValue getSCCertificateTrxByLimitProfileWithoutLimitInfo(ILimitProfile limitProfile)
-            throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue getSCCertificateTrxByLimitProfileWithoutLimitInfo(com.welleto.cms.app.limit.bus.ILimitProfile p0) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    ISCCertificateTrxValue checkerApproveGenerateSCC(ITrxContext trxContext, ISCCertificateTrxValue trxValue)
-            throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue checkerApproveGenerateSCC(com.welleto.cms.app.transaction.ITrxContext p0, com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue p1) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    IPartialSCCertificate computeTotalAmounts(IPartialSCCertificate certificate)
-            throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate computeTotalAmounts(com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate p0) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    ISCCertificate getSCCertificateByLimitProfile(ILimitProfile limitProfile) throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.bus.ISCCertificate getSCCertificateByLimitProfile(com.welleto.cms.app.limit.bus.ILimitProfile p0) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    boolean isSCCFullyGenerated(ILimitProfile limitProfile) throws SCCertificateException;
+    boolean isSCCFullyGenerated(com.welleto.cms.app.limit.bus.ILimitProfile p0) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    HashMap getSCCertificate(ILimitProfile limitProfile, ICMSCustomer customer, boolean fromStaging)
-            throws SCCertificateException;
+    java.util.HashMap getSCCertificate(com.welleto.cms.app.limit.bus.ILimitProfile p0, com.welleto.cms.app.customer.bus.ICMSCustomer p1, boolean p2) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    HashMap getPartialSCCertificate(ILimitProfile limitProfile, ICMSCustomer customer, String trxID,
-            boolean fromStaging)
-            throws SCCertificateException;
+    java.util.HashMap getPartialSCCertificate(com.welleto.cms.app.limit.bus.ILimitProfile p0, com.welleto.cms.app.customer.bus.ICMSCustomer p1, String p2, boolean p3) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    IPartialSCCertificateTrxValue checkerApproveGeneratePartialSCC(ITrxContext trxContext,
-            IPartialSCCertificateTrxValue trxValue)
-            throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue checkerApproveGeneratePartialSCC(com.welleto.cms.app.transaction.ITrxContext p0, com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue p1) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    ISCCertificateTrxValue makerCloseRejectedGenerateSCC(ITrxContext trxContext,
-            ISCCertificateTrxValue trxValue)
-            throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue makerCloseRejectedGenerateSCC(com.welleto.cms.app.transaction.ITrxContext p0, com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue p1) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    HashMap getPartialSCCertificate(ILimitProfile limitProfile, ICMSCustomer customer, String trxID)
-            throws SCCertificateException;
+    java.util.HashMap getPartialSCCertificate(com.welleto.cms.app.limit.bus.ILimitProfile p0, com.welleto.cms.app.customer.bus.ICMSCustomer p1, String p2) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    ISCCertificateTrxValue makerGenerateSCC(ITrxContext trxContext, ISCCertificateTrxValue trxValue,
-            ISCCertificate certificate)
-            throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue makerGenerateSCC(com.welleto.cms.app.transaction.ITrxContext p0, com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue p1, com.welleto.cms.app.sccertificate.bus.ISCCertificate p2) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    IPartialSCCertificate computeTotalAmountsForIssuedPSCC(IPartialSCCertificate certificate)
-            throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate computeTotalAmountsForIssuedPSCC(com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate p0) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    HashMap getSCCertificate(ILimitProfile limitProfile, ICMSCustomer customer, String trxID)
-            throws SCCertificateException;
+    java.util.HashMap getSCCertificate(com.welleto.cms.app.limit.bus.ILimitProfile p0, com.welleto.cms.app.customer.bus.ICMSCustomer p1, String p2) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    void systemResetPartialSCC(long limitProfileID) throws SCCertificateException;
+    void systemResetPartialSCC(long p0) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    boolean hasPendingGenerateSCCTrx(ILimitProfile limitProfile) throws SCCertificateException;
+    boolean hasPendingGenerateSCCTrx(com.welleto.cms.app.limit.bus.ILimitProfile p0) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    HashMap getSCCertificate(ILimitProfile limitProfile, ICMSCustomer customer) throws SCCertificateException;
+    java.util.HashMap getSCCertificate(com.welleto.cms.app.limit.bus.ILimitProfile p0, com.welleto.cms.app.customer.bus.ICMSCustomer p1) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    IPartialSCCertificateTrxValue makerCloseRejectedGeneratePartialSCC(ITrxContext trxContext,
-            IPartialSCCertificateTrxValue trxValue)
-            throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue makerCloseRejectedGeneratePartialSCC(com.welleto.cms.app.transaction.ITrxContext p0, com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue p1) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    IPartialSCCertificateTrxValue systemClosePartialSCC(IPartialSCCertificateTrxValue trxValue)
-            throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue systemClosePartialSCC(com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue p0) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    ISCCertificate computeTotalAmounts(ISCCertificate certificate) throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.bus.ISCCertificate computeTotalAmounts(com.welleto.cms.app.sccertificate.bus.ISCCertificate p0) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 
-    IPartialSCCertificateTrxValue makerGeneratePartialSCC(ITrxContext trxContext,
-            IPartialSCCertificateTrxValue trxValue, IPartialSCCertificate certificate)
-            throws SCCertificateException;
+    com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue makerGeneratePartialSCC(com.welleto.cms.app.transaction.ITrxContext p0, com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue p1, com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate p2) throws com.welleto.cms.app.sccertificate.bus.SCCertificateException;
 }

@@ -49,7 +49,7 @@ import weblogic.transaction.TransactionHelper;
  */
 public final class EBSpecificChargeVehicleStagingBean_nkctf8__WebLogic_CMP_RDBMS extends EBSpecificChargeVehicleStagingBean implements CMPBean, EBSpecificChargeVehicleStagingBean_nkctf8_Intf {
 
-	private static final DebugLogger
+	private static final DebugLogger __WL_debugLogger = EJBDebugService.cmpRuntimeLogger;
 
 	private static String EOL = System.getProperty("line.separator");
 
