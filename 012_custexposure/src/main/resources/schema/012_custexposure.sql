@@ -1,4 +1,4 @@
 -- Part 012_custexposure has no tables of its own. Its beans read with plain SQL the tables of
--- other parts: SCI_LSP_LMT_PROFILE and CMS_LIMIT_SECURITY_MAP (020_limit) and CMS_SECURITY
+-- other parts: SCI_LSP_LMT_PROFILE (020_limit) and CMS_LIMIT_SECURITY_MAP and CMS_SECURITY
 -- (002_app); the customers, limits, customer groups and credit risk parameters they read through
 -- the business managers of 015_customer, 020_limit, 013_custgrpi and 011_creditriskparam.

@@ -21,8 +21,11 @@ public final class CustExposureDAO {
 
     public static final String DATA_SOURCE = "jdbc/CMSDataSource";
 
-    /** Host status of a deleted collateral allocation, status of a deleted collateral. */
+    /** Host status of an allocation deleted with its limit, status of a deleted collateral. */
     public static final String STATUS_DELETED = "DELETED";
+
+    /** SCI status of an allocation deleted with its collateral. */
+    public static final String SCI_STATUS_DELETED = "D";
 
     private CustExposureDAO() {
     }
@@ -59,7 +62,8 @@ public final class CustExposureDAO {
 
     /**
      * The current market values (Amount) of the collaterals allocated to a limit, each collateral
-     * once; deleted allocations and collaterals and collaterals without a value are left out.
+     * once; deleted allocations (limit side DELETED, collateral side D), deleted collaterals and
+     * collaterals without a value are left out.
      */
     public static List getCollateralCMV(long limitID) throws SQLException {
         List values = new ArrayList();
@@ -67,12 +71,13 @@ public final class CustExposureDAO {
         try {
             PreparedStatement ps = con.prepareStatement("SELECT DISTINCT S.CMS_COLLATERAL_ID, S.CMV, S.CMV_CCY_CODE "
                     + "FROM CMS_LIMIT_SECURITY_MAP M JOIN CMS_SECURITY S ON S.CMS_COLLATERAL_ID = M.CMS_COLLATERAL_ID "
-                    + "WHERE M.CMS_LSP_APPR_LMTS_ID = ? AND (M.UPDATE_STATUS_IND IS NULL OR M.UPDATE_STATUS_IND <> ?) "
+                    + "WHERE M.CMS_LSP_APPR_LMTS_ID = ? AND (M.UPDATE_STATUS_IND IS NULL OR M.UPDATE_STATUS_IND NOT IN (?, ?)) "
                     + "AND (S.STATUS IS NULL OR S.STATUS <> ?) AND S.CMV IS NOT NULL ORDER BY S.CMS_COLLATERAL_ID");
             try {
                 ps.setLong(1, limitID);
                 ps.setString(2, STATUS_DELETED);
-                ps.setString(3, STATUS_DELETED);
+                ps.setString(3, SCI_STATUS_DELETED);
+                ps.setString(4, STATUS_DELETED);
                 ResultSet rs = ps.executeQuery();
                 while (rs.next()) {
                     values.add(new Amount(rs.getBigDecimal(2), rs.getString(3)));

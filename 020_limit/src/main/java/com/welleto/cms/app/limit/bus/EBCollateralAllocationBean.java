@@ -129,9 +129,14 @@ public abstract class EBCollateralAllocationBean implements EntityBean, ICollate
         setCollateralID(value.getCollateralID());
     }
 
-    /** A new CollateralAllocation under a key drawn from LIMIT_SECURITY_MAP_SEQ. */
+    /** The sequence of the keys of this deployment's table (the table's own, as 002_app uses it). */
+    protected String keySequence() {
+        return LimitDAO.LIMIT_SECURITY_MAP_SEQ;
+    }
+
+    /** A new CollateralAllocation under a key drawn from the table's key sequence. */
     public Long ejbCreate(ICollateralAllocation value) throws CreateException {
-        setChargePK(new Long(LimitDAO.newKey(LimitDAO.LIMIT_SECURITY_MAP_SEQ)));
+        setChargePK(new Long(LimitDAO.newKey(keySequence())));
         setValue(value);
         if (getCreateDate() == null) {
             setCreateDate(new java.util.Date());

@@ -7,6 +7,10 @@ package com.welleto.cms.app.limit.bus;
  */
 public abstract class EBCollateralAllocationStagingBean extends EBCollateralAllocationBean {
 
+    protected String keySequence() {
+        return "CMS_STAGE_LIMIT_SECURITY_MAP_SEQ";
+    }
+
     public void setCoborrowerLimitID(long value) {
         setCoBorrowerLimitPK(LimitDAO.toKey(value));
     }
