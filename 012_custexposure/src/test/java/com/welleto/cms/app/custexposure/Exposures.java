@@ -111,6 +111,7 @@ public final class Exposures {
     public static void exempted(ICMSCustomer customer) throws Exception {
         OBExemptedInst inst = new OBExemptedInst();
         inst.setCustomerID(customer.getCustomerID());
+        inst.setStatus("ACTIVE");
         ((SBExemptedInstBusManagerHome) TestServer.lookup("SBExemptedInstBusManagerHome")).create()
                 .createExemptedInst(new IExemptedInst[] { inst });
     }
