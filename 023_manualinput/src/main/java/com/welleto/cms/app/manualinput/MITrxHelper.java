@@ -8,6 +8,8 @@ import com.welleto.cms.app.transaction.OBCMSTrxValue;
 import com.welleto.cms.app.transaction.SBCMSTrxManager;
 import com.welleto.cms.app.transaction.SBCMSTrxManagerHome;
 
+import java.rmi.RemoteException;
+
 import javax.ejb.FinderException;
 import javax.naming.InitialContext;
 
@@ -32,7 +34,11 @@ public final class MITrxHelper {
             throws TransactionException {
         OBCMSTrxValue trx;
         if (trxValue != null && trxValue.getTransactionID() != null) {
-            trx = new OBCMSTrxValue(getTrxManager().getTransaction(trxValue.getTransactionID()));
+            try {
+                trx = new OBCMSTrxValue(getTrxManager().getTransaction(trxValue.getTransactionID()));
+            } catch (RemoteException e) {
+                throw new TransactionException("cannot read transaction " + trxValue.getTransactionID(), e);
+            }
         } else {
             trx = new OBCMSTrxValue();
             trx.setFromState(STATE_ND);

@@ -841,6 +841,635 @@ public final class EBStagingCCCertificate_gbpson__WebLogic_CMP_RDBMS extends EBS
 		}
 	}
 
+	// The accessors of fields 11 (setter) to 28 (getter) were missing from this class; they are
+	// written as the ones above.
+
+	public void setCreditOfficerOrgCode(String x) {
+		if (this.creditOfficerOrgCode == x || (this.creditOfficerOrgCode != null && this.creditOfficerOrgCode.equals(x)))
+			if (__WL_isLoaded[11]) {
+				return;
+			}
+		this.creditOfficerOrgCode = x;
+		__WL_isModified[11] = true;
+		__WL_beanIsModified = true;
+		if (!__WL_modifiedBeanIsRegistered) {
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+			__WL_modifiedBeanIsRegistered = true;
+		}
+		return;
+	}
+
+	public String getSeniorOfficerName() {
+		try {
+			if (!__WL_isLoaded[12] && !__WL_isModified[12]) {
+				__WL_loadGroup0();
+			}
+			return seniorOfficerName;
+		}
+		catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		}
+		catch (Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new PersistenceRuntimeException(e);
+		}
+	}
+
+	public void setSeniorOfficerName(String x) {
+		if (this.seniorOfficerName == x || (this.seniorOfficerName != null && this.seniorOfficerName.equals(x)))
+			if (__WL_isLoaded[12]) {
+				return;
+			}
+		this.seniorOfficerName = x;
+		__WL_isModified[12] = true;
+		__WL_beanIsModified = true;
+		if (!__WL_modifiedBeanIsRegistered) {
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+			__WL_modifiedBeanIsRegistered = true;
+		}
+		return;
+	}
+
+	public String getSeniorOfficerSignNo() {
+		try {
+			if (!__WL_isLoaded[13] && !__WL_isModified[13]) {
+				__WL_loadGroup0();
+			}
+			return seniorOfficerSignNo;
+		}
+		catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		}
+		catch (Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new PersistenceRuntimeException(e);
+		}
+	}
+
+	public void setSeniorOfficerSignNo(String x) {
+		if (this.seniorOfficerSignNo == x || (this.seniorOfficerSignNo != null && this.seniorOfficerSignNo.equals(x)))
+			if (__WL_isLoaded[13]) {
+				return;
+			}
+		this.seniorOfficerSignNo = x;
+		__WL_isModified[13] = true;
+		__WL_beanIsModified = true;
+		if (!__WL_modifiedBeanIsRegistered) {
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+			__WL_modifiedBeanIsRegistered = true;
+		}
+		return;
+	}
+
+	public String getSeniorOfficerCountry() {
+		try {
+			if (!__WL_isLoaded[14] && !__WL_isModified[14]) {
+				__WL_loadGroup0();
+			}
+			return seniorOfficerCountry;
+		}
+		catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		}
+		catch (Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new PersistenceRuntimeException(e);
+		}
+	}
+
+	public void setSeniorOfficerCountry(String x) {
+		if (this.seniorOfficerCountry == x || (this.seniorOfficerCountry != null && this.seniorOfficerCountry.equals(x)))
+			if (__WL_isLoaded[14]) {
+				return;
+			}
+		this.seniorOfficerCountry = x;
+		__WL_isModified[14] = true;
+		__WL_beanIsModified = true;
+		if (!__WL_modifiedBeanIsRegistered) {
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+			__WL_modifiedBeanIsRegistered = true;
+		}
+		return;
+	}
+
+	public String getSeniorOfficerOrgCode() {
+		try {
+			if (!__WL_isLoaded[15] && !__WL_isModified[15]) {
+				__WL_loadGroup0();
+			}
+			return seniorOfficerOrgCode;
+		}
+		catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		}
+		catch (Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new PersistenceRuntimeException(e);
+		}
+	}
+
+	public void setSeniorOfficerOrgCode(String x) {
+		if (this.seniorOfficerOrgCode == x || (this.seniorOfficerOrgCode != null && this.seniorOfficerOrgCode.equals(x)))
+			if (__WL_isLoaded[15]) {
+				return;
+			}
+		this.seniorOfficerOrgCode = x;
+		__WL_isModified[15] = true;
+		__WL_beanIsModified = true;
+		if (!__WL_modifiedBeanIsRegistered) {
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+			__WL_modifiedBeanIsRegistered = true;
+		}
+		return;
+	}
+
+	public String getRemarks() {
+		try {
+			if (!__WL_isLoaded[16] && !__WL_isModified[16]) {
+				__WL_loadGroup0();
+			}
+			return remarks;
+		}
+		catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		}
+		catch (Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new PersistenceRuntimeException(e);
+		}
+	}
+
+	public void setRemarks(String x) {
+		if (this.remarks == x || (this.remarks != null && this.remarks.equals(x)))
+			if (__WL_isLoaded[16]) {
+				return;
+			}
+		this.remarks = x;
+		__WL_isModified[16] = true;
+		__WL_beanIsModified = true;
+		if (!__WL_modifiedBeanIsRegistered) {
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+			__WL_modifiedBeanIsRegistered = true;
+		}
+		return;
+	}
+
+	public long getVersionTime() {
+		try {
+			if (!__WL_isLoaded[17] && !__WL_isModified[17]) {
+				__WL_loadGroup0();
+			}
+			return versionTime;
+		}
+		catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		}
+		catch (Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new PersistenceRuntimeException(e);
+		}
+	}
+
+	public void setVersionTime(long x) {
+		if (this.versionTime == x)
+			if (__WL_isLoaded[17]) {
+				return;
+			}
+		this.versionTime = x;
+		__WL_isModified[17] = true;
+		__WL_beanIsModified = true;
+		if (!__WL_modifiedBeanIsRegistered) {
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+			__WL_modifiedBeanIsRegistered = true;
+		}
+		return;
+	}
+
+	public Date getCreditOfficerDt() {
+		try {
+			if (!__WL_isLoaded[18] && !__WL_isModified[18]) {
+				__WL_loadGroup0();
+			}
+			return creditOfficerDt;
+		}
+		catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		}
+		catch (Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new PersistenceRuntimeException(e);
+		}
+	}
+
+	public void setCreditOfficerDt(Date x) {
+		this.creditOfficerDt = x;
+		__WL_isModified[18] = true;
+		__WL_beanIsModified = true;
+		if (!__WL_modifiedBeanIsRegistered) {
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+			__WL_modifiedBeanIsRegistered = true;
+		}
+		return;
+	}
+
+	public Date getSeniorOfficerDt() {
+		try {
+			if (!__WL_isLoaded[19] && !__WL_isModified[19]) {
+				__WL_loadGroup0();
+			}
+			return seniorOfficerDt;
+		}
+		catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		}
+		catch (Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new PersistenceRuntimeException(e);
+		}
+	}
+
+	public void setSeniorOfficerDt(Date x) {
+		this.seniorOfficerDt = x;
+		__WL_isModified[19] = true;
+		__WL_beanIsModified = true;
+		if (!__WL_modifiedBeanIsRegistered) {
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+			__WL_modifiedBeanIsRegistered = true;
+		}
+		return;
+	}
+
+	public String getFamCode() {
+		try {
+			if (!__WL_isLoaded[20] && !__WL_isModified[20]) {
+				__WL_loadGroup0();
+			}
+			return famCode;
+		}
+		catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		}
+		catch (Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new PersistenceRuntimeException(e);
+		}
+	}
+
+	public void setFamCode(String x) {
+		if (this.famCode == x || (this.famCode != null && this.famCode.equals(x)))
+			if (__WL_isLoaded[20]) {
+				return;
+			}
+		this.famCode = x;
+		__WL_isModified[20] = true;
+		__WL_beanIsModified = true;
+		if (!__WL_modifiedBeanIsRegistered) {
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+			__WL_modifiedBeanIsRegistered = true;
+		}
+		return;
+	}
+
+	public String getFamName() {
+		try {
+			if (!__WL_isLoaded[21] && !__WL_isModified[21]) {
+				__WL_loadGroup0();
+			}
+			return famName;
+		}
+		catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		}
+		catch (Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new PersistenceRuntimeException(e);
+		}
+	}
+
+	public void setFamName(String x) {
+		if (this.famName == x || (this.famName != null && this.famName.equals(x)))
+			if (__WL_isLoaded[21]) {
+				return;
+			}
+		this.famName = x;
+		__WL_isModified[21] = true;
+		__WL_beanIsModified = true;
+		if (!__WL_modifiedBeanIsRegistered) {
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+			__WL_modifiedBeanIsRegistered = true;
+		}
+		return;
+	}
+
+	public Date getBcaApprovalDate() {
+		try {
+			if (!__WL_isLoaded[22] && !__WL_isModified[22]) {
+				__WL_loadGroup0();
+			}
+			return bcaApprovalDate;
+		}
+		catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		}
+		catch (Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new PersistenceRuntimeException(e);
+		}
+	}
+
+	public void setBcaApprovalDate(Date x) {
+		this.bcaApprovalDate = x;
+		__WL_isModified[22] = true;
+		__WL_beanIsModified = true;
+		if (!__WL_modifiedBeanIsRegistered) {
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+			__WL_modifiedBeanIsRegistered = true;
+		}
+		return;
+	}
+
+	public Date getBcaNextReviewDate() {
+		try {
+			if (!__WL_isLoaded[23] && !__WL_isModified[23]) {
+				__WL_loadGroup0();
+			}
+			return bcaNextReviewDate;
+		}
+		catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		}
+		catch (Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new PersistenceRuntimeException(e);
+		}
+	}
+
+	public void setBcaNextReviewDate(Date x) {
+		this.bcaNextReviewDate = x;
+		__WL_isModified[23] = true;
+		__WL_beanIsModified = true;
+		if (!__WL_modifiedBeanIsRegistered) {
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+			__WL_modifiedBeanIsRegistered = true;
+		}
+		return;
+	}
+
+	public Date getBcaExtendedReviewDate() {
+		try {
+			if (!__WL_isLoaded[24] && !__WL_isModified[24]) {
+				__WL_loadGroup0();
+			}
+			return bcaExtendedReviewDate;
+		}
+		catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		}
+		catch (Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new PersistenceRuntimeException(e);
+		}
+	}
+
+	public void setBcaExtendedReviewDate(Date x) {
+		this.bcaExtendedReviewDate = x;
+		__WL_isModified[24] = true;
+		__WL_beanIsModified = true;
+		if (!__WL_modifiedBeanIsRegistered) {
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+			__WL_modifiedBeanIsRegistered = true;
+		}
+		return;
+	}
+
+	public String getBcaOrigCtry() {
+		try {
+			if (!__WL_isLoaded[25] && !__WL_isModified[25]) {
+				__WL_loadGroup0();
+			}
+			return bcaOrigCtry;
+		}
+		catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		}
+		catch (Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new PersistenceRuntimeException(e);
+		}
+	}
+
+	public void setBcaOrigCtry(String x) {
+		if (this.bcaOrigCtry == x || (this.bcaOrigCtry != null && this.bcaOrigCtry.equals(x)))
+			if (__WL_isLoaded[25]) {
+				return;
+			}
+		this.bcaOrigCtry = x;
+		__WL_isModified[25] = true;
+		__WL_beanIsModified = true;
+		if (!__WL_modifiedBeanIsRegistered) {
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+			__WL_modifiedBeanIsRegistered = true;
+		}
+		return;
+	}
+
+	public String getBcaOrigOrg() {
+		try {
+			if (!__WL_isLoaded[26] && !__WL_isModified[26]) {
+				__WL_loadGroup0();
+			}
+			return bcaOrigOrg;
+		}
+		catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		}
+		catch (Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new PersistenceRuntimeException(e);
+		}
+	}
+
+	public void setBcaOrigOrg(String x) {
+		if (this.bcaOrigOrg == x || (this.bcaOrigOrg != null && this.bcaOrigOrg.equals(x)))
+			if (__WL_isLoaded[26]) {
+				return;
+			}
+		this.bcaOrigOrg = x;
+		__WL_isModified[26] = true;
+		__WL_beanIsModified = true;
+		if (!__WL_modifiedBeanIsRegistered) {
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+			__WL_modifiedBeanIsRegistered = true;
+		}
+		return;
+	}
+
+	public String getBcaApprovalAuthority() {
+		try {
+			if (!__WL_isLoaded[27] && !__WL_isModified[27]) {
+				__WL_loadGroup0();
+			}
+			return bcaApprovalAuthority;
+		}
+		catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		}
+		catch (Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new PersistenceRuntimeException(e);
+		}
+	}
+
+	public void setBcaApprovalAuthority(String x) {
+		if (this.bcaApprovalAuthority == x || (this.bcaApprovalAuthority != null && this.bcaApprovalAuthority.equals(x)))
+			if (__WL_isLoaded[27]) {
+				return;
+			}
+		this.bcaApprovalAuthority = x;
+		__WL_isModified[27] = true;
+		__WL_beanIsModified = true;
+		if (!__WL_modifiedBeanIsRegistered) {
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+			__WL_modifiedBeanIsRegistered = true;
+		}
+		return;
+	}
+
+	public Date getBFLIssuedDate() {
+		try {
+			if (!__WL_isLoaded[28] && !__WL_isModified[28]) {
+				__WL_loadGroup0();
+			}
+			return bFLIssuedDate;
+		}
+		catch (java.lang.RuntimeException e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("rethrowing RuntimeException.");
+				e.printStackTrace();
+			}
+			throw e;
+		}
+		catch (Exception e) {
+			if (__WL_debugLogger.isDebugEnabled()) {
+				__WL_debug("wrapping Exception in PersistenceRuntimeException.");
+				e.printStackTrace();
+			}
+			throw new PersistenceRuntimeException(e);
+		}
+	}
+
   public void setBFLIssuedDate(java.util.Date bFLIssuedDate)
   {
     

@@ -1,8 +1,5 @@
 package com.welleto.cms.app.ddn.bus;
 
-import java.rmi.RemoteException;
-
-import javax.ejb.EJBException;
 import javax.ejb.ObjectNotFoundException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
@@ -105,13 +102,13 @@ public class SBDDNBusManagerBean implements SessionBean {
     public void setSessionContext(SessionContext ctx) {
     }
 
-    public void ejbActivate() throws EJBException, RemoteException {
+    public void ejbActivate() {
     }
 
-    public void ejbPassivate() throws EJBException, RemoteException {
+    public void ejbPassivate() {
     }
 
-    public void ejbRemove() throws EJBException, RemoteException {
+    public void ejbRemove() {
     }
 
     // ---- where the notices live (the staging manager overrides these) ----

@@ -2,6 +2,7 @@ package com.welleto.cms.app.ddn.proxy;
 
 import java.util.HashMap;
 import java.util.List;
+
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
 import com.welleto.cms.app.customer.bus.ICMSCustomer;
 import com.welleto.cms.app.ddn.bus.DDNException;

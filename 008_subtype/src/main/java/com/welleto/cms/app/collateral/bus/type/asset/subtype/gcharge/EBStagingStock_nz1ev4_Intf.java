@@ -218,5 +218,5 @@ public interface EBStagingStock_nz1ev4_Intf extends weblogic.ejb.container.inter
     void ejbPassivate();
     Object _WL__getCategoryValue();
     IStock getValue();
-    void setValue(IStock value);
+    void setValue(IStock value) throws com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
 }

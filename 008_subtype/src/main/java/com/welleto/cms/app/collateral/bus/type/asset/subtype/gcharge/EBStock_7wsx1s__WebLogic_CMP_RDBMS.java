@@ -739,6 +739,648 @@ public final class EBStock_7wsx1s__WebLogic_CMP_RDBMS extends EBStockBean
         }
     }
 
+    // The accessors of slots 11 (setter) to 26 (getter) were missing here; restored as in
+    // EBStagingStock_nz1ev4__WebLogic_CMP_RDBMS, which maps the same fields to the same slots.
+    @Override
+    public void setEBNetValue(java.math.BigDecimal eBNetValue) {
+        // Same change test as setEBGrossValue, using slot 11. For BigDecimal, a difference in
+        // scale alone still counts as a change.
+        if (this.eBNetValue != eBNetValue && (this.eBNetValue == null || !this.eBNetValue.equals(eBNetValue))
+                || !__WL_isLoaded[11]) {
+            this.eBNetValue = eBNetValue;
+            __WL_isModified[11] = true;
+            __WL_beanIsModified = true;
+            if (!__WL_modifiedBeanIsRegistered) {
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                __WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    /* ebCreditorAmt */
+
+    @Override
+    public java.lang.Double getEBCreditorAmt() {
+        // Same lazy-load rule, using slot 12.
+        try {
+            if (!__WL_isLoaded[12] && !__WL_isModified[12]) {
+                __WL_loadGroup0();
+            }
+            return eBCreditorAmt;
+        } catch (RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBCreditorAmt(java.lang.Double eBCreditorAmt) {
+        // For Double, equals compares bit patterns. Setting NaN over NaN is skipped once the slot
+        // is loaded, while 0.0 replacing -0.0 counts as a change.
+        if (this.eBCreditorAmt != eBCreditorAmt
+                && (this.eBCreditorAmt == null || !this.eBCreditorAmt.equals(eBCreditorAmt)) || !__WL_isLoaded[12]) {
+            this.eBCreditorAmt = eBCreditorAmt;
+            __WL_isModified[12] = true;
+            __WL_beanIsModified = true;
+            if (!__WL_modifiedBeanIsRegistered) {
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                __WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    /* ebMargin */
+
+    @Override
+    public java.lang.Double getEBMargin() {
+        // Same lazy-load rule, using slot 13.
+        try {
+            if (!__WL_isLoaded[13] && !__WL_isModified[13]) {
+                __WL_loadGroup0();
+            }
+            return eBMargin;
+        } catch (RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBMargin(java.lang.Double eBMargin) {
+        // Same Double change test, using slot 13. A null argument over a non-null value always
+        // writes, since equals(null) is false.
+        if (this.eBMargin != eBMargin && (this.eBMargin == null || !this.eBMargin.equals(eBMargin)) || !__WL_isLoaded[13]) {
+            this.eBMargin = eBMargin;
+            __WL_isModified[13] = true;
+            __WL_beanIsModified = true;
+            if (!__WL_modifiedBeanIsRegistered) {
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                __WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    /* ebRawMaterialAmt */
+
+    @Override
+    public java.lang.Double getEBRawMaterialAmt() {
+        try {
+            // Same lazy-load rule, using slot 14.
+            if (!__WL_isLoaded[14] && !__WL_isModified[14]) {
+                __WL_loadGroup0();
+            }
+            return eBRawMaterialAmt;
+        } catch (RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBRawMaterialAmt(java.lang.Double eBRawMaterialAmt) {
+        // Same Double change test, using slot 14.
+        if (this.eBRawMaterialAmt != eBRawMaterialAmt
+                && (this.eBRawMaterialAmt == null || !this.eBRawMaterialAmt.equals(eBRawMaterialAmt))
+                || !__WL_isLoaded[14]) {
+            this.eBRawMaterialAmt = eBRawMaterialAmt;
+            __WL_isModified[14] = true;
+            __WL_beanIsModified = true;
+            if (!__WL_modifiedBeanIsRegistered) {
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                __WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    /* ebRawMaterialMargin */
+
+    @Override
+    public java.lang.Double getEBRawMaterialMargin() {
+        try {
+            // Same lazy-load rule, using slot 15.
+            if (!__WL_isLoaded[15] && !__WL_isModified[15]) {
+                __WL_loadGroup0();
+            }
+            return eBRawMaterialMargin;
+        } catch (RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBRawMaterialMargin(java.lang.Double eBRawMaterialMargin) {
+        // Same Double change test, using slot 15.
+        if (this.eBRawMaterialMargin != eBRawMaterialMargin
+                && (this.eBRawMaterialMargin == null || !this.eBRawMaterialMargin.equals(eBRawMaterialMargin))
+                || !__WL_isLoaded[15]) {
+            this.eBRawMaterialMargin = eBRawMaterialMargin;
+            __WL_isModified[15] = true;
+            __WL_beanIsModified = true;
+            if (!__WL_modifiedBeanIsRegistered) {
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                __WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    /* ebFinishGoodsAmt */
+
+    @Override
+    public java.lang.Double getEBFinishGoodsAmt() {
+        try {
+            // Same lazy-load rule, using slot 16.
+            if (!__WL_isLoaded[16] && !__WL_isModified[16]) {
+                __WL_loadGroup0();
+            }
+            return eBFinishGoodsAmt;
+        } catch (RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBFinishGoodsAmt(java.lang.Double eBFinishGoodsAmt) {
+        // Same Double change test, using slot 16.
+        if (this.eBFinishGoodsAmt != eBFinishGoodsAmt
+                && (this.eBFinishGoodsAmt == null || !this.eBFinishGoodsAmt.equals(eBFinishGoodsAmt))
+                || !__WL_isLoaded[16]) {
+            this.eBFinishGoodsAmt = eBFinishGoodsAmt;
+            __WL_isModified[16] = true;
+            __WL_beanIsModified = true;
+            if (!__WL_modifiedBeanIsRegistered) {
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                __WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    /* ebFinishGoodsMargin */
+
+    @Override
+    public java.lang.Double getEBFinishGoodsMargin() {
+        try {
+            // Same lazy-load rule, using slot 17.
+            if (!__WL_isLoaded[17] && !__WL_isModified[17]) {
+                __WL_loadGroup0();
+            }
+            return eBFinishGoodsMargin;
+        } catch (RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBFinishGoodsMargin(java.lang.Double eBFinishGoodsMargin) {
+        // Same Double change test, using slot 17.
+        if (this.eBFinishGoodsMargin != eBFinishGoodsMargin
+                && (this.eBFinishGoodsMargin == null || !this.eBFinishGoodsMargin.equals(eBFinishGoodsMargin))
+                || !__WL_isLoaded[17]) {
+            this.eBFinishGoodsMargin = eBFinishGoodsMargin;
+            __WL_isModified[17] = true;
+            __WL_beanIsModified = true;
+            if (!__WL_modifiedBeanIsRegistered) {
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                __WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    /* ebWorkProgressAmt */
+
+    @Override
+    public java.lang.Double getEBWorkProgressAmt() {
+        try {
+            // Same lazy-load rule, using slot 18.
+            if (!__WL_isLoaded[18] && !__WL_isModified[18]) {
+                __WL_loadGroup0();
+            }
+            return eBWorkProgressAmt;
+        } catch (RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBWorkProgressAmt(java.lang.Double eBWorkProgressAmt) {
+        // Same Double change test, using slot 18.
+        if (this.eBWorkProgressAmt != eBWorkProgressAmt
+                && (this.eBWorkProgressAmt == null || !this.eBWorkProgressAmt.equals(eBWorkProgressAmt))
+                || !__WL_isLoaded[18]) {
+            this.eBWorkProgressAmt = eBWorkProgressAmt;
+            __WL_isModified[18] = true;
+            __WL_beanIsModified = true;
+            if (!__WL_modifiedBeanIsRegistered) {
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                __WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    /* ebWorkProgressMargin */
+
+    @Override
+    public java.lang.Double getEBWorkProgressMargin() {
+        try {
+            // Same lazy-load rule, using slot 19.
+            if (!__WL_isLoaded[19] && !__WL_isModified[19]) {
+                __WL_loadGroup0();
+            }
+            return eBWorkProgressMargin;
+        } catch (RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBWorkProgressMargin(java.lang.Double eBWorkProgressMargin) {
+        // Same Double change test, using slot 19.
+        if (this.eBWorkProgressMargin != eBWorkProgressMargin
+                && (this.eBWorkProgressMargin == null || !this.eBWorkProgressMargin.equals(eBWorkProgressMargin))
+                || !__WL_isLoaded[19]) {
+            this.eBWorkProgressMargin = eBWorkProgressMargin;
+            __WL_isModified[19] = true;
+            __WL_beanIsModified = true;
+            if (!__WL_modifiedBeanIsRegistered) {
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                __WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    /* ebGoodsTransitAmt */
+
+    @Override
+    public java.lang.Double getEBGoodsTransitAmt() {
+        try {
+            // Same lazy-load rule, using slot 20.
+            if (!__WL_isLoaded[20] && !__WL_isModified[20]) {
+                __WL_loadGroup0();
+            }
+            return eBGoodsTransitAmt;
+        } catch (RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBGoodsTransitAmt(java.lang.Double eBGoodsTransitAmt) {
+        // Same Double change test, using slot 20.
+        if (this.eBGoodsTransitAmt != eBGoodsTransitAmt
+                && (this.eBGoodsTransitAmt == null || !this.eBGoodsTransitAmt.equals(eBGoodsTransitAmt))
+                || !__WL_isLoaded[20]) {
+            this.eBGoodsTransitAmt = eBGoodsTransitAmt;
+            __WL_isModified[20] = true;
+            __WL_beanIsModified = true;
+            if (!__WL_modifiedBeanIsRegistered) {
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                __WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    /* ebGoodsTransitMargin */
+
+    @Override
+    public java.lang.Double getEBGoodsTransitMargin() {
+        try {
+            // Same lazy-load rule, using slot 21.
+            if (!__WL_isLoaded[21] && !__WL_isModified[21]) {
+                __WL_loadGroup0();
+            }
+            return eBGoodsTransitMargin;
+        } catch (RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBGoodsTransitMargin(java.lang.Double eBGoodsTransitMargin) {
+        // Same Double change test, using slot 21.
+        if (this.eBGoodsTransitMargin != eBGoodsTransitMargin
+                && (this.eBGoodsTransitMargin == null || !this.eBGoodsTransitMargin.equals(eBGoodsTransitMargin))
+                || !__WL_isLoaded[21]) {
+            this.eBGoodsTransitMargin = eBGoodsTransitMargin;
+            __WL_isModified[21] = true;
+            __WL_beanIsModified = true;
+            if (!__WL_modifiedBeanIsRegistered) {
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                __WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    /* ebStoresSparesAmt */
+
+    @Override
+    public java.lang.Double getEBStoresSparesAmt() {
+        try {
+            // Same lazy-load rule, using slot 22.
+            if (!__WL_isLoaded[22] && !__WL_isModified[22]) {
+                __WL_loadGroup0();
+            }
+            return eBStoresSparesAmt;
+        } catch (RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBStoresSparesAmt(java.lang.Double eBStoresSparesAmt) {
+        // Same Double change test, using slot 22.
+        if (this.eBStoresSparesAmt != eBStoresSparesAmt
+                && (this.eBStoresSparesAmt == null || !this.eBStoresSparesAmt.equals(eBStoresSparesAmt))
+                || !__WL_isLoaded[22]) {
+            this.eBStoresSparesAmt = eBStoresSparesAmt;
+            __WL_isModified[22] = true;
+            __WL_beanIsModified = true;
+            if (!__WL_modifiedBeanIsRegistered) {
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                __WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    /* ebStoresSparesMargin */
+
+    @Override
+    public java.lang.Double getEBStoresSparesMargin() {
+        try {
+            // Same lazy-load rule, using slot 23, the highest slot used in this class.
+            if (!__WL_isLoaded[23] && !__WL_isModified[23]) {
+                __WL_loadGroup0();
+            }
+            return eBStoresSparesMargin;
+        } catch (RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new PersistenceRuntimeException(e);
+        }
+    }
+
+    @Override
+    public void setEBStoresSparesMargin(java.lang.Double eBStoresSparesMargin) {
+        // Same Double change test, using slot 23. The registration below is skipped if an earlier
+        // setter has already registered the bean.
+        if (this.eBStoresSparesMargin != eBStoresSparesMargin
+                && (this.eBStoresSparesMargin == null || !this.eBStoresSparesMargin.equals(eBStoresSparesMargin))
+                || !__WL_isLoaded[23]) {
+            this.eBStoresSparesMargin = eBStoresSparesMargin;
+            __WL_isModified[23] = true;
+            __WL_beanIsModified = true;
+            if (!__WL_modifiedBeanIsRegistered) {
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                __WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    @Override
+    public Double getEBOtherMerchandiseAmt() {
+        try
+        {
+            // Loads group 0 only when the field is neither loaded nor modified. A value set
+            // earlier is returned as set, and is not overwritten by a database read.
+            if (!__WL_isLoaded[24] && !__WL_isModified[24])
+            {
+                __WL_loadGroup0();
+            }
+            return eBOtherMerchandiseAmt;
+        }
+        catch (RuntimeException exception)
+        {
+            if (__WL_debugLogger.isDebugEnabled())
+            {
+                __WL_debug("rethrowing RuntimeException.");
+                exception.printStackTrace();
+            }
+            // Runtime exceptions pass through unchanged. Checked ones are wrapped below because
+            // getters cannot declare them.
+            throw exception;
+        }
+        catch (Exception exception)
+        {
+            if (__WL_debugLogger.isDebugEnabled())
+            {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                exception.printStackTrace();
+            }
+            throw new PersistenceRuntimeException(exception);
+        }
+    }
+
+    @Override
+    public void setEBOtherMerchandiseAmt(Double eBOtherMerchandiseAmt)
+    {
+        // The check reads as (value differs) || !loaded. An equal value is skipped only once the
+        // field is loaded. Before that, even an identical value is written and marked modified,
+        // because the stored value is not yet known. Two nulls count as equal through the
+        // reference test.
+        if (this.eBOtherMerchandiseAmt != eBOtherMerchandiseAmt && (this.eBOtherMerchandiseAmt == null || !this.eBOtherMerchandiseAmt.equals(eBOtherMerchandiseAmt)) || !__WL_isLoaded[24])
+        {
+            this.eBOtherMerchandiseAmt = eBOtherMerchandiseAmt;
+            __WL_isModified[24] = true;
+            __WL_beanIsModified = true;
+            if (!__WL_modifiedBeanIsRegistered)
+            {
+                // The first change to any field registers the bean, so the manager knows to store
+                // it.
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                __WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    @Override
+    public Double getEBOtherMerchandiseMargin() {
+        try
+        {
+            if (!__WL_isLoaded[25] && !__WL_isModified[25])
+            {
+                __WL_loadGroup0();
+            }
+            return eBOtherMerchandiseMargin;
+        }
+        catch (RuntimeException exception)
+        {
+            if (__WL_debugLogger.isDebugEnabled())
+            {
+                __WL_debug("rethrowing RuntimeException.");
+                exception.printStackTrace();
+            }
+            throw exception;
+        }
+        catch (Exception exception)
+        {
+            if (__WL_debugLogger.isDebugEnabled())
+            {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                exception.printStackTrace();
+            }
+            throw new PersistenceRuntimeException(exception);
+        }
+    }
+
+    @Override
+    public void setEBOtherMerchandiseMargin(Double eBOtherMerchandiseMargin)
+    {
+        if (this.eBOtherMerchandiseMargin != eBOtherMerchandiseMargin && (this.eBOtherMerchandiseMargin == null || !this.eBOtherMerchandiseMargin.equals(eBOtherMerchandiseMargin)) || !__WL_isLoaded[25])
+        {
+            this.eBOtherMerchandiseMargin = eBOtherMerchandiseMargin;
+            __WL_isModified[25] = true;
+            __WL_beanIsModified = true;
+            if (!__WL_modifiedBeanIsRegistered)
+            {
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+                __WL_modifiedBeanIsRegistered = true;
+            }
+        }
+    }
+
+    @Override
+    public String getEBPhysicalInspectionDone() {
+        try
+        {
+            if (!__WL_isLoaded[26] && !__WL_isModified[26])
+            {
+                __WL_loadGroup0();
+            }
+            return eBPhysicalInspectionDone;
+        }
+        catch (RuntimeException exception)
+        {
+            if (__WL_debugLogger.isDebugEnabled())
+            {
+                __WL_debug("rethrowing RuntimeException.");
+                exception.printStackTrace();
+            }
+            throw exception;
+        }
+        catch (Exception exception)
+        {
+            if (__WL_debugLogger.isDebugEnabled())
+            {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                exception.printStackTrace();
+            }
+            throw new PersistenceRuntimeException(exception);
+        }
+    }
+
     @Override
     public void setEBPhysicalInspectionDone(String eBPhysicalInspectionDone)
     {
