@@ -17,8 +17,9 @@ import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.persistence.spi.CMPBean;
 
 /**
- * This is the bean-side contract the local object casts to. It combines business accessors with
- * lifecycle, finder and result-set loading hooks.
+ * The bean-side contract of the actual CC certificate item (written as its staging twin's): the
+ * local object, the relation set and the certificate's bean cast to it. It combines business
+ * accessors with lifecycle, finder and result-set loading hooks.
  */
 public interface EBCCCertificateItem_mrsi1c_Intf extends
 		WLEnterpriseBean, CMPBean {
@@ -180,8 +181,7 @@ public interface EBCCCertificateItem_mrsi1c_Intf extends
 	public void ejbPassivate();
 
 	/**
-	 * Relationship to the owning certificate, typed as the local certificate interface rather than
-	 * a staging type.
+	 * Relationship to the owning certificate, typed as the local certificate interface.
 	 */
 	EBCCCertificateLocal getEBCCCertificate_cMRCCCItems();
 

@@ -19,11 +19,10 @@ import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.persistence.spi.CMPBean;
 
 /**
- * This is the local CMP persistence interface for CCCertificate. This
- * bean represents the data fields of a persistent
- * CCCertificate object.
+ * The bean-side contract of the actual CC certificate (written as its staging twin's): the homes,
+ * objects, the relation set and the items' beans cast to it. It covers the persistent fields,
+ * business, home and lifecycle methods and the container's loading hooks.
  */
-
 public interface EBCCCertificate_5mtspc_Intf extends WLEnterpriseBean,
         CMPBean {
 

@@ -18,7 +18,8 @@ import com.welleto.cms.app.transaction.ITrxContext;
  * The bean's contract: the five lifecycle callbacks, then the maker, checker and system operations
  * and the reads of the CC certificate proxy.
  */
-public interface SBCCCertificateProxyManagerBean_94ee7k_Intf extends weblogic.ejb.container.interfaces.WLEnterpriseBean {
+public interface SBCCCertificateProxyManagerBean_94ee7k_Intf extends
+        weblogic.ejb.container.interfaces.WLEnterpriseBean {
     void setSessionContext(javax.ejb.SessionContext ctx);
 
     void ejbRemove();
@@ -29,45 +30,62 @@ public interface SBCCCertificateProxyManagerBean_94ee7k_Intf extends weblogic.ej
 
     void ejbCreate();
 
-    ICCCertificateTrxValue makerGenerateCCC(ITrxContext trxContext, ICCCertificateTrxValue trxValue, ICCCertificate certificate) throws CCCertificateException;
+    ICCCertificateTrxValue makerGenerateCCC(ITrxContext trxContext, ICCCertificateTrxValue trxValue,
+            ICCCertificate certificate) throws CCCertificateException;
 
-    ICCCertificateTrxValue checkerApproveGenerateCCC(ITrxContext trxContext, ICCCertificateTrxValue trxValue) throws CCCertificateException;
+    ICCCertificateTrxValue checkerApproveGenerateCCC(ITrxContext trxContext,
+            ICCCertificateTrxValue trxValue) throws CCCertificateException;
 
-    ICCCertificateTrxValue checkerRejectGenerateCCC(ITrxContext trxContext, ICCCertificateTrxValue trxValue) throws CCCertificateException;
+    ICCCertificateTrxValue checkerRejectGenerateCCC(ITrxContext trxContext, ICCCertificateTrxValue trxValue)
+            throws CCCertificateException;
 
-    ICCCertificateTrxValue makerEditRejectedGenerateCCC(ITrxContext trxContext, ICCCertificateTrxValue trxValue, ICCCertificate certificate) throws CCCertificateException;
+    ICCCertificateTrxValue makerEditRejectedGenerateCCC(ITrxContext trxContext, ICCCertificateTrxValue
+            trxValue, ICCCertificate certificate) throws CCCertificateException;
 
-    ICCCertificateTrxValue makerCloseRejectedGenerateCCC(ITrxContext trxContext, ICCCertificateTrxValue trxValue) throws CCCertificateException;
+    ICCCertificateTrxValue makerCloseRejectedGenerateCCC(ITrxContext trxContext,
+            ICCCertificateTrxValue trxValue) throws CCCertificateException;
 
     ICCCertificateTrxValue systemCloseCCC(ICCCertificateTrxValue trxValue) throws CCCertificateException;
 
     void systemCloseCCC(ILimitProfile limitProfile) throws CCCertificateException;
 
-    ICCCertificateTrxValue systemCloseCCC(String category, long limitProfileID, long ownerID) throws CCCertificateException;
+    ICCCertificateTrxValue systemCloseCCC(String category, long limitProfileID, long ownerID)
+            throws CCCertificateException;
 
-    ICCCertificateTrxValue systemCloseMainBorrowerCCC(long limitProfileID, long subProfileID) throws CCCertificateException;
+    ICCCertificateTrxValue systemCloseMainBorrowerCCC(long limitProfileID, long subProfileID)
+            throws CCCertificateException;
 
-    ICCCertificateTrxValue systemCloseCoBorrowerCCC(long limitProfileID, long subProfileID) throws CCCertificateException;
+    ICCCertificateTrxValue systemCloseCoBorrowerCCC(long limitProfileID, long subProfileID)
+            throws CCCertificateException;
 
-    ICCCertificateTrxValue systemClosePledgorCCC(long limitProfileID, long pledgorID) throws CCCertificateException;
+    ICCCertificateTrxValue systemClosePledgorCCC(long limitProfileID, long pledgorID)
+            throws CCCertificateException;
 
     ICCCertificateTrxValue systemCloseNonBorrowerCCC(long subProfileID) throws CCCertificateException;
 
-    void handleCertificateForRenewal(ILimitProfile limitProfile, long previousLimitProfileID) throws CCCertificateException;
+    void handleCertificateForRenewal(ILimitProfile limitProfile, long previousLimitProfileID)
+            throws CCCertificateException;
 
-    HashMap getCCCertificate(ILimitProfile limitProfile, ICMSCustomer customer, CCCertificateSummary summary) throws CCCertificateException;
+    HashMap getCCCertificate(ILimitProfile limitProfile, ICMSCustomer customer,
+            CCCertificateSummary summary) throws CCCertificateException;
 
-    HashMap getCCCertificate(ILimitProfile limitProfile, ICMSCustomer customer, CCCertificateSummary summary, boolean fromStaging) throws CCCertificateException;
+    HashMap getCCCertificate(ILimitProfile limitProfile, ICMSCustomer customer,
+            CCCertificateSummary summary, boolean fromStaging) throws CCCertificateException;
 
-    HashMap getCCCertificate(ILimitProfile limitProfile, ICMSCustomer customer, String trxID) throws CCCertificateException;
+    HashMap getCCCertificate(ILimitProfile limitProfile, ICMSCustomer customer, String trxID)
+            throws CCCertificateException;
 
-    HashMap getCCCertificate(ILimitProfile limitProfile, ICMSCustomer customer, String trxID, boolean fromStaging) throws CCCertificateException;
+    HashMap getCCCertificate(ILimitProfile limitProfile, ICMSCustomer customer, String trxID,
+            boolean fromStaging) throws CCCertificateException;
 
-    ICCCertificate getCCCertificate(String category, long limitProfileID, long ownerID) throws CCCertificateException;
+    ICCCertificate getCCCertificate(String category, long limitProfileID, long ownerID)
+            throws CCCertificateException;
 
-    CCCertificateSummary[] getCCCertificateSummaryList(IContext context, ILimitProfile limitProfile) throws CCCertificateException;
+    CCCertificateSummary[] getCCCertificateSummaryList(IContext context, ILimitProfile limitProfile)
+            throws CCCertificateException;
 
-    CCCertificateSummary[] getCCCertificateSummaryList(IContext context, ICMSCustomer customer) throws CCCertificateException;
+    CCCertificateSummary[] getCCCertificateSummaryList(IContext context, ICMSCustomer customer)
+            throws CCCertificateException;
 
     int getNoOfCCCRequired(ILimitProfile limitProfile) throws CCCertificateException;
 
@@ -77,7 +95,8 @@ public interface SBCCCertificateProxyManagerBean_94ee7k_Intf extends weblogic.ej
 
     boolean isAllCCCGenerated(ICMSCustomer customer) throws CCCertificateException;
 
-    boolean hasPendingGenerateCCCTrx(ILimitProfile limitProfile, CCCertificateSummary summary) throws CCCertificateException;
+    boolean hasPendingGenerateCCCTrx(ILimitProfile limitProfile, CCCertificateSummary summary)
+            throws CCCertificateException;
 
     SearchResult searchCCCertificate(CCCertificateSearchCriteria criteria) throws CCCertificateException;
 

@@ -780,6 +780,498 @@ public final class EBCDSItemStaging_equ0th__WebLogic_CMP_RDBMS extends com.welle
         }
     }
 
+
+    public void setCdsMaturityDate(java.util.Date val) {
+        this.cdsMaturityDate = val;
+        __WL_isModified[11] = true;
+        __WL_beanIsModified= true;
+        if ((!__WL_modifiedBeanIsRegistered)) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+        return;
+    }
+
+    public java.lang.Integer getEBTenor() {
+        try {
+            if (!__WL_isLoaded[12] && !__WL_isModified[12]) {
+                __WL_loadGroup0();
+            }
+            return this.eBTenor;
+        } catch (java.lang.RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setEBTenor(java.lang.Integer val) {
+        this.eBTenor = val;
+        __WL_isModified[12] = true;
+        __WL_beanIsModified= true;
+        if ((!__WL_modifiedBeanIsRegistered)) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+        return;
+    }
+
+    public java.lang.String getTenorUnit() {
+        try {
+            if (!__WL_isLoaded[13] && !__WL_isModified[13]) {
+                __WL_loadGroup0();
+            }
+            return this.tenorUnit;
+        } catch (java.lang.RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setTenorUnit(java.lang.String val) {
+        this.tenorUnit = val;
+        __WL_isModified[13] = true;
+        __WL_beanIsModified= true;
+        if ((!__WL_modifiedBeanIsRegistered)) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+        return;
+    }
+
+    public java.lang.String getTradeCurrency() {
+        try {
+            if (!__WL_isLoaded[14] && !__WL_isModified[14]) {
+                __WL_loadGroup0();
+            }
+            return this.tradeCurrency;
+        } catch (java.lang.RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setTradeCurrency(java.lang.String val) {
+        this.tradeCurrency = val;
+        __WL_isModified[14] = true;
+        __WL_beanIsModified= true;
+        if ((!__WL_modifiedBeanIsRegistered)) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+        return;
+    }
+
+    public java.lang.Double getEBNotionalHedgeAmt() {
+        try {
+            if (!__WL_isLoaded[15] && !__WL_isModified[15]) {
+                __WL_loadGroup0();
+            }
+            return this.eBNotionalHedgeAmt;
+        } catch (java.lang.RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setEBNotionalHedgeAmt(java.lang.Double val) {
+        this.eBNotionalHedgeAmt = val;
+        __WL_isModified[15] = true;
+        __WL_beanIsModified= true;
+        if ((!__WL_modifiedBeanIsRegistered)) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+        return;
+    }
+
+    public java.lang.String getReferenceEntity() {
+        try {
+            if (!__WL_isLoaded[16] && !__WL_isModified[16]) {
+                __WL_loadGroup0();
+            }
+            return this.referenceEntity;
+        } catch (java.lang.RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setReferenceEntity(java.lang.String val) {
+        this.referenceEntity = val;
+        __WL_isModified[16] = true;
+        __WL_beanIsModified= true;
+        if ((!__WL_modifiedBeanIsRegistered)) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+        return;
+    }
+
+    public java.lang.String getCdsBookingLoc() {
+        try {
+            if (!__WL_isLoaded[17] && !__WL_isModified[17]) {
+                __WL_loadGroup0();
+            }
+            return this.cdsBookingLoc;
+        } catch (java.lang.RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setCdsBookingLoc(java.lang.String val) {
+        this.cdsBookingLoc = val;
+        __WL_isModified[17] = true;
+        __WL_beanIsModified= true;
+        if ((!__WL_modifiedBeanIsRegistered)) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+        return;
+    }
+
+    public java.lang.String getLoanBondBkLoc() {
+        try {
+            if (!__WL_isLoaded[18] && !__WL_isModified[18]) {
+                __WL_loadGroup0();
+            }
+            return this.loanBondBkLoc;
+        } catch (java.lang.RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setLoanBondBkLoc(java.lang.String val) {
+        this.loanBondBkLoc = val;
+        __WL_isModified[18] = true;
+        __WL_beanIsModified= true;
+        if ((!__WL_modifiedBeanIsRegistered)) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+        return;
+    }
+
+    public java.lang.String getReferenceAsset() {
+        try {
+            if (!__WL_isLoaded[19] && !__WL_isModified[19]) {
+                __WL_loadGroup0();
+            }
+            return this.referenceAsset;
+        } catch (java.lang.RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setReferenceAsset(java.lang.String val) {
+        this.referenceAsset = val;
+        __WL_isModified[19] = true;
+        __WL_beanIsModified= true;
+        if ((!__WL_modifiedBeanIsRegistered)) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+        return;
+    }
+
+    public java.lang.String getIssuer() {
+        try {
+            if (!__WL_isLoaded[20] && !__WL_isModified[20]) {
+                __WL_loadGroup0();
+            }
+            return this.issuer;
+        } catch (java.lang.RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setIssuer(java.lang.String val) {
+        this.issuer = val;
+        __WL_isModified[20] = true;
+        __WL_beanIsModified= true;
+        if ((!__WL_modifiedBeanIsRegistered)) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+        return;
+    }
+
+    public java.lang.String getIssuerID() {
+        try {
+            if (!__WL_isLoaded[21] && !__WL_isModified[21]) {
+                __WL_loadGroup0();
+            }
+            return this.issuerID;
+        } catch (java.lang.RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setIssuerID(java.lang.String val) {
+        this.issuerID = val;
+        __WL_isModified[21] = true;
+        __WL_beanIsModified= true;
+        if ((!__WL_modifiedBeanIsRegistered)) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+        return;
+    }
+
+    public java.lang.String getDetailsIssuer() {
+        try {
+            if (!__WL_isLoaded[22] && !__WL_isModified[22]) {
+                __WL_loadGroup0();
+            }
+            return this.detailsIssuer;
+        } catch (java.lang.RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setDetailsIssuer(java.lang.String val) {
+        this.detailsIssuer = val;
+        __WL_isModified[22] = true;
+        __WL_beanIsModified= true;
+        if ((!__WL_modifiedBeanIsRegistered)) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+        return;
+    }
+
+    public java.lang.Double getEBDealtPrice() {
+        try {
+            if (!__WL_isLoaded[23] && !__WL_isModified[23]) {
+                __WL_loadGroup0();
+            }
+            return this.eBDealtPrice;
+        } catch (java.lang.RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setEBDealtPrice(java.lang.Double val) {
+        this.eBDealtPrice = val;
+        __WL_isModified[23] = true;
+        __WL_beanIsModified= true;
+        if ((!__WL_modifiedBeanIsRegistered)) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+        return;
+    }
+
+    public java.lang.Double getEBResidualMaturityField() {
+        try {
+            if (!__WL_isLoaded[24] && !__WL_isModified[24]) {
+                __WL_loadGroup0();
+            }
+            return this.eBResidualMaturityField;
+        } catch (java.lang.RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setEBResidualMaturityField(java.lang.Double val) {
+        this.eBResidualMaturityField = val;
+        __WL_isModified[24] = true;
+        __WL_beanIsModified= true;
+        if ((!__WL_modifiedBeanIsRegistered)) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+        return;
+    }
+
+    public java.lang.String getSettlement() {
+        try {
+            if (!__WL_isLoaded[25] && !__WL_isModified[25]) {
+                __WL_loadGroup0();
+            }
+            return this.settlement;
+        } catch (java.lang.RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setSettlement(java.lang.String val) {
+        this.settlement = val;
+        __WL_isModified[25] = true;
+        __WL_beanIsModified= true;
+        if ((!__WL_modifiedBeanIsRegistered)) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+        return;
+    }
+
+    public java.lang.Double getEBParValue() {
+        try {
+            if (!__WL_isLoaded[26] && !__WL_isModified[26]) {
+                __WL_loadGroup0();
+            }
+            return this.eBParValue;
+        } catch (java.lang.RuntimeException e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("rethrowing RuntimeException.");
+                e.printStackTrace();
+            }
+            throw e;
+        } catch (java.lang.Exception e) {
+            if (__WL_debugLogger.isDebugEnabled()) {
+                __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+                e.printStackTrace();
+            }
+            throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+        }
+    }
+
+    public void setEBParValue(java.lang.Double val) {
+        this.eBParValue = val;
+        __WL_isModified[26] = true;
+        __WL_beanIsModified= true;
+        if ((!__WL_modifiedBeanIsRegistered)) {
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+        }
+        return;
+    }
+
   @Override
   public java.util.Date getEventDeterminationDate() {
     try {
@@ -928,6 +1420,43 @@ public final class EBCDSItemStaging_equ0th__WebLogic_CMP_RDBMS extends com.welle
            !__WL_isLoaded[31])  {
       this.eBMargin = eBMargin;
       __WL_isModified[31] = true;
+      __WL_beanIsModified = true;
+      if (!__WL_modifiedBeanIsRegistered) {
+        __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+        __WL_modifiedBeanIsRegistered = true;
+      }
+    }
+  }
+
+  @Override
+  public java.lang.Double getEBDeclineMarketValue() {
+    try {
+      if (!__WL_isLoaded[27] && 
+             !__WL_isModified[27])  {
+        __WL_loadGroup0();
+      }
+      return this.eBDeclineMarketValue;
+    } catch (java.lang.RuntimeException e) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        e.printStackTrace();
+      }
+      throw e;
+    } catch (java.lang.Exception e) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        e.printStackTrace();
+      }
+      throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
+    }
+  }
+
+  @Override
+  public void setEBDeclineMarketValue(java.lang.Double eBDeclineMarketValue) {
+    if ((this.eBDeclineMarketValue != eBDeclineMarketValue && (this.eBDeclineMarketValue == null || !this.eBDeclineMarketValue.equals(eBDeclineMarketValue))) ||
+           !__WL_isLoaded[27])  {
+      this.eBDeclineMarketValue = eBDeclineMarketValue;
+      __WL_isModified[27] = true;
       __WL_beanIsModified = true;
       if (!__WL_modifiedBeanIsRegistered) {
         __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());

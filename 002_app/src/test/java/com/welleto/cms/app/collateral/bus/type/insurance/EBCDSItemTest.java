@@ -14,15 +14,24 @@ public class EBCDSItemTest {
     /** Create, find by key and by reference, value get and set, status, remove. */
     @Test
     public void storesCDSItem() throws Exception {
-        EBCDSItemLocalHome home = TestServer.lookup("EBCDSItemLocalHome");
+        check("EBCDSItemLocalHome", 500261);
+    }
+
+    @Test
+    public void storesCDSItemStaging() throws Exception {
+        check("EBCDSItemStagingLocalHome", 500262);
+    }
+
+    private void check(String homeName, long refID) throws Exception {
+        EBCDSItemLocalHome home = TestServer.lookup(homeName);
         OBCDSItem value = new OBCDSItem();
-        value.setRefID(500261);
+        value.setRefID(refID);
         value.setHedgeRef("H-5002");
         value.setTenor(2);
         EBCDSItemLocal created = home.create(value);
         long id = created.getValue().getCdsItemID();
 
-        ICDSItem read = home.findByRefID(500261).getValue();
+        ICDSItem read = home.findByRefID(refID).getValue();
         assertEquals(id, read.getCdsItemID());
         assertEquals("H-5002", read.getHedgeRef());
         assertEquals(2, read.getTenor());

@@ -138,4 +138,9 @@ public interface EBFeeDetailsStaging_3yqzzp_Intf extends WLEnterpriseBean, CMPBe
 	Object ejbFindByRefID(long refID) throws FinderException;
 
 	Object ejbFindByPrimaryKey(Long feeDetailsId) throws FinderException;
+
+	void __WL_loadBeansRelatedToCachingName(String cachingName, ResultSet rs,
+			CMPBean bean, int index,
+			weblogic.ejb.container.internal.QueryCachingHandler handler)
+			throws Exception;
 }

@@ -14,15 +14,24 @@ public class EBFeeDetailsTest {
     /** Create, find by key and by reference, value get and set, status, remove. */
     @Test
     public void storesFeeDetails() throws Exception {
-        EBFeeDetailsLocalHome home = TestServer.lookup("EBFeeDetailsLocalHome");
+        check("EBFeeDetailsLocalHome", 500251);
+    }
+
+    @Test
+    public void storesFeeDetailsStaging() throws Exception {
+        check("EBFeeDetailsStagingLocalHome", 500252);
+    }
+
+    private void check(String homeName, long refID) throws Exception {
+        EBFeeDetailsLocalHome home = TestServer.lookup(homeName);
         OBFeeDetails value = new OBFeeDetails();
-        value.setRefID(500251);
+        value.setRefID(refID);
         value.setTenor(3);
         value.setTenorFreq("Y");
         EBFeeDetailsLocal created = home.create(value);
         long id = created.getValue().getFeeDetailsID();
 
-        IFeeDetails read = home.findByRefID(500251).getValue();
+        IFeeDetails read = home.findByRefID(refID).getValue();
         assertEquals(id, read.getFeeDetailsID());
         assertEquals(3, read.getTenor());
         EBFeeDetailsLocal found = home.findByPrimaryKey(Long.valueOf(id));
