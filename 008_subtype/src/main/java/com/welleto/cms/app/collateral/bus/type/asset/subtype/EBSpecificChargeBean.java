@@ -9,6 +9,7 @@ import java.rmi.RemoteException;
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
+import javax.ejb.RemoveException;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
@@ -66,6 +67,22 @@ public abstract class EBSpecificChargeBean extends EBCollateralDetailBean {
     /** The charge fields are stored with the record. */
     public void ejbPostCreate(ICollateral collateral) throws CreateException {
         storeCharge(collateral);
+    }
+
+    /** The charge record goes with the asset's record. */
+    public void ejbRemove() {
+        try {
+            EBCollateralDetail charge = chargeRecord();
+            if (charge != null) {
+                charge.remove();
+            }
+        } catch (CollateralException e) {
+            throw new EJBException(e);
+        } catch (RemoteException e) {
+            throw new EJBException(e);
+        } catch (RemoveException e) {
+            throw new EJBException("Cannot remove the charge fields of collateral " + getEBCollateralID(), e);
+        }
     }
 
     private void storeCharge(ICollateral collateral) {

@@ -1330,6 +1330,8 @@ public final class EBInsuranceFaoMap_9qitu8__WebLogic_CMP_RDBMS extends EBInsura
 
         } else {
             ebInsuranceFaoMap_9qitu8__WebLogic_CMP_RDBMS.__WL_setPrimaryKey((Long) __WL_pk);
+            // The key column is not read but still counted, so the columns after it line up.
+            ++__WL_offset;
         }
 
         if (!ebInsuranceFaoMap_9qitu8__WebLogic_CMP_RDBMS.__WL_isLoaded[4] && !ebInsuranceFaoMap_9qitu8__WebLogic_CMP_RDBMS.__WL_isModified[4]) {

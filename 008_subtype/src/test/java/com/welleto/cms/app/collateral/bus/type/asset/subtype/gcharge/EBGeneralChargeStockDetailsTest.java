@@ -1,0 +1,25 @@
+package com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge;
+
+import org.junit.Test;
+
+import com.welleto.cms.app.collateral.bus.type.asset.subtype.Records;
+import com.welleto.cms.app.collateral.bus.type.asset.subtype.Values;
+import com.welleto.cms.testsupport.TestServer;
+
+/** The stock component lines of a general charge, actual and staging: create, find, value get and set, remove. */
+public class EBGeneralChargeStockDetailsTest {
+
+    /** Job EBGeneralChargeStockDetailsBean (actual): records through EBGeneralChargeStockDetailsLocalHome. */
+    @Test
+    public void storesStockDetails() throws Exception {
+        Records.roundTrip(TestServer.lookup("EBGeneralChargeStockDetailsLocalHome"), Values.fill(new OBGeneralChargeStockDetails(), OBGeneralChargeStockDetails.class, 8700, "GeneralChargeStockDetailsID", "GeneralChargeDetailsID", "InsuranceCurrency"),
+                Values.fill(new OBGeneralChargeStockDetails(), OBGeneralChargeStockDetails.class, 8750, "GeneralChargeStockDetailsID", "GeneralChargeDetailsID", "InsuranceCurrency"), IGeneralChargeStockDetails.class, "GeneralChargeStockDetailsID", "GeneralChargeDetailsID", "InsuranceCurrency");
+    }
+
+    /** Job EBGeneralChargeStockDetailsBean (staging): records through EBGeneralChargeStockDetailsStagingLocalHome. */
+    @Test
+    public void storesStagingStockDetails() throws Exception {
+        Records.roundTrip(TestServer.lookup("EBGeneralChargeStockDetailsStagingLocalHome"), Values.fill(new OBGeneralChargeStockDetails(), OBGeneralChargeStockDetails.class, 8800, "GeneralChargeStockDetailsID", "GeneralChargeDetailsID", "InsuranceCurrency"),
+                Values.fill(new OBGeneralChargeStockDetails(), OBGeneralChargeStockDetails.class, 8850, "GeneralChargeStockDetailsID", "GeneralChargeDetailsID", "InsuranceCurrency"), IGeneralChargeStockDetails.class, "GeneralChargeStockDetailsID", "GeneralChargeDetailsID", "InsuranceCurrency");
+    }
+}
