@@ -2,17 +2,19 @@
 // project's callers; only what they use.
 package weblogic.ejb.container.internal;
 
+import weblogic.ejb.container.interfaces.WLEnterpriseBean;
+
 /** One call in progress: the bean instance it runs on. */
 public final class InvocationWrapper {
-    private final Object bean;
+    private final WLEnterpriseBean bean;
     private final MethodDescriptor methodDescriptor;
 
     InvocationWrapper(Object bean, MethodDescriptor methodDescriptor) {
-        this.bean = bean;
+        this.bean = (WLEnterpriseBean) bean;
         this.methodDescriptor = methodDescriptor;
     }
 
-    public Object getBean() {
+    public WLEnterpriseBean getBean() {
         return bean;
     }
 

@@ -8,8 +8,9 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * Entity bean of the fields of specifically charged gold (CMS_ASSET_GOLD); the asset based charge fields are kept by
- * EBChargeCommon. Amounts are in the collateral's currency (the gold unit price has its own).
+ * Entity bean of the fields of specifically charged gold (CMS_ASSET_GOLD); the asset based charge
+ * fields are kept by EBChargeCommon. Amounts are in the collateral's currency (the gold unit price
+ * has its own).
  */
 public abstract class EBSpecificChargeGoldBean extends EBSpecificChargeBean {
 

@@ -8,8 +8,9 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * Entity bean of the fields of a specifically charged plant or equipment (CMS_ASSET_PLANT_EQUIP); the asset based charge fields are kept by
- * EBChargeCommon. Amounts are in the collateral's currency.
+ * Entity bean of the fields of a specifically charged plant or equipment (CMS_ASSET_PLANT_EQUIP);
+ * the asset based charge fields are kept by EBChargeCommon. Amounts are in the collateral's
+ * currency.
  */
 public abstract class EBSpecificChargePlantBean extends EBSpecificChargeBean {
 

@@ -8,8 +8,8 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * Entity bean of the fields of a specifically charged vessel (CMS_ASSET_VESSEL); the asset based charge fields are kept by
- * EBChargeCommon. Amounts are in the collateral's currency.
+ * Entity bean of the fields of a specifically charged vessel (CMS_ASSET_VESSEL); the asset based
+ * charge fields are kept by EBChargeCommon. Amounts are in the collateral's currency.
  */
 public abstract class EBVesselBean extends EBSpecificChargeBean {
 
