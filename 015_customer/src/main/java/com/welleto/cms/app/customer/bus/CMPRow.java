@@ -12,17 +12,20 @@ import java.util.List;
 import weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager;
 
 /**
- * The persistent fields of one bean instance of the CMP classes written for this part where the
- * generated one was not shipped (customer, legal entity, cross reference, CRI and user field
- * beans). Column 0 is the primary key; the SQL is the plain per-row SQL those classes run.
+ * The persistent fields of one bean instance of the CMP classes written where the generated one
+ * was not shipped (customer, legal entity, cross reference, CRI and user field beans here; limit,
+ * co-borrower limit staging, limit profile user field and turnaround entry beans in 020_limit).
+ * Column 0 is the primary key; the SQL is the plain per-row SQL those classes run.
  */
-final class CMPRow {
-    static final int STRING = 0;
-    static final int LONG = 1;
-    static final int DATE = 2;
-    static final int DOUBLE = 3;
-    static final int CHAR = 4;
-    static final int BOOLEAN = 5;
+public final class CMPRow {
+    public static final int STRING = 0;
+    public static final int LONG = 1;
+    public static final int DATE = 2;
+    public static final int DOUBLE = 3;
+    public static final int CHAR = 4;
+    public static final int BOOLEAN = 5;
+    public static final int DECIMAL = 6;
+    public static final int INT = 7;
 
     private final String table;
     private final String[] columns;
@@ -31,7 +34,7 @@ final class CMPRow {
     private final boolean[] modified;
     private RDBMSPersistenceManager pm;
 
-    CMPRow(String table, String[] columns, int[] types) {
+    public CMPRow(String table, String[] columns, int[] types) {
         this.table = table;
         this.columns = columns;
         this.types = types;
@@ -39,57 +42,57 @@ final class CMPRow {
         this.modified = new boolean[columns.length];
     }
 
-    void setPersistenceManager(RDBMSPersistenceManager pm) {
+    public void setPersistenceManager(RDBMSPersistenceManager pm) {
         this.pm = pm;
     }
 
-    String getTable() {
+    public String getTable() {
         return table;
     }
 
-    String getColumn(int index) {
+    public String getColumn(int index) {
         return columns[index];
     }
 
     /** All fields null and unmodified. */
-    void reset() {
+    public void reset() {
         for (int i = 0; i < values.length; i++) {
             values[i] = null;
             modified[i] = false;
         }
     }
 
-    Object get(int index) {
+    public Object get(int index) {
         return values[index];
     }
 
-    String getString(int index) {
+    public String getString(int index) {
         return (String) values[index];
     }
 
-    long getLong(int index) {
+    public long getLong(int index) {
         Object v = values[index];
         return v == null ? 0L : ((Long) v).longValue();
     }
 
-    char getChar(int index) {
+    public char getChar(int index) {
         Object v = values[index];
         return v == null ? '\0' : ((Character) v).charValue();
     }
 
-    boolean getBoolean(int index) {
+    public boolean getBoolean(int index) {
         Object v = values[index];
         return v != null && ((Boolean) v).booleanValue();
     }
 
     /** Sets a field; says whether it changed the row. */
-    boolean set(int index, Object value) {
+    public boolean set(int index, Object value) {
         values[index] = value;
         modified[index] = true;
         return true;
     }
 
-    boolean isModified() {
+    public boolean isModified() {
         for (int i = 0; i < modified.length; i++) {
             if (modified[i]) {
                 return true;
@@ -98,14 +101,14 @@ final class CMPRow {
         return false;
     }
 
-    void clearModified() {
+    public void clearModified() {
         for (int i = 0; i < modified.length; i++) {
             modified[i] = false;
         }
     }
 
     /** The select list of every column, as the finders and loads read it. */
-    String selectList() {
+    public String selectList() {
         StringBuffer out = new StringBuffer();
         for (int i = 0; i < columns.length; i++) {
             out.append(i == 0 ? "" : ", ").append("WL0.").append(columns[i]);
@@ -114,7 +117,7 @@ final class CMPRow {
     }
 
     /** Reads the row of a key; false if there is none. */
-    boolean load(Object pk) throws SQLException {
+    public boolean load(Object pk) throws SQLException {
         Connection con = pm.getConnection();
         PreparedStatement stmt = null;
         ResultSet rs = null;
@@ -134,19 +137,19 @@ final class CMPRow {
     }
 
     /** Takes every column from the current row, starting after offset. */
-    void loadFromRS(ResultSet rs, int offset) throws SQLException {
+    public void loadFromRS(ResultSet rs, int offset) throws SQLException {
         for (int i = 0; i < columns.length; i++) {
             values[i] = read(rs, i + 1 + offset, types[i]);
             modified[i] = false;
         }
     }
 
-    boolean exists(Object pk) throws SQLException {
+    public boolean exists(Object pk) throws SQLException {
         return !findKeys(columns[0], pk).isEmpty();
     }
 
     /** The keys of the rows whose column holds the value, in key order. */
-    List findKeys(String column, Object value) throws SQLException {
+    public List findKeys(String column, Object value) throws SQLException {
         Connection con = pm.getConnection();
         PreparedStatement stmt = null;
         ResultSet rs = null;
@@ -165,7 +168,29 @@ final class CMPRow {
         }
     }
 
-    void insert() throws SQLException {
+    /** The keys of the rows that a WHERE clause (with ? parameters) selects, in key order. */
+    public List findKeys(String where, Object[] params) throws SQLException {
+        Connection con = pm.getConnection();
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        try {
+            stmt = con.prepareStatement("SELECT " + columns[0] + " FROM " + table + " WHERE " + where + " ORDER BY "
+                    + columns[0]);
+            for (int i = 0; i < params.length; i++) {
+                bind(stmt, i + 1, params[i], params[i] instanceof String ? STRING : LONG);
+            }
+            rs = stmt.executeQuery();
+            List keys = new ArrayList();
+            while (rs.next()) {
+                keys.add(new Long(rs.getLong(1)));
+            }
+            return keys;
+        } finally {
+            pm.releaseResources(con, stmt, rs);
+        }
+    }
+
+    public void insert() throws SQLException {
         StringBuffer cols = new StringBuffer();
         StringBuffer marks = new StringBuffer();
         for (int i = 0; i < columns.length; i++) {
@@ -187,7 +212,7 @@ final class CMPRow {
     }
 
     /** Writes the modified columns of the row. */
-    void update() throws SQLException {
+    public void update() throws SQLException {
         List changed = new ArrayList();
         StringBuffer sets = new StringBuffer();
         for (int i = 1; i < columns.length; i++) {
@@ -216,7 +241,7 @@ final class CMPRow {
         }
     }
 
-    void delete() throws SQLException {
+    public void delete() throws SQLException {
         Connection con = pm.getConnection();
         PreparedStatement stmt = null;
         try {
@@ -231,7 +256,8 @@ final class CMPRow {
     private static void bind(PreparedStatement stmt, int index, Object value, int type) throws SQLException {
         if (value == null) {
             stmt.setNull(index, type == LONG ? Types.BIGINT : type == DATE ? Types.TIMESTAMP
-                    : type == DOUBLE ? Types.DOUBLE : Types.VARCHAR);
+                    : type == DOUBLE ? Types.DOUBLE : type == DECIMAL ? Types.DECIMAL : type == INT ? Types.INTEGER
+                            : Types.VARCHAR);
             return;
         }
         switch (type) {
@@ -249,6 +275,12 @@ final class CMPRow {
             break;
         case BOOLEAN:
             stmt.setString(index, ((Boolean) value).booleanValue() ? "Y" : "N");
+            break;
+        case DECIMAL:
+            stmt.setBigDecimal(index, (java.math.BigDecimal) value);
+            break;
+        case INT:
+            stmt.setInt(index, ((Number) value).intValue());
             break;
         default:
             stmt.setString(index, value.toString());
@@ -276,6 +308,12 @@ final class CMPRow {
         case BOOLEAN: {
             String s = rs.getString(index);
             return s == null ? null : Boolean.valueOf("Y".equals(s));
+        }
+        case DECIMAL:
+            return rs.getBigDecimal(index);
+        case INT: {
+            int v = rs.getInt(index);
+            return rs.wasNull() ? null : new Integer(v);
         }
         default:
             return rs.getString(index);

@@ -1,5 +1,6 @@
 package com.welleto.cms.app.limit.bus;
 
+import com.welleto.cms.app.customer.bus.CMPRow;
 import java.lang.reflect.Method;
 import java.rmi.RemoteException;
 import java.sql.ResultSet;
