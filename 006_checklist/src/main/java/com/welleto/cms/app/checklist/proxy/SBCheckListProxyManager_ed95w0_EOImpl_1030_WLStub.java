@@ -373,6 +373,21 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
 	 */
 	private final RemoteReference ror;
 
+	private final StubInfo stubinfo;
+
+	private static Class class$com$welleto$cms$app$checklist$proxy$SBCheckListProxyManager;
+
+	public SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub(StubInfo stubinfo) {
+		super(stubinfo);
+		this.stubinfo = stubinfo;
+		this.ror = stubinfo.getRemoteRef();
+		ensureInitialized(stubinfo);
+	}
+
+	public StubInfo getStubInfo() {
+		return stubinfo;
+	}
+
 	/**
 	 * Returns the remote int result for the given owner. The owner travels as the sole argument,
 	 * so it must be serializable if the transport marshals it.

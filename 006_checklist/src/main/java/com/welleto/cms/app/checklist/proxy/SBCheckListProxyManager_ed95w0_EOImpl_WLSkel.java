@@ -3389,6 +3389,14 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_WLSkel extends Skeleton
 
     private static Class class$com$welleto$cms$app$limit$bus$ILimitProfile;
 
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
 
     /**
      * Reads the arguments for one remote method, calls that method on obj, and writes any return
