@@ -9,7 +9,8 @@ import java.sql.ResultSet;
 import javax.sql.DataSource;
 
 /**
- * Reads straight from the database, to see what a bean really stored.
+ * Reads straight from the database, to see what a bean really stored; writes rows of other parts a
+ * test needs.
  */
 public final class Db {
 
@@ -24,6 +25,15 @@ public final class Db {
             try (ResultSet rs = stmt.executeQuery()) {
                 return rs.next() ? rs.getObject(1) : null;
             }
+        }
+    }
+
+    /** Runs the statement with one String parameter. */
+    public static void update(String sql, String param) throws Exception {
+        DataSource ds = (DataSource) TestServer.lookup("jdbc/CMSDataSource");
+        try (Connection con = ds.getConnection(); PreparedStatement stmt = con.prepareStatement(sql)) {
+            stmt.setString(1, param);
+            stmt.executeUpdate();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.welleto.cms.app.collateral.bus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import javax.ejb.ObjectNotFoundException;
 
@@ -45,6 +46,7 @@ public class EBCollateralPledgorTest {
             created.remove();
             try {
                 home.findByPrimaryKey(key);
+                fail("removed map still found");
             } catch (ObjectNotFoundException expected) {
             }
             pledgor.remove();

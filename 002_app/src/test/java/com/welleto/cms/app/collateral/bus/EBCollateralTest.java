@@ -42,7 +42,10 @@ public class EBCollateralTest {
         return value;
     }
 
-    /** Records through both remote homes: create, finders, search, value, version, remove. */
+    /**
+     * Records through both remote homes: create, finders, search, value, version, remove; the
+     * sub-type through the local home.
+     */
     @Test
     public void storesCollaterals() throws Exception {
         for (String name : new String[] { "EBCollateralHome", "EBCollateralStagingHome" }) {
@@ -59,6 +62,9 @@ public class EBCollateralTest {
             assertTrue(read.getIsPariPassu());
             assertEquals("T0024", read.getCollateralSubType().getTypeCode());
             assertEquals("T0024", read.getCollateralType().getTypeCode());
+            assertEquals("C-002", found.getValue(new OBCollateral()).getCollateralCode());
+            EBCollateralLocalHome local = TestServer.lookup(name.replace("Home", "LocalHome"));
+            assertEquals("T0024", local.findByPrimaryKey(key).getCollateralSubType().getTypeCode());
 
             CollateralSearchCriteria criteria = new CollateralSearchCriteria();
             criteria.setTypeCode("T0024");

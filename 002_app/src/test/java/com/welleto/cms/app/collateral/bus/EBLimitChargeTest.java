@@ -1,8 +1,11 @@
 package com.welleto.cms.app.collateral.bus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
+
+import javax.ejb.ObjectNotFoundException;
 
 import org.junit.Test;
 
@@ -53,5 +56,51 @@ public class EBLimitChargeTest {
         assertEquals("DELETED", found.getValue().getStatus());
         created.remove();
         found.remove();
+    }
+
+    /**
+     * Records of the actual charges through their own home: create, finders, value, limit maps,
+     * delete, remove. The actual persistence class has no accessors for the reference (nor the
+     * status): a charge of an actual collateral is stored with reference 0.
+     */
+    @Test
+    public void storesActualCharges() throws Exception {
+        EBLimitChargeLocalHome home = TestServer.lookup("EBLimitChargeLocalHome");
+        OBLimitCharge value = new OBLimitCharge();
+        value.setNatureOfCharge("FIRST");
+        EBLimitChargeLocal created = home.create(value);
+        Long key = (Long) created.getPrimaryKey();
+        ILimitCharge read = home.findByPrimaryKey(key).getValue();
+        assertEquals("FIRST", read.getNatureOfCharge());
+        read.setNatureOfCharge("SECOND");
+        created.setValue(read);
+        assertEquals("SECOND", home.findByPrimaryKey(key).getValue().getNatureOfCharge());
+
+        OBLimitChargeMap map = new OBLimitChargeMap();
+        map.setLimitID(200247);
+        created.setChargeMapsRef(map);
+        ICollateralLimitMap[] maps = created.getValue().getLimitMaps();
+        assertEquals(1, maps.length);
+        created.removeChargeMapsRef((ILimitChargeMap) maps[0]);
+        assertEquals(0, created.getValue().getLimitMaps().length);
+        created.delete();
+        created.remove();
+        try {
+            home.findByPrimaryKey(key);
+            fail("removed charge still found");
+        } catch (ObjectNotFoundException expected) {
+        }
+
+        EBCollateralHome collaterals = TestServer.lookup("EBCollateralHome");
+        OBCollateral collateral = EBCollateralTest.value("SEC-002-CHGA");
+        collateral.setCollateralSubType(null);
+        OBLimitCharge charge = new OBLimitCharge();
+        charge.setRefID(200246);
+        collateral.setLimitCharges(new ILimitCharge[] { charge });
+        EBCollateral owner = collaterals.create(collateral);
+        owner.createDependants(collateral, owner.getVersionTime(), false);
+        EBLimitChargeLocal found = home.findByRefIDAndColID(0, ((Long) owner.getPrimaryKey()).longValue());
+        assertEquals(0, found.getRefID());
+        owner.remove();
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -106,6 +107,56 @@ public class SBCollateralBusManagerTest {
             assertEquals(1, manager.searchCollateral(criteria).getResultList().size());
             assertEquals(Long.valueOf(id), manager.getCmsCollateralId("SEC-0029-" + n, "SRC0029"));
             assertNull(manager.getCmsCollateralId("SEC-0029-" + n, "OTHER"));
+        }
+    }
+
+    /**
+     * Both managers: all sub-types and asset lives, the parameters of a country for a type, a
+     * pledgor by its source ID, the CMS collaterals of a source security.
+     */
+    @Test
+    public void readsListsAndSourceIDs() throws Exception {
+        int n = 0;
+        for (String name : new String[] { "SBCollateralBusManagerHome", "SBCollateralBusManagerStagingHome" }) {
+            SBCollateralBusManager manager = manager(name);
+            String code = "ST0027" + n;
+            OBCollateralSubType subType = new OBCollateralSubType();
+            subType.setSubTypeCode(code);
+            subType.setTypeCode("T0027" + n);
+            manager.createCollateralSubTypes(new ICollateralSubType[] { subType });
+            boolean listed = false;
+            for (ICollateralSubType each : manager.getAllCollateralSubTypes()) {
+                listed |= ("T0027" + n).equals(each.getTypeCode());
+            }
+            assertTrue(listed);
+
+            OBCollateralAssetLife assetLife = new OBCollateralAssetLife();
+            assetLife.setSubTypeCode(code);
+            assetLife.setGroupID(200270 + n);
+            assetLife.setLifeSpan(3);
+            manager.createCollateralAssetLifes(new ICollateralAssetLife[] { assetLife });
+            listed = false;
+            for (ICollateralAssetLife each : manager.getCollateralAssetLife()) {
+                listed |= each.getGroupID() == 200270 + n;
+            }
+            assertTrue(listed);
+
+            OBCollateralParameter parameter = new OBCollateralParameter();
+            parameter.setCountryIsoCode("TH");
+            parameter.setSecuritySubTypeId(code);
+            manager.createCollateralParameters(new ICollateralParameter[] { parameter });
+            assertEquals(1, manager.getCollateralParameter("TH", "T0027" + n).length);
+
+            OBCollateral value = new OBCollateral();
+            value.setSCISecurityID("SEC-0027");
+            value.setSourceId("SRC0027");
+            OBCollateralPledgor pledgor = new OBCollateralPledgor();
+            pledgor.setSysGenPledgorID(200275 + n);
+            pledgor.setPledgorName("Pledgor 0027");
+            value.setPledgors(new ICollateralPledgor[] { pledgor });
+            long id = manager.createCollateralWithPledgor(value).getCollateralID();
+            assertEquals("Pledgor 0027", manager.getPledgorBySCIPledgorID(200275 + n++).getPledgorName());
+            assertEquals(Arrays.asList(Long.valueOf(id)), manager.getCmsCollateralIdList("SEC-0027", "SRC0027"));
         }
     }
 

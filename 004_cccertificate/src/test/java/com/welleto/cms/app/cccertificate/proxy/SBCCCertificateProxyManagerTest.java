@@ -212,6 +212,29 @@ public class SBCCCertificateProxyManagerTest {
         assertNull(proxy.getCCCertificate(MAIN, 4604, main.getOwnerID()));
     }
 
+    @Test
+    public void readByTransactionAndSystemCloseOfAPledgorsCertificate() throws Exception {
+        SBCCCertificateProxyManager proxy = proxy();
+        OBLimitProfile profile = limitProfile(4605);
+        CCCertificateSummary pledgor = new CCCertificateSummary(ICCCertificate.CATEGORY_PLEDGOR, 4605, 0, 46059);
+        ICCCertificate built = (ICCCertificate) proxy.getCCCertificate(profile, customer(), pledgor).get(
+                SBCCCertificateProxyManagerBean.KEY_CERTIFICATE);
+        ICCCertificateTrxValue trx = proxy.makerGenerateCCC(context("maker004"), null, built);
+
+        HashMap map = proxy.getCCCertificate(profile, customer(), trx.getTransactionID());
+        ICCCertificate read = (ICCCertificate) map.get(SBCCCertificateProxyManagerBean.KEY_CERTIFICATE);
+        assertEquals(ICCCertificate.CATEGORY_PLEDGOR, read.getCCCertCategory());
+        assertEquals(46059, read.getPledgorID());
+        assertEquals(trx.getTransactionID(), ((ICCCertificateTrxValue) map.get(
+                SBCCCertificateProxyManagerBean.KEY_TRX_VALUE)).getTransactionID());
+
+        assertEquals("CLOSED", proxy.systemClosePledgorCCC(4605, 46059).getStatus());
+        // an already closed transaction comes back as it is
+        ICCCertificateTrxValue closed = proxy.systemCloseCCC(ICCCertificate.CATEGORY_PLEDGOR, 4605, 46059);
+        assertEquals("CLOSED", closed.getStatus());
+        assertEquals(trx.getTransactionID(), closed.getTransactionID());
+    }
+
     /** Generates and approves the certificate of the summary. */
     private static void generate(SBCCCertificateProxyManager proxy, OBLimitProfile profile,
             CCCertificateSummary summary) throws Exception {

@@ -2,13 +2,18 @@ package com.welleto.cms.app.cci.bus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.welleto.base.businfra.search.SearchResult;
 import com.welleto.cms.testsupport.TestServer;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.util.HashMap;
+
+import javax.sql.DataSource;
 
 import org.junit.Test;
 
@@ -115,5 +120,31 @@ public class SBCCICounterpartyDetailsBusManagerTest {
         assertEquals(second.getGroupCCINo(), latest.getGroupCCINo());
         assertEquals(2, latest.getICCICounterparty().length);
         assertNull(staging.getCCICounterpartyByGroupCCINoRef(5000899));
+    }
+
+    /** The registered address of a customer's legal entity (SCI_LE_REG_ADDR), through the entity home. */
+    @Test
+    public void readsTheRegisteredAddressOfACustomer() throws Exception {
+        Connection con = ((DataSource) TestServer.lookup("jdbc/CMSDataSource")).getConnection();
+        try {
+            PreparedStatement ps = con.prepareStatement("INSERT INTO SCI_LE_REG_ADDR (CMS_LE_REG_ADDR_ID, "
+                    + "CMS_LE_MAIN_PROFILE_ID, LRA_TYPE_VALUE, LRA_ADDR_LINE_1, LRA_CITY_TEXT, LRA_CNTRY_ISO_CODE) "
+                    + "VALUES (5009901, 5009900, 'REG', '5 Jalan Cci', 'Kuala Lumpur', 'MY')");
+            ps.executeUpdate();
+            ps.close();
+        } finally {
+            con.close();
+        }
+        SBCCICounterpartyDetailsBusManager manager = manager("SBCCICounterpartyDetailsBusManagerHome");
+        OBCCICounterparty customer = new OBCCICounterparty();
+        customer.setMainProfileID(5009900);
+        OBCustomerAddress address = manager.getCustomerAddress(customer);
+        assertNotNull(address);
+        assertEquals("REG", address.getAddressType());
+        assertEquals("5 Jalan Cci", address.getAddressLine1());
+        assertEquals("Kuala Lumpur", address.getCity());
+        assertEquals("MY", address.getCountry());
+        customer.setMainProfileID(5009999);
+        assertNull(manager.getCustomerAddress(customer));
     }
 }

@@ -41,7 +41,7 @@ public class EBCheckListTest {
         return value;
     }
 
-    private static void runs(String homeName, long limitProfileID) throws Exception {
+    private static void runs(String homeName, String itemHomeName, long limitProfileID) throws Exception {
         EBCheckListHome home = (EBCheckListHome) TestServer.lookup(homeName);
         OBCheckList value = checkList(limitProfileID, limitProfileID + 2, "DOC" + limitProfileID);
         EBCheckList checkList = home.create(value);
@@ -54,6 +54,9 @@ public class EBCheckListTest {
         assertEquals(1, stored.getCheckListItemList().length);
         assertEquals("DOC" + limitProfileID, stored.getCheckListItemList()[0].getItem().getItemCode());
         assertEquals(stored.getCheckListID(), home.findByPrimaryKey(new Long(stored.getCheckListID())).getValue().getCheckListID());
+        EBCheckListItemLocalHome items = (EBCheckListItemLocalHome) TestServer.lookup(itemHomeName);
+        assertEquals(new Long(stored.getCheckListID()), items.findByPrimaryKey(
+                new Long(stored.getCheckListItemList()[0].getCheckListItemID())).getCMPCheckListID());
 
         OBCheckList change = (OBCheckList) stored;
         change.setCheckListStatus("COMPLETED");
@@ -81,7 +84,7 @@ public class EBCheckListTest {
 
     @Test
     public void storesChangesAndRemovesCheckLists() throws Exception {
-        runs("EBCheckListHome", 6001);
-        runs("EBCheckListStagingHome", 6011);
+        runs("EBCheckListHome", "EBCheckListItemLocalHome", 6001);
+        runs("EBCheckListStagingHome", "EBCheckListItemStagingLocalHome", 6011);
     }
 }

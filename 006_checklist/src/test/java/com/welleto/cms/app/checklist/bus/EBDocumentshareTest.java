@@ -33,6 +33,13 @@ public class EBDocumentshareTest {
         assertEquals(1, home.findByCheckListID(itemID + 50).size());
         local.setStatus("DELETED");
         assertEquals("DELETED", local.getValue().getStatus());
+        assertEquals("DELETED", local.getStatus());
+        assertEquals(new Long(itemID), local.getCMPCheckListItemID());
+        assertEquals(new Long(stored.getDocShareId()), local.getCMPDocShareId());
+        OBShareDoc change = (OBShareDoc) local.getValue();
+        change.setDetails("changed " + itemID);
+        local.setValue(change);
+        assertEquals("changed " + itemID, home.findByPrimaryKey(new Long(stored.getDocShareId())).getValue().getDetails());
 
         item.remove();
         assertEquals(0, home.findByCheckListID(itemID + 50).size());

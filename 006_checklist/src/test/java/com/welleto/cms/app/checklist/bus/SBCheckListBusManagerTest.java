@@ -61,6 +61,9 @@ public class SBCheckListBusManagerTest {
         assertEquals(ICheckListItem.RECEIVED, manager.getCheckListItemById(item.getCheckListItemID()).getItemStatus());
         assertEquals(1, manager.getDocumentsHeld(held).size());
         assertEquals(0, manager.getDetailsForPreDisbursementReminderLetter(limitProfileID).length);
+        // deferred: listed in the post-disbursement reminder letter
+        manager.updateCheckListItemStatusByID(item.getCheckListItemID(), "DEFERRED");
+        assertEquals(1, manager.getDetailsForPostDisbursementReminderLetter(limitProfileID).length);
         assertEquals("RECEIVED", manager.getAllowableOperationList()[0].getToState());
         try {
             manager.getCheckListByID(1);

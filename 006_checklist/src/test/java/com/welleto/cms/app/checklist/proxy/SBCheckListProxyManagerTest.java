@@ -247,6 +247,38 @@ public class SBCheckListProxyManagerTest {
     }
 
     @Test
+    public void checkerApprovesReceiptManagerRejectsOneAndDeferralIsApproved() throws Exception {
+        SBCheckListProxyManager proxy = proxy();
+        ITrxContext maker = user("maker");
+        ICheckListTrxValue trx = proxy.systemCreateCheckList(null, collateralCheckList(6691, 6692, new String[] { "R", "D" }));
+        long id = trx.getCheckList().getCheckListID();
+
+        // the checker approves a receipt himself
+        ICheckList receipt = trx.getCheckList();
+        item(receipt, "R").setItemStatus(ICheckListItem.RECEIVED);
+        trx = proxy.checkerApproveCheckListReceipt(user("checker"), proxy.makerUpdateCheckListReceipt(maker, trx, receipt));
+        assertEquals("ACTIVE", trx.getStatus());
+        assertEquals(ICheckListItem.RECEIVED, item(proxy.getCheckListByID(id), "R").getItemStatus());
+
+        // the manager rejects a receipt the checker referred: the actual checklist stays
+        receipt = trx.getCheckList();
+        item(receipt, "D").setItemStatus(ICheckListItem.RECEIVED);
+        trx = proxy.checkerUpdateCheckListReceipt(user("checker"), proxy.makerUpdateCheckListReceipt(maker, trx, receipt));
+        trx = proxy.managerRejectCheckListReceipt(user("manager"), trx);
+        assertEquals("REJECTED", trx.getStatus());
+        assertEquals(ICheckListItem.AWAITING, item(proxy.getCheckListByID(id), "D").getItemStatus());
+        trx = proxy.makerCloseCheckListReceiptTrx(maker, trx);
+
+        // a deferral generated and approved
+        ICheckList request = trx.getCheckList();
+        item(request, "D").setItemStatus("PENDING_DEFER");
+        trx.setStagingCheckList(request);
+        trx = proxy.systemApproveGenerateCheckListDeferral(proxy.systemGenerateCheckListDeferral(trx));
+        assertEquals("ACTIVE", trx.getStatus());
+        assertEquals("DEFERRED", item(proxy.getCheckListByID(id), "D").getItemStatus());
+    }
+
+    @Test
     public void readsCheckListsSummariesAuditsAndDocuments() throws Exception {
         SBCheckListProxyManager proxy = proxy();
         OBCheckList collateral = collateralCheckList(6621, 6622, new String[] { "A", "B" });
@@ -302,6 +334,7 @@ public class SBCheckListProxyManagerTest {
         assertEquals(1, proxy.getAllShareDocuments(id, true).size());
         assertTrue(proxy.getAllWaiveCreditApprover().contains("approver 6621"));
         assertTrue(proxy.getAllBothCreditApprover().contains("approver 6621"));
+        assertTrue(proxy.getAllDeferCreditApprover().contains("approver 6621"));
         assertTrue(proxy.getAllowableOperationList().length > 0);
     }
 

@@ -25,7 +25,7 @@ public class EBDocAppItemTest {
         return value;
     }
 
-    private static void storesReadsChangesAndRemoves(String homeName) throws Exception {
+    private static void storesReadsChangesAndRemoves(String homeName, String localHomeName) throws Exception {
         EBDocAppItemHome home = (EBDocAppItemHome) TestServer.lookup(homeName);
         EBDocAppItem entry = home.create(new Long(7001), value("HOME007", 70, "ACTIVE"));
         Long key = (Long) entry.getPrimaryKey();
@@ -42,6 +42,7 @@ public class EBDocAppItemTest {
         assertEquals("AUTO007", changed.getAppType());
         assertEquals(71, changed.getRefID());
         assertEquals("DELETED", changed.getStatus());
+        assertEquals("AUTO007", ((EBDocAppItemLocalHome) TestServer.lookup(localHomeName)).findByPrimaryKey(key).getAppType());
 
         home.findByPrimaryKey(key).remove();
         try {
@@ -54,11 +55,11 @@ public class EBDocAppItemTest {
 
     @Test
     public void actualEntries() throws Exception {
-        storesReadsChangesAndRemoves("EBDocAppItemHome");
+        storesReadsChangesAndRemoves("EBDocAppItemHome", "EBDocAppItemLocalHome");
     }
 
     @Test
     public void stagingEntries() throws Exception {
-        storesReadsChangesAndRemoves("EBDocAppItemStagingHome");
+        storesReadsChangesAndRemoves("EBDocAppItemStagingHome", "EBDocAppItemStagingLocalHome");
     }
 }

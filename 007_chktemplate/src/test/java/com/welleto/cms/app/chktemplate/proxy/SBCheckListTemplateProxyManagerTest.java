@@ -142,6 +142,27 @@ public class SBCheckListTemplateProxyManagerTest {
         assertTrue(proxy.isDocumentCodeUnique("P007R", null));
     }
 
+    @Test
+    public void documentItemUpdateEditedAfterRejectionAndRejectedTemplateClosed() throws Exception {
+        SBCheckListTemplateProxyManager proxy = proxy();
+        IDocumentItemTrxValue trx = proxy.checkerApproveDocItem(context(), proxy.makerCreateDocItem(context(),
+                documentItem("P007U")));
+        OBDocumentItem change = (OBDocumentItem) trx.getDocumentItem();
+        change.setItemDesc("Document P007U amended");
+        trx = proxy.makerUpdateDocItem(context(), trx, change);
+        assertEquals("PENDING_UPDATE", trx.getStatus());
+        trx = proxy.makerEditRejectedDocItemTrx(context(), proxy.checkerRejectDocItem(context(), trx), change);
+        assertEquals("PENDING_UPDATE", trx.getStatus());
+        trx = proxy.checkerApproveDocItem(context(), trx);
+        assertEquals("Document P007U amended", trx.getDocumentItem().getItemDesc());
+
+        ITemplateTrxValue template = proxy.checkerRejectTemplate(context(), proxy.makerCreateTemplate(context(),
+                template("P007K", "K1", "P007K1")));
+        template = proxy.makerCloseTemplateTrx(context(), template);
+        assertEquals("CLOSED", template.getStatus());
+        assertNull(proxy.getCollateralTemplate("P007K", "K1", null));
+    }
+
     /** The state matrix refuses a step that is not allowed from the current state. */
     @Test
     public void stateMatrixRefusesApprovalOfAnActiveTransaction() throws Exception {

@@ -49,6 +49,7 @@ public class SBCreditRiskParamProxyManagerTest {
         ICMSTrxValue trx = proxy.makerReadCreditRiskParam(maker, null, null, TYPE);
         trx = proxy.makerUpdateCreditRiskParam(maker, trx, group(0, 50), TYPE);
         assertEquals("PENDING_UPDATE", trx.getStatus());
+        assertEquals("PENDING_UPDATE", proxy.checkerViewCreditRiskParam(maker, trx, null, TYPE).getStatus());
         long stagingRef = Long.parseLong(trx.getStagingReferenceID());
         assertEquals(50, staging.getCreditRiskParameters(stagingRef).getFeedParameters()[0].getMarginOfAdvance(), 0);
         assertEquals(TYPE.getValue(), actual.getStagingCreditRiskParameters(stagingRef).getParameterType());
@@ -65,6 +66,7 @@ public class SBCreditRiskParamProxyManagerTest {
         trx = proxy.makerUpdateCreditRiskParam(maker, read, group(ref, 65), TYPE);
         trx = proxy.checkerRejectCreditRiskParam(maker, trx, null, TYPE);
         assertEquals("REJECTED", trx.getStatus());
+        assertEquals("REJECTED", proxy.makerReadRejectedCreditRiskParam(maker, trx, null, TYPE).getStatus());
         assertEquals(50, actual.getCreditRiskParameters(ref).getFeedParameters()[0].getMarginOfAdvance(), 0);
         assertEquals(1, actual.getCreditRiskParamGroup(TYPE.getValue(), "MAIN", null).size());
 

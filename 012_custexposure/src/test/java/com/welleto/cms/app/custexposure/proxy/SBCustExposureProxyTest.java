@@ -51,6 +51,7 @@ public class SBCustExposureProxyTest {
 
         SBCustExposureBusManager manager = ((SBCustExposureBusManagerHome) TestServer
                 .lookup("SBCustExposureBusManagerHome")).create();
+        assertEquals(1, manager.getlimitProfileIDBySubProfileID(borrower.getCustomerID()).size());
         CustExposureSearchCriteria criteria = new CustExposureSearchCriteria();
         criteria.setSubProfileID(borrower.getCustomerID());
         Map records = manager.getDependentExposureRecords(criteria);

@@ -115,6 +115,25 @@ public class EBCustGrpIdentifierTest {
         assertEquals(0, Db.count("SELECT * FROM " + memberTable + " WHERE GRP_ID = ?", id));
     }
 
+    /** The status set on a group (through its local home) reaches its dependants. */
+    @Test
+    public void statusReachesTheDependants() throws Exception {
+        for (String name : new String[] { "EBCustGrpIdentifier", "EBCustGrpIdentifierStaging" }) {
+            EBCustGrpIdentifierHome home = (EBCustGrpIdentifierHome) TestServer.lookup(name + "Home");
+            OBCustGrpIdentifier value = Groups.group("Status 013 " + name);
+            EBCustGrpIdentifier group = home.create(value);
+            group.createDependants(value, group.getVersionTime());
+            EBCustGrpIdentifierLocalHome localHome = (EBCustGrpIdentifierLocalHome) TestServer.lookup(name + "LocalHome");
+            localHome.findByPrimaryKey(new Long(group.getGrpID())).setStatus("DELETED");
+            ICustGrpIdentifier stored = group.getValue();
+            assertEquals("DELETED", stored.getStatus());
+            assertEquals("DELETED", stored.getGroupMember()[0].getStatus());
+            assertEquals("DELETED", stored.getGroupSubLimit()[0].getStatus());
+            assertEquals("DELETED", stored.getGroupOtrLimit()[0].getStatus());
+            assertEquals("DELETED", stored.getGroupCreditGrade()[0].getStatus());
+        }
+    }
+
     @Test
     public void actualRecords() throws Exception {
         records("EBCustGrpIdentifierHome", "CMS_CUST_GRP", "CMS_GROUP_MEMBER", "ILT013A");

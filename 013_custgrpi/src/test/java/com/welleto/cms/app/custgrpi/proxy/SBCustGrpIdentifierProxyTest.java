@@ -1,12 +1,15 @@
 package com.welleto.cms.app.custgrpi.proxy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.welleto.base.businfra.currency.Amount;
 import com.welleto.base.businfra.search.SearchResult;
+import com.welleto.cms.app.custgrpi.Db;
 import com.welleto.cms.app.custgrpi.bus.CustGrpIdentifierDAO;
 import com.welleto.cms.app.custgrpi.bus.CustGrpIdentifierException;
 import com.welleto.cms.app.custgrpi.bus.CustGrpIdentifierSearchCriteria;
@@ -182,5 +185,17 @@ public class SBCustGrpIdentifierProxyTest {
         Map codes = new HashMap();
         codes.put(new Long(approved.getGrpID()), null);
         assertEquals("AM013", proxy.getGroupAccountMgrCodes(codes).get(new Long(approved.getGrpID())));
+    }
+
+    /** A group has a limit booking if a booking detail of the GROUP kind names it. */
+    @Test
+    public void groupLimitBookings() throws Exception {
+        SBCustGrpIdentifierProxy proxy = proxy();
+        long grpID = approvedGroup(proxy, "Proxy 013 booked").getCustGrpIdentifier().getGrpID();
+        List ids = Collections.singletonList(new Long(grpID));
+        assertFalse(proxy.groupHasLimitBooking(ids));
+        Db.update("INSERT INTO CMS_LMT_BOOK_DTL (LMT_BK_DETAIL_ID, BK_TYPE_CAT, BK_TYPE_CODE) VALUES (13001, 'GROUP', ?)",
+                String.valueOf(grpID));
+        assertTrue(proxy.groupHasLimitBooking(ids));
     }
 }

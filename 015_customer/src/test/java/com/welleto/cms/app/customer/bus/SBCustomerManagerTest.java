@@ -142,6 +142,20 @@ public class SBCustomerManagerTest {
         manager.deleteLegalEntity(first.getCmsId());
     }
 
+    /** The mail address of a bank is read from its banking methods; a customer without a CCI group has none. */
+    @Test
+    public void bankMailAddressesAndCciGroup() throws Exception {
+        OBBankingMethod method = new OBBankingMethod();
+        method.setBankId(915100L);
+        method.setEmailID("bank15@example.com");
+        ((EBBankingMethodLocalHome) TestServer.lookup("EBBankingMethodLocalHome")).create(method);
+        SBCustomerManager manager = manager("SBCustomerManagerHome");
+        Map mail = manager.getCustomerMailingDetails(Arrays.asList("915100", "915101"));
+        assertEquals(1, mail.size());
+        assertEquals("bank15@example.com", mail.get("915100"));
+        assertNull(manager.getCCICounterpartyDetails("915102"));
+    }
+
     /** An update made on an old version of the customer is refused. */
     @Test
     public void staleUpdateIsRefused() throws Exception {

@@ -147,6 +147,54 @@ public class SBCustomerProxyTest {
         assertEquals("Proxy Two", proxy.getCustomer(actual.getCustomerID()).getCustomerName());
     }
 
+    /**
+     * Rejected proposals (create, delete, change) are submitted again, closed or cancelled; the
+     * web service's change is stored at once.
+     */
+    @Test
+    public void rejectedProposalsAreResubmittedClosedOrCancelled() throws Exception {
+        SBCustomerProxy proxy = proxy();
+        // a new customer rejected, submitted again, rejected again and closed
+        ICMSCustomerTrxValue trx = proxy.createCustomer(proposal(null, customer("CIF15-P6", "Proxy Six"), 151));
+        trx = proxy.checkerRejectCreateCustomer(user(152), trx);
+        assertEquals("REJECTED", trx.getStatus());
+        trx = proxy.makerResubmitCreateCustomer(proposal(trx, customer("CIF15-P6", "Proxy Six Again"), 151));
+        assertEquals("PENDING_CREATE", trx.getStatus());
+        trx = proxy.makerCloseRejectedCustomer(user(151), proxy.checkerRejectCreateCustomer(user(152), trx));
+        assertEquals("CLOSED", trx.getStatus());
+        assertNull(proxy.getCustomerByCIFSource("CIF15-P6", "HOST15"));
+
+        // a deletion rejected, submitted again, rejected and closed: the customer stays
+        ICMSCustomer actual = proxy.createCustomerInfo(customer("CIF15-P7", "Proxy Seven"));
+        trx = (ICMSCustomerTrxValue) proxy.prepareDeleteCustomer(user(151), null, actual).getTrxValue();
+        trx = proxy.checkerRejectDeleteCustomer(user(152), trx);
+        assertEquals("REJECTED", trx.getStatus());
+        trx = (ICMSCustomerTrxValue) proxy.makerResubmitDeleteCustomer(user(151), trx, actual).getTrxValue();
+        assertEquals("PENDING_DELETE", trx.getStatus());
+        trx = proxy.makerCloseRejectedCustomer(user(151), proxy.checkerRejectDeleteCustomer(user(152), trx));
+        assertEquals("ACTIVE", trx.getStatus());
+
+        // a change saved as a draft, submitted from the draft, rejected and cancelled
+        ICMSCustomer change = proxy.getCustomer(actual.getCustomerID());
+        change.setCustomerName("Proxy Seven Draft");
+        trx = (ICMSCustomerTrxValue) proxy.makerUpdateDraftCustomer(user(151), trx, change).getTrxValue();
+        assertEquals("DRAFT", trx.getStatus());
+        trx = (ICMSCustomerTrxValue) proxy.makerEditDraftCustomer(user(151), trx, change).getTrxValue();
+        assertEquals("PENDING_UPDATE", trx.getStatus());
+        trx = proxy.checkerRejectUpdateCustomer(user(152), trx);
+        trx = (ICMSCustomerTrxValue) proxy.makerCancelUpdateCustomer(user(151), trx).getTrxValue();
+        assertEquals("ACTIVE", trx.getStatus());
+        assertEquals("Proxy Seven", proxy.getCustomer(actual.getCustomerID()).getCustomerName());
+
+        // the web service's change is stored at once
+        change.setCustomerName("Proxy Seven By Service");
+        trx = proxy.updateCustomerWithApprovalThroughWsdl(user(153), trx, change);
+        assertEquals("ACTIVE", trx.getStatus());
+        assertEquals("Proxy Seven By Service", proxy.getCustomerByCIFSourceFromDB("CIF15-P7", "HOST15").getCustomerName());
+        proxy.deleteCustomerInfo(actual);
+        assertNull(proxy.getCustomerByCIFSource("CIF15-P7", "HOST15"));
+    }
+
     /** A draft is saved, saved again and closed; nothing reaches the actual tables. */
     @Test
     public void draftsAreSavedAndClosed() throws Exception {

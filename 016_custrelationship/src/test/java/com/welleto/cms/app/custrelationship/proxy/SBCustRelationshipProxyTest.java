@@ -128,5 +128,12 @@ public class SBCustRelationshipProxyTest {
         assertEquals(1, after.length);
         assertEquals(160912, after[0].getSubProfileID());
         assertNotNull(after[0].getPercentageOwn());
+
+        // a rejected change leaves the shareholders as approved and is closed
+        ICustShareholderTrxValue rejected = proxy.checkerRejectUpdateCustShareholder(user(16092),
+                proxy.makerUpdateCustShareholder(user(16091), done, new ICustShareholder[0]));
+        assertEquals("REJECTED", rejected.getStatus());
+        assertEquals("CLOSED", proxy.makerCloseCustShareholder(user(16091), rejected).getStatus());
+        assertEquals(1, proxy.getCustShareholderTrxValue(user(16091), group).getCustShareholder().length);
     }
 }

@@ -220,6 +220,9 @@ public class LimitEntityBeansTest {
         assertEquals(1, stored.getCollateralAllocations().length);
         assertEquals(1, coBorrowerLimits.findByCoBorrowerOuterLimitID((Long) outer.getPrimaryKey()).size());
         assertEquals(1, outer.getValue().getCoBorrowerLimits().length);
+        EBCoBorrowerLimitLocalHome localHome = (EBCoBorrowerLimitLocalHome) TestServer.lookup(home.replace("Home",
+                "LocalHome"));
+        assertEquals(key.longValue(), localHome.findByPrimaryKey(key).getLimitID());
 
         OBCoBorrowerLimit changed = new OBCoBorrowerLimit(stored);
         changed.setStatus(ILimit.STATUS_DELETED);
@@ -253,6 +256,10 @@ public class LimitEntityBeansTest {
         assertEquals(20003, stored.getCollateralID());
         assertEquals(20104, stored.getLimitProfileID());
         assertNotNull(stored.getCreateDate());
+        OBCollateralAllocation changed = new OBCollateralAllocation(stored);
+        changed.setCustomerCategory("CO");
+        allocation.setValue(changed);
+        assertEquals("CO", allocations.findByPrimaryKey(key).getValue().getCustomerCategory());
         allocation.delete();
         assertEquals(ILimit.STATUS_DELETED, allocations.findByPrimaryKey(key).getHostStatus());
         assertNotNull(allocations.findByPrimaryKey(key).getValue().getDeletionDate());
@@ -331,6 +338,12 @@ public class LimitEntityBeansTest {
         EBLimitSysXRefLocal xref = xrefs.create(value);
         long id = xref.getXRefID();
         assertEquals("ACC-1", xrefs.findByPrimaryKey(new Long(id)).getValue().getXRefRef());
+        OBLimitSysXRef changed = new OBLimitSysXRef(xref.getValue());
+        changed.setXRefRef("ACC-2");
+        changed.setSID(20113);
+        xref.setValue(changed);
+        assertEquals("ACC-2", xrefs.findByPrimaryKey(new Long(id)).getValue().getXRefRef());
+        assertEquals(20113, xref.getSID());
         xref.setStatus("D");
         assertEquals("D", xrefs.findByPrimaryKey(new Long(id)).getStatus());
         xref.remove();
@@ -393,6 +406,10 @@ public class LimitEntityBeansTest {
         agreement.setValue(changed);
         agreement.createDependants(changed, agreement.getVersionTime());
         assertEquals(0, agreement.getValue().getThresholdRatingList().size());
+        EBTradingAgreementLocal local = ((EBTradingAgreementLocalHome) TestServer.lookup(home.replace("Home",
+                "LocalHome"))).findByPrimaryKey((Long) agreement.getPrimaryKey());
+        local.setStatusDeleted(local.getValue());
+        assertTrue(agreements.findByLimitProfile(new Long(limitProfileID), ILimit.STATUS_DELETED).isEmpty());
         agreement.remove();
     }
 

@@ -114,6 +114,15 @@ public class SBLimitManagerTest {
     }
 
     @Test
+    public void accountsWithoutCustomerTakeTheCustomersReference() throws Exception {
+        SBLimitManager manager = manager("SBLimitManagerHome");
+        com.welleto.cms.app.customer.bus.OBCMSCustomer customer = new com.welleto.cms.app.customer.bus.OBCMSCustomer();
+        customer.setCustomerReference("CUST-020");
+        ILimit created = manager.createLimitWithAccounts(customer, limit("M020-CUST"));
+        assertEquals("CUST-020", created.getLimitSysXRefs()[0].getXRefCustomerRef());
+    }
+
+    @Test
     public void refusesAStaleLimit() throws Exception {
         SBLimitManager manager = manager("SBLimitManagerHome");
         ILimit created = manager.createLimit(limit("M020-STALE"));

@@ -153,6 +153,44 @@ public class SBLimitProxyTest {
     }
 
     @Test
+    public void systemUpdatesOfProfilesAndLimits() throws Exception {
+        SBLimitProxy proxy = proxy();
+        ILimitProfileTrxValue active = approvedProfile(proxy, "P020-8", 20308);
+        OBLimitProfile changed = new OBLimitProfile(active.getLimitProfile());
+        changed.setSegment("SYS");
+        ((com.welleto.cms.app.limit.trx.OBLimitProfileTrxValue) active).setLimitProfile(changed);
+        assertEquals("ACTIVE", proxy.systemUpdateLimitProfile(active).getTrxValue().getStatus());
+        assertEquals("SYS", proxy.getLimitProfile(changed.getLimitProfileID()).getSegment());
+
+        ILimitTrxValue limitTrx = (ILimitTrxValue) proxy.createLimit(changed.getLimits()[0]).getTrxValue();
+        OBLimit limit = new OBLimit(limitTrx.getLimit());
+        limit.setLimitRemarks("by system");
+        ((com.welleto.cms.app.limit.trx.OBLimitTrxValue) limitTrx).setLimit(limit);
+        limitTrx = (ILimitTrxValue) proxy.systemUpdateLimit(limitTrx).getTrxValue();
+        assertEquals("by system", proxy.getLimit(limit.getLimitID()).getLimitRemarks());
+        assertEquals("CLOSED", proxy.systemCloseLimit(limitTrx).getTrxValue().getStatus());
+    }
+
+    @Test
+    public void readsCoBorrowerLimitsAndTheirTransactions() throws Exception {
+        SBLimitProxy proxy = proxy();
+        ILimitProfile profile = approvedProfile(proxy, "P020-9", 20309).getLimitProfile();
+        OBCoBorrowerLimit value = new OBCoBorrowerLimit();
+        value.setOuterLimitID(profile.getLimits()[0].getLimitID());
+        value.setLimitRef("P020-9-CO");
+        value.setApprovedLimitAmount(new Amount(400, "SGD"));
+        ICoBorrowerLimitTrxValue trx = (ICoBorrowerLimitTrxValue) proxy.createCoBorrowerLimit(value).getTrxValue();
+        long id = trx.getCoBorrowerLimit().getLimitID();
+        assertEquals("P020-9-CO", proxy.getCoBorrowerLimit(id).getLimitRef());
+        assertEquals(trx.getTransactionID(), proxy.getTrxCoBorrowerLimit(id).getTransactionID());
+        assertEquals(id, proxy.getTrxCoBorrowerLimit(trx.getTransactionID()).getCoBorrowerLimit().getLimitID());
+        assertEquals(1, proxy.getTrxCoBorrowerLimits(trx.getTransactionID()).getCoBorrowerLimits().length);
+        assertEquals(1, proxy.getTrxCoBorrowerLimitByLimitProfile(user(20301), profile).getCoBorrowerLimits().length);
+        assertEquals(new Amount(400, "SGD"), proxy.getApprovedLimitAmount4CoBorrower(
+                Arrays.asList(new Long[] { new Long(id) })).get(new Long(id)));
+    }
+
+    @Test
     public void aCancelledCreateLeavesNoActualProfile() throws Exception {
         SBLimitProxy proxy = proxy();
         ILimitProfileTrxValue created = profileTrx(proxy.makerCreateLimitProfile(user(20301), null, profile("P020-2",
@@ -209,6 +247,28 @@ public class SBLimitProxyTest {
 
         Date friday = new GregorianCalendar(2026, Calendar.MARCH, 6).getTime();
         assertEquals(new GregorianCalendar(2026, Calendar.MARCH, 10).getTime(), proxy.getDueDate(friday, 2, "SG"));
+    }
+
+    @Test
+    public void facilityLetterDueDatesFollowTheCountryParameters() throws Exception {
+        Connection con = ((DataSource) TestServer.lookup("jdbc/CMSDataSource")).getConnection();
+        try {
+            Statement stmt = con.createStatement();
+            stmt.executeUpdate("INSERT INTO CMS_BFL_TAT_PARAM VALUES ('Z20', 'SME', 'ISSUE_DRAFT_BFL', 2)");
+            stmt.executeUpdate("INSERT INTO CMS_BFL_TAT_PARAM VALUES ('Z20', 'CORP', 'SEND_DRAFT_BFL', 1)");
+            stmt.executeUpdate("INSERT INTO CMS_BFL_TAT_PARAM VALUES ('Z20', NULL, 'ISSUE_CLEAN_BFL', 3)");
+            stmt.close();
+        } finally {
+            con.close();
+        }
+        SBLimitProxy proxy = proxy();
+        Date friday = new GregorianCalendar(2026, Calendar.MARCH, 6).getTime();
+        Date[] draft = proxy.getBFLDueDates(false, "Z20", "SME", friday);
+        assertEquals(1, draft.length);
+        assertEquals(new GregorianCalendar(2026, Calendar.MARCH, 10).getTime(), draft[0]);
+        Date[] clean = proxy.getBFLDueDates(true, "Z20", "SME", friday);
+        assertEquals(1, clean.length);
+        assertEquals(new GregorianCalendar(2026, Calendar.MARCH, 11).getTime(), clean[0]);
     }
 
     @Test

@@ -37,11 +37,7 @@ public class SBLimitBookingProxyTest {
     @BeforeClass
     public static void setUp() throws Exception {
         proxy = ((SBLimitBookingProxyHome) TestServer.lookup("SBLimitBookingProxyHome")).create();
-        // customer groups (tables of part 013_custgrpi, created here if that part is not deployed)
-        Db.update("CREATE TABLE IF NOT EXISTS CMS_CUST_GRP (GRP_ID BIGINT NOT NULL PRIMARY KEY, GRP_NAME VARCHAR(150),"
-                + " GRP_CURRENCY VARCHAR(3), GRP_LMT DECIMAL(24, 4), IS_BGEL VARCHAR(1), STATUS VARCHAR(20))");
-        Db.update("CREATE TABLE IF NOT EXISTS CMS_GROUP_MEMBER (GRP_MEMBER_ID BIGINT NOT NULL PRIMARY KEY, GRP_ID BIGINT,"
-                + " ENTITY_ID BIGINT, ENTITY_TYPE VARCHAR(20), STATUS VARCHAR(20))");
+        // customer groups, in the tables of part 013_custgrpi
         group(21100, "Master 21", "Y");
         group(21101, "Sub 21", "N");
         member(21100, 21101, "GROUP");

@@ -117,6 +117,18 @@ public class SBPrPaProxyManagerTest {
         assertNull(mf.getReferenceID());
         mf = proxy.makerCloseCreateMFTemplate(maker, mf);
         assertEquals("CLOSED", mf.getStatus());
+
+        // a rejected update of an active template is closed: the template stays as approved
+        mf = proxy.checkerApproveUpdateMFTemplate(checker, proxy.makerCreateMFTemplate(maker, null,
+                EBMFTemplateTest.template("R025c")));
+        long templateID = Long.parseLong(mf.getReferenceID());
+        mf = proxy.getMFTemplateTrxValue(maker, templateID);
+        OBMFTemplate renamed = (OBMFTemplate) mf.getMFTemplate();
+        renamed.setMFTemplateName("R025d");
+        mf = proxy.checkerRejectUpdateMFTemplate(checker, proxy.makerUpdateMFTemplate(maker, mf, renamed));
+        mf = proxy.makerCloseUpdateMFTemplate(maker, mf);
+        assertEquals("ACTIVE", mf.getStatus());
+        assertEquals("R025c", proxy.getMFTemplateTrxValue(maker, templateID).getMFTemplate().getMFTemplateName());
     }
 
     @Test

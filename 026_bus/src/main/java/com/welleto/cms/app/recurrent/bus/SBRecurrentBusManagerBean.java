@@ -210,7 +210,8 @@ public class SBRecurrentBusManagerBean implements SessionBean {
      * null when it has none.
      */
     public String getBankingType(long limitProfileID, long subProfileID) throws SearchDAOException, RecurrentException {
-        String sql = "SELECT CMS_LE_BANK_TYPE FROM SCI_LE_BANKING_METHOD WHERE CMS_LE_MAIN_PROFILE_ID = ? ORDER BY CMS_LE_BANKING_METHOD_ID";
+        String sql = "SELECT B.CMS_LE_BANK_TYPE FROM SCI_LE_BANKING_METHOD B, SCI_LE_SUB_PROFILE S WHERE B.CMS_LE_MAIN_PROFILE_ID = S.CMS_LE_MAIN_PROFILE_ID"
+                + " AND S.CMS_LE_SUB_PROFILE_ID = ? ORDER BY B.CMS_LE_BANKING_METHOD_ID";
         Connection con = null;
         PreparedStatement stmt = null;
         ResultSet rs = null;

@@ -34,6 +34,9 @@ public class EBRecurrentCheckListTest {
         long itemID = stored.getCheckListItemList()[0].getCheckListItemID();
         assertEquals("Stock statement", home.getRecurrentCheckListItem(itemID).getItem().getItemDesc());
         assertEquals(1, home.getConvenantHistory(convenant.getConvenantRef()).length);
+        assertEquals(2, home.getCheckList(limitProfileID, 26, new String[] { "PENDING" }).length);
+        assertEquals(1, home.getCheckListByAnnexureId(limitProfileID, 26, null,
+                String.valueOf(stored.getAnnexureList()[0].getCheckListItemRef())).length);
 
         stored.setCheckListStatus("CLOSED");
         stored.setAnnexureList(new IAnnexure[0]);

@@ -12,9 +12,13 @@ import com.welleto.cms.app.limit.bus.OBLimit;
 import com.welleto.cms.app.limit.bus.OBLimitProfile;
 import com.welleto.cms.testsupport.TestServer;
 
+import java.sql.Connection;
+import java.sql.Statement;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+
+import javax.sql.DataSource;
 
 import org.junit.Test;
 
@@ -147,6 +151,20 @@ public class SBRecurrentBusManagerTest {
         assertEquals(2, checkList.getAnnexureList().length);
         assertEquals("L026-1", checkList.getAnnexureList()[0].getItem().getItemDesc());
         assertEquals(0, checkList.getCheckListItemList().length);
+    }
+
+    /** The bank type comes from the banking method of the sub-profile's legal entity. */
+    @Test
+    public void bankingTypeOfTheSubProfile() throws Exception {
+        SBRecurrentBusManager manager = ((SBRecurrentBusManagerHome) TestServer.lookup("SBRecurrentBusManagerHome")).create();
+        DataSource ds = (DataSource) TestServer.lookup("jdbc/CMSDataSource");
+        try (Connection con = ds.getConnection(); Statement stmt = con.createStatement()) {
+            stmt.executeUpdate("INSERT INTO SCI_LE_SUB_PROFILE (CMS_LE_SUB_PROFILE_ID, CMS_LE_MAIN_PROFILE_ID) VALUES (260301, 260302)");
+            stmt.executeUpdate("INSERT INTO SCI_LE_BANKING_METHOD (CMS_LE_BANKING_METHOD_ID, CMS_LE_MAIN_PROFILE_ID, CMS_LE_BANK_TYPE)"
+                    + " VALUES (260303, 260302, 'CONSORTIUM')");
+        }
+        assertEquals("CONSORTIUM", manager.getBankingType(260300, 260301));
+        assertNull(manager.getBankingType(260300, 260309));
     }
 
     @Test

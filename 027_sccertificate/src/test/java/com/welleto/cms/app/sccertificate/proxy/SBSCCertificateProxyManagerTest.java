@@ -142,6 +142,46 @@ public class SBSCCertificateProxyManagerTest {
     }
 
     @Test
+    public void rejectedGenerationsAreClosedOrEditedAndThePartialCertificateResetAndClosed() throws Exception {
+        SBSCCertificateProxyManager proxy = proxy();
+        OBLimitProfile profile = limitProfile(27605);
+        OBTrxContext maker = context("maker027");
+        OBTrxContext checker = context("checker027");
+
+        // SC certificate: the maker closes a rejected second generation, the approved one stays
+        ISCCertificate built = (ISCCertificate) proxy.getSCCertificate(profile, customer()).get(
+                SBSCCertificateProxyManagerBean.KEY_CERTIFICATE);
+        ISCCertificateTrxValue trx = proxy.checkerApproveGenerateSCC(checker, proxy.makerGenerateSCC(maker, null, built));
+        OBSCCertificate second = new OBSCCertificate((ISCCertificate) proxy.getSCCertificate(profile, customer(),
+                trx.getTransactionID()).get(SBSCCertificateProxyManagerBean.KEY_CERTIFICATE));
+        second.setRemarks("rejected 027");
+        trx = proxy.checkerRejectGenerateSCC(checker, proxy.makerGenerateSCC(maker, trx, second));
+        assertEquals("rejected 027", ((ISCCertificate) proxy.getSCCertificate(profile, customer(), true).get(
+                SBSCCertificateProxyManagerBean.KEY_CERTIFICATE)).getRemarks());
+        trx = proxy.makerCloseRejectedGenerateSCC(maker, trx);
+        assertEquals("ACTIVE", trx.getStatus());
+        assertNull(proxy.getSCCertificateByLimitProfile(profile).getRemarks());
+
+        // partial SC certificate: the maker edits a rejected one, the system resets and closes it
+        IPartialSCCertificate partial = (IPartialSCCertificate) proxy.getPartialSCCertificate(profile, customer())
+                .get(SBSCCertificateProxyManagerBean.KEY_CERTIFICATE);
+        IPartialSCCertificateTrxValue ptrx = proxy.checkerRejectGeneratePartialSCC(checker,
+                proxy.makerGeneratePartialSCC(maker, null, partial));
+        OBPartialSCCertificate edited = new OBPartialSCCertificate(partial);
+        edited.setRemarks("edited partial 027");
+        ptrx = proxy.makerEditRejectedGeneratePartialSCC(maker, ptrx, edited);
+        assertEquals("PENDING_GENERATE", ptrx.getStatus());
+        proxy.checkerApproveGeneratePartialSCC(checker, ptrx);
+        assertEquals("edited partial 027", proxy.getPartialSCCertificateByLimitProfile(profile).getRemarks());
+        proxy.systemResetPartialSCC(profile.getLimitProfileID());
+        assertEquals("ND", ((IPartialSCCertificateTrxValue) proxy.getPartialSCCertificate(profile, customer(),
+                ptrx.getTransactionID(), false).get(SBSCCertificateProxyManagerBean.KEY_TRX_VALUE)).getStatus());
+        proxy.systemClosePartialSCC(profile);
+        assertEquals("CLOSED", ((IPartialSCCertificateTrxValue) proxy.getPartialSCCertificate(profile, customer(),
+                ptrx.getTransactionID()).get(SBSCCertificateProxyManagerBean.KEY_TRX_VALUE)).getStatus());
+    }
+
+    @Test
     public void totalsLeaveOutInnerAndDeletedLimitsAndSplitCleanOnes() throws Exception {
         SBSCCertificateProxyManager proxy = proxy();
         OBLimitProfile profile = limitProfile(27603);

@@ -59,5 +59,15 @@ public class SBExemptFacilityProxyTest {
         trx = proxy.checkerApproveExemptFacility(maker, proxy.getExemptFacilityTrxValueByTrxID(maker, trx.getTransactionID()));
         assertEquals(0, actual.getExemptFacilityGroupByGroupID(ref).getExemptFacility().length);
         assertEquals(0, trx.getExemptFacilityGroup().getExemptFacility().length);
+        assertEquals("EXEMPT_FACILITY", proxy.getExemptFacilityTrxValue(maker).getTransactionType());
+
+        // a rejected change is closed by the maker
+        OBExemptFacility added = new OBExemptFacility();
+        added.setFacilityCode("F011Y");
+        added.setStatus("ACTIVE");
+        change.setExemptFacility(new IExemptFacility[] { added });
+        trx = proxy.checkerRejectExemptFacility(maker, proxy.makerUpdateExemptFacility(maker, trx, change));
+        assertEquals("CLOSED", proxy.makerCloseExemptFacility(maker, trx).getStatus());
+        assertEquals(0, actual.getExemptFacilityGroupByGroupID(ref).getExemptFacility().length);
     }
 }

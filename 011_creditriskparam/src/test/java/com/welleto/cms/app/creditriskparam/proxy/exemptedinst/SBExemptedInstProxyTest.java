@@ -2,6 +2,7 @@ package com.welleto.cms.app.creditriskparam.proxy.exemptedinst;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.welleto.cms.app.creditriskparam.bus.exemptedinst.ExemptedInstException;
@@ -41,6 +42,7 @@ public class SBExemptedInstProxyTest {
         IExemptedInst approved = actual.getExemptedInstBySubProfileID(110600);
         assertEquals(Long.parseLong(trx.getReferenceID()), approved.getGroupID());
         assertEquals(1, trx.getExemptedInst().length);
+        assertTrue(proxy.getExemptedInstTrxValue(maker).getExemptedInst().length >= 1);
 
         // a rejected withdrawal leaves the exemption in force
         OBExemptedInst withdrawn = new OBExemptedInst(approved);

@@ -66,6 +66,14 @@ public class SBPolicyCapProxyManagerTest {
         assertEquals(1, caps.length);
         assertEquals(approved.getPolicyCapArray()[0].getPolicyCapID(), caps[0].getPolicyCapID());
         assertEquals(75, caps[0].getLiquidMOA(), 0);
+
+        // a rejected change of the group is closed; the group stays as approved
+        update.setBankEntity("B011R");
+        trx = proxy.makerUpdatePolicyCapGroup(maker, proxy.getPolicyCapGroupTrxValueByTrxID(trx.getTransactionID()), update);
+        trx = proxy.checkerRejectUpdatePolicyCapGroup(maker, trx);
+        assertEquals("REJECTED", trx.getStatus());
+        assertEquals("CLOSED", proxy.makerClosePolicyCapGroup(maker, trx).getStatus());
+        assertNull(proxy.getPolicyCapGroupByExchangeBank("X011G", "B011R"));
     }
 
     @Test
@@ -80,6 +88,8 @@ public class SBPolicyCapProxyManagerTest {
         assertEquals("ACTIVE", trx.getStatus());
         long ref = Long.parseLong(trx.getReferenceID());
         assertEquals(2, actual.getPolicyCapByGroupID(new Long(ref)).length);
+        assertEquals(2, actual.getPolicyCapTrxValueByTrxID(maker, trx.getTransactionID()).getPolicyCap().length);
+        assertEquals(2, proxy.getPolicyCapTrxValueByTrxID(trx.getTransactionID()).getStagingPolicyCap().length);
 
         // a rejected change leaves the actual caps untouched
         OBPolicyCap changed = new OBPolicyCap(trx.getPolicyCap()[0]);

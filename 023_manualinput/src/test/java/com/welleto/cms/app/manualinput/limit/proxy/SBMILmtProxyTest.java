@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.welleto.base.businfra.currency.Amount;
+import com.welleto.cms.app.collateral.bus.LmtColSearchCriteria;
 import com.welleto.cms.app.limit.bus.LimitException;
 import com.welleto.cms.app.limit.bus.OBLimit;
 import com.welleto.cms.app.limit.trx.ILimitTrxValue;
@@ -19,6 +20,7 @@ import com.welleto.cms.app.transaction.ICMSTrxResult;
 import com.welleto.cms.app.transaction.OBTrxContext;
 import com.welleto.cms.testsupport.TestServer;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -114,6 +116,7 @@ public class SBMILmtProxyTest {
         List rejects = proxy.getRejectedLimitSummaryListByAA(aa);
         assertEquals(1, rejects.size());
         assertEquals(800000, ((OBLimitSummary) rejects.get(0)).getApprovedLimit(), 0);
+        assertTrue(proxy.getRejectedLimitSummaryListByAA().size() >= 1);
         assertEquals("ACTIVE", trx(proxy.makerCloseLmtTrx(user(231), rejected)).getStatus());
         assertTrue(proxy.getRejectedLimitSummaryListByAA(aa).isEmpty());
     }
@@ -161,6 +164,61 @@ public class SBMILmtProxyTest {
         }
         assertEquals(1, proxy.getLimitSummaryListByAA(aa).size());
         assertEquals(active.getVersionTime(), proxy.searchLimitByLmtId(active.getReferenceID()).getVersionTime());
+    }
+
+    @Test
+    public void facilitiesTranchesSecuritiesAndReferenceDataAreLookedUp() throws Exception {
+        SBMILmtProxy proxy = proxy();
+        String aa = aa(230701);
+        String limit = "INSERT INTO SCI_LSP_APPR_LMTS (CMS_LSP_APPR_LMTS_ID, CMS_LSP_LMT_PROFILE_ID, LIMIT_REF,"
+                + " FACILITY_NAME, OUTER_LIMIT_ID, FACILITY_SYSTEM, FACILITY_CODE, FACILITY_CAT, FACILITY_TYPE, LINE_NO,"
+                + " PRODUCT_GROUP, SUB_FACILITY_NAME, SUB_PARTY_NAME) VALUES (?, 230701, ?, 'Loan 23', ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+        Db.exec(limit, 230711L, "LMT23-M", null, "SYS23L", "FC23", "CAT23", "TYP23", "L9", "PG23", "Sub 23", "Party 23");
+        Db.exec(limit, 230712L, "LMT23-T", 230711L, null, null, null, null, null, null, null, null);
+        String[] details = { "FC23", "CAT23", "TYP23", "L9", "PG23" };
+        assertArrayEquals(details, (String[]) proxy.getFacDetailList("Loan 23", "SYS23L").get(0));
+        assertArrayEquals(details, (String[]) proxy.getFacDetailListRest("FC23", "SYS23L").get(0));
+        assertEquals(Collections.singletonList("Sub 23"), proxy.getSubFacNameList(aa));
+        assertEquals(Collections.singletonList("Party 23"), proxy.getSubPartyNameList(aa));
+        assertArrayEquals(new String[] { "230712", "LMT23-T", "Loan 23" },
+                (String[]) proxy.getLimitTranchListByFacilityFor(aa, "Loan 23").get(0));
+        assertArrayEquals(new String[] { "230712" }, proxy.getLimitTranchListByCustID(aa, "Loan 23"));
+
+        BigDecimal propertyValue = new BigDecimal(proxy.getRemainingPropertyValue());
+        Db.exec("INSERT INTO CMS_SECURITY_SUB_TYPE (SECURITY_SUB_TYPE_ID, SECURITY_TYPE_ID, SUBTYPE_NAME, STATUS)"
+                + " VALUES ('PT23L', 'PT', 'Property 23', 'ACTIVE')");
+        Db.exec("INSERT INTO CMS_SECURITY (CMS_COLLATERAL_ID, SCI_SECURITY_DTL_ID, SECURITY_SUB_TYPE_ID,"
+                + " SECURITY_SUB_TYPE_NAME, FSV_BALANCE) VALUES (230721, 'SEC23-L', 'PT23L', 'Property 23', 2323)");
+        Db.exec("INSERT INTO CMS_LIMIT_SECURITY_MAP (CHARGE_ID, CMS_COLLATERAL_ID, CMS_LSP_APPR_LMTS_ID)"
+                + " VALUES (230731, 230721, 230711)");
+        assertArrayEquals(new String[] { "230721", "SEC23-L", "Property 23" },
+                (String[]) proxy.getSubSecurityList(230711).get(0));
+        assertEquals(0, propertyValue.add(new BigDecimal(2323)).compareTo(new BigDecimal(proxy
+                .getRemainingPropertyValue())));
+        assertTrue(hasRow(proxy.getSecSubtypeList(), "PT23L", "Property 23"));
+        LmtColSearchCriteria criteria = new LmtColSearchCriteria();
+        criteria.setSecurityID("SEC23-L");
+        criteria.setSubTypeCode("PT23L");
+        assertEquals(1, proxy.searchCollateralByIdSubtype(criteria).getTotalCount());
+
+        Db.exec("INSERT INTO CMS_TRADING_AGREEMENT (AGREEMENT_ID, CMS_LSP_LMT_PROFILE_ID, AGREEMENT_TYPE)"
+                + " VALUES (230741, 230701, 'GMRA')");
+        assertEquals("GMRA", proxy.getAgreementByAA(aa));
+        Db.exec("INSERT INTO SCI_LE_VENDOR_DETAILS (CMS_LE_VENDOR_ID, CMS_LE_VENDOR_NAME, CMS_LE_MAIN_PROFILE_ID)"
+                + " VALUES (230751, 'Vendor 23', 230701)");
+        assertArrayEquals(new String[] { "230751", "Vendor 23" }, (String[]) proxy.getVendorDtls(aa).get(0));
+        Db.exec("UPDATE SCI_LE_SUB_PROFILE SET RELATIONSHIP_MGR_EMP_CODE = 'RM23', RELATIONSHIP_MGR = 'Manager 23'"
+                + " WHERE CMS_LE_SUB_PROFILE_ID = 230701");
+        assertTrue(hasRow(proxy.getRelationShipMngrList(), "RM23", "Manager 23"));
+    }
+
+    private static boolean hasRow(List rows, String code, String name) {
+        for (int i = 0; i < rows.size(); i++) {
+            if (Arrays.equals(new String[] { code, name }, (String[]) rows.get(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test

@@ -54,7 +54,12 @@ public class EBDocumentCollateralTest {
         EBCollateralDetailLocalHome staging = TestServer.lookup("EBDocumentCollateralStagingLocalHome");
         staging.create(value(500202));
         EBCollateralDetailLocal local = staging.findByPrimaryKey(Long.valueOf(500202));
-        assertEquals("deed", ((IDocumentCollateral) local.getValue(new OBDocumentCollateral())).getDocumentDesc());
+        IDocumentCollateral staged = (IDocumentCollateral) local.getValue(new OBDocumentCollateral());
+        assertEquals("deed", staged.getDocumentDesc());
+        staged.setDocumentDesc("lease");
+        local.setValue(staged);
+        assertEquals("lease", ((IDocumentCollateral) staging.findByPrimaryKey(Long.valueOf(500202))
+                .getValue(new OBDocumentCollateral())).getDocumentDesc());
         local.remove();
     }
 }

@@ -1,5 +1,7 @@
 package com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.Test;
 
 import com.welleto.cms.app.collateral.bus.type.asset.subtype.Records;
@@ -14,6 +16,18 @@ public class EBFixedAssetOthersTest {
     public void storesFixedAssetOthers() throws Exception {
         Records.roundTrip(TestServer.lookup("EBFixedAssetOthersLocalHome"), Values.fill(new OBFixedAssetOthers(), OBFixedAssetOthers.class, 8300, "AssetGCFixedAssetOthersID"),
                 Values.fill(new OBFixedAssetOthers(), OBFixedAssetOthers.class, 8350, "AssetGCFixedAssetOthersID"), IFixedAssetOthers.class, "AssetGCFixedAssetOthersID");
+    }
+
+    /** Job EBFixedAssetOthers: the status set alone, and the deletion that marks the asset deleted. */
+    @Test
+    public void setsStatusAndDeletesFixedAssetOthers() throws Exception {
+        EBFixedAssetOthersLocalHome home = TestServer.lookup("EBFixedAssetOthersLocalHome");
+        EBFixedAssetOthersLocal created = home.create(Values.fill(new OBFixedAssetOthers(), OBFixedAssetOthers.class, 8380, "AssetGCFixedAssetOthersID"));
+        created.setStatus("INACTIVE");
+        assertEquals("INACTIVE", home.findByPrimaryKey((Long) created.getPrimaryKey()).getValue().getStatus());
+        created.deleteFixedAssetOthers(created.getValue());
+        assertEquals("DELETED", home.findByPrimaryKey((Long) created.getPrimaryKey()).getValue().getStatus());
+        created.remove();
     }
 
     /** Job EBStagingFixedAssetOthers: records through EBFixedAssetOthersStagingLocalHome. */

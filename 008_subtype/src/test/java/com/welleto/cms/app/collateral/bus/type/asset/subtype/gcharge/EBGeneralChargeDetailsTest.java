@@ -62,6 +62,7 @@ public class EBGeneralChargeDetailsTest {
         OBGeneralChargeDetails value = statement(9300);
         EBGeneralChargeDetailsLocal created = home.create(value);
         Long key = (Long) created.getPrimaryKey();
+        assertEquals(key.longValue(), created.getGeneralChargeDetailsID());
         IGeneralChargeDetails read = home.findByPrimaryKey(key).getValue();
         assertStatement(value, read);
 

@@ -1,5 +1,7 @@
 package com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.Test;
 
 import com.welleto.cms.app.collateral.bus.type.asset.subtype.Records;
@@ -14,6 +16,15 @@ public class EBGeneralChargeStockDetailsTest {
     public void storesStockDetails() throws Exception {
         Records.roundTrip(TestServer.lookup("EBGeneralChargeStockDetailsLocalHome"), Values.fill(new OBGeneralChargeStockDetails(), OBGeneralChargeStockDetails.class, 8700, "GeneralChargeStockDetailsID", "GeneralChargeDetailsID", "InsuranceCurrency"),
                 Values.fill(new OBGeneralChargeStockDetails(), OBGeneralChargeStockDetails.class, 8750, "GeneralChargeStockDetailsID", "GeneralChargeDetailsID", "InsuranceCurrency"), IGeneralChargeStockDetails.class, "GeneralChargeStockDetailsID", "GeneralChargeDetailsID", "InsuranceCurrency");
+    }
+
+    /** Job EBGeneralChargeStockDetailsBean (actual): a line knows its key. */
+    @Test
+    public void stockDetailsKnowTheirKey() throws Exception {
+        EBGeneralChargeStockDetailsLocalHome home = TestServer.lookup("EBGeneralChargeStockDetailsLocalHome");
+        EBGeneralChargeStockDetailsLocal created = home.create(Values.fill(new OBGeneralChargeStockDetails(), OBGeneralChargeStockDetails.class, 8780, "GeneralChargeStockDetailsID", "GeneralChargeDetailsID", "InsuranceCurrency"));
+        assertEquals(((Long) created.getPrimaryKey()).longValue(), created.getGeneralChargeStockDetailsID());
+        created.remove();
     }
 
     /** Job EBGeneralChargeStockDetailsBean (staging): records through EBGeneralChargeStockDetailsStagingLocalHome. */

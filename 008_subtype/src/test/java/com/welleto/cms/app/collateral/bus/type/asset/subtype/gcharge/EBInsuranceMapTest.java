@@ -32,6 +32,8 @@ public class EBInsuranceMapTest {
         OBGenChargeMapEntry value = link(8900);
         EBInsuranceFaoMapLocal created = home.create(value);
         assertEquals(created.getPrimaryKey(), home.findByRefID(value.getRefID()).getPrimaryKey());
+        created.setStatus("DELETED");
+        assertEquals("DELETED", home.findByRefID(value.getRefID()).getValue().getStatus());
         created.remove();
         Records.roundTrip(home, link(8910), link(8920), IGenChargeMapEntry.class, "MapEntryID");
     }
@@ -54,6 +56,8 @@ public class EBInsuranceMapTest {
         OBGenChargeMapEntry value = link(8960);
         EBInsuranceStockMapLocal created = home.create(value);
         assertEquals(created.getPrimaryKey(), home.findByRefID(value.getRefID()).getPrimaryKey());
+        created.setStatus("DELETED");
+        assertEquals("DELETED", home.findByRefID(value.getRefID()).getValue().getStatus());
         created.remove();
         Records.roundTrip(home, link(8970), link(8980), IGenChargeMapEntry.class, "MapEntryID");
     }

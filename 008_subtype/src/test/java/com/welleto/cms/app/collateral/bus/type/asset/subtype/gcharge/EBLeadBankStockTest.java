@@ -1,5 +1,7 @@
 package com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.Test;
 
 import com.welleto.cms.app.collateral.bus.type.asset.subtype.Records;
@@ -18,6 +20,15 @@ public class EBLeadBankStockTest {
                 Values.fill(new OBLeadBankStock(), OBLeadBankStock.class, 9100, "Id", "GeneralChargeDetailId"),
                 Values.fill(new OBLeadBankStock(), OBLeadBankStock.class, 9150, "Id", "GeneralChargeDetailId"),
                 ILeadBankStock.class, "Id", "GeneralChargeDetailId");
+    }
+
+    /** Job EBLeadBankStock: a record knows its key. */
+    @Test
+    public void leadBankStockKnowsItsKey() throws Exception {
+        EBLeadBankStockLocalHome home = TestServer.lookup("EBLeadBankStockLocalHome");
+        EBLeadBankStockLocal created = home.create(Values.fill(new OBLeadBankStock(), OBLeadBankStock.class, 9180, "Id", "GeneralChargeDetailId"));
+        assertEquals(((Long) created.getPrimaryKey()).longValue(), created.getLeadBankStockId());
+        created.remove();
     }
 
     /** Job EBLeadBankStockStaging. */

@@ -1,5 +1,7 @@
 package com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.Test;
 
 import com.welleto.cms.app.collateral.bus.type.asset.subtype.Records;
@@ -14,6 +16,16 @@ public class EBStockTest {
     public void storesStocks() throws Exception {
         Records.roundTrip(TestServer.lookup("EBStockLocalHome"), Values.fill(new OBStock(), OBStock.class, 8500, "AssetGCStockID"),
                 Values.fill(new OBStock(), OBStock.class, 8550, "AssetGCStockID"), IStock.class, "AssetGCStockID");
+    }
+
+    /** Job EBStock: the status set alone. */
+    @Test
+    public void setsStockStatus() throws Exception {
+        EBStockLocalHome home = TestServer.lookup("EBStockLocalHome");
+        EBStockLocal created = home.create(Values.fill(new OBStock(), OBStock.class, 8580, "AssetGCStockID"));
+        created.setStatus("DELETED");
+        assertEquals("DELETED", home.findByPrimaryKey((Long) created.getPrimaryKey()).getValue().getStatus());
+        created.remove();
     }
 
     /** Job EBStagingStock: records through EBStockStagingLocalHome. */
