@@ -10,10 +10,7 @@ import javax.ejb.EntityContext;
 
 /**
  * Entity bean of an insurance policy of a collateral (tables CMS_INSURANCE_POLICY and
- * CMS_STAGE_INSURANCE_POLICY). Amounts are kept in the policy currency. The persistence class of the
- * actual table gives no accessors for some fields (policy custodian, account type and debit,
- * premium, takaful commission, new amount insured, endorsement and building details); on the
- * actual bean those live only as long as the instance, the staging bean keeps them.
+ * CMS_STAGE_INSURANCE_POLICY). Amounts are kept in the policy currency.
  */
 public abstract class EBInsurancePolicyBean implements EntityBean {
 
@@ -126,173 +123,71 @@ public abstract class EBInsurancePolicyBean implements EntityBean {
 
     public abstract String getDebitingACNo();
 
-    /** The actual table's persistence class reads this field but has no setter for it. */
-    public void setDebitingACNo(String value) {
-    }
+    public abstract void setDebitingACNo(String value);
 
-    private transient String acType;
+    public abstract String getAcType();
 
-    public String getAcType() {
-        return acType;
-    }
+    public abstract void setAcType(String value);
 
-    public void setAcType(String value) {
-        this.acType = value;
-    }
+    public abstract String getNonSchemeScheme();
 
-    private transient String nonSchemeScheme;
+    public abstract void setNonSchemeScheme(String value);
 
-    public String getNonSchemeScheme() {
-        return nonSchemeScheme;
-    }
+    public abstract String getUniqueInsuranceId();
 
-    public void setNonSchemeScheme(String value) {
-        this.nonSchemeScheme = value;
-    }
+    public abstract void setUniqueInsuranceId(String value);
 
-    private transient String uniqueInsuranceId;
+    public abstract BigDecimal getEBInsurancePremium();
 
-    public String getUniqueInsuranceId() {
-        return uniqueInsuranceId;
-    }
+    public abstract void setEBInsurancePremium(BigDecimal value);
 
-    public void setUniqueInsuranceId(String value) {
-        this.uniqueInsuranceId = value;
-    }
+    public abstract String getAutoDebit();
 
-    private transient BigDecimal eBInsurancePremium;
+    public abstract void setAutoDebit(String value);
 
-    public BigDecimal getEBInsurancePremium() {
-        return eBInsurancePremium;
-    }
+    public abstract BigDecimal getEBTakafulCommission();
 
-    public void setEBInsurancePremium(BigDecimal value) {
-        this.eBInsurancePremium = value;
-    }
+    public abstract void setEBTakafulCommission(BigDecimal value);
 
-    private transient String autoDebit;
+    public abstract BigDecimal getEBNewAmtInsured();
 
-    public String getAutoDebit() {
-        return autoDebit;
-    }
+    public abstract void setEBNewAmtInsured(BigDecimal value);
 
-    public void setAutoDebit(String value) {
-        this.autoDebit = value;
-    }
+    public abstract Date getEndorsementDate();
 
-    private transient BigDecimal eBTakafulCommission;
+    public abstract void setEndorsementDate(Date value);
 
-    public BigDecimal getEBTakafulCommission() {
-        return eBTakafulCommission;
-    }
+    public abstract String getBuildingOccupation();
 
-    public void setEBTakafulCommission(BigDecimal value) {
-        this.eBTakafulCommission = value;
-    }
+    public abstract void setBuildingOccupation(String value);
 
-    private transient BigDecimal eBNewAmtInsured;
+    public abstract String getBuildingType();
 
-    public BigDecimal getEBNewAmtInsured() {
-        return eBNewAmtInsured;
-    }
+    public abstract void setBuildingType(String value);
 
-    public void setEBNewAmtInsured(BigDecimal value) {
-        this.eBNewAmtInsured = value;
-    }
+    public abstract String getNatureOfWork();
 
-    private transient Date endorsementDate;
+    public abstract void setNatureOfWork(String value);
 
-    public Date getEndorsementDate() {
-        return endorsementDate;
-    }
+    public abstract Integer getNumberOfStorey();
 
-    public void setEndorsementDate(Date value) {
-        this.endorsementDate = value;
-    }
+    public abstract void setNumberOfStorey(Integer value);
 
-    private transient String buildingOccupation;
+    public abstract String getWall();
 
-    public String getBuildingOccupation() {
-        return buildingOccupation;
-    }
+    public abstract void setWall(String value);
 
-    public void setBuildingOccupation(String value) {
-        this.buildingOccupation = value;
-    }
+    public abstract String getExtensionWalls();
 
-    private transient String buildingType;
+    public abstract void setExtensionWalls(String value);
 
-    public String getBuildingType() {
-        return buildingType;
-    }
+    public abstract String getEndorsementCode();
 
-    public void setBuildingType(String value) {
-        this.buildingType = value;
-    }
+    public abstract void setEndorsementCode(String value);
 
-    private transient String natureOfWork;
+    public abstract String getPolicyCustodian();
 
-    public String getNatureOfWork() {
-        return natureOfWork;
-    }
-
-    public void setNatureOfWork(String value) {
-        this.natureOfWork = value;
-    }
-
-    private transient Integer numberOfStorey;
-
-    public Integer getNumberOfStorey() {
-        return numberOfStorey;
-    }
-
-    public void setNumberOfStorey(Integer value) {
-        this.numberOfStorey = value;
-    }
-
-    private transient String wall;
-
-    public String getWall() {
-        return wall;
-    }
-
-    public void setWall(String value) {
-        this.wall = value;
-    }
-
-    private transient String extensionWalls;
-
-    public String getExtensionWalls() {
-        return extensionWalls;
-    }
-
-    public void setExtensionWalls(String value) {
-        this.extensionWalls = value;
-    }
-
-    private transient String endorsementCode;
-
-    public String getEndorsementCode() {
-        return endorsementCode;
-    }
-
-    public void setEndorsementCode(String value) {
-        this.endorsementCode = value;
-    }
-
-    /**
-     * The policy custodian; the staging bean keeps it in its table. The actual bean's persistence
-     * class has no accessors for it, so there it lives only as long as this instance.
-     */
-    private transient String policyCustodian;
-
-    public String getPolicyCustodian() {
-        return policyCustodian;
-    }
-
-    public void setPolicyCustodian(String value) {
-        this.policyCustodian = value;
-    }
+    public abstract void setPolicyCustodian(String value);
 
     public abstract Date getInsuranceClaimDate();
 

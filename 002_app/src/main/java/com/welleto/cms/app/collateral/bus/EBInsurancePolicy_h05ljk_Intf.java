@@ -190,6 +190,73 @@ public interface EBInsurancePolicy_h05ljk_Intf extends weblogic.ejb.container.in
 
     String getDebitingACNo();
 
+    // Added: the accessors the persistence class was missing (slots 25 to 41).
+    void setDebitingACNo(String debitingACNo);
+
+    String getAcType();
+
+    void setAcType(String acType);
+
+    String getNonSchemeScheme();
+
+    void setNonSchemeScheme(String nonSchemeScheme);
+
+    String getUniqueInsuranceId();
+
+    void setUniqueInsuranceId(String uniqueInsuranceId);
+
+    java.math.BigDecimal getEBInsurancePremium();
+
+    void setEBInsurancePremium(java.math.BigDecimal eBInsurancePremium);
+
+    String getAutoDebit();
+
+    void setAutoDebit(String autoDebit);
+
+    java.math.BigDecimal getEBTakafulCommission();
+
+    void setEBTakafulCommission(java.math.BigDecimal eBTakafulCommission);
+
+    java.math.BigDecimal getEBNewAmtInsured();
+
+    void setEBNewAmtInsured(java.math.BigDecimal eBNewAmtInsured);
+
+    java.util.Date getEndorsementDate();
+
+    void setEndorsementDate(java.util.Date endorsementDate);
+
+    String getBuildingOccupation();
+
+    void setBuildingOccupation(String buildingOccupation);
+
+    String getBuildingType();
+
+    void setBuildingType(String buildingType);
+
+    String getNatureOfWork();
+
+    void setNatureOfWork(String natureOfWork);
+
+    Integer getNumberOfStorey();
+
+    void setNumberOfStorey(Integer numberOfStorey);
+
+    String getWall();
+
+    void setWall(String wall);
+
+    String getExtensionWalls();
+
+    void setExtensionWalls(String extensionWalls);
+
+    String getEndorsementCode();
+
+    void setEndorsementCode(String endorsementCode);
+
+    String getPolicyCustodian();
+
+    void setPolicyCustodian(String policyCustodian);
+
     java.util.Date getInsuranceClaimDate();
 
     void setInsuranceClaimDate(java.util.Date insuranceClaimDate);

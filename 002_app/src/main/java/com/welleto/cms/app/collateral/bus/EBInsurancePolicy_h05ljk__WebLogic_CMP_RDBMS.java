@@ -1724,6 +1724,885 @@ public final class EBInsurancePolicy_h05ljk__WebLogic_CMP_RDBMS extends com.well
 
 }
 
+   // Added: the setter of slot 25 and the accessors of slots 26 to 41, which were missing here.
+   @Override
+   public void setDebitingACNo(String debitingACNo) {
+
+      if (( (this.debitingACNo != debitingACNo) && ((this.debitingACNo == null) || !this.debitingACNo.equals(debitingACNo)) ) ||
+      !(__WL_isLoaded[25])) {
+
+         this.debitingACNo = debitingACNo;
+
+         __WL_isModified[25] = true;
+         __WL_beanIsModified = true;
+         if (__WL_modifiedBeanIsRegistered == false) {
+            // register this bean as having been modified
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+         }
+      }
+   }
+   @Override
+   public String getAcType() {
+
+   try 
+   {
+
+   if ((__WL_isLoaded[26] == false) && (__WL_isModified[26] == false))
+      __WL_loadGroup0();
+
+         return acType;
+
+    }
+
+      catch( RuntimeException e )
+      {
+         if ( __WL_debugLogger.isDebugEnabled() )
+         {
+            __WL_debug( "rethrowing RuntimeException." );
+            e.printStackTrace();
+         }
+         throw e;
+      }
+
+    catch (Exception e) {
+
+   if ( __WL_debugLogger.isDebugEnabled() )
+   {
+      __WL_debug( "wrapping Exception in PersistenceRuntimeException." );
+      e.printStackTrace();
+   }
+
+            throw new PersistenceRuntimeException( e );
+}
+
+}
+
+
+   @Override
+   public void setAcType(String acType) {
+
+      if (( (this.acType != acType) && ((this.acType == null) || !this.acType.equals(acType)) ) ||
+      !(__WL_isLoaded[26])) {
+
+         this.acType = acType;
+
+         __WL_isModified[26] = true;
+         __WL_beanIsModified = true;
+         if (__WL_modifiedBeanIsRegistered == false) {
+            // register this bean as having been modified
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+         }
+      }
+   }
+   @Override
+   public String getNonSchemeScheme() {
+
+   try 
+   {
+
+   if ((__WL_isLoaded[27] == false) && (__WL_isModified[27] == false))
+      __WL_loadGroup0();
+
+         return nonSchemeScheme;
+
+    }
+
+      catch( RuntimeException e )
+      {
+         if ( __WL_debugLogger.isDebugEnabled() )
+         {
+            __WL_debug( "rethrowing RuntimeException." );
+            e.printStackTrace();
+         }
+         throw e;
+      }
+
+    catch (Exception e) {
+
+   if ( __WL_debugLogger.isDebugEnabled() )
+   {
+      __WL_debug( "wrapping Exception in PersistenceRuntimeException." );
+      e.printStackTrace();
+   }
+
+            throw new PersistenceRuntimeException( e );
+}
+
+}
+
+
+   @Override
+   public void setNonSchemeScheme(String nonSchemeScheme) {
+
+      if (( (this.nonSchemeScheme != nonSchemeScheme) && ((this.nonSchemeScheme == null) || !this.nonSchemeScheme.equals(nonSchemeScheme)) ) ||
+      !(__WL_isLoaded[27])) {
+
+         this.nonSchemeScheme = nonSchemeScheme;
+
+         __WL_isModified[27] = true;
+         __WL_beanIsModified = true;
+         if (__WL_modifiedBeanIsRegistered == false) {
+            // register this bean as having been modified
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+         }
+      }
+   }
+   @Override
+   public String getUniqueInsuranceId() {
+
+   try 
+   {
+
+   if ((__WL_isLoaded[28] == false) && (__WL_isModified[28] == false))
+      __WL_loadGroup0();
+
+         return uniqueInsuranceId;
+
+    }
+
+      catch( RuntimeException e )
+      {
+         if ( __WL_debugLogger.isDebugEnabled() )
+         {
+            __WL_debug( "rethrowing RuntimeException." );
+            e.printStackTrace();
+         }
+         throw e;
+      }
+
+    catch (Exception e) {
+
+   if ( __WL_debugLogger.isDebugEnabled() )
+   {
+      __WL_debug( "wrapping Exception in PersistenceRuntimeException." );
+      e.printStackTrace();
+   }
+
+            throw new PersistenceRuntimeException( e );
+}
+
+}
+
+
+   @Override
+   public void setUniqueInsuranceId(String uniqueInsuranceId) {
+
+      if (( (this.uniqueInsuranceId != uniqueInsuranceId) && ((this.uniqueInsuranceId == null) || !this.uniqueInsuranceId.equals(uniqueInsuranceId)) ) ||
+      !(__WL_isLoaded[28])) {
+
+         this.uniqueInsuranceId = uniqueInsuranceId;
+
+         __WL_isModified[28] = true;
+         __WL_beanIsModified = true;
+         if (__WL_modifiedBeanIsRegistered == false) {
+            // register this bean as having been modified
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+         }
+      }
+   }
+   @Override
+   public java.math.BigDecimal getEBInsurancePremium() {
+
+   try 
+   {
+
+   if ((__WL_isLoaded[29] == false) && (__WL_isModified[29] == false))
+      __WL_loadGroup0();
+
+         return eBInsurancePremium;
+
+    }
+
+      catch( RuntimeException e )
+      {
+         if ( __WL_debugLogger.isDebugEnabled() )
+         {
+            __WL_debug( "rethrowing RuntimeException." );
+            e.printStackTrace();
+         }
+         throw e;
+      }
+
+    catch (Exception e) {
+
+   if ( __WL_debugLogger.isDebugEnabled() )
+   {
+      __WL_debug( "wrapping Exception in PersistenceRuntimeException." );
+      e.printStackTrace();
+   }
+
+            throw new PersistenceRuntimeException( e );
+}
+
+}
+
+
+   @Override
+   public void setEBInsurancePremium(java.math.BigDecimal eBInsurancePremium) {
+
+      if (( (this.eBInsurancePremium != eBInsurancePremium) && ((this.eBInsurancePremium == null) || !this.eBInsurancePremium.equals(eBInsurancePremium)) ) ||
+      !(__WL_isLoaded[29])) {
+
+         this.eBInsurancePremium = eBInsurancePremium;
+
+         __WL_isModified[29] = true;
+         __WL_beanIsModified = true;
+         if (__WL_modifiedBeanIsRegistered == false) {
+            // register this bean as having been modified
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+         }
+      }
+   }
+   @Override
+   public String getAutoDebit() {
+
+   try 
+   {
+
+   if ((__WL_isLoaded[30] == false) && (__WL_isModified[30] == false))
+      __WL_loadGroup0();
+
+         return autoDebit;
+
+    }
+
+      catch( RuntimeException e )
+      {
+         if ( __WL_debugLogger.isDebugEnabled() )
+         {
+            __WL_debug( "rethrowing RuntimeException." );
+            e.printStackTrace();
+         }
+         throw e;
+      }
+
+    catch (Exception e) {
+
+   if ( __WL_debugLogger.isDebugEnabled() )
+   {
+      __WL_debug( "wrapping Exception in PersistenceRuntimeException." );
+      e.printStackTrace();
+   }
+
+            throw new PersistenceRuntimeException( e );
+}
+
+}
+
+
+   @Override
+   public void setAutoDebit(String autoDebit) {
+
+      if (( (this.autoDebit != autoDebit) && ((this.autoDebit == null) || !this.autoDebit.equals(autoDebit)) ) ||
+      !(__WL_isLoaded[30])) {
+
+         this.autoDebit = autoDebit;
+
+         __WL_isModified[30] = true;
+         __WL_beanIsModified = true;
+         if (__WL_modifiedBeanIsRegistered == false) {
+            // register this bean as having been modified
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+         }
+      }
+   }
+   @Override
+   public java.math.BigDecimal getEBTakafulCommission() {
+
+   try 
+   {
+
+   if ((__WL_isLoaded[31] == false) && (__WL_isModified[31] == false))
+      __WL_loadGroup0();
+
+         return eBTakafulCommission;
+
+    }
+
+      catch( RuntimeException e )
+      {
+         if ( __WL_debugLogger.isDebugEnabled() )
+         {
+            __WL_debug( "rethrowing RuntimeException." );
+            e.printStackTrace();
+         }
+         throw e;
+      }
+
+    catch (Exception e) {
+
+   if ( __WL_debugLogger.isDebugEnabled() )
+   {
+      __WL_debug( "wrapping Exception in PersistenceRuntimeException." );
+      e.printStackTrace();
+   }
+
+            throw new PersistenceRuntimeException( e );
+}
+
+}
+
+
+   @Override
+   public void setEBTakafulCommission(java.math.BigDecimal eBTakafulCommission) {
+
+      if (( (this.eBTakafulCommission != eBTakafulCommission) && ((this.eBTakafulCommission == null) || !this.eBTakafulCommission.equals(eBTakafulCommission)) ) ||
+      !(__WL_isLoaded[31])) {
+
+         this.eBTakafulCommission = eBTakafulCommission;
+
+         __WL_isModified[31] = true;
+         __WL_beanIsModified = true;
+         if (__WL_modifiedBeanIsRegistered == false) {
+            // register this bean as having been modified
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+         }
+      }
+   }
+   @Override
+   public java.math.BigDecimal getEBNewAmtInsured() {
+
+   try 
+   {
+
+   if ((__WL_isLoaded[32] == false) && (__WL_isModified[32] == false))
+      __WL_loadGroup0();
+
+         return eBNewAmtInsured;
+
+    }
+
+      catch( RuntimeException e )
+      {
+         if ( __WL_debugLogger.isDebugEnabled() )
+         {
+            __WL_debug( "rethrowing RuntimeException." );
+            e.printStackTrace();
+         }
+         throw e;
+      }
+
+    catch (Exception e) {
+
+   if ( __WL_debugLogger.isDebugEnabled() )
+   {
+      __WL_debug( "wrapping Exception in PersistenceRuntimeException." );
+      e.printStackTrace();
+   }
+
+            throw new PersistenceRuntimeException( e );
+}
+
+}
+
+
+   @Override
+   public void setEBNewAmtInsured(java.math.BigDecimal eBNewAmtInsured) {
+
+      if (( (this.eBNewAmtInsured != eBNewAmtInsured) && ((this.eBNewAmtInsured == null) || !this.eBNewAmtInsured.equals(eBNewAmtInsured)) ) ||
+      !(__WL_isLoaded[32])) {
+
+         this.eBNewAmtInsured = eBNewAmtInsured;
+
+         __WL_isModified[32] = true;
+         __WL_beanIsModified = true;
+         if (__WL_modifiedBeanIsRegistered == false) {
+            // register this bean as having been modified
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+         }
+      }
+   }
+   @Override
+   public java.util.Date getEndorsementDate() {
+
+   try 
+   {
+
+   if ((__WL_isLoaded[33] == false) && (__WL_isModified[33] == false))
+      __WL_loadGroup0();
+
+         return endorsementDate;
+
+    }
+
+      catch( RuntimeException e )
+      {
+         if ( __WL_debugLogger.isDebugEnabled() )
+         {
+            __WL_debug( "rethrowing RuntimeException." );
+            e.printStackTrace();
+         }
+         throw e;
+      }
+
+    catch (Exception e) {
+
+   if ( __WL_debugLogger.isDebugEnabled() )
+   {
+      __WL_debug( "wrapping Exception in PersistenceRuntimeException." );
+      e.printStackTrace();
+   }
+
+            throw new PersistenceRuntimeException( e );
+}
+
+}
+
+
+   @Override
+   public void setEndorsementDate(java.util.Date endorsementDate) {
+
+         this.endorsementDate = endorsementDate;
+
+         __WL_isModified[33] = true;
+         __WL_beanIsModified = true;
+         if (__WL_modifiedBeanIsRegistered == false) {
+            // register this bean as having been modified
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+         }
+   }
+   @Override
+   public String getBuildingOccupation() {
+
+   try 
+   {
+
+   if ((__WL_isLoaded[34] == false) && (__WL_isModified[34] == false))
+      __WL_loadGroup0();
+
+         return buildingOccupation;
+
+    }
+
+      catch( RuntimeException e )
+      {
+         if ( __WL_debugLogger.isDebugEnabled() )
+         {
+            __WL_debug( "rethrowing RuntimeException." );
+            e.printStackTrace();
+         }
+         throw e;
+      }
+
+    catch (Exception e) {
+
+   if ( __WL_debugLogger.isDebugEnabled() )
+   {
+      __WL_debug( "wrapping Exception in PersistenceRuntimeException." );
+      e.printStackTrace();
+   }
+
+            throw new PersistenceRuntimeException( e );
+}
+
+}
+
+
+   @Override
+   public void setBuildingOccupation(String buildingOccupation) {
+
+      if (( (this.buildingOccupation != buildingOccupation) && ((this.buildingOccupation == null) || !this.buildingOccupation.equals(buildingOccupation)) ) ||
+      !(__WL_isLoaded[34])) {
+
+         this.buildingOccupation = buildingOccupation;
+
+         __WL_isModified[34] = true;
+         __WL_beanIsModified = true;
+         if (__WL_modifiedBeanIsRegistered == false) {
+            // register this bean as having been modified
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+         }
+      }
+   }
+   @Override
+   public String getBuildingType() {
+
+   try 
+   {
+
+   if ((__WL_isLoaded[35] == false) && (__WL_isModified[35] == false))
+      __WL_loadGroup0();
+
+         return buildingType;
+
+    }
+
+      catch( RuntimeException e )
+      {
+         if ( __WL_debugLogger.isDebugEnabled() )
+         {
+            __WL_debug( "rethrowing RuntimeException." );
+            e.printStackTrace();
+         }
+         throw e;
+      }
+
+    catch (Exception e) {
+
+   if ( __WL_debugLogger.isDebugEnabled() )
+   {
+      __WL_debug( "wrapping Exception in PersistenceRuntimeException." );
+      e.printStackTrace();
+   }
+
+            throw new PersistenceRuntimeException( e );
+}
+
+}
+
+
+   @Override
+   public void setBuildingType(String buildingType) {
+
+      if (( (this.buildingType != buildingType) && ((this.buildingType == null) || !this.buildingType.equals(buildingType)) ) ||
+      !(__WL_isLoaded[35])) {
+
+         this.buildingType = buildingType;
+
+         __WL_isModified[35] = true;
+         __WL_beanIsModified = true;
+         if (__WL_modifiedBeanIsRegistered == false) {
+            // register this bean as having been modified
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+         }
+      }
+   }
+   @Override
+   public String getNatureOfWork() {
+
+   try 
+   {
+
+   if ((__WL_isLoaded[36] == false) && (__WL_isModified[36] == false))
+      __WL_loadGroup0();
+
+         return natureOfWork;
+
+    }
+
+      catch( RuntimeException e )
+      {
+         if ( __WL_debugLogger.isDebugEnabled() )
+         {
+            __WL_debug( "rethrowing RuntimeException." );
+            e.printStackTrace();
+         }
+         throw e;
+      }
+
+    catch (Exception e) {
+
+   if ( __WL_debugLogger.isDebugEnabled() )
+   {
+      __WL_debug( "wrapping Exception in PersistenceRuntimeException." );
+      e.printStackTrace();
+   }
+
+            throw new PersistenceRuntimeException( e );
+}
+
+}
+
+
+   @Override
+   public void setNatureOfWork(String natureOfWork) {
+
+      if (( (this.natureOfWork != natureOfWork) && ((this.natureOfWork == null) || !this.natureOfWork.equals(natureOfWork)) ) ||
+      !(__WL_isLoaded[36])) {
+
+         this.natureOfWork = natureOfWork;
+
+         __WL_isModified[36] = true;
+         __WL_beanIsModified = true;
+         if (__WL_modifiedBeanIsRegistered == false) {
+            // register this bean as having been modified
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+         }
+      }
+   }
+   @Override
+   public Integer getNumberOfStorey() {
+
+   try 
+   {
+
+   if ((__WL_isLoaded[37] == false) && (__WL_isModified[37] == false))
+      __WL_loadGroup0();
+
+         return numberOfStorey;
+
+    }
+
+      catch( RuntimeException e )
+      {
+         if ( __WL_debugLogger.isDebugEnabled() )
+         {
+            __WL_debug( "rethrowing RuntimeException." );
+            e.printStackTrace();
+         }
+         throw e;
+      }
+
+    catch (Exception e) {
+
+   if ( __WL_debugLogger.isDebugEnabled() )
+   {
+      __WL_debug( "wrapping Exception in PersistenceRuntimeException." );
+      e.printStackTrace();
+   }
+
+            throw new PersistenceRuntimeException( e );
+}
+
+}
+
+
+   @Override
+   public void setNumberOfStorey(Integer numberOfStorey) {
+
+      if (( (this.numberOfStorey != numberOfStorey) && ((this.numberOfStorey == null) || !this.numberOfStorey.equals(numberOfStorey)) ) ||
+      !(__WL_isLoaded[37])) {
+
+         this.numberOfStorey = numberOfStorey;
+
+         __WL_isModified[37] = true;
+         __WL_beanIsModified = true;
+         if (__WL_modifiedBeanIsRegistered == false) {
+            // register this bean as having been modified
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+         }
+      }
+   }
+   @Override
+   public String getWall() {
+
+   try 
+   {
+
+   if ((__WL_isLoaded[38] == false) && (__WL_isModified[38] == false))
+      __WL_loadGroup0();
+
+         return wall;
+
+    }
+
+      catch( RuntimeException e )
+      {
+         if ( __WL_debugLogger.isDebugEnabled() )
+         {
+            __WL_debug( "rethrowing RuntimeException." );
+            e.printStackTrace();
+         }
+         throw e;
+      }
+
+    catch (Exception e) {
+
+   if ( __WL_debugLogger.isDebugEnabled() )
+   {
+      __WL_debug( "wrapping Exception in PersistenceRuntimeException." );
+      e.printStackTrace();
+   }
+
+            throw new PersistenceRuntimeException( e );
+}
+
+}
+
+
+   @Override
+   public void setWall(String wall) {
+
+      if (( (this.wall != wall) && ((this.wall == null) || !this.wall.equals(wall)) ) ||
+      !(__WL_isLoaded[38])) {
+
+         this.wall = wall;
+
+         __WL_isModified[38] = true;
+         __WL_beanIsModified = true;
+         if (__WL_modifiedBeanIsRegistered == false) {
+            // register this bean as having been modified
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+         }
+      }
+   }
+   @Override
+   public String getExtensionWalls() {
+
+   try 
+   {
+
+   if ((__WL_isLoaded[39] == false) && (__WL_isModified[39] == false))
+      __WL_loadGroup0();
+
+         return extensionWalls;
+
+    }
+
+      catch( RuntimeException e )
+      {
+         if ( __WL_debugLogger.isDebugEnabled() )
+         {
+            __WL_debug( "rethrowing RuntimeException." );
+            e.printStackTrace();
+         }
+         throw e;
+      }
+
+    catch (Exception e) {
+
+   if ( __WL_debugLogger.isDebugEnabled() )
+   {
+      __WL_debug( "wrapping Exception in PersistenceRuntimeException." );
+      e.printStackTrace();
+   }
+
+            throw new PersistenceRuntimeException( e );
+}
+
+}
+
+
+   @Override
+   public void setExtensionWalls(String extensionWalls) {
+
+      if (( (this.extensionWalls != extensionWalls) && ((this.extensionWalls == null) || !this.extensionWalls.equals(extensionWalls)) ) ||
+      !(__WL_isLoaded[39])) {
+
+         this.extensionWalls = extensionWalls;
+
+         __WL_isModified[39] = true;
+         __WL_beanIsModified = true;
+         if (__WL_modifiedBeanIsRegistered == false) {
+            // register this bean as having been modified
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+         }
+      }
+   }
+   @Override
+   public String getEndorsementCode() {
+
+   try 
+   {
+
+   if ((__WL_isLoaded[40] == false) && (__WL_isModified[40] == false))
+      __WL_loadGroup0();
+
+         return endorsementCode;
+
+    }
+
+      catch( RuntimeException e )
+      {
+         if ( __WL_debugLogger.isDebugEnabled() )
+         {
+            __WL_debug( "rethrowing RuntimeException." );
+            e.printStackTrace();
+         }
+         throw e;
+      }
+
+    catch (Exception e) {
+
+   if ( __WL_debugLogger.isDebugEnabled() )
+   {
+      __WL_debug( "wrapping Exception in PersistenceRuntimeException." );
+      e.printStackTrace();
+   }
+
+            throw new PersistenceRuntimeException( e );
+}
+
+}
+
+
+   @Override
+   public void setEndorsementCode(String endorsementCode) {
+
+      if (( (this.endorsementCode != endorsementCode) && ((this.endorsementCode == null) || !this.endorsementCode.equals(endorsementCode)) ) ||
+      !(__WL_isLoaded[40])) {
+
+         this.endorsementCode = endorsementCode;
+
+         __WL_isModified[40] = true;
+         __WL_beanIsModified = true;
+         if (__WL_modifiedBeanIsRegistered == false) {
+            // register this bean as having been modified
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+         }
+      }
+   }
+   @Override
+   public String getPolicyCustodian() {
+
+   try 
+   {
+
+   if ((__WL_isLoaded[41] == false) && (__WL_isModified[41] == false))
+      __WL_loadGroup0();
+
+         return policyCustodian;
+
+    }
+
+      catch( RuntimeException e )
+      {
+         if ( __WL_debugLogger.isDebugEnabled() )
+         {
+            __WL_debug( "rethrowing RuntimeException." );
+            e.printStackTrace();
+         }
+         throw e;
+      }
+
+    catch (Exception e) {
+
+   if ( __WL_debugLogger.isDebugEnabled() )
+   {
+      __WL_debug( "wrapping Exception in PersistenceRuntimeException." );
+      e.printStackTrace();
+   }
+
+            throw new PersistenceRuntimeException( e );
+}
+
+}
+
+
+   @Override
+   public void setPolicyCustodian(String policyCustodian) {
+
+      if (( (this.policyCustodian != policyCustodian) && ((this.policyCustodian == null) || !this.policyCustodian.equals(policyCustodian)) ) ||
+      !(__WL_isLoaded[41])) {
+
+         this.policyCustodian = policyCustodian;
+
+         __WL_isModified[41] = true;
+         __WL_beanIsModified = true;
+         if (__WL_modifiedBeanIsRegistered == false) {
+            // register this bean as having been modified
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+            __WL_modifiedBeanIsRegistered = true;
+         }
+      }
+   }
+
     public java.util.Date getInsuranceClaimDate() {
         try {
             // Group 0 is loaded only when this slot is neither loaded nor modified. A value set

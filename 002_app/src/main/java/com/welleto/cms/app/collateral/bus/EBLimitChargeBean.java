@@ -20,34 +20,13 @@ import javax.naming.NamingException;
  * Entity bean of a charge over a collateral (table CMS_CHARGE_DETAIL; staging
  * CMS_STAGE_CHARGE_DETAIL): its legal enforceability, amounts and registration. The link to the
  * collateral is the collateral's limitChargesCMR relation; the limits the charge covers are its
- * chargeMapsCMR relation. The persistence class of the actual table gives no accessors for the
- * fields below the relation ones (currency, prior charge, reference, type, status, caveat and
- * registration details), so on the actual bean these live only as long as the instance; the
- * staging bean keeps them.
+ * chargeMapsCMR relation.
  */
 public abstract class EBLimitChargeBean implements EntityBean {
 
     private static final long serialVersionUID = 1L;
 
     protected EntityContext context;
-
-    private transient String chargeCcyCode;
-    private transient Date legalChargeDate;
-    private transient String priorChargeChargee;
-    private transient int securityRank;
-    private transient Double eBPriorChargeAmount;
-    private transient String priorChargeCcyCode;
-    private transient long refID;
-    private transient String chargeType;
-    private transient Date chargeConfirmationDate;
-    private transient String status;
-    private transient String priorChargeType;
-    private transient String eBCaveatWaivedInd;
-    private transient String caveatReferenceNo;
-    private transient Date expiryDate;
-    private transient String presentationNo;
-    private transient Date presentationDate;
-    private transient Date lodgedDate;
 
     public EBLimitChargeBean() {
     }
@@ -98,9 +77,7 @@ public abstract class EBLimitChargeBean implements EntityBean {
 
     public abstract Double getEBChargeAmount();
 
-    /** The actual table's persistence class reads this field but has no setter for it. */
-    public void setEBChargeAmount(Double value) {
-    }
+    public abstract void setEBChargeAmount(Double value);
 
     public abstract String getFolio();
 
@@ -130,141 +107,73 @@ public abstract class EBLimitChargeBean implements EntityBean {
 
     public abstract void setChargeMapsCMR(Collection value);
 
-    public String getChargeCcyCode() {
-        return chargeCcyCode;
-    }
+    public abstract String getChargeCcyCode();
 
-    public void setChargeCcyCode(String value) {
-        this.chargeCcyCode = value;
-    }
+    public abstract void setChargeCcyCode(String value);
 
-    public Date getLegalChargeDate() {
-        return legalChargeDate;
-    }
+    public abstract Date getLegalChargeDate();
 
-    public void setLegalChargeDate(Date value) {
-        this.legalChargeDate = value;
-    }
+    public abstract void setLegalChargeDate(Date value);
 
-    public String getPriorChargeChargee() {
-        return priorChargeChargee;
-    }
+    public abstract String getPriorChargeChargee();
 
-    public void setPriorChargeChargee(String value) {
-        this.priorChargeChargee = value;
-    }
+    public abstract void setPriorChargeChargee(String value);
 
-    public int getSecurityRank() {
-        return securityRank;
-    }
+    public abstract int getSecurityRank();
 
-    public void setSecurityRank(int value) {
-        this.securityRank = value;
-    }
+    public abstract void setSecurityRank(int value);
 
-    public Double getEBPriorChargeAmount() {
-        return eBPriorChargeAmount;
-    }
+    public abstract Double getEBPriorChargeAmount();
 
-    public void setEBPriorChargeAmount(Double value) {
-        this.eBPriorChargeAmount = value;
-    }
+    public abstract void setEBPriorChargeAmount(Double value);
 
-    public String getPriorChargeCcyCode() {
-        return priorChargeCcyCode;
-    }
+    public abstract String getPriorChargeCcyCode();
 
-    public void setPriorChargeCcyCode(String value) {
-        this.priorChargeCcyCode = value;
-    }
+    public abstract void setPriorChargeCcyCode(String value);
 
-    public long getRefID() {
-        return refID;
-    }
+    public abstract long getRefID();
 
-    public void setRefID(long value) {
-        this.refID = value;
-    }
+    public abstract void setRefID(long value);
 
-    public String getChargeType() {
-        return chargeType;
-    }
+    public abstract String getChargeType();
 
-    public void setChargeType(String value) {
-        this.chargeType = value;
-    }
+    public abstract void setChargeType(String value);
 
-    public Date getChargeConfirmationDate() {
-        return chargeConfirmationDate;
-    }
+    public abstract Date getChargeConfirmationDate();
 
-    public void setChargeConfirmationDate(Date value) {
-        this.chargeConfirmationDate = value;
-    }
+    public abstract void setChargeConfirmationDate(Date value);
 
-    public String getStatus() {
-        return status;
-    }
+    public abstract String getStatus();
 
-    public void setStatus(String value) {
-        this.status = value;
-    }
+    public abstract void setStatus(String value);
 
-    public String getPriorChargeType() {
-        return priorChargeType;
-    }
+    public abstract String getPriorChargeType();
 
-    public void setPriorChargeType(String value) {
-        this.priorChargeType = value;
-    }
+    public abstract void setPriorChargeType(String value);
 
-    public String getEBCaveatWaivedInd() {
-        return eBCaveatWaivedInd;
-    }
+    public abstract String getEBCaveatWaivedInd();
 
-    public void setEBCaveatWaivedInd(String value) {
-        this.eBCaveatWaivedInd = value;
-    }
+    public abstract void setEBCaveatWaivedInd(String value);
 
-    public String getCaveatReferenceNo() {
-        return caveatReferenceNo;
-    }
+    public abstract String getCaveatReferenceNo();
 
-    public void setCaveatReferenceNo(String value) {
-        this.caveatReferenceNo = value;
-    }
+    public abstract void setCaveatReferenceNo(String value);
 
-    public Date getExpiryDate() {
-        return expiryDate;
-    }
+    public abstract Date getExpiryDate();
 
-    public void setExpiryDate(Date value) {
-        this.expiryDate = value;
-    }
+    public abstract void setExpiryDate(Date value);
 
-    public String getPresentationNo() {
-        return presentationNo;
-    }
+    public abstract String getPresentationNo();
 
-    public void setPresentationNo(String value) {
-        this.presentationNo = value;
-    }
+    public abstract void setPresentationNo(String value);
 
-    public Date getPresentationDate() {
-        return presentationDate;
-    }
+    public abstract Date getPresentationDate();
 
-    public void setPresentationDate(Date value) {
-        this.presentationDate = value;
-    }
+    public abstract void setPresentationDate(Date value);
 
-    public Date getLodgedDate() {
-        return lodgedDate;
-    }
+    public abstract Date getLodgedDate();
 
-    public void setLodgedDate(Date value) {
-        this.lodgedDate = value;
-    }
+    public abstract void setLodgedDate(Date value);
 
     /** JNDI name of the local home of the limit-charge maps. */
     protected String chargeMapHomeName() {

@@ -136,6 +136,75 @@ public interface EBLimitCharge_z8c9gw_Intf extends weblogic.ejb.container.interf
 
     java.lang.Double getEBChargeAmount();
 
+    // Added: the accessors the persistence class was missing (slots 11 to 28).
+    void setEBChargeAmount(java.lang.Double eBChargeAmount);
+
+    java.lang.String getChargeCcyCode();
+
+    void setChargeCcyCode(java.lang.String chargeCcyCode);
+
+    java.util.Date getLegalChargeDate();
+
+    void setLegalChargeDate(java.util.Date legalChargeDate);
+
+    java.lang.String getPriorChargeChargee();
+
+    void setPriorChargeChargee(java.lang.String priorChargeChargee);
+
+    int getSecurityRank();
+
+    void setSecurityRank(int securityRank);
+
+    java.lang.Double getEBPriorChargeAmount();
+
+    void setEBPriorChargeAmount(java.lang.Double eBPriorChargeAmount);
+
+    java.lang.String getPriorChargeCcyCode();
+
+    void setPriorChargeCcyCode(java.lang.String priorChargeCcyCode);
+
+    void setRefID(long refID);
+
+    java.lang.String getChargeType();
+
+    void setChargeType(java.lang.String chargeType);
+
+    java.util.Date getChargeConfirmationDate();
+
+    void setChargeConfirmationDate(java.util.Date chargeConfirmationDate);
+
+    java.lang.String getStatus();
+
+    void setStatus(java.lang.String status);
+
+    java.lang.String getPriorChargeType();
+
+    void setPriorChargeType(java.lang.String priorChargeType);
+
+    java.lang.String getEBCaveatWaivedInd();
+
+    void setEBCaveatWaivedInd(java.lang.String eBCaveatWaivedInd);
+
+    java.lang.String getCaveatReferenceNo();
+
+    void setCaveatReferenceNo(java.lang.String caveatReferenceNo);
+
+    java.util.Date getExpiryDate();
+
+    void setExpiryDate(java.util.Date expiryDate);
+
+    java.lang.String getPresentationNo();
+
+    void setPresentationNo(java.lang.String presentationNo);
+
+    java.util.Date getPresentationDate();
+
+    void setPresentationDate(java.util.Date presentationDate);
+
+    java.util.Date getLodgedDate();
+
+    void setLodgedDate(java.util.Date lodgedDate);
+
     String getSolicitorName();
 
     void setSolicitorName(String solicitorName);

@@ -892,6 +892,723 @@ public final class EBLimitCharge_z8c9gw__WebLogic_CMP_RDBMS extends com.welleto.
     }
   }
 
+  // Added: the setter of slot 11 and the accessors of slots 12 to 28, which were missing here.
+  public void setEBChargeAmount(java.lang.Double eBChargeAmount) {
+
+    if (this.eBChargeAmount == eBChargeAmount
+        || this.eBChargeAmount != null && this.eBChargeAmount.equals(eBChargeAmount)) {
+      if (__WL_isLoaded[11])
+        return;
+    }
+
+    this.eBChargeAmount = eBChargeAmount;
+    __WL_isModified[11] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
+  public java.lang.String getChargeCcyCode() {
+    try {
+
+      if (!__WL_isLoaded[12] && !__WL_isModified[12]) {
+        __WL_loadGroup0();
+      }
+
+      return chargeCcyCode;
+
+    } catch (RuntimeException re) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        re.printStackTrace();
+      }
+      throw re;
+    } catch (Exception exc) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        exc.printStackTrace();
+      }
+      throw new PersistenceRuntimeException(exc);
+    }
+  }
+
+  public void setChargeCcyCode(java.lang.String chargeCcyCode) {
+
+    if (this.chargeCcyCode == chargeCcyCode
+        || this.chargeCcyCode != null && this.chargeCcyCode.equals(chargeCcyCode)) {
+      if (__WL_isLoaded[12])
+        return;
+    }
+
+    this.chargeCcyCode = chargeCcyCode;
+    __WL_isModified[12] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
+  public java.util.Date getLegalChargeDate() {
+    try {
+
+      if (!__WL_isLoaded[13] && !__WL_isModified[13]) {
+        __WL_loadGroup0();
+      }
+
+      return legalChargeDate;
+
+    } catch (RuntimeException re) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        re.printStackTrace();
+      }
+      throw re;
+    } catch (Exception exc) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        exc.printStackTrace();
+      }
+      throw new PersistenceRuntimeException(exc);
+    }
+  }
+
+  public void setLegalChargeDate(java.util.Date legalChargeDate) {
+
+    this.legalChargeDate = legalChargeDate;
+    __WL_isModified[13] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
+  public java.lang.String getPriorChargeChargee() {
+    try {
+
+      if (!__WL_isLoaded[14] && !__WL_isModified[14]) {
+        __WL_loadGroup0();
+      }
+
+      return priorChargeChargee;
+
+    } catch (RuntimeException re) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        re.printStackTrace();
+      }
+      throw re;
+    } catch (Exception exc) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        exc.printStackTrace();
+      }
+      throw new PersistenceRuntimeException(exc);
+    }
+  }
+
+  public void setPriorChargeChargee(java.lang.String priorChargeChargee) {
+
+    if (this.priorChargeChargee == priorChargeChargee
+        || this.priorChargeChargee != null && this.priorChargeChargee.equals(priorChargeChargee)) {
+      if (__WL_isLoaded[14])
+        return;
+    }
+
+    this.priorChargeChargee = priorChargeChargee;
+    __WL_isModified[14] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
+  public int getSecurityRank() {
+    try {
+
+      if (!__WL_isLoaded[15] && !__WL_isModified[15]) {
+        __WL_loadGroup0();
+      }
+
+      return securityRank;
+
+    } catch (RuntimeException re) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        re.printStackTrace();
+      }
+      throw re;
+    } catch (Exception exc) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        exc.printStackTrace();
+      }
+      throw new PersistenceRuntimeException(exc);
+    }
+  }
+
+  public void setSecurityRank(int securityRank) {
+
+    if (this.securityRank == securityRank && __WL_isLoaded[15]) {
+      return;
+    }
+
+    this.securityRank = securityRank;
+    __WL_isModified[15] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
+  public java.lang.Double getEBPriorChargeAmount() {
+    try {
+
+      if (!__WL_isLoaded[16] && !__WL_isModified[16]) {
+        __WL_loadGroup0();
+      }
+
+      return eBPriorChargeAmount;
+
+    } catch (RuntimeException re) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        re.printStackTrace();
+      }
+      throw re;
+    } catch (Exception exc) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        exc.printStackTrace();
+      }
+      throw new PersistenceRuntimeException(exc);
+    }
+  }
+
+  public void setEBPriorChargeAmount(java.lang.Double eBPriorChargeAmount) {
+
+    if (this.eBPriorChargeAmount == eBPriorChargeAmount
+        || this.eBPriorChargeAmount != null && this.eBPriorChargeAmount.equals(eBPriorChargeAmount)) {
+      if (__WL_isLoaded[16])
+        return;
+    }
+
+    this.eBPriorChargeAmount = eBPriorChargeAmount;
+    __WL_isModified[16] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
+  public java.lang.String getPriorChargeCcyCode() {
+    try {
+
+      if (!__WL_isLoaded[17] && !__WL_isModified[17]) {
+        __WL_loadGroup0();
+      }
+
+      return priorChargeCcyCode;
+
+    } catch (RuntimeException re) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        re.printStackTrace();
+      }
+      throw re;
+    } catch (Exception exc) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        exc.printStackTrace();
+      }
+      throw new PersistenceRuntimeException(exc);
+    }
+  }
+
+  public void setPriorChargeCcyCode(java.lang.String priorChargeCcyCode) {
+
+    if (this.priorChargeCcyCode == priorChargeCcyCode
+        || this.priorChargeCcyCode != null && this.priorChargeCcyCode.equals(priorChargeCcyCode)) {
+      if (__WL_isLoaded[17])
+        return;
+    }
+
+    this.priorChargeCcyCode = priorChargeCcyCode;
+    __WL_isModified[17] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
+  public long getRefID() {
+    try {
+
+      if (!__WL_isLoaded[18] && !__WL_isModified[18]) {
+        __WL_loadGroup0();
+      }
+
+      return refID;
+
+    } catch (RuntimeException re) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        re.printStackTrace();
+      }
+      throw re;
+    } catch (Exception exc) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        exc.printStackTrace();
+      }
+      throw new PersistenceRuntimeException(exc);
+    }
+  }
+
+  public void setRefID(long refID) {
+
+    if (this.refID == refID && __WL_isLoaded[18]) {
+      return;
+    }
+
+    this.refID = refID;
+    __WL_isModified[18] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
+  public java.lang.String getChargeType() {
+    try {
+
+      if (!__WL_isLoaded[19] && !__WL_isModified[19]) {
+        __WL_loadGroup0();
+      }
+
+      return chargeType;
+
+    } catch (RuntimeException re) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        re.printStackTrace();
+      }
+      throw re;
+    } catch (Exception exc) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        exc.printStackTrace();
+      }
+      throw new PersistenceRuntimeException(exc);
+    }
+  }
+
+  public void setChargeType(java.lang.String chargeType) {
+
+    if (this.chargeType == chargeType
+        || this.chargeType != null && this.chargeType.equals(chargeType)) {
+      if (__WL_isLoaded[19])
+        return;
+    }
+
+    this.chargeType = chargeType;
+    __WL_isModified[19] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
+  public java.util.Date getChargeConfirmationDate() {
+    try {
+
+      if (!__WL_isLoaded[20] && !__WL_isModified[20]) {
+        __WL_loadGroup0();
+      }
+
+      return chargeConfirmationDate;
+
+    } catch (RuntimeException re) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        re.printStackTrace();
+      }
+      throw re;
+    } catch (Exception exc) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        exc.printStackTrace();
+      }
+      throw new PersistenceRuntimeException(exc);
+    }
+  }
+
+  public void setChargeConfirmationDate(java.util.Date chargeConfirmationDate) {
+
+    this.chargeConfirmationDate = chargeConfirmationDate;
+    __WL_isModified[20] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
+  public java.lang.String getStatus() {
+    try {
+
+      if (!__WL_isLoaded[21] && !__WL_isModified[21]) {
+        __WL_loadGroup0();
+      }
+
+      return status;
+
+    } catch (RuntimeException re) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        re.printStackTrace();
+      }
+      throw re;
+    } catch (Exception exc) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        exc.printStackTrace();
+      }
+      throw new PersistenceRuntimeException(exc);
+    }
+  }
+
+  public void setStatus(java.lang.String status) {
+
+    if (this.status == status
+        || this.status != null && this.status.equals(status)) {
+      if (__WL_isLoaded[21])
+        return;
+    }
+
+    this.status = status;
+    __WL_isModified[21] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
+  public java.lang.String getPriorChargeType() {
+    try {
+
+      if (!__WL_isLoaded[22] && !__WL_isModified[22]) {
+        __WL_loadGroup0();
+      }
+
+      return priorChargeType;
+
+    } catch (RuntimeException re) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        re.printStackTrace();
+      }
+      throw re;
+    } catch (Exception exc) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        exc.printStackTrace();
+      }
+      throw new PersistenceRuntimeException(exc);
+    }
+  }
+
+  public void setPriorChargeType(java.lang.String priorChargeType) {
+
+    if (this.priorChargeType == priorChargeType
+        || this.priorChargeType != null && this.priorChargeType.equals(priorChargeType)) {
+      if (__WL_isLoaded[22])
+        return;
+    }
+
+    this.priorChargeType = priorChargeType;
+    __WL_isModified[22] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
+  public java.lang.String getEBCaveatWaivedInd() {
+    try {
+
+      if (!__WL_isLoaded[23] && !__WL_isModified[23]) {
+        __WL_loadGroup0();
+      }
+
+      return eBCaveatWaivedInd;
+
+    } catch (RuntimeException re) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        re.printStackTrace();
+      }
+      throw re;
+    } catch (Exception exc) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        exc.printStackTrace();
+      }
+      throw new PersistenceRuntimeException(exc);
+    }
+  }
+
+  public void setEBCaveatWaivedInd(java.lang.String eBCaveatWaivedInd) {
+
+    if (this.eBCaveatWaivedInd == eBCaveatWaivedInd
+        || this.eBCaveatWaivedInd != null && this.eBCaveatWaivedInd.equals(eBCaveatWaivedInd)) {
+      if (__WL_isLoaded[23])
+        return;
+    }
+
+    this.eBCaveatWaivedInd = eBCaveatWaivedInd;
+    __WL_isModified[23] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
+  public java.lang.String getCaveatReferenceNo() {
+    try {
+
+      if (!__WL_isLoaded[24] && !__WL_isModified[24]) {
+        __WL_loadGroup0();
+      }
+
+      return caveatReferenceNo;
+
+    } catch (RuntimeException re) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        re.printStackTrace();
+      }
+      throw re;
+    } catch (Exception exc) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        exc.printStackTrace();
+      }
+      throw new PersistenceRuntimeException(exc);
+    }
+  }
+
+  public void setCaveatReferenceNo(java.lang.String caveatReferenceNo) {
+
+    if (this.caveatReferenceNo == caveatReferenceNo
+        || this.caveatReferenceNo != null && this.caveatReferenceNo.equals(caveatReferenceNo)) {
+      if (__WL_isLoaded[24])
+        return;
+    }
+
+    this.caveatReferenceNo = caveatReferenceNo;
+    __WL_isModified[24] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
+  public java.util.Date getExpiryDate() {
+    try {
+
+      if (!__WL_isLoaded[25] && !__WL_isModified[25]) {
+        __WL_loadGroup0();
+      }
+
+      return expiryDate;
+
+    } catch (RuntimeException re) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        re.printStackTrace();
+      }
+      throw re;
+    } catch (Exception exc) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        exc.printStackTrace();
+      }
+      throw new PersistenceRuntimeException(exc);
+    }
+  }
+
+  public void setExpiryDate(java.util.Date expiryDate) {
+
+    this.expiryDate = expiryDate;
+    __WL_isModified[25] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
+  public java.lang.String getPresentationNo() {
+    try {
+
+      if (!__WL_isLoaded[26] && !__WL_isModified[26]) {
+        __WL_loadGroup0();
+      }
+
+      return presentationNo;
+
+    } catch (RuntimeException re) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        re.printStackTrace();
+      }
+      throw re;
+    } catch (Exception exc) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        exc.printStackTrace();
+      }
+      throw new PersistenceRuntimeException(exc);
+    }
+  }
+
+  public void setPresentationNo(java.lang.String presentationNo) {
+
+    if (this.presentationNo == presentationNo
+        || this.presentationNo != null && this.presentationNo.equals(presentationNo)) {
+      if (__WL_isLoaded[26])
+        return;
+    }
+
+    this.presentationNo = presentationNo;
+    __WL_isModified[26] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
+  public java.util.Date getPresentationDate() {
+    try {
+
+      if (!__WL_isLoaded[27] && !__WL_isModified[27]) {
+        __WL_loadGroup0();
+      }
+
+      return presentationDate;
+
+    } catch (RuntimeException re) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        re.printStackTrace();
+      }
+      throw re;
+    } catch (Exception exc) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        exc.printStackTrace();
+      }
+      throw new PersistenceRuntimeException(exc);
+    }
+  }
+
+  public void setPresentationDate(java.util.Date presentationDate) {
+
+    this.presentationDate = presentationDate;
+    __WL_isModified[27] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
+  public java.util.Date getLodgedDate() {
+    try {
+
+      if (!__WL_isLoaded[28] && !__WL_isModified[28]) {
+        __WL_loadGroup0();
+      }
+
+      return lodgedDate;
+
+    } catch (RuntimeException re) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("rethrowing RuntimeException.");
+        re.printStackTrace();
+      }
+      throw re;
+    } catch (Exception exc) {
+      if (__WL_debugLogger.isDebugEnabled()) {
+        __WL_debug("wrapping Exception in PersistenceRuntimeException.");
+        exc.printStackTrace();
+      }
+      throw new PersistenceRuntimeException(exc);
+    }
+  }
+
+  public void setLodgedDate(java.util.Date lodgedDate) {
+
+    this.lodgedDate = lodgedDate;
+    __WL_isModified[28] = true;
+    __WL_beanIsModified = true;
+    if (!__WL_modifiedBeanIsRegistered) {
+
+      __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
+      __WL_modifiedBeanIsRegistered = true;
+    }
+
+  }
+
     @Override
     public String getSolicitorName() {
         String result;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
+import java.util.Date;
 
 import javax.ejb.ObjectNotFoundException;
 
@@ -59,19 +60,38 @@ public class EBLimitChargeTest {
     }
 
     /**
-     * Records of the actual charges through their own home: create, finders, value, limit maps,
-     * delete, remove. The actual persistence class has no accessors for the reference (nor the
-     * status): a charge of an actual collateral is stored with reference 0.
+     * Records of the actual charges through their own home: create, finders, value (reference,
+     * status, amounts and registration details stored), limit maps, delete, remove.
      */
     @Test
     public void storesActualCharges() throws Exception {
         EBLimitChargeLocalHome home = TestServer.lookup("EBLimitChargeLocalHome");
         OBLimitCharge value = new OBLimitCharge();
         value.setNatureOfCharge("FIRST");
+        value.setRefID(200245);
+        value.setStatus("ACTIVE");
+        value.setChargeType("LEGAL");
+        value.setSecurityRank(2);
+        value.setChargeAmount(new Amount(new BigDecimal("500"), "MYR"));
+        value.setPriorChargeAmount(new Amount(new BigDecimal("100"), "SGD"));
+        value.setCaveatWaivedInd(Boolean.TRUE);
+        value.setCaveatReferenceNo("CAV-002");
+        value.setLodgedDate(new Date(1200000000000L));
         EBLimitChargeLocal created = home.create(value);
         Long key = (Long) created.getPrimaryKey();
         ILimitCharge read = home.findByPrimaryKey(key).getValue();
         assertEquals("FIRST", read.getNatureOfCharge());
+        assertEquals(200245, read.getRefID());
+        assertEquals("ACTIVE", read.getStatus());
+        assertEquals("LEGAL", read.getChargeType());
+        assertEquals(2, read.getSecurityRank());
+        assertEquals(500.0, read.getChargeAmount().getAmountAsDouble(), 0.0);
+        assertEquals("MYR", read.getChargeAmount().getCurrencyCode());
+        assertEquals(100.0, read.getPriorChargeAmount().getAmountAsDouble(), 0.0);
+        assertEquals("SGD", read.getPriorChargeAmount().getCurrencyCode());
+        assertEquals(Boolean.TRUE, read.getCaveatWaivedInd());
+        assertEquals("CAV-002", read.getCaveatReferenceNo());
+        assertEquals(new Date(1200000000000L), read.getLodgedDate());
         read.setNatureOfCharge("SECOND");
         created.setValue(read);
         assertEquals("SECOND", home.findByPrimaryKey(key).getValue().getNatureOfCharge());
@@ -84,6 +104,7 @@ public class EBLimitChargeTest {
         created.removeChargeMapsRef((ILimitChargeMap) maps[0]);
         assertEquals(0, created.getValue().getLimitMaps().length);
         created.delete();
+        assertEquals("DELETED", home.findByPrimaryKey(key).getValue().getStatus());
         created.remove();
         try {
             home.findByPrimaryKey(key);
@@ -99,8 +120,8 @@ public class EBLimitChargeTest {
         collateral.setLimitCharges(new ILimitCharge[] { charge });
         EBCollateral owner = collaterals.create(collateral);
         owner.createDependants(collateral, owner.getVersionTime(), false);
-        EBLimitChargeLocal found = home.findByRefIDAndColID(0, ((Long) owner.getPrimaryKey()).longValue());
-        assertEquals(0, found.getRefID());
+        EBLimitChargeLocal found = home.findByRefIDAndColID(200246, ((Long) owner.getPrimaryKey()).longValue());
+        assertEquals(200246, found.getRefID());
         owner.remove();
     }
 }
