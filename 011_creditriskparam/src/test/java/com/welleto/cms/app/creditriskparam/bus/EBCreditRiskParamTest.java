@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
-import com.welleto.cms.app.creditriskparam.Db;
+import com.welleto.cms.testsupport.Db;
 import com.welleto.cms.testsupport.TestServer;
 
 import java.util.Collection;

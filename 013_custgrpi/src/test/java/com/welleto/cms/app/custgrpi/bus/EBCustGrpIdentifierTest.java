@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import com.welleto.base.businfra.common.exception.VersionMismatchException;
 import com.welleto.base.businfra.currency.Amount;
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
-import com.welleto.cms.app.custgrpi.Db;
+import com.welleto.cms.testsupport.Db;
 import com.welleto.cms.testsupport.TestServer;
 
 import java.util.Date;

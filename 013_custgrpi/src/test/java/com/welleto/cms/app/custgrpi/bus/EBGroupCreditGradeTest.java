@@ -3,7 +3,7 @@ package com.welleto.cms.app.custgrpi.bus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import com.welleto.cms.app.custgrpi.Db;
+import com.welleto.cms.testsupport.Db;
 import com.welleto.cms.testsupport.TestServer;
 
 import java.util.Date;

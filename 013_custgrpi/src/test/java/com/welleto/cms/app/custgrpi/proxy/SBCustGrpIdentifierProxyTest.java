@@ -9,7 +9,7 @@ import static org.junit.Assert.fail;
 
 import com.welleto.base.businfra.currency.Amount;
 import com.welleto.base.businfra.search.SearchResult;
-import com.welleto.cms.app.custgrpi.Db;
+import com.welleto.cms.testsupport.Db;
 import com.welleto.cms.app.custgrpi.bus.CustGrpIdentifierDAO;
 import com.welleto.cms.app.custgrpi.bus.CustGrpIdentifierException;
 import com.welleto.cms.app.custgrpi.bus.CustGrpIdentifierSearchCriteria;

@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.welleto.base.businfra.common.exception.VersionMismatchException;
 import com.welleto.base.businfra.currency.Amount;
-import com.welleto.cms.app.limitbooking.Db;
+import com.welleto.cms.testsupport.Db;
 import com.welleto.cms.testsupport.TestServer;
 
 import java.math.BigDecimal;

@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 import com.welleto.base.businfra.currency.Amount;
 import com.welleto.base.businfra.search.SearchResult;
 import com.welleto.cms.app.commodity.common.AmountConversionException;
-import com.welleto.cms.app.limitbooking.Db;
+import com.welleto.cms.testsupport.Db;
 import com.welleto.cms.app.limitbooking.bus.ILimitBooking;
 import com.welleto.cms.app.limitbooking.bus.ILimitBookingDetail;
 import com.welleto.cms.app.limitbooking.bus.LimitBookingException;

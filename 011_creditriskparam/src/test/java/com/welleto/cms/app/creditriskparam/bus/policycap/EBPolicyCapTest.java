@@ -5,7 +5,7 @@ import static org.junit.Assert.fail;
 
 import com.welleto.base.businfra.currency.Amount;
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
-import com.welleto.cms.app.creditriskparam.Db;
+import com.welleto.cms.testsupport.Db;
 import com.welleto.cms.testsupport.TestServer;
 
 import javax.ejb.ObjectNotFoundException;

@@ -7,7 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.welleto.base.businfra.search.SearchResult;
 import com.welleto.cms.app.customer.bus.CustomerSearchCriteria;
 import com.welleto.cms.app.customer.bus.ICMSCustomer;
-import com.welleto.cms.app.manualinput.Db;
+import com.welleto.cms.app.manualinput.MIFixtures;
+import com.welleto.cms.testsupport.Db;
 import com.welleto.cms.testsupport.TestServer;
 
 import java.math.BigDecimal;
@@ -25,7 +26,7 @@ public class SBMIAAProxyTest {
     }
 
     private static void approver(long id, String code, String name, String limit, String status) throws Exception {
-        Db.exec("INSERT INTO CMS_CREDIT_APPROVAL (CREDIT_APPROVAL_ID, APPROVAL_CODE, APPROVER_NAME, MAXIMUM_LIMIT,"
+        Db.update("INSERT INTO CMS_CREDIT_APPROVAL (CREDIT_APPROVAL_ID, APPROVAL_CODE, APPROVER_NAME, MAXIMUM_LIMIT,"
                 + " STATUS) VALUES (?, ?, ?, ?, ?)", id, code, name, new BigDecimal(limit), status);
     }
 
@@ -47,7 +48,7 @@ public class SBMIAAProxyTest {
         assertEquals(1, proxy.getCheckCreditApproval("CA23-1").size());
         assertTrue(proxy.getCheckCreditApproval("CA23-3").isEmpty());
 
-        Db.customer(230101, "MI23 Trading", "CIF23-AA");
+        MIFixtures.customer(230101, "MI23 Trading", "CIF23-AA");
         CustomerSearchCriteria criteria = new CustomerSearchCriteria();
         criteria.setCustomerName("mi23 trad");
         SearchResult result = proxy.searchMICustomer(criteria);

@@ -14,7 +14,8 @@ import com.welleto.cms.app.limit.bus.LimitException;
 import com.welleto.cms.app.limit.bus.OBLimit;
 import com.welleto.cms.app.limit.trx.ILimitTrxValue;
 import com.welleto.cms.app.limit.trx.OBLimitTrxValue;
-import com.welleto.cms.app.manualinput.Db;
+import com.welleto.cms.app.manualinput.MIFixtures;
+import com.welleto.cms.testsupport.Db;
 import com.welleto.cms.app.manualinput.limit.bus.OBLimitSummary;
 import com.welleto.cms.app.transaction.ICMSTrxResult;
 import com.welleto.cms.app.transaction.OBTrxContext;
@@ -47,8 +48,8 @@ public class SBMILmtProxyTest {
 
     /** A customer with an AA (limit profile) of the same number. */
     private static String aa(long id) throws Exception {
-        Db.customer(id, "Party " + id, "CIF-" + id);
-        Db.exec("INSERT INTO SCI_LSP_LMT_PROFILE (CMS_LSP_LMT_PROFILE_ID, CMS_CUSTOMER_ID) VALUES (?, ?)", id, id);
+        MIFixtures.customer(id, "Party " + id, "CIF-" + id);
+        Db.update("INSERT INTO SCI_LSP_LMT_PROFILE (CMS_LSP_LMT_PROFILE_ID, CMS_CUSTOMER_ID) VALUES (?, ?)", id, id);
         return String.valueOf(id);
     }
 
@@ -103,7 +104,7 @@ public class SBMILmtProxyTest {
         assertEquals("Cash Credit", proxy.getFacilityName(limitID));
         assertArrayEquals(new String[] { limitID, "Cash Credit" }, (String[]) proxy.getOuterLimitList(aa).get(0));
         assertEquals(1, proxy.getLimitListByFacilityFor(aa, "Cash Credit").size());
-        Db.exec("UPDATE SCI_LE_SUB_PROFILE SET PARTY_GROUP_NAME = 'Group 23' WHERE CMS_LE_SUB_PROFILE_ID = ?", 230201L);
+        Db.update("UPDATE SCI_LE_SUB_PROFILE SET PARTY_GROUP_NAME = 'Group 23' WHERE CMS_LE_SUB_PROFILE_ID = ?", 230201L);
         assertEquals("Group 23", proxy.getFacilityGroupByAA(aa));
 
         // an update rejected by the checker leaves the actual limit; the maker closes it
@@ -173,8 +174,8 @@ public class SBMILmtProxyTest {
         String limit = "INSERT INTO SCI_LSP_APPR_LMTS (CMS_LSP_APPR_LMTS_ID, CMS_LSP_LMT_PROFILE_ID, LIMIT_REF,"
                 + " FACILITY_NAME, OUTER_LIMIT_ID, FACILITY_SYSTEM, FACILITY_CODE, FACILITY_CAT, FACILITY_TYPE, LINE_NO,"
                 + " PRODUCT_GROUP, SUB_FACILITY_NAME, SUB_PARTY_NAME) VALUES (?, 230701, ?, 'Loan 23', ?, ?, ?, ?, ?, ?, ?, ?, ?)";
-        Db.exec(limit, 230711L, "LMT23-M", null, "SYS23L", "FC23", "CAT23", "TYP23", "L9", "PG23", "Sub 23", "Party 23");
-        Db.exec(limit, 230712L, "LMT23-T", 230711L, null, null, null, null, null, null, null, null);
+        Db.update(limit, 230711L, "LMT23-M", null, "SYS23L", "FC23", "CAT23", "TYP23", "L9", "PG23", "Sub 23", "Party 23");
+        Db.update(limit, 230712L, "LMT23-T", 230711L, null, null, null, null, null, null, null, null);
         String[] details = { "FC23", "CAT23", "TYP23", "L9", "PG23" };
         assertArrayEquals(details, (String[]) proxy.getFacDetailList("Loan 23", "SYS23L").get(0));
         assertArrayEquals(details, (String[]) proxy.getFacDetailListRest("FC23", "SYS23L").get(0));
@@ -185,11 +186,11 @@ public class SBMILmtProxyTest {
         assertArrayEquals(new String[] { "230712" }, proxy.getLimitTranchListByCustID(aa, "Loan 23"));
 
         BigDecimal propertyValue = new BigDecimal(proxy.getRemainingPropertyValue());
-        Db.exec("INSERT INTO CMS_SECURITY_SUB_TYPE (SECURITY_SUB_TYPE_ID, SECURITY_TYPE_ID, SUBTYPE_NAME, STATUS)"
+        Db.update("INSERT INTO CMS_SECURITY_SUB_TYPE (SECURITY_SUB_TYPE_ID, SECURITY_TYPE_ID, SUBTYPE_NAME, STATUS)"
                 + " VALUES ('PT23L', 'PT', 'Property 23', 'ACTIVE')");
-        Db.exec("INSERT INTO CMS_SECURITY (CMS_COLLATERAL_ID, SCI_SECURITY_DTL_ID, SECURITY_SUB_TYPE_ID,"
+        Db.update("INSERT INTO CMS_SECURITY (CMS_COLLATERAL_ID, SCI_SECURITY_DTL_ID, SECURITY_SUB_TYPE_ID,"
                 + " SECURITY_SUB_TYPE_NAME, FSV_BALANCE) VALUES (230721, 'SEC23-L', 'PT23L', 'Property 23', 2323)");
-        Db.exec("INSERT INTO CMS_LIMIT_SECURITY_MAP (CHARGE_ID, CMS_COLLATERAL_ID, CMS_LSP_APPR_LMTS_ID)"
+        Db.update("INSERT INTO CMS_LIMIT_SECURITY_MAP (CHARGE_ID, CMS_COLLATERAL_ID, CMS_LSP_APPR_LMTS_ID)"
                 + " VALUES (230731, 230721, 230711)");
         assertArrayEquals(new String[] { "230721", "SEC23-L", "Property 23" },
                 (String[]) proxy.getSubSecurityList(230711).get(0));
@@ -201,13 +202,13 @@ public class SBMILmtProxyTest {
         criteria.setSubTypeCode("PT23L");
         assertEquals(1, proxy.searchCollateralByIdSubtype(criteria).getTotalCount());
 
-        Db.exec("INSERT INTO CMS_TRADING_AGREEMENT (AGREEMENT_ID, CMS_LSP_LMT_PROFILE_ID, AGREEMENT_TYPE)"
+        Db.update("INSERT INTO CMS_TRADING_AGREEMENT (AGREEMENT_ID, CMS_LSP_LMT_PROFILE_ID, AGREEMENT_TYPE)"
                 + " VALUES (230741, 230701, 'GMRA')");
         assertEquals("GMRA", proxy.getAgreementByAA(aa));
-        Db.exec("INSERT INTO SCI_LE_VENDOR_DETAILS (CMS_LE_VENDOR_ID, CMS_LE_VENDOR_NAME, CMS_LE_MAIN_PROFILE_ID)"
+        Db.update("INSERT INTO SCI_LE_VENDOR_DETAILS (CMS_LE_VENDOR_ID, CMS_LE_VENDOR_NAME, CMS_LE_MAIN_PROFILE_ID)"
                 + " VALUES (230751, 'Vendor 23', 230701)");
         assertArrayEquals(new String[] { "230751", "Vendor 23" }, (String[]) proxy.getVendorDtls(aa).get(0));
-        Db.exec("UPDATE SCI_LE_SUB_PROFILE SET RELATIONSHIP_MGR_EMP_CODE = 'RM23', RELATIONSHIP_MGR = 'Manager 23'"
+        Db.update("UPDATE SCI_LE_SUB_PROFILE SET RELATIONSHIP_MGR_EMP_CODE = 'RM23', RELATIONSHIP_MGR = 'Manager 23'"
                 + " WHERE CMS_LE_SUB_PROFILE_ID = 230701");
         assertTrue(hasRow(proxy.getRelationShipMngrList(), "RM23", "Manager 23"));
     }
@@ -228,8 +229,8 @@ public class SBMILmtProxyTest {
         String line = "INSERT INTO SCI_LSP_SYS_XREF (CMS_LSP_SYS_XREF_ID, CMS_LE_SUB_PROFILE_ID, LIABILITY_ID,"
                 + " FACILITY_SYSTEM, FACILITY_SYSTEM_ID, LINE_NO, EB_OUTSTANDING_AMT, OUTSTANDING_AMT_CCY,"
                 + " RELEASED_AMOUNT, SCM_FLAG) VALUES (?, ?, ?, 'SYS23', ?, ?, ?, 'INR', ?, ?)";
-        Db.exec(line, 230511L, 230501L, "LIAB-B", "SID-1", "L1", 100.0, "250.5", "N");
-        Db.exec(line, 230512L, 230501L, "LIAB-A", "SID-2", "L1", 40.0, "49.5", null);
+        Db.update(line, 230511L, 230501L, "LIAB-B", "SID-1", "L1", 100.0, "250.5", "N");
+        Db.update(line, 230512L, 230501L, "LIAB-A", "SID-2", "L1", 40.0, "49.5", null);
         assertEquals(Arrays.asList("LIAB-A", "LIAB-B"), proxy.getLiabilityIDList(party));
         assertEquals(Arrays.asList("SID-1", "SID-2"), proxy.getSystemID(party, "SYS23"));
         assertEquals("N", proxy.getBorrowerScmFlag(party));
@@ -237,7 +238,7 @@ public class SBMILmtProxyTest {
         assertNotNull(outstanding);
         assertEquals(140, outstanding.getAmountAsDouble(), 0.001);
         assertEquals(300, proxy.getReleaseAmountForParty(party), 0.001);
-        Db.exec("UPDATE SCI_LSP_SYS_XREF SET SCM_FLAG = 'Y' WHERE CMS_LSP_SYS_XREF_ID = ?", 230512L);
+        Db.update("UPDATE SCI_LSP_SYS_XREF SET SCM_FLAG = 'Y' WHERE CMS_LSP_SYS_XREF_ID = ?", 230512L);
         assertEquals("Y", proxy.getBorrowerScmFlag(party));
     }
 }

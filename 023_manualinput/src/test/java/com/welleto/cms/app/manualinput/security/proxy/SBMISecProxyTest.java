@@ -12,7 +12,8 @@ import com.welleto.cms.app.collateral.trx.ICollateralTrxValue;
 import com.welleto.cms.app.collateral.trx.OBCollateralTrxValue;
 import com.welleto.cms.app.customer.bus.ICMSCustomer;
 import com.welleto.cms.app.customer.bus.MILeSearchCriteria;
-import com.welleto.cms.app.manualinput.Db;
+import com.welleto.cms.app.manualinput.MIFixtures;
+import com.welleto.cms.testsupport.Db;
 import com.welleto.cms.app.transaction.ICMSTrxResult;
 import com.welleto.cms.app.transaction.OBTrxContext;
 import com.welleto.cms.testsupport.TestServer;
@@ -45,8 +46,8 @@ public class SBMISecProxyTest {
     public static void subTypes() throws Exception {
         String subType = "INSERT INTO CMS_SECURITY_SUB_TYPE (SECURITY_SUB_TYPE_ID, SECURITY_TYPE_ID, SECURITY_TYPE_NAME,"
                 + " SUBTYPE_NAME, STATUS) VALUES (?, 'TY23', 'Type 23', ?, 'ACTIVE')";
-        Db.exec(subType, "ST23A", "Sub type 23 A");
-        Db.exec(subType, "ST23B", "Sub type 23 B");
+        Db.update(subType, "ST23A", "Sub type 23 A");
+        Db.update(subType, "ST23B", "Sub type 23 B");
     }
 
     /** A maker's value proposing the collateral of the sub-type. */
@@ -95,7 +96,7 @@ public class SBMISecProxyTest {
         ICollateralSubType[] subTypes = proxy.getCollateralSubTypesByTypeCode("TY23");
         assertEquals(2, subTypes.length);
 
-        Db.customer(230601, "MI23 Pledgor", "CIF23-PLG");
+        MIFixtures.customer(230601, "MI23 Pledgor", "CIF23-PLG");
         MILeSearchCriteria criteria = new MILeSearchCriteria();
         criteria.setLeReference("CIF23-PLG");
         List customers = proxy.searchCustomerForPlgLink(criteria);

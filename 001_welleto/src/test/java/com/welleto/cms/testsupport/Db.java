@@ -1,6 +1,4 @@
-package com.welleto.cms.app.limitbooking;
-
-import com.welleto.cms.testsupport.TestServer;
+package com.welleto.cms.testsupport;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -8,16 +6,12 @@ import java.sql.ResultSet;
 
 import javax.sql.DataSource;
 
-/**
- * Reads and writes rows straight in the database: to see what a bean really stored, and to set up
- * rows of other parts' tables.
- */
+/** Plain SQL on the started server's database, for tests that set up or check rows directly. */
 public final class Db {
-
     private Db() {
     }
 
-    /** The first column of the first row of the query with one key parameter, or null. */
+    /** The first column of the first row the query selects for a key, or null. */
     public static Object value(String sql, long key) throws Exception {
         DataSource ds = (DataSource) TestServer.lookup("jdbc/CMSDataSource");
         try (Connection con = ds.getConnection(); PreparedStatement stmt = con.prepareStatement(sql)) {
@@ -28,7 +22,11 @@ public final class Db {
         }
     }
 
-    /** Runs the statement with the parameters. */
+    /** The number of rows the query selects for a key. */
+    public static int count(String sql, long key) throws Exception {
+        return ((Number) value("SELECT COUNT(*) FROM (" + sql + ")", key)).intValue();
+    }
+
     public static void update(String sql, Object... params) throws Exception {
         DataSource ds = (DataSource) TestServer.lookup("jdbc/CMSDataSource");
         try (Connection con = ds.getConnection(); PreparedStatement stmt = con.prepareStatement(sql)) {
