@@ -1,10 +1,11 @@
 package com.welleto.cms.app.chktemplate.bus;
 
+import com.welleto.cms.app.transaction.TrxKeyGenerator;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.concurrent.atomic.AtomicLong;
 
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
@@ -19,14 +20,13 @@ public final class CheckListTemplateDAOUtil {
     /** JNDI name of the database. */
     public static final String DATA_SOURCE = "jdbc/CMSDataSource";
 
-    private static final AtomicLong LAST_KEY = new AtomicLong(System.currentTimeMillis() * 1000L);
 
     private CheckListTemplateDAOUtil() {
     }
 
     /** Key of a new record: unique in the JVM and growing with time, so unique after a restart too. */
     public static long nextKey() {
-        return LAST_KEY.incrementAndGet();
+        return TrxKeyGenerator.next();
     }
 
     public static Object lookup(String name) throws NamingException {

@@ -1,8 +1,9 @@
 package com.welleto.cms.app.commoncode.bus;
 
+import com.welleto.cms.app.transaction.TrxKeyGenerator;
+
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
 
-import java.util.concurrent.atomic.AtomicLong;
 
 import javax.ejb.CreateException;
 import javax.ejb.EntityBean;
@@ -16,8 +17,6 @@ public abstract class EBCommonCodeTypeBean implements EntityBean {
 
     private static final long serialVersionUID = 1L;
 
-    /** Keys of new records: unique in the JVM and growing with time, so no repeat after a restart. */
-    private static final AtomicLong LAST_KEY = new AtomicLong(System.currentTimeMillis() * 1000L);
 
     protected EntityContext context;
 
@@ -94,7 +93,7 @@ public abstract class EBCommonCodeTypeBean implements EntityBean {
 
     /** Stores a new record under a new key; the value's key and version are not used. */
     public Long ejbCreate(ICommonCodeType value) throws CreateException {
-        setCMPCommonCodeTypeId(new Long(LAST_KEY.incrementAndGet()));
+        setCMPCommonCodeTypeId(new Long(TrxKeyGenerator.next()));
         setFields(value);
         setCMPVersionTime(new Long(nextVersion(0)));
         return null;

@@ -1,9 +1,10 @@
 package com.welleto.cms.app.commoncodeentry.bus;
 
+import com.welleto.cms.app.transaction.TrxKeyGenerator;
+
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
 
 import java.util.Date;
-import java.util.concurrent.atomic.AtomicLong;
 
 import javax.ejb.CreateException;
 import javax.ejb.EntityBean;
@@ -17,8 +18,6 @@ public abstract class EBCommonCodeEntryBean implements EntityBean {
 
     private static final long serialVersionUID = 1L;
 
-    /** Keys of new records: unique in the JVM and growing with time, so no repeat after a restart. */
-    private static final AtomicLong LAST_KEY = new AtomicLong(System.currentTimeMillis() * 1000L);
 
     protected EntityContext context;
 
@@ -121,7 +120,7 @@ public abstract class EBCommonCodeEntryBean implements EntityBean {
 
     /** Stores a new record under a new key; the value's key and version are not used. */
     public Long ejbCreate(OBCommonCodeEntry value) throws CreateException {
-        setCmpEntryId(new Long(LAST_KEY.incrementAndGet()));
+        setCmpEntryId(new Long(TrxKeyGenerator.next()));
         setFields(value);
         setVersionTime(nextVersion(0));
         Date now = new Date();

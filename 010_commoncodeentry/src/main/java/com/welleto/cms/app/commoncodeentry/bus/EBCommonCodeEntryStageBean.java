@@ -1,9 +1,10 @@
 package com.welleto.cms.app.commoncodeentry.bus;
 
+import com.welleto.cms.app.transaction.TrxKeyGenerator;
+
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
 
 import java.util.Date;
-import java.util.concurrent.atomic.AtomicLong;
 
 import javax.ejb.CreateException;
 import javax.ejb.EntityBean;
@@ -22,8 +23,6 @@ public abstract class EBCommonCodeEntryStageBean implements EntityBean {
 
     public static final char EXISTING_ENTRY = 'N';
 
-    /** Keys of new records: unique in the JVM and growing with time, so no repeat after a restart. */
-    private static final AtomicLong LAST_KEY = new AtomicLong(System.currentTimeMillis() * 1000L);
 
     protected EntityContext context;
 
@@ -147,7 +146,7 @@ public abstract class EBCommonCodeEntryStageBean implements EntityBean {
      * key and version are not used.
      */
     public Long ejbCreate(OBCommonCodeEntry value) throws CreateException {
-        setStageId(new Long(LAST_KEY.incrementAndGet()));
+        setStageId(new Long(TrxKeyGenerator.next()));
         setFields(value);
         setStageRefId(value.getStagingReferenceId() == 0 ? null : new Long(value.getStagingReferenceId()));
         setVersionTime(EBCommonCodeEntryBean.nextVersion(0));
