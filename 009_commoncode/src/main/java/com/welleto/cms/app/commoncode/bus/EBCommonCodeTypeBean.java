@@ -1,9 +1,7 @@
 package com.welleto.cms.app.commoncode.bus;
 
-import com.welleto.cms.app.transaction.TrxKeyGenerator;
-
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
-
+import com.welleto.cms.app.transaction.TrxKeyGenerator;
 
 import javax.ejb.CreateException;
 import javax.ejb.EntityBean;

@@ -1,8 +1,7 @@
 package com.welleto.cms.app.commoncodeentry.bus;
 
-import com.welleto.cms.app.transaction.TrxKeyGenerator;
-
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
+import com.welleto.cms.app.transaction.TrxKeyGenerator;
 
 import java.util.Date;
 
