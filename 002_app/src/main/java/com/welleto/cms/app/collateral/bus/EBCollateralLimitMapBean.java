@@ -190,7 +190,7 @@ public abstract class EBCollateralLimitMapBean implements EntityBean {
 
     /** JNDI name of the local home of the sub-limits. */
     protected String subLimitHomeName() {
-        return "EBSubLimitLocalHome";
+        return "EBCMDSubLimitLocalHome";
     }
 
     /** The sequence of new keys. */

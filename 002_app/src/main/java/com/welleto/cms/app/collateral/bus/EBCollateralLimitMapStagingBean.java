@@ -12,7 +12,7 @@ public abstract class EBCollateralLimitMapStagingBean extends EBCollateralLimitM
     }
 
     protected String subLimitHomeName() {
-        return "EBSubLimitStagingLocalHome";
+        return "EBCMDSubLimitStagingLocalHome";
     }
 
     protected String sequenceName() {

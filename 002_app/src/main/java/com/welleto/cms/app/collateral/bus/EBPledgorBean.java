@@ -1,15 +1,25 @@
 package com.welleto.cms.app.collateral.bus;
 
+import com.welleto.cms.app.collateral.bus.type.Dependants;
 import com.welleto.cms.app.common.bus.IBookingLocation;
 import com.welleto.cms.app.common.bus.OBBookingLocation;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
+import javax.ejb.EJBLocalObject;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
+import javax.ejb.FinderException;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
 /**
  * Entity bean of a pledgor (table SCI_PLEDGOR_DTL). The booking location is kept as its country and
- * organisation; credit grades are not persistent fields here.
+ * organisation; credit grades are records of their own (table SCI_PLDGR_CREDIT_GRADE), read and
+ * stored through their local home.
  */
 public abstract class EBPledgorBean implements EntityBean {
 
@@ -100,6 +110,11 @@ public abstract class EBPledgorBean implements EntityBean {
 
     public abstract void setLegalIDSource(String value);
 
+    /** JNDI name of the local home of the credit grades. */
+    protected String creditGradeHomeName() {
+        return "EBPledgorCreditGradeLocalHome";
+    }
+
     /**
      * Creates the record of a value; a new key is taken from SCI_PLEDGOR_DTL_SEQ unless the value has one.
      */
@@ -113,7 +128,9 @@ public abstract class EBPledgorBean implements EntityBean {
         return null;
     }
 
+    /** Records the credit grades of the value once the pledgor has its key. */
     public void ejbPostCreate(IPledgor value) throws CreateException {
+        setCreditGrades(value.getCreditGrades());
     }
 
     public IPledgor getValue() {
@@ -143,6 +160,7 @@ public abstract class EBPledgorBean implements EntityBean {
 
     public void setValue(IPledgor value) {
         setFields(value);
+        setCreditGrades(value.getCreditGrades());
     }
 
     /**
@@ -167,7 +185,6 @@ public abstract class EBPledgorBean implements EntityBean {
         setLegalIDSourceCode(value.getLegalIDSourceCode());
         setLegalIDSource(value.getLegalIDSource());
         setBookingLocation(value.getBookingLocation());
-        setCreditGrades(value.getCreditGrades());
     }
 
     public void setEntityContext(EntityContext context) {
@@ -193,8 +210,6 @@ public abstract class EBPledgorBean implements EntityBean {
     public void ejbRemove() {
     }
 
-    private transient IPledgorCreditGrade[] creditGrades;
-
     public long getPledgorID() {
         return getEBPledgorID() == null ? 0 : getEBPledgorID().longValue();
     }
@@ -218,11 +233,56 @@ public abstract class EBPledgorBean implements EntityBean {
         setBLOrganisation(location == null ? null : location.getOrganisationCode());
     }
 
+    /** The credit grades recorded for this pledgor. */
     public IPledgorCreditGrade[] getCreditGrades() {
-        return creditGrades;
+        List values = new ArrayList();
+        for (Iterator i = findCreditGrades().iterator(); i.hasNext();) {
+            values.add(((EBPledgorCreditGradeLocal) i.next()).getValue());
+        }
+        return (IPledgorCreditGrade[]) values.toArray(new IPledgorCreditGrade[values.size()]);
     }
 
+    /**
+     * The credit grades of the pledgor become those given: a grade with the key of one of the
+     * pledgor's is updated, any other is created, and those not given are removed. Null leaves them.
+     */
     public void setCreditGrades(IPledgorCreditGrade[] creditGrades) {
-        this.creditGrades = creditGrades;
+        if (creditGrades == null) {
+            return;
+        }
+        final EBPledgorCreditGradeLocalHome home = creditGradeHome();
+        for (int i = 0; i < creditGrades.length; i++) {
+            creditGrades[i].setPledgorID(getPledgorID());
+        }
+        new Dependants() {
+            protected Long keyOf(Object value) {
+                long id = ((IPledgorCreditGrade) value).getCreditGradeID();
+                return id > 0 ? Long.valueOf(id) : null;
+            }
+
+            protected EJBLocalObject create(Object value) throws CreateException {
+                return home.create((IPledgorCreditGrade) value);
+            }
+
+            protected void update(EJBLocalObject record, Object value) {
+                ((EBPledgorCreditGradeLocal) record).setValue((IPledgorCreditGrade) value);
+            }
+        }.store(findCreditGrades(), creditGrades);
+    }
+
+    private Collection findCreditGrades() {
+        try {
+            return creditGradeHome().findByCMSPledgorID(getPledgorID());
+        } catch (FinderException e) {
+            return new ArrayList();
+        }
+    }
+
+    private EBPledgorCreditGradeLocalHome creditGradeHome() {
+        try {
+            return (EBPledgorCreditGradeLocalHome) new InitialContext().lookup(creditGradeHomeName());
+        } catch (NamingException e) {
+            throw new EJBException("Cannot find home " + creditGradeHomeName(), e);
+        }
     }
 }

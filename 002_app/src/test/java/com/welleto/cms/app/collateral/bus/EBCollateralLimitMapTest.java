@@ -8,6 +8,8 @@ import java.math.BigDecimal;
 import org.junit.Test;
 
 import com.welleto.base.businfra.currency.Amount;
+import com.welleto.cms.app.collateral.bus.type.commodity.sublimit.ISubLimit;
+import com.welleto.cms.app.collateral.bus.type.commodity.sublimit.OBSubLimit;
 import com.welleto.cms.testsupport.TestServer;
 
 public class EBCollateralLimitMapTest {
@@ -40,6 +42,29 @@ public class EBCollateralLimitMapTest {
             assertTrue(!home.findByPrimaryKey(key).getValue().getIsCollateralPool());
             created.remove();
             assertEquals(0, home.findByCollateralID(collateralID).size());
+        }
+    }
+
+    /** A map with a sub-limit, through both local homes: created, read back, updated. */
+    @Test
+    public void storesSubLimits() throws Exception {
+        for (String name : new String[] { "EBCollateralLimitMapLocalHome", "EBCollateralLimitMapStagingLocalHome" }) {
+            EBCollateralLimitMapLocalHome home = TestServer.lookup(name);
+            OBSubLimit subLimit = new OBSubLimit();
+            subLimit.setSubLimitType("SL-A");
+            subLimit.setSubLimitAmount("100");
+            OBCollateralLimitMap value = new OBCollateralLimitMap();
+            value.setCollateralID(200268);
+            value.setSubLimit(new ISubLimit[] { subLimit });
+            EBCollateralLimitMapLocal created = home.create(value);
+
+            ICollateralLimitMap read = created.getValue();
+            assertEquals(1, read.getSubLimit().length);
+            assertEquals("SL-A", read.getSubLimit()[0].getSubLimitType());
+            read.getSubLimit()[0].setSubLimitAmount("200");
+            created.setValue(read);
+            assertEquals(200.0, Double.parseDouble(created.getValue().getSubLimit()[0].getSubLimitAmount()), 0.0);
+            created.remove();
         }
     }
 }
