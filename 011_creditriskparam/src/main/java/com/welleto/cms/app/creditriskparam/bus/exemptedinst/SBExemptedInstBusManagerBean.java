@@ -127,7 +127,7 @@ public class SBExemptedInstBusManagerBean implements SessionBean {
     }
 
     /** The values of the found exemptions, ordered by id. */
-    private static IExemptedInst[] toArray(Collection found) throws RemoteException {
+    protected static IExemptedInst[] toArray(Collection found) throws RemoteException {
         TreeMap sorted = new TreeMap();
         for (Iterator it = found.iterator(); it.hasNext();) {
             IExemptedInst value = ((EBExemptedInst) it.next()).getValue();
@@ -136,7 +136,7 @@ public class SBExemptedInstBusManagerBean implements SessionBean {
         return (IExemptedInst[]) sorted.values().toArray(new IExemptedInst[sorted.size()]);
     }
 
-    private EBExemptedInstHome getHome() throws ExemptedInstException {
+    protected EBExemptedInstHome getHome() throws ExemptedInstException {
         try {
             return (EBExemptedInstHome) new InitialContext().lookup(getHomeName());
         } catch (NamingException e) {

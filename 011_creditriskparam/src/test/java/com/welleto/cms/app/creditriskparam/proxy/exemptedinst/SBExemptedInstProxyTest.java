@@ -12,6 +12,7 @@ import com.welleto.cms.app.creditriskparam.bus.exemptedinst.SBExemptedInstBusMan
 import com.welleto.cms.app.creditriskparam.bus.exemptedinst.SBExemptedInstBusManagerHome;
 import com.welleto.cms.app.creditriskparam.trx.exemptedinst.IExemptedInstTrxValue;
 import com.welleto.cms.app.transaction.OBTrxContext;
+import com.welleto.cms.testsupport.Db;
 import com.welleto.cms.testsupport.TestServer;
 
 import org.junit.Test;
@@ -57,5 +58,26 @@ public class SBExemptedInstProxyTest {
         } catch (ExemptedInstException expected) {
         }
         assertEquals("CLOSED", proxy.makerCloseExemptedInst(maker, trx).getStatus());
+    }
+
+    @Test
+    public void approvedDeletionReachesActualRow() throws Exception {
+        SBExemptedInstProxy proxy = ((SBExemptedInstProxyHome) TestServer.lookup("SBExemptedInstProxyHome")).create();
+        OBTrxContext maker = new OBTrxContext();
+        OBExemptedInst first = new OBExemptedInst();
+        first.setCustomerID(6101);
+        first.setStatus("ACTIVE");
+        OBExemptedInst second = new OBExemptedInst(first);
+        second.setCustomerID(6102);
+        IExemptedInstTrxValue trx = proxy.makerUpdateExemptedInst(maker, null, new IExemptedInst[] { first, second });
+        IExemptedInst[] approved = proxy.checkerApproveUpdateExemptedInst(maker, trx).getExemptedInst();
+
+        OBExemptedInst deleted = new OBExemptedInst(approved[1]);
+        deleted.setStatus("DELETED");
+        trx = proxy.makerUpdateExemptedInst(maker, proxy.getExemptedInstTrxValueByTrxID(maker, trx.getTransactionID()), new IExemptedInst[] { approved[0], deleted });
+        proxy.checkerApproveUpdateExemptedInst(maker, trx);
+        String sql = "SELECT STATUS FROM CMS_EXEMPTED_INST_GP5 WHERE EXEMPTED_INST_GP5_ID = ?";
+        assertEquals("DELETED", Db.value(sql, approved[1].getExemptedInstID()));
+        assertEquals("ACTIVE", Db.value(sql, approved[0].getExemptedInstID()));
     }
 }
