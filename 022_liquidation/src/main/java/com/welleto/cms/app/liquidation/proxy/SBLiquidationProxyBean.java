@@ -13,6 +13,7 @@ import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
 
 import com.welleto.base.businfra.common.exception.VersionMismatchException;
+import com.welleto.base.businfra.transaction.EBTrxStateMatrixHome;
 import com.welleto.cms.app.liquidation.bus.EBLiquidationLocal;
 import com.welleto.cms.app.liquidation.bus.EBLiquidationLocalHome;
 import com.welleto.cms.app.liquidation.bus.EBNPLInfoLocalHome;
@@ -109,6 +110,7 @@ public class SBLiquidationProxyBean implements SessionBean {
     public ILiquidationTrxValue checkerApproveUpdateLiquidation(ITrxContext trxContext,
             ILiquidationTrxValue trxValue) throws LiquidationException {
         OBLiquidationTrxValue value = copyOf(trxValue);
+        checkAllowed(value, OP_CHECKER_APPROVE);
         try {
             ILiquidation staging = getStagingHome().findByPrimaryKey(
                     Long.valueOf(value.getStagingReferenceID())).getValue();
@@ -280,6 +282,27 @@ public class SBLiquidationProxyBean implements SessionBean {
         result.setLiquidation(value.getLiquidation());
         result.setStagingLiquidation(value.getStagingLiquidation());
         return result;
+    }
+
+    /**
+     * Refuses an operation that the state matrix does not allow from the stored state, before the
+     * operation changes any liquidation (calls here run without a transaction to roll back).
+     */
+    private static void checkAllowed(ICMSTrxValue value, String operation) throws LiquidationException {
+        String state = "ND";
+        try {
+            if (value.getTransactionID() != null) {
+                state = getTrxManager().getTransaction(value.getTransactionID()).getStatus();
+            }
+            ((EBTrxStateMatrixHome) lookup("EBTrxStateMatrixHome")).findByFromStateAndOperation(state, operation,
+                    ILiquidationTrxValue.TRX_TYPE);
+        } catch (ObjectNotFoundException e) {
+            throw new LiquidationException("Operation " + operation + " is not allowed on a liquidation transaction "
+                    + "in state " + state, e);
+        } catch (Exception e) {
+            throw new LiquidationException("Cannot check " + operation + " on liquidation transaction "
+                    + value.getTransactionID() + ": " + e.getMessage(), e);
+        }
     }
 
     /** The transaction with its actual and staging liquidation. */

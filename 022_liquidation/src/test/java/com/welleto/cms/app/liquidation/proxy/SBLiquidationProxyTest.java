@@ -29,6 +29,7 @@ import com.welleto.cms.app.liquidation.bus.OBRecoveryIncome;
 import com.welleto.cms.app.liquidation.trx.ILiquidationTrxValue;
 import com.welleto.cms.app.liquidation.trx.OBLiquidationTrxValue;
 import com.welleto.cms.app.transaction.OBTrxContext;
+import com.welleto.cms.testsupport.Db;
 import com.welleto.cms.testsupport.TestServer;
 
 /**
@@ -147,6 +148,35 @@ public class SBLiquidationProxyTest {
             fail("no such liquidation");
         } catch (LiquidationException expected) {
         }
+    }
+
+    @Test
+    public void aRefusedApprovalLeavesTheActualLiquidations() throws Exception {
+        SBLiquidationProxy proxy = proxy();
+        String rows = "SELECT LIQUIDATION_ID FROM CMS_SEC_LIQUIDATION WHERE CMS_COLLATERAL_ID = ?";
+        // a draft of a new liquidation
+        ILiquidationTrxValue draft = proxy.makerSaveLiquidation(context(2201), null, liquidation(22105, 10));
+        // a change of an approved one, still a draft
+        ILiquidationTrxValue trx = proxy.makerUpdateLiquidation(context(2201), null, liquidation(22106, 10));
+        trx = proxy.checkerApproveUpdateLiquidation(context(2202), trx);
+        OBLiquidation change = new OBLiquidation(trx.getLiquidation());
+        change.setSecurityType("UNAPPROVED");
+        ILiquidationTrxValue draftChange = proxy.makerSaveLiquidation(context(2201), trx, change);
+        // a new liquidation that another checker rejected, approved from the stale value
+        ILiquidationTrxValue stale = proxy.makerUpdateLiquidation(context(2201), null, liquidation(22107, 10));
+        proxy.checkerRejectUpdateLiquidation(context(2203), stale);
+        ILiquidationTrxValue[] refused = { draft, draftChange, stale };
+        for (int i = 0; i < refused.length; i++) {
+            try {
+                proxy.checkerApproveUpdateLiquidation(context(2202), refused[i]);
+                fail("approval " + i + " is not allowed");
+            } catch (LiquidationException expected) {
+            }
+        }
+        assertEquals(0, Db.count(rows, 22105));
+        assertEquals(0, Db.count(rows, 22107));
+        assertEquals("AB", proxy.getLiquidationTrxValue(context(2201), Long.parseLong(trx.getReferenceID()))
+                .getLiquidation().getSecurityType());
     }
 
     @Test

@@ -346,16 +346,20 @@ public class SBPreDealProxyManagerBean implements SessionBean {
 
     /**
      * A copy of the transaction moved by the operation to the state that the state matrix gives
-     * for it, with the acting user's context.
+     * for it from the stored state, with the acting user's context.
      *
      * @throws PreDealException if the matrix has no such move from the current state
      */
     private OBCMSTrxValue nextState(ITrxContext ctx, ICMSTrxValue trxValue, String operation)
             throws PreDealException {
         OBCMSTrxValue trx = trxValue == null ? new OBCMSTrxValue() : new OBCMSTrxValue(trxValue);
-        String fromState = trx.getTransactionID() == null ? STATE_ND : trx.getStatus();
+        String fromState = STATE_ND;
         String toState;
         try {
+            if (trx.getTransactionID() != null) {
+                // the stored state, not the caller's: a stale value must not move the transaction
+                fromState = getTrxManager().getTransaction(trx.getTransactionID()).getStatus();
+            }
             EBTrxStateMatrixHome home = (EBTrxStateMatrixHome) new InitialContext().lookup("EBTrxStateMatrixHome");
             EBTrxStateMatrix entry = home.findByFromStateAndOperation(fromState, operation, TRX_TYPE);
             toState = entry.getToState();

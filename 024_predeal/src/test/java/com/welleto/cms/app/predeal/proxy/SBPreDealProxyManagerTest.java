@@ -16,6 +16,7 @@ import com.welleto.cms.app.predeal.bus.OBPreDeal;
 import com.welleto.cms.app.predeal.bus.PreDealSearchRecord;
 import com.welleto.cms.app.predeal.trx.IPreDealTrxValue;
 import com.welleto.cms.app.transaction.OBTrxContext;
+import com.welleto.cms.testsupport.Db;
 import com.welleto.cms.testsupport.TestServer;
 
 import java.util.Collection;
@@ -161,6 +162,30 @@ public class SBPreDealProxyManagerTest {
         IPreDealTrxValue read = (IPreDealTrxValue) proxy.getEarByTrxID(approved.getTransactionID());
         assertEquals("ACTIVE", read.getStatus());
         assertEquals(120, read.getPreDeal().getEarMark().getEarMarkUnits());
+    }
+
+    @Test
+    public void anApprovalFromAStaleValueLeavesTheActualEarMarks() throws Exception {
+        SBPreDealProxyManager proxy = proxy();
+        IPreDealTrxValue created = (IPreDealTrxValue) proxy.makerCreateNewEar(context(2401), null, preDeal(
+                "SRC24S", 24777));
+        IPreDealTrxValue approved = approvedEarMark(proxy, "SRC24S", 10);
+        IPreDeal change = approved.getPreDeal();
+        change.getEarMark().setEarMarkUnits(11111);
+        IPreDealTrxValue updating = (IPreDealTrxValue) proxy.makerUpdateEar(context(2401), approved, change, null);
+        IPreDealTrxValue[] stale = { created, updating };
+        for (int i = 0; i < stale.length; i++) {
+            proxy.checkerReject(context(2403), stale[i]);
+            try {
+                proxy.checkerApprove(context(2402), stale[i]);
+                fail("a rejected transaction approved from a stale value");
+            } catch (PreDealException expected) {
+                // REJECTED has no CHECKER_APPROVE move
+            }
+        }
+        assertEquals(0, Db.count("SELECT EARMARK_ID FROM CMS_EARMARK WHERE EARMARK_UNITS = ?", 24777));
+        assertEquals(10, ((IPreDealTrxValue) proxy.getEarByTrxID(approved.getTransactionID())).getPreDeal()
+                .getEarMark().getEarMarkUnits());
     }
 
     @Test
