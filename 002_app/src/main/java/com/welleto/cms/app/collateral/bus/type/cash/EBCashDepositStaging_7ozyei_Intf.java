@@ -377,8 +377,8 @@ java.lang.Exception ;
      /** CMP/CMR field: hasValidated */
     public boolean getHasValidated(); 
     /**
-     * hasValidated and ownBank are booleans, while EBHasValidated and isOwnBankStr are kept as
-     * Strings. The two forms are independent fields.
+     * hasValidated and ownBank are booleans, read and written through the "Y"/"N" Strings
+     * EBHasValidated and isOwnBankStr.
      */
     public void setHasValidated(boolean value);
             

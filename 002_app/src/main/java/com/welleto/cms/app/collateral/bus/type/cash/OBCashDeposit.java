@@ -44,7 +44,6 @@ public class OBCashDeposit implements ICashDeposit {
     private String flag;
     private String searchFlag;
     private ILienMethod[] lien;
-    private boolean ownBank;
     private String collateralExists;
 
     public long getCashDepositID() {
@@ -320,11 +319,11 @@ public class OBCashDeposit implements ICashDeposit {
     }
 
     public boolean getOwnBank() {
-        return ownBank;
+        return "Y".equals(isOwnBankStr);
     }
 
     public void setOwnBank(boolean ownBank) {
-        this.ownBank = ownBank;
+        this.isOwnBankStr = ownBank ? "Y" : "N";
     }
 
     public String getCollateralExists() {

@@ -234,6 +234,12 @@ public abstract class EBDocumentCollateralBean extends EBCollateralDetailBean im
         setEBGuranteeAmount((value == null ? null : value.getAmountAsBigDecimal()));
     }
 
+    /** The amounts without a currency column take the collateral's, as given to getValue. */
+    public ICollateral getValue(ICollateral collateral) {
+        setCurrencyCode(collateral.getCurrencyCode());
+        return super.getValue(collateral);
+    }
+
     protected void copyTo(ICollateral collateral) {
         IDocumentCollateral value = (IDocumentCollateral) collateral;
         value.setDocumentDate(getDocumentDate());

@@ -228,8 +228,8 @@ public abstract interface EBInsuranceCollateralStagingBean_r08u1u_Intf extends W
 	public abstract boolean getIsBankInterestDulyNoted();
 
 	/**
-	 * String form of the bank risk confirmation. getBankRiskConfirmation returns a boolean and is
-	 * set separately through setBankRiskConfirmation.
+	 * String form ("Y"/"N") of the bank risk confirmation, which getBankRiskConfirmation and
+	 * setBankRiskConfirmation read and write as a boolean.
 	 */
 	public abstract String getIsBankRiskConfirmation();
 

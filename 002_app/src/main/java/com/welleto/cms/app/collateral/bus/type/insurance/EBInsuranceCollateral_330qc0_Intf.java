@@ -1280,8 +1280,8 @@ public interface EBInsuranceCollateral_330qc0_Intf
   void setLmtSecurityCoverage(java.lang.String x);
 
   /**
-   * getBankRiskConfirmation returns boolean while getIsBankRiskConfirmation returns String. Pick
-   * the one matching the field you mean: the String form can be null, the boolean cannot.
+   * getBankRiskConfirmation is the boolean form of getIsBankRiskConfirmation's "Y"/"N": the
+   * String form can be null, the boolean cannot.
    */
   boolean getBankRiskConfirmation();
 

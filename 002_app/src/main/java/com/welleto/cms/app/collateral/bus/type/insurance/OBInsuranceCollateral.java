@@ -36,7 +36,6 @@ public class OBInsuranceCollateral extends OBCollateral implements IInsuranceCol
     private Date nextPhysicalInspectDate;
     private boolean isAccelerationClause;
     private boolean isBankInterestDulyNoted;
-    private boolean bankRiskConfirmation;
     private Amount insuredAmount;
     private Amount insurancePremium;
     private ICDSItem[] cdsItems;
@@ -234,11 +233,11 @@ public class OBInsuranceCollateral extends OBCollateral implements IInsuranceCol
     }
 
     public boolean getBankRiskConfirmation() {
-        return bankRiskConfirmation;
+        return "Y".equals(isBankRiskConfirmation);
     }
 
     public void setBankRiskConfirmation(boolean bankRiskConfirmation) {
-        this.bankRiskConfirmation = bankRiskConfirmation;
+        this.isBankRiskConfirmation = bankRiskConfirmation ? "Y" : "N";
     }
 
     public Amount getInsuredAmount() {

@@ -90,6 +90,12 @@ public abstract class EBOthersCollateralBean extends EBCollateralDetailBean impl
         setEBUnitsNumber(Double.valueOf(value));
     }
 
+    /** The amounts without a currency column take the collateral's, as given to getValue. */
+    public ICollateral getValue(ICollateral collateral) {
+        setCurrencyCode(collateral.getCurrencyCode());
+        return super.getValue(collateral);
+    }
+
     protected void copyTo(ICollateral collateral) {
         IOthersCollateral value = (IOthersCollateral) collateral;
         value.setEnvRiskyStatus(getEnvRiskyStatus());

@@ -1,6 +1,7 @@
 package com.welleto.cms.app.collateral.bus.type.cash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import javax.ejb.FinderException;
@@ -52,6 +53,21 @@ public class EBCashDepositTest {
             home.findByPrimaryKey(Long.valueOf(id));
             fail("removed deposit still found");
         } catch (FinderException expected) {
+        }
+    }
+
+    /** A deposit given as with the bank itself reads back so, on both tables. */
+    @Test
+    public void keepsOwnBank() throws Exception {
+        for (String homeName : new String[] { "EBCashDepositLocalHome", "EBCashDepositStagingLocalHome" }) {
+            EBCashDepositLocalHome home = TestServer.lookup(homeName);
+            OBCashDeposit value = new OBCashDeposit();
+            value.setDepositAmount(new Amount(100.0, "USD"));
+            value.setOwnBank(true);
+            long id = home.create(value).getValue().getCashDepositID();
+            ICashDeposit read = home.findByPrimaryKey(Long.valueOf(id)).getValue();
+            assertTrue(read.getOwnBank());
+            assertEquals("Y", read.getIsOwnBankStr());
         }
     }
 }

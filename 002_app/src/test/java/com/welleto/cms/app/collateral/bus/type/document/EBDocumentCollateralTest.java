@@ -62,4 +62,27 @@ public class EBDocumentCollateralTest {
                 .getValue(new OBDocumentCollateral())).getDocumentDesc());
         local.remove();
     }
+
+    /** The contract and guarantee amounts come back in the currency of the collateral asked with. */
+    @Test
+    public void readsAmountsInCollateralCurrency() throws Exception {
+        EBCollateralDetailHome home = TestServer.lookup("EBDocumentCollateralHome");
+        EBCollateralDetailLocalHome staging = TestServer.lookup("EBDocumentCollateralStagingLocalHome");
+        OBDocumentCollateral value = value(500203);
+        value.setContractAmt(new Amount(87006.75, "INR"));
+        value.setGuranteeAmount(new Amount(new BigDecimal("5000.25"), "INR"));
+        home.create(value);
+        staging.create(value);
+        OBDocumentCollateral asked = new OBDocumentCollateral();
+        asked.setCurrencyCode("INR");
+        IDocumentCollateral[] reads = {
+                (IDocumentCollateral) home.findByPrimaryKey(Long.valueOf(500203)).getValue(asked),
+                (IDocumentCollateral) staging.findByPrimaryKey(Long.valueOf(500203)).getValue(asked) };
+        for (IDocumentCollateral read : reads) {
+            assertEquals(87006.75, read.getContractAmt().getAmountAsDouble(), 0.001);
+            assertEquals("INR", read.getContractAmt().getCurrencyCode());
+            assertEquals(0, new BigDecimal("5000.25").compareTo(read.getGuranteeAmount().getAmountAsBigDecimal()));
+            assertEquals("INR", read.getGuranteeAmount().getCurrencyCode());
+        }
+    }
 }

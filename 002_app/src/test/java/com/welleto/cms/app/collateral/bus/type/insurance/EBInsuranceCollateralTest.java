@@ -69,4 +69,22 @@ public class EBInsuranceCollateralTest {
         } catch (FinderException expected) {
         }
     }
+
+    /** A confirmed bank risk reads back confirmed, on both tables. */
+    @Test
+    public void keepsBankRiskConfirmation() throws Exception {
+        long id = 500243;
+        for (String homeName : new String[] { "EBInsuranceCollateralLocalHome", "EBInsuranceCollateralStagingLocalHome" }) {
+            EBCollateralDetailLocalHome home = TestServer.lookup(homeName);
+            OBInsuranceCollateral value = new OBInsuranceCollateral();
+            value.setCollateralID(id);
+            value.setBankRiskConfirmation(true);
+            home.create(value);
+            IInsuranceCollateral read = (IInsuranceCollateral) home.findByPrimaryKey(Long.valueOf(id))
+                    .getValue(new OBInsuranceCollateral());
+            assertTrue(read.getBankRiskConfirmation());
+            assertEquals("Y", read.getIsBankRiskConfirmation());
+            id++;
+        }
+    }
 }

@@ -45,4 +45,19 @@ public class EBOthersCollateralTest {
         } catch (FinderException expected) {
         }
     }
+
+    /** The minimal value comes back in the currency of the collateral asked with. */
+    @Test
+    public void readsMinimalValueInCollateralCurrency() throws Exception {
+        EBCollateralDetailLocalHome home = TestServer.lookup("EBOthersCollateralLocalHome");
+        OBOthersCollateral value = new OBOthersCollateral();
+        value.setCollateralID(500212);
+        value.setMinimalValue(new Amount(250.0, "INR"));
+        home.create(value);
+        OBOthersCollateral asked = new OBOthersCollateral();
+        asked.setCurrencyCode("INR");
+        IOthersCollateral read = (IOthersCollateral) home.findByPrimaryKey(Long.valueOf(500212)).getValue(asked);
+        assertEquals(250.0, read.getMinimalValue().getAmountAsDouble(), 0.001);
+        assertEquals("INR", read.getMinimalValue().getCurrencyCode());
+    }
 }

@@ -74,6 +74,7 @@ public abstract class EBLineDetailBean implements EntityBean {
         value.setLcnNo(getLcnNo());
         value.setLineLevelSecurityOMV(getLineLevelSecurityOMV());
         value.setRefId(getRefId());
+        value.setCollateralIdFK(getCollateralIdFK());
     }
 
     /**

@@ -7,6 +7,9 @@ import javax.ejb.FinderException;
 
 import org.junit.Test;
 
+import com.welleto.cms.app.collateral.bus.EBCollateralDetailLocalHome;
+import com.welleto.cms.app.collateral.bus.type.guarantee.IGuaranteeCollateral;
+import com.welleto.cms.app.collateral.bus.type.guarantee.OBGuaranteeCollateral;
 import com.welleto.cms.testsupport.TestServer;
 
 public class EBLineDetailTest {
@@ -42,6 +45,24 @@ public class EBLineDetailTest {
             home.findByPrimaryKey(Long.valueOf(id));
             fail("removed line still found");
         } catch (FinderException expected) {
+        }
+    }
+
+    /** A line recorded with its guarantee shows the guarantee's collateral, on both tables. */
+    @Test
+    public void showsItsCollateral() throws Exception {
+        long id = 500233;
+        for (String kind : new String[] { "", "Staging" }) {
+            EBCollateralDetailLocalHome guarantees = TestServer.lookup("EBGuaranteeCollateral" + kind + "LocalHome");
+            EBLineDetailLocalHome lines = TestServer.lookup("EBLineDetail" + kind + "LocalHome");
+            OBGuaranteeCollateral value = new OBGuaranteeCollateral();
+            value.setCollateralID(id);
+            value.setLineDetails(new ILineDetail[] { new OBLineDetail() });
+            guarantees.create(value);
+            long line = ((IGuaranteeCollateral) guarantees.findByPrimaryKey(Long.valueOf(id))
+                    .getValue(new OBGuaranteeCollateral())).getLineDetails()[0].getLineDetailID();
+            assertEquals(Long.valueOf(id), lines.findByPrimaryKey(Long.valueOf(line)).getValue().getCollateralIdFK());
+            id++;
         }
     }
 }

@@ -60,4 +60,32 @@ public class EBMFChecklistTest {
         } catch (FinderException expected) {
         }
     }
+
+    /** Through the remote homes: create with an item, find by collateral, change, read back by key. */
+    @Test
+    public void createsAndChangesChecklistThroughRemoteHomes() throws Exception {
+        long collateralID = 500253;
+        for (String homeName : new String[] { "EBMFChecklistHome", "EBMFChecklistStagingHome" }) {
+            EBMFChecklistHome home = TestServer.lookup(homeName);
+            OBMFChecklist value = new OBMFChecklist();
+            value.setCollateralID(collateralID);
+            value.setMFTemplateName("residential");
+            OBMFChecklistItem item = new OBMFChecklistItem();
+            item.setFactorDescription("access");
+            value.setMFChecklistItemList(new IMFChecklistItem[] { item });
+            EBMFChecklist created = home.create(value);
+
+            IMFChecklist read = home.findByCollateralID(collateralID).getValue();
+            assertEquals("residential", read.getMFTemplateName());
+            assertEquals("access", read.getMFChecklistItemList()[0].getFactorDescription());
+            read.setStatus("ACTIVE");
+            read.getMFChecklistItemList()[0].setWeightPercentage(30);
+            created.setValue(read);
+            IMFChecklist now = home.findByPrimaryKey(Long.valueOf(created.getMFChecklistID())).getValue();
+            assertEquals("ACTIVE", now.getStatus());
+            assertEquals(1, now.getMFChecklistItemList().length);
+            assertEquals(30, now.getMFChecklistItemList()[0].getWeightPercentage(), 0.001);
+            collateralID++;
+        }
+    }
 }
