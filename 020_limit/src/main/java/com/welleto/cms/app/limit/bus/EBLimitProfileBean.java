@@ -397,7 +397,10 @@ public abstract class EBLimitProfileBean implements EntityBean, ILimitProfile {
 
     /** When the clean facility letter was specially issued: the stamp of that TAT entry, or null. */
     public Date getCleanSpecialBFLIssuanceDate() {
-        ITATEntry[] entries = getTATEntries();
+        return cleanSpecialBFLIssuanceDate(getTATEntries());
+    }
+
+    private static Date cleanSpecialBFLIssuanceDate(ITATEntry[] entries) {
         for (int i = 0; entries != null && i < entries.length; i++) {
             if (TAT_SPECIAL_ISSUE_CLEAN_BFL.equals(entries[i].getTATServiceCode())) {
                 return entries[i].getTATStamp();
@@ -618,6 +621,7 @@ public abstract class EBLimitProfileBean implements EntityBean, ILimitProfile {
                         entries.add(((EBTATEntryLocal) i.next()).getValue());
                     }
                     value.setTATEntries((ITATEntry[]) entries.toArray(new ITATEntry[entries.size()]));
+                    value.setCleanSpecialBFLIssuanceDate(cleanSpecialBFLIssuanceDate(value.getTATEntries()));
                 }
                 EBTradingAgreementLocalHome agreementHome = (EBTradingAgreementLocalHome) lookup(getTradingAgreementHomeName());
                 Iterator agreements = agreementHome.findByLimitProfile(getLimitProfilePK(), STATUS_DELETED).iterator();

@@ -1,6 +1,7 @@
 package com.welleto.cms.app.limit.proxy;
 
 import com.welleto.base.businfra.currency.Amount;
+import com.welleto.base.businfra.transaction.EBTrxStateMatrixHome;
 import com.welleto.cms.app.collateral.bus.ICollateral;
 import com.welleto.cms.app.common.bus.IBookingLocation;
 import com.welleto.cms.app.common.bus.OBBookingLocation;
@@ -60,6 +61,7 @@ import java.util.List;
 import java.util.Set;
 
 import javax.ejb.EJBException;
+import javax.ejb.ObjectNotFoundException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -190,8 +192,8 @@ public class SBLimitProxyBean implements SessionBean {
 
     private ICMSTrxResult createLimitProfile(ILimitProfileTrxValue trxValue, ILimitProfile limitProfile)
             throws LimitException {
-        ILimitProfile actual = manager(ACTUAL_MANAGER).createLimitProfile(fresh(limitProfile));
         OBCMSTrxValue trx = next(null, trxValue, TRX_LIMIT_PROFILE, CREATE_LIMIT_PROFILE);
+        ILimitProfile actual = manager(ACTUAL_MANAGER).createLimitProfile(fresh(limitProfile));
         trx.setReferenceID(String.valueOf(actual.getLimitProfileID()));
         describe(trx, actual);
         return result(profileTrx(save(trx)));
@@ -457,7 +459,7 @@ public class SBLimitProxyBean implements SessionBean {
     private ICMSTrxResult bflStep(ITrxContext ctx, ILimitProfileTrxValue trxValue, ITATEntry tatEntry, String step)
             throws LimitException {
         OBCMSTrxValue trx = next(ctx, trxValue, TRX_LIMIT_PROFILE, step);
-        createTATEntry(Long.parseLong(trx.getReferenceID()), step, tatEntry);
+        createTATEntry(actualProfile(trxValue).getLimitProfileID(), step, tatEntry);
         return result(profileTrx(save(trx)));
     }
 
@@ -560,8 +562,8 @@ public class SBLimitProxyBean implements SessionBean {
     }
 
     private ICMSTrxResult createLimit(ILimitTrxValue trxValue, ILimit limit) throws LimitException {
-        ILimit actual = manager(ACTUAL_MANAGER).createLimit(fresh(limit));
         OBCMSTrxValue trx = next(null, trxValue, TRX_LIMIT, CREATE + "_LIMIT");
+        ILimit actual = manager(ACTUAL_MANAGER).createLimit(fresh(limit));
         trx.setReferenceID(String.valueOf(actual.getLimitID()));
         trx.setLimitProfileID(actual.getLimitProfileID());
         return result(limitTrx(save(trx)));
@@ -659,8 +661,8 @@ public class SBLimitProxyBean implements SessionBean {
 
     private ICMSTrxResult createCoBorrowerLimit(ICoBorrowerLimitTrxValue trxValue, ICoBorrowerLimit limit)
             throws LimitException {
-        ICoBorrowerLimit actual = manager(ACTUAL_MANAGER).createCoBorrowerLimit(fresh(limit));
         OBCMSTrxValue trx = next(null, trxValue, TRX_CO_BORROWER_LIMIT, CREATE + "_CO_BORROWER_LIMIT");
+        ICoBorrowerLimit actual = manager(ACTUAL_MANAGER).createCoBorrowerLimit(fresh(limit));
         trx.setReferenceID(String.valueOf(actual.getLimitID()));
         return result(coBorrowerTrx(save(trx)));
     }
@@ -1075,9 +1077,11 @@ public class SBLimitProxyBean implements SessionBean {
 
     /**
      * A copy of the transaction with the operation to run and the user's context; the transaction
-     * manager moves it to the state that the state matrix gives.
+     * manager moves it to the state that the state matrix gives. Refused here, before anything is
+     * written, if the state matrix has no such move from the transaction's current state.
      */
-    private static OBCMSTrxValue next(ITrxContext ctx, ICMSTrxValue trxValue, String type, String operation) {
+    private static OBCMSTrxValue next(ITrxContext ctx, ICMSTrxValue trxValue, String type, String operation)
+            throws LimitException {
         OBCMSTrxValue trx = trxValue == null ? new OBCMSTrxValue() : new OBCMSTrxValue(trxValue);
         trx.setTransactionType(type);
         trx.setOpDesc(operation);
@@ -1090,7 +1094,27 @@ public class SBLimitProxyBean implements SessionBean {
             trx.setTeamMembershipID(ctx.getTeamMembershipID());
             trx.setRemarks(ctx.getRemarks());
         }
+        checkAllowed(trx);
         return trx;
+    }
+
+    /**
+     * Refuses an operation that the state matrix does not allow from the transaction's current
+     * state: the stored status, else (not stored yet) its from state or ND, as the transaction
+     * manager takes it.
+     */
+    private static void checkAllowed(ICMSTrxValue trx) throws LimitException {
+        String fromState = trx.getTransactionID() != null ? transaction(trx.getTransactionID()).getStatus()
+                : trx.getFromState() != null ? trx.getFromState() : "ND";
+        try {
+            ((EBTrxStateMatrixHome) new InitialContext().lookup("EBTrxStateMatrixHome")).findByFromStateAndOperation(
+                    fromState, trx.getOpDesc(), trx.getTransactionType());
+        } catch (ObjectNotFoundException e) {
+            throw new LimitException("Operation " + trx.getOpDesc() + " is not allowed on a " + trx.getTransactionType()
+                    + " transaction in state " + fromState, e);
+        } catch (Exception e) {
+            throw new LimitException("cannot read the state matrix: " + e.getMessage(), e);
+        }
     }
 
     /** Creates the transaction if it has no ID yet, else updates it. */

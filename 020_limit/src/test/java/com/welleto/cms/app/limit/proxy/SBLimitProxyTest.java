@@ -215,6 +215,62 @@ public class SBLimitProxyTest {
     }
 
     @Test
+    public void aRefusedStepWritesNothing() throws Exception {
+        SBLimitProxy proxy = proxy();
+        ILimitProfileTrxValue active = approvedProfile(proxy, "P020-10", 20310);
+        com.welleto.cms.app.limit.trx.OBLimitProfileTrxValue noReference = new com.welleto.cms.app.limit.trx.OBLimitProfileTrxValue(
+                active);
+        noReference.setReferenceID(null);
+        try {
+            proxy.issueDraftBFL(user(20301), noReference, new OBTATEntry());
+            fail("a letter step needs the profile");
+        } catch (LimitException expected) {
+        }
+        OBLimitProfile changed = new OBLimitProfile(active.getLimitProfile());
+        changed.setSegment("SEG-X");
+        ILimitProfileTrxValue rejected = profileTrx(proxy.checkerRejectUpdateLimitProfile(user(20302),
+                profileTrx(proxy.makerUpdateLimitProfile(user(20301), active, changed))));
+        long id = changed.getLimitProfileID();
+        try {
+            proxy.checkerApproveUpdateLimitProfile(user(20302), rejected);
+            fail("a rejected profile has nothing to approve");
+        } catch (LimitException expected) {
+        }
+        assertNull(proxy.getLimitProfile(id).getSegment());
+
+        ILimitTrxValue limitTrx = (ILimitTrxValue) proxy.createLimit(changed.getLimits()[0]).getTrxValue();
+        OBLimit limit = new OBLimit(limitTrx.getLimit());
+        limit.setLimitRemarks("mk-2");
+        ILimitTrxValue limitRejected = (ILimitTrxValue) proxy.checkerRejectUpdateLimit(user(20302),
+                (ILimitTrxValue) proxy.makerUpdateLimit(user(20301), limitTrx, limit).getTrxValue()).getTrxValue();
+        try {
+            proxy.checkerApproveUpdateLimit(user(20302), limitRejected);
+            fail("a rejected limit has nothing to approve");
+        } catch (LimitException expected) {
+        }
+        assertNull(proxy.getLimit(limit.getLimitID()).getLimitRemarks());
+
+        try {
+            proxy.issueDraftBFL(user(20301), rejected, new OBTATEntry());
+            fail("no letter step on a rejected profile");
+        } catch (LimitException expected) {
+        }
+        assertEquals(0, proxy.getTatEntry(id).length);
+    }
+
+    @Test
+    public void theCleanLetterIssueDateIsThatOfItsEntry() throws Exception {
+        SBLimitProxy proxy = proxy();
+        ILimitProfileTrxValue active = approvedProfile(proxy, "P020-11", 20311);
+        OBTATEntry entry = new OBTATEntry();
+        Date issued = new GregorianCalendar(2026, Calendar.APRIL, 7).getTime();
+        entry.setTATStamp(issued);
+        proxy.specialIssueCleanTypeBFL(user(20301), active, entry);
+        assertEquals(issued, proxy.getLimitProfile(active.getLimitProfile().getLimitProfileID())
+                .getCleanSpecialBFLIssuanceDate());
+    }
+
+    @Test
     public void turnaroundAndFacilityLetterSteps() throws Exception {
         SBLimitProxy proxy = proxy();
         ILimitProfileTrxValue active = approvedProfile(proxy, "P020-4", 20304);

@@ -203,7 +203,8 @@ public final class LimitBookingDAO {
         params.add(ENTITY_TYPE_GROUP);
         params.add(ILimitBooking.STATUS_DELETED);
         return groups("SELECT DISTINCT " + GROUP_COLUMNS + " FROM CMS_CUST_GRP G JOIN CMS_GROUP_MEMBER M ON M.GRP_ID = G.GRP_ID"
-                + " WHERE G.IS_BGEL = 'Y' AND (G.STATUS IS NULL OR G.STATUS <> ?) AND M.ENTITY_ID = ?"
+                + " WHERE G.IS_BGEL = 'Y' AND (G.STATUS IS NULL OR G.STATUS <> ?)"
+                + " AND M.ENTITY_ID = (SELECT P.CMS_CUSTOMER_ID FROM SCI_LSP_LMT_PROFILE P WHERE P.CMS_LSP_LMT_PROFILE_ID = ?)"
                 + " AND M.ENTITY_TYPE <> ? AND (M.STATUS IS NULL OR M.STATUS <> ?) ORDER BY G.GRP_ID", params);
     }
 

@@ -140,10 +140,15 @@ public class SBLimitBookingProxyTest {
         assertEquals("21100", master.getBkgTypeCode());
         assertEquals("Master 21", master.getBkgTypeDesc());
         assertEquals(new Amount(new BigDecimal("1000.0000"), "SGD"), master.getLimitAmount());
-        List bgel = proxy.retrieveBGELGroup(new Long(21150));
+    }
+
+    @Test
+    public void bgelGroupsOfALimitProfileAreThoseOfItsCustomer() throws Exception {
+        // limit profile 21500 (table of part 020_limit) of customer 21150, a member of BGEL group 21100
+        Db.update("INSERT INTO SCI_LSP_LMT_PROFILE (CMS_LSP_LMT_PROFILE_ID, CMS_CUSTOMER_ID) VALUES (21500, 21150)");
+        List bgel = proxy.retrieveBGELGroup(new Long(21500));
         assertEquals(1, bgel.size());
         assertEquals("21100", ((ILimitBookingDetail) bgel.get(0)).getBkgTypeCode());
-        assertEquals(0, proxy.retrieveBGELGroup(new Long(21101)).size());
     }
 
     @Test
