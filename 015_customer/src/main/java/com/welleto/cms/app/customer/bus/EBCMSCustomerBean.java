@@ -602,16 +602,24 @@ public abstract class EBCMSCustomerBean implements EntityBean {
         }
     }
 
-    /** Removes the lines of the customer and makes new ones of the values. */
+    /**
+     * Stores each value on the line of the customer of its key, makes new lines of the values of
+     * no such key, and removes the lines that the values no longer hold.
+     */
     public void setCustomerSysXRefs(ICustomerSysXRef[] values) {
         try {
             EBCustomerSysXRefLocalHome home = CustomerDAO.getCrossReferenceHome(isStaging());
             List keys = CustomerDAO.crossReferencesOf(getCustomerID(), isStaging());
+            for (int i = 0; values != null && i < values.length; i++) {
+                Long key = new Long(values[i].getXRefID());
+                if (keys.remove(key)) {
+                    home.findByPrimaryKey(key).setValue(values[i]);
+                } else {
+                    home.create(getCustomerID(), values[i]);
+                }
+            }
             for (int i = 0; i < keys.size(); i++) {
                 home.findByPrimaryKey((Long) keys.get(i)).remove();
-            }
-            for (int i = 0; values != null && i < values.length; i++) {
-                home.create(getCustomerID(), values[i]);
             }
         } catch (Exception e) {
             throw new EJBException(e);
@@ -764,8 +772,8 @@ public abstract class EBCMSCustomerBean implements EntityBean {
     }
 
     /**
-     * Stores all members but the key, replaces the official addresses and lines with those of the
-     * value, stores its legal entity, and gives the customer a new version time.
+     * Stores all members but the key, replaces the official addresses with those of the value,
+     * stores its lines and its legal entity, and gives the customer a new version time.
      *
      * @throws ConcurrentUpdateException if the value's version time is not the stored one
      */

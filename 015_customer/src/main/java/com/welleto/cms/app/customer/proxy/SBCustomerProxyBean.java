@@ -10,6 +10,7 @@ import com.welleto.cms.app.customer.bus.GroupSearchCriteria;
 import com.welleto.cms.app.customer.bus.ICMSCustomer;
 import com.welleto.cms.app.customer.bus.ICMSLegalEntity;
 import com.welleto.cms.app.customer.bus.ICoBorrowerDetails;
+import com.welleto.cms.app.customer.bus.ICustomerSysXRef;
 import com.welleto.cms.app.customer.bus.OBCoBorrowerDetails;
 import com.welleto.cms.app.customer.bus.SBCustomerManager;
 import com.welleto.cms.app.customer.bus.SBCustomerManagerHome;
@@ -238,11 +239,22 @@ public class SBCustomerProxyBean implements SessionBean {
         }
     }
 
-    /** Copies the staging customer of the transaction onto the actual customer. */
+    /**
+     * Copies the staging customer of the transaction onto the actual customer. Its lines were
+     * staged in the order of the actual lines that the maker read (no column refers a staged line
+     * to its actual one), so they take the keys of the actual lines in that order; the rest are new.
+     */
     public ICMSCustomerTrxValue checkerApproveUpdateCustomer(ITrxContext ctx, ICMSCustomerTrxValue trxValue)
             throws CustomerException {
         OBCMSTrxValue trx = prepare(ctx, trxValue, CHECKER_APPROVE_UPDATE, null, null);
-        ICMSCustomer actual = updateActual(Long.parseLong(trx.getReferenceID()), getStagingCustomer(trx));
+        long customerId = Long.parseLong(trx.getReferenceID());
+        ICMSCustomer staging = getStagingCustomer(trx);
+        ICustomerSysXRef[] lines = staging.getCustomerSysXRefs();
+        ICustomerSysXRef[] actualLines = getCustomer(customerId).getCustomerSysXRefs();
+        for (int i = 0; lines != null && i < lines.length; i++) {
+            lines[i].setXRefID(i < actualLines.length ? actualLines[i].getXRefID() : 0L);
+        }
+        ICMSCustomer actual = updateActual(customerId, staging);
         describe(trx, actual);
         return toTrxValue(save(trx));
     }

@@ -156,6 +156,28 @@ public class SBCustomerManagerTest {
         assertNull(manager.getCCICounterpartyDetails("915102"));
     }
 
+    /** An update keeps the keys of the lines it holds, removes the others and adds the new ones. */
+    @Test
+    public void updateKeepsTheKeysOfTheLines() throws Exception {
+        for (String name : Arrays.asList("SBCustomerManagerHome", "SBCustomerManagerStagingHome")) {
+            SBCustomerManager manager = manager(name);
+            ICMSCustomer read = manager.createCustomer(customer("CIF15-KEY" + name.length(), "Keys Fifteen"));
+            long line = read.getCustomerSysXRefs()[0].getXRefID();
+            read.setCustomerName("Keys Fifteen Renamed");
+            read = manager.updateCustomer(read);
+            assertEquals(line, read.getCustomerSysXRefs()[0].getXRefID());
+            assertEquals("LINE-15", read.getCustomerSysXRefs()[0].getSerialNo());
+
+            OBCustomerSysXRef added = new OBCustomerSysXRef();
+            added.setSerialNo("LINE-15 added");
+            read.setCustomerSysXRefs(new ICustomerSysXRef[] { added });
+            ICustomerSysXRef[] lines = manager.updateCustomer(read).getCustomerSysXRefs();
+            assertEquals(1, lines.length);
+            assertEquals("LINE-15 added", lines[0].getSerialNo());
+            assertTrue(lines[0].getXRefID() != line);
+        }
+    }
+
     /** An update made on an old version of the customer is refused. */
     @Test
     public void staleUpdateIsRefused() throws Exception {

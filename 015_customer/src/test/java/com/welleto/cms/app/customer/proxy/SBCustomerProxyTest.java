@@ -10,9 +10,11 @@ import com.welleto.cms.app.customer.bus.CustomerException;
 import com.welleto.cms.app.customer.bus.CustomerSearchCriteria;
 import com.welleto.cms.app.customer.bus.ICMSCustomer;
 import com.welleto.cms.app.customer.bus.ICoBorrowerDetails;
+import com.welleto.cms.app.customer.bus.ICustomerSysXRef;
 import com.welleto.cms.app.customer.bus.OBCMSCustomer;
 import com.welleto.cms.app.customer.bus.OBCMSLegalEntity;
 import com.welleto.cms.app.customer.bus.OBCoBorrowerDetails;
+import com.welleto.cms.app.customer.bus.OBCustomerSysXRef;
 import com.welleto.cms.app.customer.trx.ICMSCustomerTrxValue;
 import com.welleto.cms.app.customer.trx.OBCMSCustomerTrxValue;
 import com.welleto.cms.app.transaction.OBTrxContext;
@@ -126,6 +128,28 @@ public class SBCustomerProxyTest {
             fail("customer " + customerID + " was not deleted");
         } catch (CustomerException expected) {
         }
+    }
+
+    /** The checker's approval of a change keeps the keys of the actual customer's lines. */
+    @Test
+    public void approvedUpdateKeepsTheKeysOfTheLines() throws Exception {
+        SBCustomerProxy proxy = proxy();
+        OBCMSCustomer customer = customer("CIF15-P8", "Proxy Eight");
+        OBCustomerSysXRef line = new OBCustomerSysXRef();
+        line.setSerialNo("LINE-P8");
+        customer.setCustomerSysXRefs(new ICustomerSysXRef[] { line });
+        ICMSCustomer actual = proxy.createCustomerInfo(customer);
+        long key = actual.getCustomerSysXRefs()[0].getXRefID();
+        ICMSCustomer change = proxy.getCustomer(actual.getCustomerID());
+        change.setCustomerName("Proxy Eight Changed");
+        ICMSCustomerTrxValue trx = (ICMSCustomerTrxValue) proxy.makerUpdateCustomer(user(151), null, change)
+                .getTrxValue();
+        proxy.checkerApproveUpdateCustomer(user(152), trx);
+        ICMSCustomer approved = proxy.getCustomer(actual.getCustomerID());
+        assertEquals("Proxy Eight Changed", approved.getCustomerName());
+        assertEquals(1, approved.getCustomerSysXRefs().length);
+        assertEquals(key, approved.getCustomerSysXRefs()[0].getXRefID());
+        assertEquals("LINE-P8", approved.getCustomerSysXRefs()[0].getSerialNo());
     }
 
     /** The checker's approval of a create is refused on a transaction pending an update. */
