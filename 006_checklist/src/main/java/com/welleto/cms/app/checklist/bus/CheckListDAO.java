@@ -186,11 +186,11 @@ public class CheckListDAO {
         return count(BY_LIMIT_PROFILE, limitProfileID, null, 0, CATEGORY_COLLATERAL);
     }
 
-    /** The number of live checklists of each category (String to Integer), of a borrower if given. */
+    /** The number of live checklists of each category (String to Integer) under the limit profile (none for 0), of a borrower if given. */
     public HashMap getDocumentCategories(long limitProfileID, long borrowerID) throws SearchDAOException {
-        StringBuffer sql = new StringBuffer("SELECT CATEGORY, COUNT(*) FROM " + table + " WHERE " + BY_LIMIT_PROFILE + " = ?" + LIVE);
+        StringBuffer sql = new StringBuffer("SELECT CATEGORY, COUNT(*) FROM " + table + " WHERE 1 = 1" + LIVE);
         List params = new ArrayList();
-        params.add(new Long(limitProfileID));
+        addIdOrNull(sql, params, BY_LIMIT_PROFILE, limitProfileID);
         addId(sql, params, BY_BORROWER, borrowerID);
         sql.append(" GROUP BY CATEGORY");
         HashMap result = new HashMap();

@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.welleto.cms.app.chktemplate.bus.DocumentHeldSearchCriteria;
 import com.welleto.cms.app.chktemplate.bus.IDocumentItem;
+import com.welleto.cms.app.chktemplate.bus.IItem;
 import com.welleto.cms.app.chktemplate.bus.ITemplateItem;
 import com.welleto.cms.app.chktemplate.bus.OBDocumentItem;
 import com.welleto.cms.app.chktemplate.bus.OBTemplate;
@@ -113,5 +114,51 @@ public class SBCheckListBusManagerTest {
         } catch (TemplateNotSetupException expected) {
             // nothing set up for that type
         }
+    }
+
+    /** The documents of the checklist's template that it does not hold yet, from either manager. */
+    @Test
+    public void listsTemplateDocumentsNotHeldYet() throws Exception {
+        SBCheckListTemplateBusManager templates = ((SBCheckListTemplateBusManagerHome) TestServer
+                .lookup("SBCheckListTemplateBusManagerHome")).create();
+        OBTemplate template = new OBTemplate();
+        template.setTemplateType("S");
+        template.setCollateralType("T6531");
+        ITemplateItem[] templateItems = new ITemplateItem[2];
+        for (int i = 0; i < 2; i++) {
+            OBDocumentItem document = new OBDocumentItem();
+            document.setItemCode("B6D" + (i + 1));
+            document.setItemType("S");
+            templateItems[i] = new OBTemplateItem();
+            ((OBTemplateItem) templateItems[i]).setItem(templates.create(document));
+        }
+        template.setTemplateItemList(templateItems);
+        OBCheckListItem held = new OBCheckListItem();
+        held.setItem(templateItems[0].getItem());
+        OBCheckList checkList = new OBCheckList();
+        checkList.setTemplateID(templates.create(template).getTemplateID());
+        checkList.setCheckListType("S");
+        checkList.setCheckListItemList(new ICheckListItem[] { held });
+
+        String[] homes = { "SBCheckListBusManagerHome", "SBCheckListBusManagerStagingHome" };
+        for (int i = 0; i < homes.length; i++) {
+            IItem[] left = ((SBCheckListBusManagerHome) TestServer.lookup(homes[i])).create().getItemList(checkList);
+            assertEquals(1, left.length);
+            assertEquals("B6D2", left[0].getItemCode());
+        }
+    }
+
+    /** A non-borrower's checklist, under no limit profile, counts in the customer's document categories. */
+    @Test
+    public void countsDocumentCategoriesOfNonBorrowers() throws Exception {
+        OBCheckList value = EBCheckListTest.checkList(0, 0, "B6541");
+        value.setCheckListType("CC");
+        ((OBCheckListOwner) value.getCheckListOwner()).setSubOwnerType(ICheckListOwner.BORROWER);
+        ((OBCheckListOwner) value.getCheckListOwner()).setSubOwnerID(6541);
+        SBCheckListBusManager manager = ((SBCheckListBusManagerHome) TestServer.lookup("SBCheckListBusManagerHome")).create();
+        manager.create(value);
+        assertEquals(new Integer(1), manager.getDocumentCategoriesForNonBorrower(0, 6541).get("CC"));
+        assertEquals(new Integer(1), ((EBCheckListHome) TestServer.lookup("EBCheckListHome"))
+                .getDocumentCategoriesForNonBorrower(0, 6541).get("CC"));
     }
 }

@@ -37,6 +37,16 @@ public abstract class EBDocAppItemBean implements EntityBean {
 
     public abstract void setStatus(String value);
 
+    /** JNDI name of the local home of the document items the entries belong to. */
+    protected String getDocumentHomeName() {
+        return "EBDocumentItemLocalHome";
+    }
+
+    /** Sets the document relationship of the entry. */
+    protected void setDocument(EBDocumentItemLocal document) {
+        ((EBDocAppItem_y6sdvm_Intf) this).setEBDocumentItem_cMRDocAppItemList(document);
+    }
+
     /** ID of the document item this entry belongs to. */
     public Long getDocumentId() {
         return getCMPDocumentId();
@@ -62,8 +72,8 @@ public abstract class EBDocAppItemBean implements EntityBean {
     }
 
     /**
-     * Gives the new entry its key. The document ID is taken by the document's relation in the
-     * caller, after the create.
+     * Gives the new entry its key. The document ID is taken by the document's relation in
+     * ejbPostCreate.
      */
     public Long ejbCreate(Long documentId, IDocumentAppTypeItem value) throws CreateException {
         setDocumentLoanId(new Long(CheckListTemplateDAOUtil.nextKey()));
@@ -71,7 +81,16 @@ public abstract class EBDocAppItemBean implements EntityBean {
         return null;
     }
 
+    /** Joins the new entry to the document of the given key, if one is given. */
     public void ejbPostCreate(Long documentId, IDocumentAppTypeItem value) throws CreateException {
+        if (documentId == null) {
+            return;
+        }
+        try {
+            setDocument(((EBDocumentItemLocalHome) CheckListTemplateDAOUtil.lookup(getDocumentHomeName())).findByPrimaryKey(documentId));
+        } catch (Exception e) {
+            throw new CreateException("No document item " + documentId + ": " + e.getMessage());
+        }
     }
 
     public void setEntityContext(EntityContext context) {

@@ -1,6 +1,7 @@
 package com.welleto.cms.app.chktemplate.bus;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 
@@ -41,6 +42,16 @@ public abstract class EBDynamicPropertyBean implements EntityBean {
     public abstract String getStatus();
 
     public abstract void setStatus(String value);
+
+    /** JNDI name of the local home of the template items the properties belong to. */
+    protected String getTemplateItemHomeName() {
+        return "EBTemplateItemLocalHome";
+    }
+
+    /** Sets the template item relationship of the property. */
+    protected void setTemplateItem(EBTemplateItemLocal templateItem) {
+        ((EBDynamicProperty_l98yts_Intf) this).setEBTemplateItem_cMRPropertyList(templateItem);
+    }
 
     public long getPropertyID() {
         return getCMPPropertyID().longValue();
@@ -91,7 +102,7 @@ public abstract class EBDynamicPropertyBean implements EntityBean {
 
     /**
      * Gives the new property its key. The template item ID is taken by the item's relation in
-     * the caller, after the create.
+     * ejbPostCreate.
      */
     public Long ejbCreate(Long templateItemID, IDynamicProperty value) throws CreateException {
         setPropertyID(CheckListTemplateDAOUtil.nextKey());
@@ -99,7 +110,17 @@ public abstract class EBDynamicPropertyBean implements EntityBean {
         return null;
     }
 
+    /** Joins the new property to the template item of the given key, if one is given. */
     public void ejbPostCreate(Long templateItemID, IDynamicProperty value) {
+        if (templateItemID == null) {
+            return;
+        }
+        try {
+            setTemplateItem(((EBTemplateItemLocalHome) CheckListTemplateDAOUtil.lookup(getTemplateItemHomeName()))
+                    .findByPrimaryKey(templateItemID));
+        } catch (Exception e) {
+            throw new EJBException("No template item " + templateItemID, e);
+        }
     }
 
     public void setEntityContext(EntityContext context) {

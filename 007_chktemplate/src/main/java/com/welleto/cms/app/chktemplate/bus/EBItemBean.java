@@ -220,7 +220,9 @@ public abstract class EBItemBean implements EntityBean {
                 }
             }
             for (Iterator it = toRemove.iterator(); it.hasNext();) {
-                ((EBDocAppItemLocal) it.next()).remove();
+                EBDocAppItemLocal entry = (EBDocAppItemLocal) it.next();
+                getCMRDocAppItemList().remove(entry);
+                entry.remove();
             }
             List newEntries = new ArrayList();
             for (int i = 0; i < list.length; i++) {

@@ -6,4 +6,12 @@ package com.welleto.cms.app.chktemplate.bus;
 public abstract class EBStgDocAppItemBean extends EBDocAppItemBean {
 
     private static final long serialVersionUID = 1L;
+
+    protected String getDocumentHomeName() {
+        return "EBDocumentItemStagingLocalHome";
+    }
+
+    protected void setDocument(EBDocumentItemLocal document) {
+        ((EBStgDocAppItem_ytsdo0_Intf) this).setEBStagingDocumentItem_cMRDocAppItemList(document);
+    }
 }

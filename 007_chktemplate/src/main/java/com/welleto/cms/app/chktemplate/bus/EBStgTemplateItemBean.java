@@ -10,4 +10,12 @@ public abstract class EBStgTemplateItemBean extends EBTemplateItemBean {
     protected String getPropertyHomeName() {
         return "EBDynamicPropertyStagingLocalHome";
     }
+
+    protected String getTemplateHomeName() {
+        return "EBTemplateStagingLocalHome";
+    }
+
+    protected void setTemplate(EBTemplateLocal template) {
+        ((EBStagingTemplateItem_l2lzff_Intf) this).setEBStagingTemplate_cMRTemplateItems(template);
+    }
 }

@@ -206,6 +206,16 @@ public abstract class EBTemplateItemBean implements EntityBean {
         return "EBDynamicPropertyLocalHome";
     }
 
+    /** JNDI name of the local home of the templates the items belong to. */
+    protected String getTemplateHomeName() {
+        return "EBTemplateLocalHome";
+    }
+
+    /** Sets the template relationship of the item. */
+    protected void setTemplate(EBTemplateLocal template) {
+        ((EBTemplateItem_ye1ixw_Intf) this).setEBTemplate_cMRTemplateItems(template);
+    }
+
     public boolean getIsMandatoryInd() {
         return CheckListTemplateDAOUtil.fromYN(getIsMandatoryIndStr());
     }
@@ -499,7 +509,7 @@ public abstract class EBTemplateItemBean implements EntityBean {
 
     /**
      * Gives the new template item its key and copies the value. The template ID is taken by the
-     * template's relation in the caller, after the create.
+     * template's relation in ejbPostCreate.
      */
     public Long ejbCreate(Long templateID, ITemplateItem value) throws CreateException {
         setCMPTemplateItemID(new Long(CheckListTemplateDAOUtil.nextKey()));
@@ -513,8 +523,15 @@ public abstract class EBTemplateItemBean implements EntityBean {
         return null;
     }
 
-    /** Relates the new template item to its global list item, if it has one. */
+    /** Joins the new template item to the template of the given key and to its global list item, each if given. */
     public void ejbPostCreate(Long templateID, ITemplateItem value) throws CreateException {
+        if (templateID != null) {
+            try {
+                setTemplate(((EBTemplateLocalHome) CheckListTemplateDAOUtil.lookup(getTemplateHomeName())).findByPrimaryKey(templateID));
+            } catch (Exception e) {
+                throw new CreateException("No template " + templateID + ": " + e.getMessage());
+            }
+        }
         if (value.getItem() != null && value.getItem().getItemID() > 0) {
             try {
                 relateItem(value.getItem().getItemID());

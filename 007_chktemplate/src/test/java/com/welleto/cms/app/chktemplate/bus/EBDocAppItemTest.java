@@ -25,17 +25,21 @@ public class EBDocAppItemTest {
         return value;
     }
 
-    private static void storesReadsChangesAndRemoves(String homeName, String localHomeName) throws Exception {
+    private static void storesReadsChangesAndRemoves(String homeName, String localHomeName, String documentHomeName)
+            throws Exception {
+        EBDocumentItemHome documents = (EBDocumentItemHome) TestServer.lookup(documentHomeName);
+        Long documentID = (Long) documents.create(EBDocumentItemTest.item("E007" + homeName, "Lease", "C007")).getPrimaryKey();
         EBDocAppItemHome home = (EBDocAppItemHome) TestServer.lookup(homeName);
-        EBDocAppItem entry = home.create(new Long(7001), value("HOME007", 70, "ACTIVE"));
+        EBDocAppItem entry = home.create(documentID, value("HOME007", 70, "ACTIVE"));
         Long key = (Long) entry.getPrimaryKey();
 
         IDocumentAppTypeItem stored = home.findByPrimaryKey(key).getValue();
         assertEquals(key.longValue(), stored.getDocumentLoanID());
         assertEquals("HOME007", stored.getAppType());
         assertEquals(70, stored.getRefID());
-        // the document is set through the document's relation, not by create
-        assertEquals(null, home.findByPrimaryKey(key).getDocumentId());
+        // created under the document of the given key
+        assertEquals(documentID, home.findByPrimaryKey(key).getDocumentId());
+        assertEquals(key.longValue(), documents.findByPrimaryKey(documentID).getValue().getDocAppItemList()[0].getDocumentLoanID());
 
         home.findByPrimaryKey(key).setValue(value("AUTO007", 71, "DELETED"));
         IDocumentAppTypeItem changed = home.findByPrimaryKey(key).getValue();
@@ -55,11 +59,11 @@ public class EBDocAppItemTest {
 
     @Test
     public void actualEntries() throws Exception {
-        storesReadsChangesAndRemoves("EBDocAppItemHome", "EBDocAppItemLocalHome");
+        storesReadsChangesAndRemoves("EBDocAppItemHome", "EBDocAppItemLocalHome", "EBDocumentItemHome");
     }
 
     @Test
     public void stagingEntries() throws Exception {
-        storesReadsChangesAndRemoves("EBDocAppItemStagingHome", "EBDocAppItemStagingLocalHome");
+        storesReadsChangesAndRemoves("EBDocAppItemStagingHome", "EBDocAppItemStagingLocalHome", "EBDocumentItemStagingHome");
     }
 }

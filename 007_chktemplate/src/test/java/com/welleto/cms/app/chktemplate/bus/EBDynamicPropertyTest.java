@@ -25,12 +25,18 @@ public class EBDynamicPropertyTest {
         return value;
     }
 
-    private static void storesReadsChangesAndRemoves(String homeName, String localHomeName) throws Exception {
+    private static void storesReadsChangesAndRemoves(String homeName, String localHomeName, String itemHomeName)
+            throws Exception {
+        EBTemplateItemLocalHome items = (EBTemplateItemLocalHome) TestServer.lookup(itemHomeName);
+        Long itemID = new Long(items.create(null, new OBTemplateItem()).getTemplateItemID());
         EBDynamicPropertyHome home = (EBDynamicPropertyHome) TestServer.lookup(homeName);
-        Long key = (Long) home.create(new Long(7002), value("COLOUR007", "red")).getPrimaryKey();
+        Long key = (Long) home.create(itemID, value("COLOUR007", "red")).getPrimaryKey();
 
         IDynamicProperty stored = home.findByPrimaryKey(key).getValue();
         assertEquals(key.longValue(), stored.getPropertyID());
+        // created under the template item of the given key
+        assertEquals(itemID.longValue(), stored.getDocumentItemID());
+        assertEquals(key.longValue(), items.findByPrimaryKey(itemID).getValue().getPropertyList()[0].getPropertyID());
         assertEquals(7002, stored.getPropertySetupID());
         assertEquals("COLOUR007", stored.getPropertyCategory());
         assertEquals("red", stored.getPropertyValue());
@@ -54,11 +60,12 @@ public class EBDynamicPropertyTest {
 
     @Test
     public void actualProperties() throws Exception {
-        storesReadsChangesAndRemoves("EBDynamicPropertyHome", "EBDynamicPropertyLocalHome");
+        storesReadsChangesAndRemoves("EBDynamicPropertyHome", "EBDynamicPropertyLocalHome", "EBTemplateItemLocalHome");
     }
 
     @Test
     public void stagingProperties() throws Exception {
-        storesReadsChangesAndRemoves("EBDynamicPropertyStagingHome", "EBDynamicPropertyStagingLocalHome");
+        storesReadsChangesAndRemoves("EBDynamicPropertyStagingHome", "EBDynamicPropertyStagingLocalHome",
+                "EBTemplateItemStagingLocalHome");
     }
 }

@@ -30,17 +30,23 @@ public class EBTemplateItemTest {
         return value;
     }
 
-    private static void storesReadsChangesAndRemoves(String homeName, String propertyHomeName, String code) throws Exception {
+    private static void storesReadsChangesAndRemoves(String homeName, String propertyHomeName, String templateHomeName,
+            String code) throws Exception {
         EBDocumentItemHome documents = (EBDocumentItemHome) TestServer.lookup("EBDocumentItemHome");
         IDocumentItem global = documents.create(EBDocumentItemTest.item(code, "Land title " + code, "C007T")).getValue();
+        EBTemplateHome templates = (EBTemplateHome) TestServer.lookup(templateHomeName);
+        Long templateID = (Long) templates.create(EBTemplateTest.collateralTemplate(code, code, null)).getPrimaryKey();
         EBTemplateItemLocalHome home = (EBTemplateItemLocalHome) TestServer.lookup(homeName);
 
         OBTemplateItem value = templateItem(global, "red");
-        EBTemplateItemLocal created = home.create(new Long(7003), value);
+        EBTemplateItemLocal created = home.create(templateID, value);
         created.createPropertyList(value);
         Long key = new Long(created.getTemplateItemID());
 
         ITemplateItem stored = home.findByPrimaryKey(key).getValue();
+        // created under the template of the given key
+        assertEquals(templateID.longValue(), stored.getTemplateID());
+        assertEquals(key.longValue(), templates.findByPrimaryKey(templateID).getValue().getTemplateItemList()[0].getTemplateItemID());
         assertEquals(global.getItemID(), stored.getItem().getItemID());
         assertEquals(code, stored.getItem().getItemCode());
         assertTrue(stored.getIsMandatoryInd());
@@ -76,11 +82,12 @@ public class EBTemplateItemTest {
 
     @Test
     public void actualTemplateItems() throws Exception {
-        storesReadsChangesAndRemoves("EBTemplateItemLocalHome", "EBDynamicPropertyLocalHome", "T007A");
+        storesReadsChangesAndRemoves("EBTemplateItemLocalHome", "EBDynamicPropertyLocalHome", "EBTemplateHome", "T007A");
     }
 
     @Test
     public void stagingTemplateItems() throws Exception {
-        storesReadsChangesAndRemoves("EBTemplateItemStagingLocalHome", "EBDynamicPropertyStagingLocalHome", "T007S");
+        storesReadsChangesAndRemoves("EBTemplateItemStagingLocalHome", "EBDynamicPropertyStagingLocalHome",
+                "EBTemplateStagingHome", "T007S");
     }
 }

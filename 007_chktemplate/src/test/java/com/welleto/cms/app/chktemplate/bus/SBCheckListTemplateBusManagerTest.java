@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.welleto.cms.app.documentlocation.bus.IDocumentAppTypeItem;
 import com.welleto.cms.testsupport.TestServer;
 
 import java.sql.Connection;
@@ -94,6 +95,21 @@ public class SBCheckListTemplateBusManagerTest {
     @Test
     public void stagingTablesJob() throws Exception {
         runsTemplatesAndDocumentItems("SBCheckListTemplateBusManagerStagingHome", "B007S");
+    }
+
+    /** An update that changes a document's loan application type, HOME to SME, over both tables. */
+    @Test
+    public void updateChangesLoanApplicationType() throws Exception {
+        String[] homes = { "SBCheckListTemplateBusManagerHome", "SBCheckListTemplateBusManagerStagingHome" };
+        for (int i = 0; i < homes.length; i++) {
+            SBCheckListTemplateBusManager manager = manager(homes[i]);
+            OBDocumentItem document = (OBDocumentItem) manager.create(EBDocumentItemTest.item("B7AD" + i, "Agreement", "S"));
+            document.setDocAppItemList(new IDocumentAppTypeItem[] { EBDocumentItemTest.appType("SME") });
+            IDocumentItem updated = manager.update(document);
+            assertEquals(1, updated.getDocAppItemList().length);
+            assertEquals("SME", updated.getDocAppItemList()[0].getAppType());
+            assertEquals("SME", manager.getDocumentItemByID(document.getItemID()).getDocAppItemList()[0].getAppType());
+        }
     }
 
     /** A country's template wins over the default one; the default serves other countries; none at all is an error. */
