@@ -110,11 +110,6 @@ public abstract class EBPledgorBean implements EntityBean {
 
     public abstract void setLegalIDSource(String value);
 
-    /** JNDI name of the local home of the credit grades. */
-    protected String creditGradeHomeName() {
-        return "EBPledgorCreditGradeLocalHome";
-    }
-
     /**
      * Creates the record of a value; a new key is taken from SCI_PLEDGOR_DTL_SEQ unless the value has one.
      */
@@ -280,9 +275,9 @@ public abstract class EBPledgorBean implements EntityBean {
 
     private EBPledgorCreditGradeLocalHome creditGradeHome() {
         try {
-            return (EBPledgorCreditGradeLocalHome) new InitialContext().lookup(creditGradeHomeName());
+            return (EBPledgorCreditGradeLocalHome) new InitialContext().lookup("EBPledgorCreditGradeLocalHome");
         } catch (NamingException e) {
-            throw new EJBException("Cannot find home " + creditGradeHomeName(), e);
+            throw new EJBException("Cannot find home EBPledgorCreditGradeLocalHome", e);
         }
     }
 }

@@ -365,12 +365,8 @@ public class SBCheckListBusManagerBean implements SessionBean {
     public IItem[] getItemList(ICheckList checkList, String templateType) throws CheckListTemplateException,
             CheckListException, SearchDAOException {
         IItem[] documents;
-        ITemplateItem[] templateItems;
         try {
             documents = getTemplateManager().getParentItemList(templateType, checkList.getTemplateID());
-            // the list is keyed by template item; the checklist items hold the template items' documents
-            templateItems = documents.length == 0 ? new ITemplateItem[0]
-                    : getTemplateManager().getTemplateByID(checkList.getTemplateID()).getTemplateItemList();
         } catch (RemoteException e) {
             throw new CheckListException("Cannot read the template documents", e);
         }
@@ -378,13 +374,10 @@ public class SBCheckListBusManagerBean implements SessionBean {
         List result = new ArrayList();
         for (int i = 0; i < documents.length; i++) {
             boolean held = false;
-            for (int k = 0; k < templateItems.length; k++) {
-                if (templateItems[k].getTemplateItemID() != documents[i].getItemID()) {
-                    continue;
-                }
-                for (int j = 0; j < items.length; j++) {
-                    held |= items[j].getItem() != null && items[j].getItem().getItemID() == templateItems[k].getItem().getItemID();
-                }
+            for (int j = 0; j < items.length; j++) {
+                // the list is keyed by template item, so the documents are matched by their code
+                held |= items[j].getItem() != null && documents[i].getItemCode() != null
+                        && documents[i].getItemCode().equals(items[j].getItem().getItemCode());
             }
             if (!held) {
                 result.add(documents[i]);
