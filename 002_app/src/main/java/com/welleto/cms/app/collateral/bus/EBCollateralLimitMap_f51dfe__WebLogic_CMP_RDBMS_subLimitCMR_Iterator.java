@@ -40,12 +40,17 @@ public class EBCollateralLimitMap_f51dfe__WebLogic_CMP_RDBMS_subLimitCMR_Iterato
   private void checkTransaction() {
     weblogic.transaction.Transaction tx = (weblogic.transaction.Transaction) 
       weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
-    // Only use outside a transaction, after creation inside one, is rejected. Any call made while
-    // a transaction is active passes this check.
+    // Use outside a transaction after creation inside one is rejected, as is use inside a
+    // transaction other than the one the collection was created in.
     if (tx == null && __WL_createTxId == null) {
       // ok if we're not in a tx at all
     } else if (tx == null && __WL_createTxId != null) {
       // reject if the collection was created in a tx but we're no longer in one
+      weblogic.logging.Loggable loggable = weblogic.ejb.container.EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
+      "EBCollateralLimitMap", "subLimitCMR");
+      throw new java.lang.IllegalStateException(loggable.getMessage());
+    } else if (tx != null && __WL_createTxId != null && !tx.getXid().equals(__WL_createTxId)) {
+      // reject if we're in a tx other than the one the collection was created in
       weblogic.logging.Loggable loggable = weblogic.ejb.container.EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
       "EBCollateralLimitMap", "subLimitCMR");
       throw new java.lang.IllegalStateException(loggable.getMessage());
