@@ -117,6 +117,7 @@ public final class EBCollateralParameterStagingBean_ox1730_HomeImpl extends Enti
         int retryCount = this.getRetryOnRollbackCount(wrapper);
 
         do {
+            error = null;
             bean = (EBCollateralParameterStagingBean_ox1730_Intf)wrapper.getBean();
             // The bean's method state is saved here and restored in finally. The bean then leaves
             // in the state it arrived in, even when the search throws.
@@ -173,6 +174,7 @@ public final class EBCollateralParameterStagingBean_ox1730_HomeImpl extends Enti
         int retryCount = this.getRetryOnRollbackCount(wrapper);
 
         do {
+            error = null;
             bean = (EBCollateralParameterStagingBean_ox1730_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
