@@ -134,6 +134,7 @@ public final class EBCollateralStaging_6xpz80_HomeImpl extends EntityEJBHome imp
 		EBCollateralStaging_6xpz80_Intf bean = null;
 		int ii = -1;
 		do {
+			t = null;
 			bean = (EBCollateralStaging_6xpz80_Intf) wrapper.getBean();
 			// The bean's method state is saved before the call and restored in finally. It is put
 			// back even when the home method throws.
