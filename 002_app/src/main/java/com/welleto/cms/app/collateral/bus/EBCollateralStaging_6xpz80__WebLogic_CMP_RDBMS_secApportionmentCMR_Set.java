@@ -657,16 +657,15 @@ public final class EBCollateralStaging_6xpz80__WebLogic_CMP_RDBMS_secApportionme
     }
     
     /**
-     * Throws only when no transaction is active but the set was created inside one. A current
-     * transaction other than the creating one passes here; checkIfCurrentTxEqualsCreateTx is the
-     * separate test for that case.
+     * Throws when the set was created inside a transaction and the current transaction is not
+     * that one, or none is active. checkIfCurrentTxEqualsCreateTx is a separate, non-throwing test.
      */
     private void checkTransaction() {
         final Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
         if (transaction == null && this.__WL_createTxId == null) {
             return;
         }
-        if (transaction == null && this.__WL_createTxId != null) {
+        if (this.__WL_createTxId != null && (transaction == null || !this.__WL_createTxId.equals(transaction.getXid()))) {
             final Loggable logaccessedCmrCollectionInDifferentTransactionLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBCollateralStaging", "secApportionmentCMR");
             throw new IllegalStateException(logaccessedCmrCollectionInDifferentTransactionLoggable.getMessage());
         }
