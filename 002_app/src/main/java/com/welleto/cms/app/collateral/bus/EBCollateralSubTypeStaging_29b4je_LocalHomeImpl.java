@@ -105,6 +105,7 @@ public final class EBCollateralSubTypeStaging_29b4je_LocalHomeImpl extends weblo
 		// count.
 		int retryCount = super.getRetryOnRollbackCount(invWrap);
 		for (;;) {
+			cachedThrowable = null;
 			EBCollateralSubTypeStaging_29b4je_Intf targetObject = (EBCollateralSubTypeStaging_29b4je_Intf)invWrap.getBean();
 			// The saved state is put back in the finally block even if the search throws.
 			int methodState = targetObject.__WL_getMethodState();
