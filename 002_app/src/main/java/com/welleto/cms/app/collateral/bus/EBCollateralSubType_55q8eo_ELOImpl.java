@@ -57,6 +57,7 @@ public final class EBCollateralSubType_55q8eo_ELOImpl extends EntityEJBLocalObje
             // The state is saved so the finally block can restore it whether or not the call
             // throws.
             int methodState = bean.__WL_getMethodState();
+            failure = null;
 
             try {
                 // The bean is pushed before the call and popped in finally, so the helper's stack
@@ -116,6 +117,7 @@ public final class EBCollateralSubType_55q8eo_ELOImpl extends EntityEJBLocalObje
         do {
             EBCollateralSubType_55q8eo_Intf bean = (EBCollateralSubType_55q8eo_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
+            failure = null;
 
             try {
                 AllowedMethodsHelper.pushBean(bean);
@@ -165,6 +167,7 @@ public final class EBCollateralSubType_55q8eo_ELOImpl extends EntityEJBLocalObje
         do {
             EBCollateralSubType_55q8eo_Intf bean = (EBCollateralSubType_55q8eo_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
+            failure = null;
 
             try {
                 AllowedMethodsHelper.pushBean(bean);
