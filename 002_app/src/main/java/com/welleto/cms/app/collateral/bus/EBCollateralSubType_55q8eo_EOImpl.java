@@ -52,6 +52,7 @@ public final class EBCollateralSubType_55q8eo_EOImpl extends EntityEJBObject_Act
         // Invoke the bean again for as long as the container requests a transaction retry.
         do {
             EBCollateralSubType_55q8eo_Intf bean = (EBCollateralSubType_55q8eo_Intf) wrapper.getBean();
+            failure = null;
             // The state is restored in finally, so a throwing call cannot leave the bean in the
             // state set for the call.
             int methodState = bean.__WL_getMethodState();
@@ -116,6 +117,7 @@ public final class EBCollateralSubType_55q8eo_EOImpl extends EntityEJBObject_Act
             int methodState = bean.__WL_getMethodState();
 
             try {
+                failure = null;
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
                 bean.setValue(type);
@@ -165,6 +167,7 @@ public final class EBCollateralSubType_55q8eo_EOImpl extends EntityEJBObject_Act
             int methodState = bean.__WL_getMethodState();
 
             try {
+                failure = null;
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
                 bean.setSubTypeValue(type);
