@@ -52,7 +52,7 @@ public class EBCollateralSubType_55q8eo__WebLogic_CMP_RDBMS_eBCollateralStaging_
 		// one.
 		if (tx == null && this.__WL_createTxId == null)
 			return;
-		if (tx == null && this.__WL_createTxId != null) {
+		if (this.__WL_createTxId != null && (tx == null || !tx.getXid().equals(this.__WL_createTxId))) {
 			weblogic.logging.Loggable l = weblogic.ejb.container.EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
 					"EBCollateralSubType", "eBCollateralStaging_collateralSubTypeCMR");
 			throw new IllegalStateException(l.getMessage());
