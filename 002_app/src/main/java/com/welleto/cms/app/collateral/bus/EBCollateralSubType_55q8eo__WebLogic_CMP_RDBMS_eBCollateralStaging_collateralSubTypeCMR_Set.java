@@ -657,16 +657,15 @@ public final class EBCollateralSubType_55q8eo__WebLogic_CMP_RDBMS_eBCollateralSt
     }
     
     /**
-     * Throws only when no transaction is active but the set was created inside one. A current
-     * transaction other than the creating one passes here; checkIfCurrentTxEqualsCreateTx is the
-     * separate test for that case.
+     * Throws when the current transaction is not the one recorded for this set. A call made with
+     * no transaction passes only when no creating id was recorded.
      */
     private void checkTransaction() {
         final Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
         if (transaction == null && this.__WL_createTxId == null) {
             return;
         }
-        if (transaction == null && this.__WL_createTxId != null) {
+        if (this.__WL_createTxId != null && (transaction == null || !transaction.getXid().equals(this.__WL_createTxId))) {
             final Loggable logaccessedCmrCollectionInDifferentTransactionLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBCollateralSubType", "eBCollateralStaging_collateralSubTypeCMR");
             throw new IllegalStateException(logaccessedCmrCollectionInDifferentTransactionLoggable.getMessage());
         }
