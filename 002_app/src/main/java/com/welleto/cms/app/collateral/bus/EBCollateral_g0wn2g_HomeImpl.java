@@ -126,6 +126,7 @@ public final class EBCollateral_g0wn2g_HomeImpl extends EntityEJBHome implements
     // returns the next count after each attempt.
     do { // to support rollback retry
       int curMethodState = 0;
+      localThrowable = null;
       instance = (EBCollateral_g0wn2g_Intf) invWrapper.getBean();
       // The bean's current method state is saved here and restored in finally, so it is back even
       // when the home method throws.
