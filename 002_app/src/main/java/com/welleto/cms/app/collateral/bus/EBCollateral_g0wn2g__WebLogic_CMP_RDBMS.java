@@ -3021,7 +3021,7 @@ public final class EBCollateral_g0wn2g__WebLogic_CMP_RDBMS extends EBCollateralB
      * Whether a row with the key exists. A failure of the query counts as not found.
      */
     public boolean __WL_exists(final Object pk) {
-        if (this.__WL_beanIsLoaded && pk != null && pk.equals(this.__WL_ctx.getPrimaryKey())) {
+        if (this.__WL_beanIsLoaded && !this.__WL_isModified[0] && pk != null && pk.equals(this.__WL_ctx.getPrimaryKey())) {
             return !this.__WL_isRemoved;
         }
         Connection connection = null;
