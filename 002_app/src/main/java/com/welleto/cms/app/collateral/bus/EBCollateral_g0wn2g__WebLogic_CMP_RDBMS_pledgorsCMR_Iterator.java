@@ -63,6 +63,12 @@ public class EBCollateral_g0wn2g__WebLogic_CMP_RDBMS_pledgorsCMR_Iterator implem
                 "EBCollateral","pledgorsCMR");
             throw new java.lang.IllegalStateException(l.getMessage());
         }
+        if ((tx != null) && (__WL_createTxId != null) && !tx.getXid().equals(__WL_createTxId))
+        {
+            weblogic.logging.Loggable l = weblogic.ejb.container.EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
+                "EBCollateral","pledgorsCMR");
+            throw new java.lang.IllegalStateException(l.getMessage());
+        }
  
     }
 
