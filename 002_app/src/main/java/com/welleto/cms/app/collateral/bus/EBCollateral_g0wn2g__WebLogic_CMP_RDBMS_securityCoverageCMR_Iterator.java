@@ -57,7 +57,7 @@ public class EBCollateral_g0wn2g__WebLogic_CMP_RDBMS_securityCoverageCMR_Iterato
         {
             return;
         }
-        if ((tx == null) && (__WL_createTxId != null))
+        if ((__WL_createTxId != null) && ((tx == null) || !tx.getXid().equals(__WL_createTxId)))
         {
             weblogic.logging.Loggable l = weblogic.ejb.container.EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
                 "EBCollateral","securityCoverageCMR");
