@@ -660,16 +660,15 @@ public final class EBCollateral_g0wn2g__WebLogic_CMP_RDBMS_shareSecCMR_Set imple
     }
     
     /**
-     * Throws only when no transaction is active but the set was created inside one. A current
-     * transaction other than the creating one passes here; checkIfCurrentTxEqualsCreateTx is the
-     * separate test for that case.
+     * Throws when the set was created inside a transaction and the current transaction, or the
+     * lack of one, differs from it.
      */
     private void checkTransaction() {
         final Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
         if (transaction == null && this.__WL_createTxId == null) {
             return;
         }
-        if (transaction == null && this.__WL_createTxId != null) {
+        if (this.__WL_createTxId != null && (transaction == null || !transaction.getXid().equals(this.__WL_createTxId))) {
             final Loggable logaccessedCmrCollectionInDifferentTransactionLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBCollateral", "shareSecCMR");
             throw new IllegalStateException(logaccessedCmrCollectionInDifferentTransactionLoggable.getMessage());
         }
