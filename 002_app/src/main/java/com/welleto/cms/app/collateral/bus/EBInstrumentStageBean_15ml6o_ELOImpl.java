@@ -58,6 +58,7 @@ public final class EBInstrumentStageBean_15ml6o_ELOImpl extends EntityEJBLocalOb
     // Repeats while postInvokeTxRetry returns true. The bean is taken from the wrapper again on
     // each pass.
     do {
+      ex = null;
       // gets the bean object for the instance from the InvocationWrapper.
       EBInstrumentStageBean_15ml6o_Intf bean = (EBInstrumentStageBean_15ml6o_Intf)invawp.getBean();
       // grab current beans state
@@ -124,6 +125,7 @@ public final class EBInstrumentStageBean_15ml6o_ELOImpl extends EntityEJBLocalOb
     Throwable ex = null;
     boolean txRetry = false;
     do {
+      ex = null;
       // gets the bean object for the instance from the InvocationWrapper.
       EBInstrumentStageBean_15ml6o_Intf bean = (EBInstrumentStageBean_15ml6o_Intf)invawp.getBean();
       // grab current beans state
