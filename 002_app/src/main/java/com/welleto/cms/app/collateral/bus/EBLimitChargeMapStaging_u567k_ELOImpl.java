@@ -56,6 +56,7 @@ public final class EBLimitChargeMapStaging_u567k_ELOImpl extends EntityEJBLocalO
 		// being reused.
 		do {
 			__wl_methodDone = true;
+			eTx = null;
 			__EJB_Object = (EBLimitChargeMapStaging_u567k_Intf) iw.getBean();
 			// The previous method state is saved here and restored in finally. That keeps the
 			// bean's state and the helper's bean stack balanced even when the bean throws.
@@ -107,6 +108,7 @@ public final class EBLimitChargeMapStaging_u567k_ELOImpl extends EntityEJBLocalO
 		boolean __wl_methodDone = true;
 		com.welleto.cms.app.collateral.bus.ILimitChargeMap __WL_retVal = null;
 		do {
+			eTx = null;
 			__wl_methodDone = true;
 			__EJB_Object = (EBLimitChargeMapStaging_u567k_Intf) iw.getBean();
 			prevState = __EJB_Object.__WL_getMethodState();
@@ -155,6 +157,7 @@ public final class EBLimitChargeMapStaging_u567k_ELOImpl extends EntityEJBLocalO
 		int __wl_retry_counter = 0;
 		boolean __wl_methodDone = true;
 		do {
+			eTx = null;
 			__wl_methodDone = true;
 			__EJB_Object = (EBLimitChargeMapStaging_u567k_Intf) iw.getBean();
 			prevState = __EJB_Object.__WL_getMethodState();
