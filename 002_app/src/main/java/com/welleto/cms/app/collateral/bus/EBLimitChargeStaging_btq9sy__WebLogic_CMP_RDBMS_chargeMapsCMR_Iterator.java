@@ -52,12 +52,12 @@ public class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS_chargeMapsCMR_Itera
         __WL_creator.remove(currWrapper.getEJBLocalObject(), false, false);
     }
 
-    // Rejects access without a transaction when the collection was created inside one.
+    // A collection created in a transaction rejects access from any other transaction context.
     private void checkTransaction() {
         Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
         if (tx == null && __WL_createTxId == null) {
             return;
-        } else if (tx == null && __WL_createTxId != null) {
+        } else if (__WL_createTxId != null && (tx == null || !tx.getXid().equals(__WL_createTxId))) {
             Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBLimitChargeStaging",
                     "chargeMapsCMR");
             throw new IllegalStateException(loggable.getMessage());
