@@ -657,16 +657,15 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS_chargeMapsCMR
     }
     
     /**
-     * Throws only when no transaction is active but the set was created inside one. A current
-     * transaction other than the creating one passes here; checkIfCurrentTxEqualsCreateTx is the
-     * separate test for that case.
+     * Throws when no transaction is active but the set was created inside one, or when the current
+     * transaction is not the one the set was created in.
      */
     private void checkTransaction() {
         final Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
         if (transaction == null && this.__WL_createTxId == null) {
             return;
         }
-        if (transaction == null && this.__WL_createTxId != null) {
+        if (transaction == null || (this.__WL_createTxId != null && !this.__WL_createTxId.equals(transaction.getXid()))) {
             final Loggable logaccessedCmrCollectionInDifferentTransactionLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBLimitChargeStaging", "chargeMapsCMR");
             throw new IllegalStateException(logaccessedCmrCollectionInDifferentTransactionLoggable.getMessage());
         }
