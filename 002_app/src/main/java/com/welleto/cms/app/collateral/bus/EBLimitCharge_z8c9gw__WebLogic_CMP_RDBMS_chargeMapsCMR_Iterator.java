@@ -48,15 +48,14 @@ public class EBLimitCharge_z8c9gw__WebLogic_CMP_RDBMS_chargeMapsCMR_Iterator imp
 		return;
 	}
 
-	// Fails when the collection was obtained inside a transaction but is now used outside of one.
+	// Fails when the collection is used outside of the transaction in which it was obtained.
 	private void checkTransaction() {
 		TransactionHelper helper = TransactionHelper.getTransactionHelper();
 		Transaction tx = (Transaction) helper.getTransaction();
 		if (tx == null && __WL_createTxId == null)
 			return;
-		// Only the absence of a current transaction is rejected; a present one passes without
-		// comparison to the captured id.
-		if (tx == null && __WL_createTxId != null) {
+		// With a captured id, a missing current transaction, or one whose id differs, is rejected.
+		if (__WL_createTxId != null && (tx == null || !tx.getXid().equals(__WL_createTxId))) {
 			Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBLimitCharge",
 					"chargeMapsCMR");
 
