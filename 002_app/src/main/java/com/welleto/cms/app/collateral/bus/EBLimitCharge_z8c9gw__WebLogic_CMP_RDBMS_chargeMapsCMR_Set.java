@@ -657,16 +657,16 @@ public final class EBLimitCharge_z8c9gw__WebLogic_CMP_RDBMS_chargeMapsCMR_Set im
     }
     
     /**
-     * Throws only when no transaction is active but the set was created inside one. A current
-     * transaction other than the creating one passes here; checkIfCurrentTxEqualsCreateTx is the
-     * separate test for that case.
+     * Throws unless the current transaction is the one the set was created in, or no creating id
+     * exists. checkIfCurrentTxEqualsCreateTx is the
+     * non-throwing test for a given transaction.
      */
     private void checkTransaction() {
         final Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
         if (transaction == null && this.__WL_createTxId == null) {
             return;
         }
-        if (transaction == null && this.__WL_createTxId != null) {
+        if (this.__WL_createTxId != null && (transaction == null || !transaction.getXid().equals(this.__WL_createTxId))) {
             final Loggable logaccessedCmrCollectionInDifferentTransactionLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBLimitCharge", "chargeMapsCMR");
             throw new IllegalStateException(logaccessedCmrCollectionInDifferentTransactionLoggable.getMessage());
         }
