@@ -43,6 +43,7 @@ public final class EBPledgor_5z01c_ELOImpl extends EntityEJBLocalObject implemen
         int i = 0;
         boolean retry;
         do {
+            th = null;
             EBPledgor_5z01c_Intf bean = (EBPledgor_5z01c_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -94,6 +95,7 @@ public final class EBPledgor_5z01c_ELOImpl extends EntityEJBLocalObject implemen
         int i = 0;
         boolean retry;
         do {
+            th = null;
             EBPledgor_5z01c_Intf bean = (EBPledgor_5z01c_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
