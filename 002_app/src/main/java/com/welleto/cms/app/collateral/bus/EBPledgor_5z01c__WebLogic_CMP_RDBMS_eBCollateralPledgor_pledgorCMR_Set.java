@@ -657,16 +657,15 @@ public final class EBPledgor_5z01c__WebLogic_CMP_RDBMS_eBCollateralPledgor_pledg
     }
     
     /**
-     * Throws only when no transaction is active but the set was created inside one. A current
-     * transaction other than the creating one passes here; checkIfCurrentTxEqualsCreateTx is the
-     * separate test for that case.
+     * Throws unless the current transaction is the one the set was created in, or no creating
+     * transaction exists.
      */
     private void checkTransaction() {
         final Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
         if (transaction == null && this.__WL_createTxId == null) {
             return;
         }
-        if (transaction == null && this.__WL_createTxId != null) {
+        if (this.__WL_createTxId != null && (transaction == null || !transaction.getXid().equals(this.__WL_createTxId))) {
             final Loggable logaccessedCmrCollectionInDifferentTransactionLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBPledgor", "eBCollateralPledgor_pledgorCMR");
             throw new IllegalStateException(logaccessedCmrCollectionInDifferentTransactionLoggable.getMessage());
         }
