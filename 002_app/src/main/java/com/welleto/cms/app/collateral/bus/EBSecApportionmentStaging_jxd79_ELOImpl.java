@@ -42,6 +42,7 @@ public final class EBSecApportionmentStaging_jxd79_ELOImpl extends EntityEJBLoca
 		InvocationWrapper invWrap = super.preInvoke(md, new EJBContextHandler(md, new Object[] {}));
 		ISecApportionment ret = null;
 		do {
+			ex = null;
 			// Fetched on every pass instead of once, so each retry calls whatever bean the wrapper
 			// holds then.
 			EBSecApportionmentStaging_jxd79_Intf bean = (EBSecApportionmentStaging_jxd79_Intf) invWrap.getBean();
@@ -100,6 +101,7 @@ public final class EBSecApportionmentStaging_jxd79_ELOImpl extends EntityEJBLoca
 						apportionment
 				}));
 		do {
+			ex = null;
 			EBSecApportionmentStaging_jxd79_Intf bean = (EBSecApportionmentStaging_jxd79_Intf) invWrap.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
