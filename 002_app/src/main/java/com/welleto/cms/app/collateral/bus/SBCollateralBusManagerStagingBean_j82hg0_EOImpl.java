@@ -56,7 +56,8 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
         // value.
         do {
             // The bean is fetched inside the loop, so a retry may run on a different instance than
-            // the first attempt. Only retVal and currentException carry over between attempts.
+            // the first attempt. Only retVal carries over between attempts; currentException is
+            // cleared before each bean call.
             SBCollateralBusManagerStagingBean_j82hg0_Intf bean = (SBCollateralBusManagerStagingBean_j82hg0_Intf)ivw.getBean();
             // The current method state is saved before anything changes it, so the finally block
             // can put back exactly the value it found.
@@ -69,6 +70,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
                 // The value 128 holds only for the duration of the bean call below; the saved
                 // value is put back right after.
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getCommonCollateral(collateralId);
             }
             catch(Throwable ex) {
@@ -151,6 +153,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.updateCollateralSubTypes(subTypes);
             }
             catch(Throwable ex) {
@@ -204,6 +207,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.createCollateralParameters(parameters);
             }
             catch(Throwable ex) {
@@ -257,6 +261,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getCmsCollateralIdList(firstKey, secondKey);
             }
             catch(Throwable ex) {
@@ -311,6 +316,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getCollateralLimitMap(firstId, secondId);
             }
             catch(Throwable ex) {
@@ -364,6 +370,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getCollateralParameter(id);
             }
             catch(Throwable ex) {
@@ -416,6 +423,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getAllCollateralSubTypes();
             }
             catch(Throwable ex) {
@@ -469,6 +477,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getCollateral(collateralId);
             }
             catch(Throwable ex) {
@@ -521,6 +530,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.updatePreCondition(collateral);
             }
             catch(Throwable ex) {
@@ -572,6 +582,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getPledgor(pledgorId);
             }
             catch(Throwable ex) {
@@ -625,6 +636,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.checkSecurityRequireApportion(value);
             }
             catch(Throwable ex) {
@@ -678,6 +690,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.updateCollateralAssetLifes(assetLifes);
             }
             catch(Throwable ex) {
@@ -729,6 +742,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getCollateralAssetLifeByGroupID(groupId);
             }
             catch(Throwable ex) {
@@ -781,6 +795,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getCollateralSubTypeByType(type);
             }
             catch(Throwable ex) {
@@ -834,6 +849,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.createCollateralAssetLifes(assetLifes);
             }
             catch(Throwable ex) {
@@ -886,6 +902,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getPledgorBySCIPledgorID(sciPledgorId);
             }
             catch(Throwable ex) {
@@ -936,6 +953,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getCollateralAssetLife();
             }
             catch(Throwable ex) {
@@ -987,6 +1005,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getValuation(valuationId);
             }
             catch(Throwable ex) {
@@ -1039,6 +1058,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.searchCollateral(criteria);
             }
             catch(Throwable ex) {
@@ -1089,6 +1109,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getAllCollateralTypes();
             }
             catch(Throwable ex) {
@@ -1141,6 +1162,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getCmsCollateralId(firstKey, secondKey);
             }
             catch(Throwable ex) {
@@ -1193,6 +1215,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.updateMFChecklist(checklist);
             }
             catch(Throwable ex) {
@@ -1245,6 +1268,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getCollateralParameter(firstKey, secondKey);
             }
             catch(Throwable ex) {
@@ -1299,6 +1323,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.updateCommonCollateral(collateral);
             }
             catch(Throwable ex) {
@@ -1351,6 +1376,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getLimitDetailForNewApportionment(value);
             }
             catch(Throwable ex) {
@@ -1404,6 +1430,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.createCollateralWithPledgor(collateral);
             }
             catch(Throwable ex) {
@@ -1455,6 +1482,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.createValuation(valuation);
             }
             catch(Throwable ex) {
@@ -1507,6 +1535,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getMFChecklistByCollateralID(collateralId);
             }
             catch(Throwable ex) {
@@ -1558,6 +1587,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getCollateralSubTypeByGroupID(groupId);
             }
             catch(Throwable ex) {
@@ -1609,6 +1639,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 // Nothing is captured from this call; a retry simply repeats the removal with the
                 // same chargeMap reference.
                 bean.removeLimitChargeMap(chargeMap);
@@ -1662,6 +1693,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.createCollateral(collateral);
             }
             catch(Throwable ex) {
@@ -1714,6 +1746,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.createMFChecklist(checklist);
             }
             catch(Throwable ex) {
@@ -1766,6 +1799,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.createLimitChargeMap(chargeMap);
             }
             catch(Throwable ex) {
@@ -1818,6 +1852,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.createCollateralSubTypes(subTypes);
             }
             catch(Throwable ex) {
@@ -1870,6 +1905,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.updateCollateralParameters(parameters);
             }
             catch(Throwable ex) {
@@ -1923,6 +1959,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getColParamByCountryAndSubTypeCode(country, subTypeCode);
             }
             catch(Throwable ex) {
@@ -1975,6 +2012,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.updateCollateral(collateral);
             }
             catch(Throwable ex) {
@@ -2026,6 +2064,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_EOImpl extends State
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                currentException = null;
                 retVal = bean.getMFChecklist(checklistId);
             }
             catch(Throwable ex) {
