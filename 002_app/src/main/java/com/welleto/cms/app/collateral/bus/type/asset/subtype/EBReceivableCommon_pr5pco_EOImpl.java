@@ -50,6 +50,7 @@ public final class EBReceivableCommon_pr5pco_EOImpl extends EntityEJBObject_Acti
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { iCollateral }));
         ICollateral retVal = null;
         do {
+            caught = null;
             EBReceivableCommon_pr5pco_Intf bean = (EBReceivableCommon_pr5pco_Intf) iw.getBean();
             // Saved so that the finally block restores it even when the business call throws. The
             // call itself runs with state 128.
@@ -106,6 +107,7 @@ public final class EBReceivableCommon_pr5pco_EOImpl extends EntityEJBObject_Acti
         md = md_eo_setValue_com_welleto_cms_app_collateral_bus_ICollateral;
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { iCollateral }));
         do {
+            caught = null;
             EBReceivableCommon_pr5pco_Intf bean = (EBReceivableCommon_pr5pco_Intf) iw.getBean();
             int currentState = bean.__WL_getMethodState();
             try {
