@@ -59,8 +59,8 @@ public class EBAssetPostDatedChequeStagingBean_l57oi8__WebLogic_CMP_RDBMS_postDa
   }
   
   /**
-   * The only case rejected is "created inside a transaction, no transaction now". A current
-   * transaction is accepted without comparing its Xid to __WL_createTxId.
+   * Access is accepted only when there was no transaction at creation, or when the
+   * current transaction's Xid equals __WL_createTxId.
    */
   private void checkTransaction()
   {
@@ -68,8 +68,8 @@ public class EBAssetPostDatedChequeStagingBean_l57oi8__WebLogic_CMP_RDBMS_postDa
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }
-    // The collection was created inside a transaction but is now accessed outside of one
-    if (null == transaction)
+    // The collection is now accessed outside of a transaction or in a different one
+    if ((this.__WL_createTxId != null) && ((null == transaction) || !transaction.getXid().equals(this.__WL_createTxId)))
     {
       Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBAssetPostDatedChequeStaging", "postDatedChequesCMR");
       throw new IllegalStateException(loggable.getMessage());
