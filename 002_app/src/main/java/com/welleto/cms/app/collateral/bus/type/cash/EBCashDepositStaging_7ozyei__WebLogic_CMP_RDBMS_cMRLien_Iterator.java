@@ -59,8 +59,8 @@ public class EBCashDepositStaging_7ozyei__WebLogic_CMP_RDBMS_cMRLien_Iterator
     }
 
     private void checkTransaction() {
-        // This throws only when there is no current transaction but there was one at creation.
-        // Every other case returns normally.
+        // This throws when there was a transaction at creation and the current transaction is
+        // missing or is a different one. Every other case returns normally.
         Transaction txThis = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
 
                                                                                 
@@ -70,6 +70,10 @@ public class EBCashDepositStaging_7ozyei__WebLogic_CMP_RDBMS_cMRLien_Iterator
         }
         Loggable weblogicejbLoggable;
         if (null == txThis && null != __WL_createTxId) {
+            weblogicejbLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBCashDepositStaging","cMRLien");
+            throw new java.lang.IllegalStateException(weblogicejbLoggable.getMessage());
+        }
+        if (null != __WL_createTxId && !__WL_createTxId.equals(txThis.getXid())) {
             weblogicejbLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBCashDepositStaging","cMRLien");
             throw new java.lang.IllegalStateException(weblogicejbLoggable.getMessage());
         }
