@@ -60,7 +60,7 @@ public class EBCashDeposit_kx8968__WebLogic_CMP_RDBMS_cMRLien_Iterator implement
       return; //no need to check
 
     //at least one tx is not null
-    if( tx == null ) {
+    if( __WL_createTxId != null && ( tx == null || !tx.getXid().equals(__WL_createTxId) ) ) {
       //Err : attempt to accces a collection in different tx than the created tx
       Loggable loggable =
 	EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
