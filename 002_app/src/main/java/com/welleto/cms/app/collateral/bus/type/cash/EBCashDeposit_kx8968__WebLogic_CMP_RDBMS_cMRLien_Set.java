@@ -653,16 +653,15 @@ public final class EBCashDeposit_kx8968__WebLogic_CMP_RDBMS_cMRLien_Set implemen
     }
     
     /**
-     * Throws only when no transaction is active but the set was created inside one. A current
-     * transaction other than the creating one passes here; checkIfCurrentTxEqualsCreateTx is the
-     * separate test for that case.
+     * Throws when the set was created in a transaction and the current one, or the lack of one,
+     * differs. checkIfCurrentTxEqualsCreateTx is the separate, non-throwing test for that case.
      */
     private void checkTransaction() {
         final Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
         if (transaction == null && this.__WL_createTxId == null) {
             return;
         }
-        if (transaction == null && this.__WL_createTxId != null) {
+        if (this.__WL_createTxId != null && (transaction == null || !transaction.getXid().equals(this.__WL_createTxId))) {
             final Loggable logaccessedCmrCollectionInDifferentTransactionLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBCashDeposit", "cMRLien");
             throw new IllegalStateException(logaccessedCmrCollectionInDifferentTransactionLoggable.getMessage());
         }
