@@ -61,6 +61,7 @@ public final class EBCMDSubLimitStaging_d1xots_ELOImpl extends EntityEJBLocalObj
         iw = super.preInvoke(md, ejbh);
         // repeat the call for as long as the container asks for a transaction retry
         for( ; ; ) {
+            localError = null;
             // The bean is read from iw again on every pass, because a retried transaction may
             // supply a different instance.
             bean = (EBCMDSubLimitStaging_d1xots_Intf)iw.getBean();
@@ -131,6 +132,7 @@ public final class EBCMDSubLimitStaging_d1xots_ELOImpl extends EntityEJBLocalObj
         iw = super.preInvoke(md, ejbh);
         // repeat the call for as long as the container asks for a transaction retry
         for( ; ; ) {
+            localError = null;
             bean = (EBCMDSubLimitStaging_d1xots_Intf)iw.getBean();
             int methodState = bean.__WL_getMethodState();
             try
