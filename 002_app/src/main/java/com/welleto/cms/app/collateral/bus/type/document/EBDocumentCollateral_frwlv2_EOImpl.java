@@ -54,6 +54,7 @@ public final class EBDocumentCollateral_frwlv2_EOImpl extends EntityEJBObject_Ac
 
         boolean retry;
         do {
+            thrown = null;
             // The bean is taken from the wrapper on every pass rather than once, so a retry uses
             // whichever bean the wrapper holds at that point.
             EBDocumentCollateral_frwlv2_Intf bean = (EBDocumentCollateral_frwlv2_Intf) wrapper.getBean();
@@ -116,6 +117,7 @@ public final class EBDocumentCollateral_frwlv2_EOImpl extends EntityEJBObject_Ac
 
         boolean retry;
         do {
+            thrown = null;
             EBDocumentCollateral_frwlv2_Intf bean = (EBDocumentCollateral_frwlv2_Intf) wrapper.getBean();
 
             int oldState = bean.__WL_getMethodState();
