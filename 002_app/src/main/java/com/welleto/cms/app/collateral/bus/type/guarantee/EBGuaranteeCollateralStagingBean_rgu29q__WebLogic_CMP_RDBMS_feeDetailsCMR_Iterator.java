@@ -67,7 +67,7 @@ public class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS_feeDeta
      */
     private void checkTransaction() {
         Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
-        // Only a missing current transaction is checked here; any active transaction passes.
+        // A missing current transaction, or an active one other than the creating one, is checked here.
         if (tx == null) {
             if (createTxId == null) {
                 // they created it outside the Tx, so it's ok to use it still.
@@ -81,6 +81,12 @@ public class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS_feeDeta
                 // Use without a transaction fails only when the iterator was created inside one.
                 throw new IllegalStateException(l.getMessage());
             }
+        } else if (createTxId != null && !createTxId.equals(tx.getXid())) {
+            // They are accessing the relationship in a different Tx
+            // than they originally accessed it from.
+            Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
+                    "EBGuaranteeCollateralStaging", "feeDetailsCMR");
+            throw new IllegalStateException(l.getMessage());
         }
     }
 }
