@@ -26,7 +26,7 @@ public class EBGuaranteeCollateral_39tr00__WebLogic_CMP_RDBMS_cMRLineDetails_Ite
   {
     this.__WL_iter = iterator;
     this.__WL_creator = creator;
-    // The transaction id is captured at creation so each later call can check whether a
+    // The transaction id is captured at creation so each later call can check that the same
     // transaction is still present.
     this.__WL_createTxId = creator.getXid();
   }
@@ -59,8 +59,8 @@ public class EBGuaranteeCollateral_39tr00__WebLogic_CMP_RDBMS_cMRLineDetails_Ite
   }
   
   /**
-   * The only case rejected is "created inside a transaction, no transaction now". A current
-   * transaction is accepted without comparing its Xid to __WL_createTxId.
+   * Access is rejected unless the current transaction, if any, is the one whose Xid was
+   * captured in __WL_createTxId.
    */
   private void checkTransaction()
   {
@@ -68,8 +68,8 @@ public class EBGuaranteeCollateral_39tr00__WebLogic_CMP_RDBMS_cMRLineDetails_Ite
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }
-    // The collection was created inside a transaction but is now accessed outside of one
-    if (null == transaction)
+    // The collection is now accessed outside of the transaction it was created in
+    if ((this.__WL_createTxId != null) && ((null == transaction) || !transaction.getXid().equals(this.__WL_createTxId)))
     {
       Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBGuaranteeCollateral", "cMRLineDetails");
       throw new IllegalStateException(loggable.getMessage());
