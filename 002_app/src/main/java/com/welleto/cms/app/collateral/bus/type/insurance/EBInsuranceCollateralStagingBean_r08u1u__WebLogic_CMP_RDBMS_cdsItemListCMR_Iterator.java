@@ -56,8 +56,8 @@ public class EBInsuranceCollateralStagingBean_r08u1u__WebLogic_CMP_RDBMS_cdsItem
 		Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
 		if (tx == null && __WL_createTxId == null)
 			return;
-		// Only use with no current transaction, after the set was created inside one, is rejected.
-		if (tx == null && __WL_createTxId != null) {
+		// Use in any transaction other than the one the set was created in is rejected.
+		if (__WL_createTxId != null && (tx == null || !tx.getXid().equals(__WL_createTxId))) {
 			Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBInsuranceCollateralStaging",
 					"cdsItemListCMR");
 			throw new IllegalStateException(loggable.getMessage());
