@@ -657,16 +657,16 @@ public final class EBInsuranceCollateralStagingBean_r08u1u__WebLogic_CMP_RDBMS_c
     }
     
     /**
-     * Throws only when no transaction is active but the set was created inside one. A current
-     * transaction other than the creating one passes here; checkIfCurrentTxEqualsCreateTx is the
-     * separate test for that case.
+     * Throws when the set was created inside a transaction and no transaction, or a current
+     * transaction other than the creating one, is active; checkIfCurrentTxEqualsCreateTx is the
+     * separate non-throwing test for that case.
      */
     private void checkTransaction() {
         final Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
         if (transaction == null && this.__WL_createTxId == null) {
             return;
         }
-        if (transaction == null && this.__WL_createTxId != null) {
+        if (this.__WL_createTxId != null && (transaction == null || !this.__WL_createTxId.equals(transaction.getXid()))) {
             final Loggable logaccessedCmrCollectionInDifferentTransactionLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBInsuranceCollateralStaging", "cdsItemListCMR");
             throw new IllegalStateException(logaccessedCmrCollectionInDifferentTransactionLoggable.getMessage());
         }
