@@ -26,8 +26,8 @@ public class EBMarketableCollateralStagingBean_4cxawg__WebLogic_CMP_RDBMS_equity
   {
     this.__WL_iter = iterator;
     this.__WL_creator = creator;
-    // The transaction id is captured at creation so each later call can check whether a
-    // transaction is still present.
+    // The transaction id is captured at creation so each later call can check whether the
+    // same transaction is still present.
     this.__WL_createTxId = creator.getXid();
   }
   
@@ -59,8 +59,8 @@ public class EBMarketableCollateralStagingBean_4cxawg__WebLogic_CMP_RDBMS_equity
   }
   
   /**
-   * The only case rejected is "created inside a transaction, no transaction now". A current
-   * transaction is accepted without comparing its Xid to __WL_createTxId.
+   * Access is rejected unless the current transaction is the one in which the collection was
+   * created; its Xid is compared to __WL_createTxId.
    */
   private void checkTransaction()
   {
@@ -68,8 +68,8 @@ public class EBMarketableCollateralStagingBean_4cxawg__WebLogic_CMP_RDBMS_equity
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }
-    // The collection was created inside a transaction but is now accessed outside of one
-    if (null == transaction)
+    // The collection is now accessed outside of the transaction in which it was created
+    if ((this.__WL_createTxId != null) && ((null == transaction) || !transaction.getXid().equals(this.__WL_createTxId)))
     {
       Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBMarketableCollateralStaging", "equityListCMR");
       throw new IllegalStateException(loggable.getMessage());
