@@ -1955,8 +1955,8 @@ public final class EBMarketableEquityDetail_1xdzj6__WebLogic_CMP_RDBMS extends
     }
 
     /**
-     * Moves each modified field to loaded and clean. With onlyFks true, only slots 0 to 5 are
-     * reset, and slot 6, the ITEM_ID link, keeps its modified flag. The registration flag is
+     * Moves each modified field to loaded and clean. With onlyFks true, only slot 6, the ITEM_ID
+     * link, is reset, and slots 0 to 5 keep their modified flags. The registration flag is
      * cleared in every case.
      */
     public void __WL_resetIsModifiedVars(java.sql.Connection conn, boolean onlyFks) throws Exception {
@@ -1969,7 +1969,7 @@ public final class EBMarketableEquityDetail_1xdzj6__WebLogic_CMP_RDBMS extends
             java.lang.Long pk = (java.lang.Long) this.__WL_ctx.getPrimaryKey();
 
             for (int i = 0; i < __WL_isModified.length; i++) {
-                if (!onlyFks || (onlyFks && (i == 0 || i == 1 || i == 2 || i == 3 || i == 4 || i == 5))) {
+                if (!onlyFks || (onlyFks && (i == 6))) {
                     if (__WL_isModified[i]) {
                         __WL_isModified[i] = false;
                         __WL_isLoaded[i] = true;
@@ -1996,7 +1996,7 @@ public final class EBMarketableEquityDetail_1xdzj6__WebLogic_CMP_RDBMS extends
             java.lang.Long pk = (java.lang.Long) this.__WL_ctx.getPrimaryKey();
 
             for (int i = 0; i < __WL_isModified.length; i++) {
-                if (!onlyFks || (onlyFks && (i == 0 || i == 1 || i == 2 || i == 3 || i == 4 || i == 5))) {
+                if (!onlyFks || (onlyFks && (i == 6))) {
                     if (__WL_isModified[i]) {
                         __WL_isModified[i] = false;
                         __WL_isLoaded[i] = true;
