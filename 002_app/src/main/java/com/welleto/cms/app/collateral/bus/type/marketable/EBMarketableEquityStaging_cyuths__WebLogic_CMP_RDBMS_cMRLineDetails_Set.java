@@ -657,16 +657,16 @@ public final class EBMarketableEquityStaging_cyuths__WebLogic_CMP_RDBMS_cMRLineD
     }
     
     /**
-     * Throws only when no transaction is active but the set was created inside one. A current
-     * transaction other than the creating one passes here; checkIfCurrentTxEqualsCreateTx is the
-     * separate test for that case.
+     * Throws when no transaction is active but the set was created inside one, or when the current
+     * transaction is not the creating one. checkIfCurrentTxEqualsCreateTx reports the latter
+     * without throwing.
      */
     private void checkTransaction() {
         final Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
         if (transaction == null && this.__WL_createTxId == null) {
             return;
         }
-        if (transaction == null && this.__WL_createTxId != null) {
+        if ((transaction == null && this.__WL_createTxId != null) || (transaction != null && this.__WL_createTxId != null && !transaction.getXid().equals(this.__WL_createTxId))) {
             final Loggable logaccessedCmrCollectionInDifferentTransactionLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBMarketableEquityStaging", "cMRLineDetails");
             throw new IllegalStateException(logaccessedCmrCollectionInDifferentTransactionLoggable.getMessage());
         }
