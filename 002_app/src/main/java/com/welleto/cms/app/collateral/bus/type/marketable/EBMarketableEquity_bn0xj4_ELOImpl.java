@@ -44,6 +44,7 @@ public final class EBMarketableEquity_bn0xj4_ELOImpl extends EntityEJBLocalObjec
         // for a retry, and the bean is fetched from the wrapper again on every pass.
         while (true) {
             bean = (EBMarketableEquity_bn0xj4_Intf) invWrap.getBean();
+            throwable = null;
 
             // The invoke
             int oldMethodState = bean.__WL_getMethodState();
@@ -124,6 +125,7 @@ public final class EBMarketableEquity_bn0xj4_ELOImpl extends EntityEJBLocalObjec
         InvocationWrapper invWrap = super.preInvoke(m, new EJBContextHandler(m, new Object[] {}));
         Throwable throwable = null;
         while (true) {
+            throwable = null;
             bean = (EBMarketableEquity_bn0xj4_Intf) invWrap.getBean();
 
             // The invoke
@@ -193,6 +195,7 @@ public final class EBMarketableEquity_bn0xj4_ELOImpl extends EntityEJBLocalObjec
         InvocationWrapper invWrap = super.preInvokeLite(m, new EJBContextHandler(m, new Object[] { status }));
         Throwable throwable = null;
         while (true) {
+            throwable = null;
             bean = (EBMarketableEquity_bn0xj4_Intf) invWrap.getBean();
 
             // The invoke
