@@ -63,14 +63,14 @@ public class EBMarketableEquity_bn0xj4__WebLogic_CMP_RDBMS_cMRLineDetails_Iterat
 
     private void checkTransaction() {
         Transaction creatingTx = (Transaction) (TransactionHelper.getTransactionHelper()).getTransaction();
-        // Only one case throws: the set was made inside a transaction and the calling thread now
-        // has none. No transaction on either side passes, and the two ids are never compared.
+        // A set made with no transaction passes; otherwise the calling thread's transaction id must
+        // match the one the set was made in.
         if (creatingTx == null && __WL_createTxId == null) {
             // OK - no transaction present - don't even bother checking this
             // thread
-        } else if (creatingTx == null && __WL_createTxId != null) {
-            // Not OK - we've got a locally created collection whose transaction
-            // has completed.
+        } else if (__WL_createTxId != null && (creatingTx == null || !creatingTx.getXid().equals(__WL_createTxId))) {
+            // Not OK - the collection belongs to a different transaction, or its
+            // transaction has completed.
             Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBMarketableEquity",
                     "cMRLineDetails");
             throw new IllegalStateException(loggable.getMessage());
