@@ -59,8 +59,8 @@ public class EBMarketableEquity_bn0xj4__WebLogic_CMP_RDBMS_equityDetailCMR_Itera
   }
   
   /**
-   * The only case rejected is "created inside a transaction, no transaction now". A current
-   * transaction is accepted without comparing its Xid to __WL_createTxId.
+   * Rejects access where __WL_createTxId is set and the current transaction's Xid differs from
+   * it, including access with no transaction.
    */
   private void checkTransaction()
   {
@@ -68,8 +68,8 @@ public class EBMarketableEquity_bn0xj4__WebLogic_CMP_RDBMS_equityDetailCMR_Itera
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }
-    // The collection was created inside a transaction but is now accessed outside of one
-    if (null == transaction)
+    // The collection is now accessed outside of the transaction it was created in
+    if ((this.__WL_createTxId != null) && ((null == transaction) || !transaction.getXid().equals(this.__WL_createTxId)))
     {
       Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBMarketableEquity", "equityDetailCMR");
       throw new IllegalStateException(loggable.getMessage());
