@@ -23,6 +23,7 @@ public final class EBMFChecklistStaging_61vva2_ELOImpl extends weblogic.ejb.cont
 
     // The bean is read from the wrapper on every pass, not once before the loop.
     do {
+      th = null;
       EBMFChecklistStaging_61vva2_Intf bean = (EBMFChecklistStaging_61vva2_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
