@@ -73,6 +73,7 @@ public final class EBMFChecklistStaging_61vva2_EOImpl extends
 		// supply a different instance. The loop ends only when postInvokeTxRetry declines another
 		// attempt.
 		do {
+			__exception = null;
 			EBMFChecklistStaging_61vva2_Intf __bean = (EBMFChecklistStaging_61vva2_Intf) __wrapper
 					.getBean();
 			int __localMethodState = __bean.__WL_getMethodState();
@@ -130,6 +131,7 @@ public final class EBMFChecklistStaging_61vva2_EOImpl extends
 		long __result = 0L;
 		boolean __retry;
 		do {
+			__exception = null;
 			EBMFChecklistStaging_61vva2_Intf __bean = (EBMFChecklistStaging_61vva2_Intf) __wrapper
 					.getBean();
 			int __localMethodState = __bean.__WL_getMethodState();
@@ -180,6 +182,7 @@ public final class EBMFChecklistStaging_61vva2_EOImpl extends
 								new Long(systemBankBranchID) }));
 		boolean __retry;
 		do {
+			__exception = null;
 			EBMFChecklistStaging_61vva2_Intf __bean = (EBMFChecklistStaging_61vva2_Intf) __wrapper
 					.getBean();
 			int __localMethodState = __bean.__WL_getMethodState();
@@ -234,6 +237,7 @@ public final class EBMFChecklistStaging_61vva2_EOImpl extends
 						new Object[] { mfChecklist }));
 		boolean __retry;
 		do {
+			__exception = null;
 			EBMFChecklistStaging_61vva2_Intf __bean = (EBMFChecklistStaging_61vva2_Intf) __wrapper
 					.getBean();
 			int __localMethodState = __bean.__WL_getMethodState();
@@ -284,6 +288,7 @@ public final class EBMFChecklistStaging_61vva2_EOImpl extends
 		long __result = 0L;
 		boolean __retry;
 		do {
+			__exception = null;
 			EBMFChecklistStaging_61vva2_Intf __bean = (EBMFChecklistStaging_61vva2_Intf) __wrapper
 					.getBean();
 			int __localMethodState = __bean.__WL_getMethodState();
