@@ -51,14 +51,14 @@ public class EBMFChecklistStaging_61vva2__WebLogic_CMP_RDBMS_mFChecklistItemCMR_
     }
 
     /**
-     * Throws only when the set was created inside a transaction and is now used with no
-     * transaction active. With no transaction at either point, access is allowed.
+     * Throws when the set is used with no transaction active or in a transaction other than the
+     * one it was created in. With no transaction at either point, access is allowed.
      */
     private void checkTransaction() {
         Transaction currentTx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
         if (currentTx == null && this.createTxId == null) {
             return;
-        } else if (currentTx == null && this.createTxId != null) {
+        } else if (this.createTxId != null && (currentTx == null || !currentTx.getXid().equals(this.createTxId))) {
             Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBMFChecklistStaging",
                     "mFChecklistItemCMR");
             throw new java.lang.IllegalStateException(l.getMessage());
