@@ -50,13 +50,14 @@ public class EBMFChecklist_1prpdc__WebLogic_CMP_RDBMS_mFChecklistItemCMR_Iterato
       this.creator.remove(this.currWrapper.getEJBLocalObject(), false, false);
    }
 
-   // Rejects access outside a transaction when the collection was created inside one
+   // Rejects access outside the transaction in which the collection was created
    private void checkTransaction() {
       Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
       // With no transaction now, access is allowed only if none existed at creation.
       if (transaction == null && this.createTxId == null) {
          return;
-      } else if (transaction == null && this.createTxId != null) {
+      } else if (transaction == null && this.createTxId != null
+            || transaction != null && this.createTxId != null && !this.createTxId.equals(transaction.getXid())) {
          Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBMFChecklist", "mFChecklistItemCMR");
          throw new IllegalStateException(loggable.getMessage());
       }
