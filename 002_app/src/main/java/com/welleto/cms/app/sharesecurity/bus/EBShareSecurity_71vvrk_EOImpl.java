@@ -53,6 +53,7 @@ public final class EBShareSecurity_71vvrk_EOImpl extends EntityEJBObject_Activat
       IShareSecurity security = null;
       // repeat the call as long as the container asks for a transaction retry
       do {
+         throwable = null;
          EBShareSecurity_71vvrk_Intf bean = (EBShareSecurity_71vvrk_Intf) wrapper.getBean();
          // The saved method state is put back in the finally block even when getValue throws.
          int methodState = ((EBShareSecurity_71vvrk_Intf) bean).__WL_getMethodState();
@@ -112,6 +113,7 @@ public final class EBShareSecurity_71vvrk_EOImpl extends EntityEJBObject_Activat
       boolean retry = false;
       // repeat the call as long as the container asks for a transaction retry
       do {
+         throwable = null;
          EBShareSecurity_71vvrk_Intf bean = (EBShareSecurity_71vvrk_Intf) wrapper.getBean();
          int methodState = ((EBShareSecurity_71vvrk_Intf) bean).__WL_getMethodState();
          try {
