@@ -32,6 +32,7 @@ public final class SBAccessProfileBusManager_c37nps_EOImpl extends StatelessEJBO
 		boolean retry;
 		// invoke the bean again for as long as the container requests a transaction retry
 		do {
+			t = null;
 			// The bean is read from inv again on every pass, not held across retries.
 			SBAccessProfileBusManager_c37nps_Intf bean = (SBAccessProfileBusManager_c37nps_Intf) inv.getBean();
 
@@ -87,6 +88,7 @@ public final class SBAccessProfileBusManager_c37nps_EOImpl extends StatelessEJBO
 		boolean retry;
 		// invoke the bean again for as long as the container requests a transaction retry
 		do {
+			t = null;
 			SBAccessProfileBusManager_c37nps_Intf bean = (SBAccessProfileBusManager_c37nps_Intf) inv.getBean();
 
 			int js = bean.__WL_getMethodState();
@@ -129,6 +131,7 @@ public final class SBAccessProfileBusManager_c37nps_EOImpl extends StatelessEJBO
 		boolean retry;
 		// invoke the bean again for as long as the container requests a transaction retry
 		do {
+			t = null;
 			SBAccessProfileBusManager_c37nps_Intf bean = (SBAccessProfileBusManager_c37nps_Intf) inv.getBean();
 
 			int js = bean.__WL_getMethodState();
