@@ -44,6 +44,7 @@ public final class EBCCCertificateItem_mrsi1c_ELOImpl extends EntityEJBLocalObje
 		// The loop repeats for as long as postInvokeTxRetry returns true. The bean is fetched from
 		// the wrapper again on every pass, never held across passes.
 		do {
+			localThrowable = null;
 			EBCCCertificateItem_mrsi1c_Intf localObject2 = (EBCCCertificateItem_mrsi1c_Intf) localInvocationWrapper
 					.getBean();
 			// The bean's current method state is saved here so the finally block can restore it,
@@ -114,6 +115,7 @@ public final class EBCCCertificateItem_mrsi1c_ELOImpl extends EntityEJBLocalObje
 		ICCCertificateItem localObject1 = null;
 		do
 		{
+			lTh = null;
 			EBCCCertificateItem_mrsi1c_Intf lEJB = (EBCCCertificateItem_mrsi1c_Intf) lInvocationWrapper
 					.getBean();
 
@@ -171,6 +173,7 @@ public final class EBCCCertificateItem_mrsi1c_ELOImpl extends EntityEJBLocalObje
 		boolean retry;
 		do
 		{
+			lTh = null;
 			EBCCCertificateItem_mrsi1c_Intf lEJB = (EBCCCertificateItem_mrsi1c_Intf)
 				lInvocationWrapper .getBean();
 	
@@ -225,6 +228,7 @@ public final class EBCCCertificateItem_mrsi1c_ELOImpl extends EntityEJBLocalObje
 		Throwable localThrowable = null;
 		int retryCount = 0;
 		do {
+			localThrowable = null;
 			EBCCCertificateItem_mrsi1c_Intf localObject2 = (EBCCCertificateItem_mrsi1c_Intf) lInvocationWrapper
 					.getBean();
 			int localMethodState = localObject2.__WL_getMethodState();
@@ -277,6 +281,7 @@ public final class EBCCCertificateItem_mrsi1c_ELOImpl extends EntityEJBLocalObje
 		// getCCCertItemRef.
 		Long localObject1 = null;
 		do {
+			localThrowable = null;
 			EBCCCertificateItem_mrsi1c_Intf localObject2 = (EBCCCertificateItem_mrsi1c_Intf) localInvocationWrapper
 					.getBean();
 			int i9 = localObject2.__WL_getMethodState();
@@ -330,6 +335,7 @@ public final class EBCCCertificateItem_mrsi1c_ELOImpl extends EntityEJBLocalObje
 		long localObject1 = 0L;
 		do
 		{
+			localThrowable = null;
 			EBCCCertificateItem_mrsi1c_Intf localObject2 = (EBCCCertificateItem_mrsi1c_Intf) lInvocationWrapper
 					.getBean();
 			int i9 = localObject2.__WL_getMethodState();
@@ -378,6 +384,7 @@ public final class EBCCCertificateItem_mrsi1c_ELOImpl extends EntityEJBLocalObje
 		Throwable localThrowable = null;
 		int retryCount = 0;
 		do {
+			localThrowable = null;
 			EBCCCertificateItem_mrsi1c_Intf localObject2 = (EBCCCertificateItem_mrsi1c_Intf) lInvocationWrapper
 					.getBean();
 			int localMethodState = localObject2.__WL_getMethodState();
