@@ -65,6 +65,7 @@ public final class EBStagingCCCertificateItem_9s7h0x_ELOImpl extends
 		// with its own cleanup call.
 		wi = super.preInvokeLite(md, ctx);
 		do {
+			throwable = null;
 			// The bean is fetched again on each pass, so a retried call may run on a different
 			// instance than the one that failed.
 			bean = (EBStagingCCCertificateItem_9s7h0x_Intf) wi.getBean();
@@ -135,6 +136,7 @@ public final class EBStagingCCCertificateItem_9s7h0x_ELOImpl extends
 		boolean retry;
 		wi = super.preInvoke(md, ctx);
 		do {
+			throwable = null;
 			bean = (EBStagingCCCertificateItem_9s7h0x_Intf) wi.getBean();
 
 			int old_state = bean.__WL_getMethodState();
@@ -191,6 +193,7 @@ public final class EBStagingCCCertificateItem_9s7h0x_ELOImpl extends
 		boolean retry;
 		wi = super.preInvoke(md, ctx);
 		do {
+			throwable = null;
 			bean = (EBStagingCCCertificateItem_9s7h0x_Intf) wi.getBean();
 
 			int old_state = bean.__WL_getMethodState();
@@ -245,6 +248,7 @@ public final class EBStagingCCCertificateItem_9s7h0x_ELOImpl extends
 		boolean retry;
 		wi = super.preInvoke(md, ctx);
 		do {
+			throwable = null;
 			bean = (EBStagingCCCertificateItem_9s7h0x_Intf) wi.getBean();
 
 			int old_state = bean.__WL_getMethodState();
@@ -299,6 +303,7 @@ public final class EBStagingCCCertificateItem_9s7h0x_ELOImpl extends
 		boolean retry;
 		wi = super.preInvokeLite(md, ctx);
 		do {
+			throwable = null;
 			bean = (EBStagingCCCertificateItem_9s7h0x_Intf) wi.getBean();
 
 			int old_state = bean.__WL_getMethodState();
@@ -355,6 +360,7 @@ public final class EBStagingCCCertificateItem_9s7h0x_ELOImpl extends
 		boolean retry;
 		wi = super.preInvoke(md, ctx);
 		do {
+			throwable = null;
 			bean = (EBStagingCCCertificateItem_9s7h0x_Intf) wi.getBean();
 
 			int old_state = bean.__WL_getMethodState();
@@ -411,6 +417,7 @@ public final class EBStagingCCCertificateItem_9s7h0x_ELOImpl extends
 		boolean retry;
 		wi = super.preInvoke(md, ctx);
 		do {
+			throwable = null;
 			bean = (EBStagingCCCertificateItem_9s7h0x_Intf) wi.getBean();
 
 			int old_state = bean.__WL_getMethodState();
