@@ -213,6 +213,7 @@ public final class EBStagingCCCertificate_gbpson_HomeImpl extends EntityEJBHome 
 		// retry count, and the loop repeats while it is 0 or more. Each pass takes the bean from
 		// the wrapper again.
 		do {
+			ex = null;
 			EBStagingCCCertificate_gbpson_Intf bean = (EBStagingCCCertificate_gbpson_Intf) wrapper.getBean();
 			// The bean's method state is saved before the home call and restored in finally. The
 			// instance therefore ends with its old state even when the call throws.
@@ -223,7 +224,7 @@ public final class EBStagingCCCertificate_gbpson_HomeImpl extends EntityEJBHome 
 			}
 			catch (Throwable th) {
 				// Any Throwable, including Errors, is held rather than thrown, so the retry and
-				// cleanup steps below still see it. ex is not cleared between passes.
+				// cleanup steps below still see it. ex is cleared at the start of each pass.
 				ex = th;
 			}
 			finally {
@@ -273,6 +274,7 @@ public final class EBStagingCCCertificate_gbpson_HomeImpl extends EntityEJBHome 
 		int txRetry = super.getRetryOnRollbackCount(wrapper);
 		String retVal_getCCCTrxID = null;
 		do {
+			ex = null;
 			EBStagingCCCertificate_gbpson_Intf bean = (EBStagingCCCertificate_gbpson_Intf) wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -323,6 +325,7 @@ public final class EBStagingCCCertificate_gbpson_HomeImpl extends EntityEJBHome 
 		int txRetry = super.getRetryOnRollbackCount(wrapper);
 		CCCertificateSearchResult[] retVal_getNoOfCCCGenerated = null;
 		do {
+			ex = null;
 			EBStagingCCCertificate_gbpson_Intf bean = (EBStagingCCCertificate_gbpson_Intf) wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -373,6 +376,7 @@ public final class EBStagingCCCertificate_gbpson_HomeImpl extends EntityEJBHome 
 		int txRetry = super.getRetryOnRollbackCount(wrapper);
 		long retVal_getCCCID = 0l;
 		do {
+			ex = null;
 			EBStagingCCCertificate_gbpson_Intf bean = (EBStagingCCCertificate_gbpson_Intf) wrapper.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
