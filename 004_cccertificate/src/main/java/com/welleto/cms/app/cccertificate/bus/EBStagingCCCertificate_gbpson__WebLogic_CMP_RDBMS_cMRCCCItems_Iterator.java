@@ -60,8 +60,8 @@ public class EBStagingCCCertificate_gbpson__WebLogic_CMP_RDBMS_cMRCCCItems_Itera
     }
 
     /**
-     * This throws only when the set was built inside a transaction and no transaction is active
-     * now. Every other case returns quietly.
+     * This throws unless the current transaction is the one the set was built in, or the set was
+     * built outside a transaction.
      */
     private void checkTransaction() {
         Transaction txCurrent = (Transaction) TransactionHelper.
@@ -70,6 +70,10 @@ public class EBStagingCCCertificate_gbpson__WebLogic_CMP_RDBMS_cMRCCCItems_Itera
             return;
         }
         if (txCurrent == null && __WL_createTxId != null) {
+            Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingCCCertificate", "cMRCCCItems");
+            throw new IllegalStateException(l.getMessage());
+        }
+        if (__WL_createTxId != null && !__WL_createTxId.equals(txCurrent.getXid())) {
             Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingCCCertificate", "cMRCCCItems");
             throw new IllegalStateException(l.getMessage());
         }
