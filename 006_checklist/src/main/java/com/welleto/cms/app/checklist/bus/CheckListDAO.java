@@ -238,7 +238,7 @@ public class CheckListDAO {
         params.add(CATEGORY_CC);
         params.add(STATUS_DELETED);
         List rows = searchResults("SELECT " + COLUMNS + " FROM " + table + " WHERE " + ownerColumn + " = ? AND CATEGORY = ? AND STATUS "
-                + (deleted ? "=" : "<>") + " ? ORDER BY CHECKLIST_ID", params);
+                + (deleted ? "= ?" : "<> ? AND STATUS <> 'OBSOLETE'") + " ORDER BY CHECKLIST_ID", params);
         CCCheckListSummary[] result = new CCCheckListSummary[rows.size()];
         for (int i = 0; i < result.length; i++) {
             CheckListSearchResult row = (CheckListSearchResult) rows.get(i);
