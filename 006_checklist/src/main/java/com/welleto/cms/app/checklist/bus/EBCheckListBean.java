@@ -777,6 +777,9 @@ public abstract class EBCheckListBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        flagSchedulersCheck = null;
+        reversalRemarks = null;
+        reversalRmkUpdatedUserInfo = null;
     }
 
     public void ejbPassivate() {
