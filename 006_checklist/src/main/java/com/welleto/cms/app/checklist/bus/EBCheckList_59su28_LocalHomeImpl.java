@@ -144,6 +144,7 @@ public final class EBCheckList_59su28_LocalHomeImpl extends EntityEJBLocalHome i
 				md_ejbHomesearchCheckList_com_welleto_cms_app_checklist_bus_CheckListSearchCriteria);
 		int retry = super.getRetryOnRollbackCount(wrapper);
 		do {
+			t = null;
 			// The bean is read again from the wrapper on every pass rather than held across
 			// retries.
 			com.welleto.cms.app.checklist.bus.EBCheckList_59su28_Intf bean = (com.welleto.cms.app.checklist.bus.EBCheckList_59su28_Intf) wrapper
