@@ -85,9 +85,9 @@ public class EBCheckList_59su28__WebLogic_CMP_RDBMS_cMRCheckListItems_Iterator i
 			return;
 		}
 
-		// Only use without a transaction after creation inside one fails here. Any current
-		// transaction passes, whatever its id.
-		if ((tx == null) && (createTxId != null)) {
+		// Use without a transaction, or inside a different transaction, after creation inside
+		// one fails here.
+		if ((createTxId != null) && ((tx == null) || !createTxId.equals(tx.getXid()))) {
 			weblogic.logging.Loggable l = weblogic.ejb.container.EJBLogger
 					.logaccessedCmrCollectionInDifferentTransactionLoggable("EBCheckList", "cMRCheckListItems");
 			throw new java.lang.IllegalStateException(l.getMessage());
