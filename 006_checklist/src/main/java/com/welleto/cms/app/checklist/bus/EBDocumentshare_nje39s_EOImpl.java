@@ -50,6 +50,7 @@ public final class EBDocumentshare_nje39s_EOImpl extends EntityEJBObject_Activat
 			try {
 				AllowedMethodsHelper.pushBean(bean_);
 
+				e_ = null;
 				bean_.__WL_setMethodState(128);
 				return_ = bean_.getValue();
 				((CMPBean) bean_).__WL_checkExistsOnMethod();
@@ -121,6 +122,7 @@ public final class EBDocumentshare_nje39s_EOImpl extends EntityEJBObject_Activat
 			try {
 				AllowedMethodsHelper.pushBean(bean_);
 
+				e_ = null;
 				bean_.__WL_setMethodState(128);
 				return_ = bean_.getCMPDocShareId();
 				((CMPBean) bean_).__WL_checkExistsOnMethod();
@@ -182,6 +184,7 @@ public final class EBDocumentshare_nje39s_EOImpl extends EntityEJBObject_Activat
 			try {
 				AllowedMethodsHelper.pushBean(bean_);
 
+				e_ = null;
 				bean_.__WL_setMethodState(128);
 				bean_.setValue(p1);
 				((CMPBean) bean_).__WL_checkExistsOnMethod();
