@@ -55,7 +55,7 @@ public class EBStagingCheckListItem_d3q0r__WebLogic_CMP_RDBMS_cMRCheckListItemIm
 
     /**
      * If neither side has a transaction, the call passes. If the set was created in one but none
-     * is active now, IllegalStateException is thrown. An active transaction is not compared here.
+     * is active now, or the active one differs from it, IllegalStateException is thrown.
      */
     private void checkTransaction() {
         Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
@@ -64,7 +64,7 @@ public class EBStagingCheckListItem_d3q0r__WebLogic_CMP_RDBMS_cMRCheckListItemIm
             return;
         }
 
-        if (tx == null && __WL_createTxId != null) {
+        if (__WL_createTxId != null && (tx == null || !tx.getXid().equals(__WL_createTxId))) {
             Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingCheckListItem",
                     "cMRCheckListItemImageDetails");
             throw new java.lang.IllegalStateException(l.getMessage());
