@@ -60,11 +60,12 @@ public class EBStagingCheckListItem_d3q0r__WebLogic_CMP_RDBMS_cMRShareCheckList_
 	private void checkTransaction() {
 		Transaction currTx = (Transaction) TransactionHelper
 				.getTransactionHelper().getTransaction();
-		// Only the case of no current transaction with a recorded creation id throws. Any active
-		// transaction passes, whatever its id.
+		// With a recorded creation id, there must be a current transaction with that same id.
+		// Without a recorded creation id, any transaction passes.
 		if (currTx == null && createTxId == null) {
 			;
-		} else if (currTx == null && createTxId != null) {
+		} else if (createTxId != null
+				&& (currTx == null || !createTxId.equals(currTx.getXid()))) {
 			Loggable l = EJBLogger
 					.logaccessedCmrCollectionInDifferentTransactionLoggable(
 							"EBStagingCheckListItem",
