@@ -66,11 +66,10 @@ public class EBStagingCheckList_6luenf__WebLogic_CMP_RDBMS_cMRCheckListItems_Ite
 
 	private void checkTransaction() {
 		Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
-		// An IllegalStateException is raised only when the set was created inside a transaction
-		// and the call arrives with none. IDs are not compared, so a different active transaction
-		// passes.
+		// An IllegalStateException is raised when the set was created in a transaction and the
+		// call's transaction is not that one, including when there is none.
 		if (tx != null || __WL_createTxId != null) {
-			if (tx == null && __WL_createTxId != null) {
+			if (__WL_createTxId != null && (tx == null || !__WL_createTxId.equals(tx.getXid()))) {
 				Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
 						"EBStagingCheckList", "cMRCheckListItems");
 				throw new IllegalStateException(loggable.getMessage());
