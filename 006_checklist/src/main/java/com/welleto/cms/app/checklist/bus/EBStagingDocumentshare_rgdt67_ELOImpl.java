@@ -28,6 +28,7 @@ public final class EBStagingDocumentshare_rgdt67_ELOImpl extends
 		byte retries = 0;
 		boolean retry = false;
 		do {
+			t = null;
 			// The bean is fetched again on each pass, so a retry may call a different instance
 			// than the attempt that failed.
 			com.welleto.cms.app.checklist.bus.EBStagingDocumentshare_rgdt67_Intf bean = (com.welleto.cms.app.checklist.bus.EBStagingDocumentshare_rgdt67_Intf) iw
@@ -98,6 +99,7 @@ public final class EBStagingDocumentshare_rgdt67_ELOImpl extends
 		// retVal keeps the last value assigned. If the call threw before assigning, it stays null.
 		com.welleto.cms.app.checklist.bus.IShareDoc retVal = null;
 		do {
+			t = null;
 			com.welleto.cms.app.checklist.bus.EBStagingDocumentshare_rgdt67_Intf bean = (com.welleto.cms.app.checklist.bus.EBStagingDocumentshare_rgdt67_Intf) iw
 					.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -155,6 +157,7 @@ public final class EBStagingDocumentshare_rgdt67_ELOImpl extends
 		// The primitive default 0 remains if the bean call threw before returning.
 		long retVal = 0;
 		do {
+			t = null;
 			com.welleto.cms.app.checklist.bus.EBStagingDocumentshare_rgdt67_Intf bean = (com.welleto.cms.app.checklist.bus.EBStagingDocumentshare_rgdt67_Intf) iw
 					.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -212,6 +215,7 @@ public final class EBStagingDocumentshare_rgdt67_ELOImpl extends
 		boolean retry = false;
 		java.lang.Long retVal = null;
 		do {
+			t = null;
 			com.welleto.cms.app.checklist.bus.EBStagingDocumentshare_rgdt67_Intf bean = (com.welleto.cms.app.checklist.bus.EBStagingDocumentshare_rgdt67_Intf) iw
 					.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -270,6 +274,7 @@ public final class EBStagingDocumentshare_rgdt67_ELOImpl extends
 		byte retries = 0;
 		boolean retry = false;
 		do {
+			t = null;
 			com.welleto.cms.app.checklist.bus.EBStagingDocumentshare_rgdt67_Intf bean = (com.welleto.cms.app.checklist.bus.EBStagingDocumentshare_rgdt67_Intf) iw
 					.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -324,6 +329,7 @@ public final class EBStagingDocumentshare_rgdt67_ELOImpl extends
 		boolean retry = false;
 		java.lang.Long retVal = null;
 		do {
+			t = null;
 			com.welleto.cms.app.checklist.bus.EBStagingDocumentshare_rgdt67_Intf bean = (com.welleto.cms.app.checklist.bus.EBStagingDocumentshare_rgdt67_Intf) iw
 					.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -378,6 +384,7 @@ public final class EBStagingDocumentshare_rgdt67_ELOImpl extends
 		boolean retry = false;
 		java.lang.String retVal = null;
 		do {
+			t = null;
 			com.welleto.cms.app.checklist.bus.EBStagingDocumentshare_rgdt67_Intf bean = (com.welleto.cms.app.checklist.bus.EBStagingDocumentshare_rgdt67_Intf) iw
 					.getBean();
 			int oldState = bean.__WL_getMethodState();
