@@ -61,8 +61,8 @@ public class EBDocumentItem_asv0wq__WebLogic_CMP_RDBMS_cMRDocAppItemList_Iterato
         if (tx == null && __WL_createTxId == null) {
             return;
         }
-        // The set was made inside a transaction but is now being used outside one.
-        if (tx == null && __WL_createTxId != null) {
+        // The set is being used outside its creating transaction, or in a different one.
+        if (__WL_createTxId != null && (tx == null || !__WL_createTxId.equals(tx.getXid()))) {
             Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBDocumentItem",
                     "cMRDocAppItemList");
             throw new IllegalStateException(l.getMessage());
