@@ -653,16 +653,16 @@ public final class EBItem_grdd2o__WebLogic_CMP_RDBMS_cMRDocAppItemList_Set imple
     }
     
     /**
-     * Throws only when no transaction is active but the set was created inside one. A current
-     * transaction other than the creating one passes here; checkIfCurrentTxEqualsCreateTx is the
-     * separate test for that case.
+     * Throws when a transaction was recorded at creation and the current one, or its absence,
+     * differs. checkIfCurrentTxEqualsCreateTx is a separate boolean test against the creating
+     * transaction.
      */
     private void checkTransaction() {
         final Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
         if (transaction == null && this.__WL_createTxId == null) {
             return;
         }
-        if (transaction == null && this.__WL_createTxId != null) {
+        if ((transaction == null && this.__WL_createTxId != null) || (this.__WL_createTxId != null && !transaction.getXid().equals(this.__WL_createTxId))) {
             final Loggable logaccessedCmrCollectionInDifferentTransactionLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBItem", "cMRDocAppItemList");
             throw new IllegalStateException(logaccessedCmrCollectionInDifferentTransactionLoggable.getMessage());
         }
