@@ -137,6 +137,7 @@ public final class EBStagingDocumentItem_eev5bv_LocalHomeImpl extends EntityEJBL
         // that call replaces ex and sets -1 to end it.
         int txRetryLimit = super.getRetryOnRollbackCount(iw);
         do {
+            ex = null;
             EBStagingDocumentItem_eev5bv_Intf instance = (EBStagingDocumentItem_eev5bv_Intf) iw.getBean();
             int callingConstant = instance.__WL_getMethodState();
 
@@ -147,8 +148,8 @@ public final class EBStagingDocumentItem_eev5bv_LocalHomeImpl extends EntityEJBL
                 result = instance.ejbHomeGetDocumentItemList(criteria);
             }
             catch (Throwable t) {
-                // ex is not reset between passes, so the value seen by cleanup may come from any
-                // attempt.
+                // ex is reset at the start of each pass, so the value seen by cleanup comes from
+                // the final attempt.
                 ex = t;
             }
             finally {
@@ -198,6 +199,7 @@ public final class EBStagingDocumentItem_eev5bv_LocalHomeImpl extends EntityEJBL
         iw = super.preEntityHomeInvoke(this.md_ejbHomegetNoOfDocItemByDesc_SS);
         int txRetryLimit = super.getRetryOnRollbackCount(iw);
         do {
+            ex = null;
             EBStagingDocumentItem_eev5bv_Intf instance = (EBStagingDocumentItem_eev5bv_Intf) iw.getBean();
             int callingConstant = instance.__WL_getMethodState();
 
