@@ -75,8 +75,8 @@ public class EBStagingDocumentItem_eev5bv__WebLogic_CMP_RDBMS_cMRDocAppItemList_
 
   private void checkTransaction()
   {
-    // Only one case is rejected: using, outside any transaction, an iterator that was created
-    // inside one. When a transaction is present it is not compared with __WL_createTxId.
+    // The iterator may only be used in the transaction it was created in, or in any context if it
+    // was created without one. A present transaction is compared with __WL_createTxId, if any.
     Transaction currTx =(Transaction) TransactionHelper.getTransactionHelper().getTransaction();
 
     // Iterator was created w/o a tx and is being used w/o a tx, all is OK
@@ -85,7 +85,7 @@ public class EBStagingDocumentItem_eev5bv__WebLogic_CMP_RDBMS_cMRDocAppItemList_
       return;
     }
 
-    if((currTx == null) && (__WL_createTxId != null))
+    if((__WL_createTxId != null) && ((currTx == null) || (!currTx.getXid().equals(__WL_createTxId))))
     {
       Loggable l =EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingDocumentItem", "cMRDocAppItemList");
       throw new IllegalStateException(l.getMessage());
