@@ -75,8 +75,8 @@ public class EBStagingTemplateItem_l2lzff__WebLogic_CMP_RDBMS_cMRPropertyList_It
 
   private void checkTransaction()
   {
-    // Only one case is rejected: using, outside any transaction, an iterator that was created
-    // inside one. When a transaction is present it is not compared with __WL_createTxId.
+    // Using the iterator outside any transaction after creating it inside one is rejected.
+    // When a transaction is present it must match __WL_createTxId, if that is set.
     Transaction currTx =(Transaction) TransactionHelper.getTransactionHelper().getTransaction();
 
     // Iterator was created w/o a tx and is being used w/o a tx, all is OK
@@ -86,6 +86,12 @@ public class EBStagingTemplateItem_l2lzff__WebLogic_CMP_RDBMS_cMRPropertyList_It
     }
 
     if((currTx == null) && (__WL_createTxId != null))
+    {
+      Loggable l =EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingTemplateItem", "cMRPropertyList");
+      throw new IllegalStateException(l.getMessage());
+    }
+
+    if((currTx != null) && (__WL_createTxId != null) && !currTx.getXid().equals(__WL_createTxId))
     {
       Loggable l =EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingTemplateItem", "cMRPropertyList");
       throw new IllegalStateException(l.getMessage());
