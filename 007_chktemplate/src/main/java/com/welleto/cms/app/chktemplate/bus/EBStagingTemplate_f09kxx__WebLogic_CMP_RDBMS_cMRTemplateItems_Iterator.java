@@ -48,9 +48,9 @@ public class EBStagingTemplate_f09kxx__WebLogic_CMP_RDBMS_cMRTemplateItems_Itera
     weblogic.transaction.Transaction th = 
       (weblogic.transaction.Transaction) weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
     if (th == null && __WL_createTxId == null) return;
-    // A set created inside a transaction cannot be iterated once no transaction is active. This
+    // A set cannot be iterated outside the transaction it was created in. This
     // throws IllegalStateException with the logged message.
-    if (th == null && __WL_createTxId != null) {
+    if (__WL_createTxId != null && (th == null || !th.getXid().equals(__WL_createTxId))) {
       weblogic.logging.Loggable loggable = weblogic.ejb.container.EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingTemplate", "cMRTemplateItems");
       throw new IllegalStateException(loggable.getMessage());
     }
