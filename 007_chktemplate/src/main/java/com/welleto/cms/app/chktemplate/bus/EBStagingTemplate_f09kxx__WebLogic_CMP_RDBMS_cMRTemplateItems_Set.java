@@ -653,9 +653,9 @@ public final class EBStagingTemplate_f09kxx__WebLogic_CMP_RDBMS_cMRTemplateItems
     }
     
     /**
-     * Throws only when no transaction is active but the set was created inside one. A current
-     * transaction other than the creating one passes here; checkIfCurrentTxEqualsCreateTx is the
-     * separate test for that case.
+     * Throws when no transaction is active but the set was created inside one, or when the current
+     * transaction is not the one that created the set. checkIfCurrentTxEqualsCreateTx is the
+     * non-throwing test for the latter case.
      */
     private void checkTransaction() {
         final Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
@@ -663,6 +663,10 @@ public final class EBStagingTemplate_f09kxx__WebLogic_CMP_RDBMS_cMRTemplateItems
             return;
         }
         if (transaction == null && this.__WL_createTxId != null) {
+            final Loggable logaccessedCmrCollectionInDifferentTransactionLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingTemplate", "cMRTemplateItems");
+            throw new IllegalStateException(logaccessedCmrCollectionInDifferentTransactionLoggable.getMessage());
+        }
+        if (transaction != null && this.__WL_createTxId != null && !this.__WL_createTxId.equals(transaction.getXid())) {
             final Loggable logaccessedCmrCollectionInDifferentTransactionLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingTemplate", "cMRTemplateItems");
             throw new IllegalStateException(logaccessedCmrCollectionInDifferentTransactionLoggable.getMessage());
         }
