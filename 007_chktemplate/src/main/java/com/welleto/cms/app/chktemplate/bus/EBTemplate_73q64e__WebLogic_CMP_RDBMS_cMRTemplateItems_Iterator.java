@@ -75,8 +75,8 @@ public class EBTemplate_73q64e__WebLogic_CMP_RDBMS_cMRTemplateItems_Iterator
 
   private void checkTransaction()
   {
-    // Only one case is rejected: using, outside any transaction, an iterator that was created
-    // inside one. When a transaction is present it is not compared with __WL_createTxId.
+    // Use is rejected when the iterator was created in a transaction and the current one, or its
+    // absence, differs. When a transaction is present it is compared with __WL_createTxId, if any.
     Transaction currTx =(Transaction) TransactionHelper.getTransactionHelper().getTransaction();
 
     // Iterator was created w/o a tx and is being used w/o a tx, all is OK
@@ -86,6 +86,12 @@ public class EBTemplate_73q64e__WebLogic_CMP_RDBMS_cMRTemplateItems_Iterator
     }
 
     if((currTx == null) && (__WL_createTxId != null))
+    {
+      Loggable l =EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBTemplate", "cMRTemplateItems");
+      throw new IllegalStateException(l.getMessage());
+    }
+
+    if((currTx != null) && (__WL_createTxId != null) && !__WL_createTxId.equals(currTx.getXid()))
     {
       Loggable l =EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBTemplate", "cMRTemplateItems");
       throw new IllegalStateException(l.getMessage());
