@@ -55,6 +55,7 @@ public final class EBDebtor_3tlira_ELOImpl extends EntityEJBLocalObject implemen
         int __wl_retryCount = 0;
         // repeat the bean call as long as the container asks for a transaction retry
         do {
+            __wl_throwable = null;
             // Read inside the loop, so each retry uses whatever bean the wrapper holds at that
             // point.
             EBDebtor_3tlira_Intf __wl_bean = (EBDebtor_3tlira_Intf) __wl_invocationWrapper.getBean();
@@ -115,6 +116,7 @@ public final class EBDebtor_3tlira_ELOImpl extends EntityEJBLocalObject implemen
         int __wl_retryCount = 0;
         // repeat the bean call as long as the container asks for a transaction retry
         do {
+            __wl_throwable = null;
             EBDebtor_3tlira_Intf __wl_bean = (EBDebtor_3tlira_Intf) __wl_invocationWrapper.getBean();
             int __wl_oldState = __wl_bean.__WL_getMethodState();
             try {
