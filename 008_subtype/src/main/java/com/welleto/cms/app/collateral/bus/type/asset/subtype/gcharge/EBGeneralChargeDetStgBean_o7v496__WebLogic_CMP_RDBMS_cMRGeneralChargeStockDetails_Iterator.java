@@ -67,8 +67,8 @@ public class EBGeneralChargeDetStgBean_o7v496__WebLogic_CMP_RDBMS_cMRGeneralChar
     }
 
     /**
-     * The only case rejected is a set created inside a transaction now being used with no active
-     * transaction.
+     * A set created inside a transaction is rejected when used with no active transaction or with a
+     * different transaction.
      */
     private void checkTransaction() {
         Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
@@ -79,7 +79,7 @@ public class EBGeneralChargeDetStgBean_o7v496__WebLogic_CMP_RDBMS_cMRGeneralChar
         if (tx == null && __WL_createTxId == null)
             return;
 
-        if (tx == null && __WL_createTxId != null) {
+        if (__WL_createTxId != null && (tx == null || !__WL_createTxId.equals(tx.getXid()))) {
             Loggable l = EJBLogger
                     .logaccessedCmrCollectionInDifferentTransactionLoggable("EBGeneralChargeDetailsStaging",
                             "cMRGeneralChargeStockDetails");
