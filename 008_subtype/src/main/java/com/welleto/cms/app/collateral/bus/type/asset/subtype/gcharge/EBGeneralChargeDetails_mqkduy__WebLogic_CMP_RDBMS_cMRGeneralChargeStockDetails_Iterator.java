@@ -84,9 +84,9 @@ public class EBGeneralChargeDetails_mqkduy__WebLogic_CMP_RDBMS_cMRGeneralChargeS
 		if (tx == null && __WL_createTxId == null) {
 			return;
 		}
-		// Throws IllegalStateException when the set was obtained inside a transaction and none is
-		// active now. Other combinations return without a check.
-		if (tx == null && __WL_createTxId != null) {
+		// Throws IllegalStateException when no transaction is active now, or when the active
+		// transaction is not the one in which the set was obtained.
+		if (__WL_createTxId != null && (tx == null || !tx.getXid().equals(__WL_createTxId))) {
 			Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBGeneralChargeDetails",
 					"cMRGeneralChargeStockDetails");
 			throw new IllegalStateException(loggable.getMessage());
