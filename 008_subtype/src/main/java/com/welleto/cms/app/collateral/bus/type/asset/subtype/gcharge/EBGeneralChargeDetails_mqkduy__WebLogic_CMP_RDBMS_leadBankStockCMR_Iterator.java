@@ -26,8 +26,8 @@ public class EBGeneralChargeDetails_mqkduy__WebLogic_CMP_RDBMS_leadBankStockCMR_
   {
     this.__WL_iter = iterator;
     this.__WL_creator = creator;
-    // The transaction id is captured at creation so each later call can check whether a
-    // transaction is still present.
+    // The transaction id is captured at creation so each later call can check that it runs in
+    // the same transaction.
     this.__WL_createTxId = creator.getXid();
   }
   
@@ -59,8 +59,8 @@ public class EBGeneralChargeDetails_mqkduy__WebLogic_CMP_RDBMS_leadBankStockCMR_
   }
   
   /**
-   * The only case rejected is "created inside a transaction, no transaction now". A current
-   * transaction is accepted without comparing its Xid to __WL_createTxId.
+   * The only case accepted without a current transaction is "created outside a transaction". A
+   * current transaction is accepted when __WL_createTxId is null or equals its Xid.
    */
   private void checkTransaction()
   {
@@ -68,8 +68,8 @@ public class EBGeneralChargeDetails_mqkduy__WebLogic_CMP_RDBMS_leadBankStockCMR_
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }
-    // The collection was created inside a transaction but is now accessed outside of one
-    if (null == transaction)
+    // The collection is now accessed outside of the transaction it was created in
+    if ((this.__WL_createTxId != null) && ((null == transaction) || (!transaction.getXid().equals(this.__WL_createTxId))))
     {
       Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBGeneralChargeDetails", "leadBankStockCMR");
       throw new IllegalStateException(loggable.getMessage());
