@@ -54,15 +54,15 @@ public class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS_insuranceStockMap
 	}
 
 	/**
-	 * Throws IllegalStateException only when no transaction is active now but the set was created
-	 * inside one. Every other combination passes without comparing transactions.
+	 * Throws IllegalStateException unless the current transaction is the one the set was created
+	 * in, or there was none.
 	 */
 	private void checkTransaction() {
 		Transaction currTx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
 
 		if ((currTx == null) && (createTxId == null)) {
 			return;
-		} else if ((currTx == null) && (createTxId != null)) {
+		} else if ((createTxId != null) && ((currTx == null) || !createTxId.equals(currTx.getXid()))) {
 			Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBGeneralChargeStaging",
 					"insuranceStockMapCMR");
 			throw new java.lang.IllegalStateException(l.getMessage());
