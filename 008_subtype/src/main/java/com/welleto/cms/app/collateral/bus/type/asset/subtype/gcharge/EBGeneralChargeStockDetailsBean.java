@@ -243,6 +243,7 @@ public abstract class EBGeneralChargeStockDetailsBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        insuranceCurrency = null;
     }
 
     public void ejbPassivate() {
