@@ -59,8 +59,8 @@ public class EBGeneralCharge_p8kj68__WebLogic_CMP_RDBMS_debtorCMR_Iterator
   }
   
   /**
-   * The only case rejected is "created inside a transaction, no transaction now". A current
-   * transaction is accepted without comparing its Xid to __WL_createTxId.
+   * Rejected: "created inside a transaction, no transaction now" and "created inside a
+   * transaction, a different transaction now" (its Xid is compared to __WL_createTxId).
    */
   private void checkTransaction()
   {
@@ -68,8 +68,8 @@ public class EBGeneralCharge_p8kj68__WebLogic_CMP_RDBMS_debtorCMR_Iterator
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }
-    // The collection was created inside a transaction but is now accessed outside of one
-    if (null == transaction)
+    // The collection was created inside a transaction but is now accessed outside of it
+    if ((null == transaction) || ((this.__WL_createTxId != null) && !this.__WL_createTxId.equals(transaction.getXid())))
     {
       Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBGeneralCharge", "debtorCMR");
       throw new IllegalStateException(loggable.getMessage());
