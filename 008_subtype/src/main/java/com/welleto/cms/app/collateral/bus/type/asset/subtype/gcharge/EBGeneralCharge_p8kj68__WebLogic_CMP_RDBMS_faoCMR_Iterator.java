@@ -59,8 +59,8 @@ public class EBGeneralCharge_p8kj68__WebLogic_CMP_RDBMS_faoCMR_Iterator
   }
   
   /**
-   * The only case rejected is "created inside a transaction, no transaction now". A current
-   * transaction is accepted without comparing its Xid to __WL_createTxId.
+   * Access is rejected unless the current transaction is the one the collection was created in,
+   * or there was none. The current transaction's Xid is compared to __WL_createTxId.
    */
   private void checkTransaction()
   {
@@ -68,8 +68,8 @@ public class EBGeneralCharge_p8kj68__WebLogic_CMP_RDBMS_faoCMR_Iterator
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }
-    // The collection was created inside a transaction but is now accessed outside of one
-    if (null == transaction)
+    // The collection is accessed in a transaction other than the one in which it was created
+    if ((this.__WL_createTxId != null) && ((null == transaction) || (!this.__WL_createTxId.equals(transaction.getXid()))))
     {
       Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBGeneralCharge", "faoCMR");
       throw new IllegalStateException(loggable.getMessage());
