@@ -26,8 +26,8 @@ public class EBGeneralCharge_p8kj68__WebLogic_CMP_RDBMS_stockCMR_Iterator
   {
     this.__WL_iter = iterator;
     this.__WL_creator = creator;
-    // The transaction id is captured at creation so each later call can check whether a
-    // transaction is still present.
+    // The transaction id is captured at creation so each later call can check whether the
+    // same transaction is still current.
     this.__WL_createTxId = creator.getXid();
   }
   
@@ -59,8 +59,8 @@ public class EBGeneralCharge_p8kj68__WebLogic_CMP_RDBMS_stockCMR_Iterator
   }
   
   /**
-   * The only case rejected is "created inside a transaction, no transaction now". A current
-   * transaction is accepted without comparing its Xid to __WL_createTxId.
+   * Access is accepted only when there was no transaction at creation, or when the
+   * current transaction's Xid equals __WL_createTxId.
    */
   private void checkTransaction()
   {
@@ -68,8 +68,8 @@ public class EBGeneralCharge_p8kj68__WebLogic_CMP_RDBMS_stockCMR_Iterator
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }
-    // The collection was created inside a transaction but is now accessed outside of one
-    if (null == transaction)
+    // The collection is being accessed outside the transaction in which it was created
+    if ((this.__WL_createTxId != null) && ((null == transaction) || !transaction.getXid().equals(this.__WL_createTxId)))
     {
       Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBGeneralCharge", "stockCMR");
       throw new IllegalStateException(loggable.getMessage());
