@@ -50,6 +50,7 @@ public final class EBSpecificChargeAircraftStagingBean_8y70j4_EOImpl
 		ICollateral __result = null;
 
 		do {
+			throwable = null;
 			// The bean is fetched inside the loop, so each retry uses whatever instance inv holds
 			// at that point.
 			EBSpecificChargeAircraftStagingBean_8y70j4_Intf bean = (EBSpecificChargeAircraftStagingBean_8y70j4_Intf) inv
@@ -123,6 +124,7 @@ public final class EBSpecificChargeAircraftStagingBean_8y70j4_EOImpl
 		boolean __retry = false;
 
 		do {
+			throwable = null;
 			EBSpecificChargeAircraftStagingBean_8y70j4_Intf bean = (EBSpecificChargeAircraftStagingBean_8y70j4_Intf) inv
 					.getBean();
 
