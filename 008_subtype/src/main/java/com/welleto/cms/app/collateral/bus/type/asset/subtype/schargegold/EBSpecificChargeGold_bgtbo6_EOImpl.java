@@ -20,6 +20,7 @@ public final class EBSpecificChargeGold_bgtbo6_EOImpl extends EntityEJBObject_Ac
 		// Repeats the bean call for as long as postInvokeTxRetry asks for a retry. result keeps
 		// the value from the last pass.
 		do {
+			lastThrowable = null;
 			// The bean is taken from the invocation wrapper again on every pass.
 			EBSpecificChargeGold_bgtbo6_Intf locBean = (EBSpecificChargeGold_bgtbo6_Intf) invW.getBean();
 			// The method state is saved before it is set to 128 and restored in finally, so a
@@ -78,6 +79,7 @@ public final class EBSpecificChargeGold_bgtbo6_EOImpl extends EntityEJBObject_Ac
 				new weblogic.ejb.container.internal.EJBContextHandler(md, new java.lang.Object[] { value }));
 		boolean doRetry;
 		do {
+			lastThrowable = null;
 			EBSpecificChargeGold_bgtbo6_Intf locBean = (EBSpecificChargeGold_bgtbo6_Intf) invW.getBean();
 			int origState = locBean.__WL_getMethodState();
 
