@@ -52,6 +52,7 @@ public final class EBSpecificChargePlant_b8vbo0_EOImpl
         // Repeat the call while the container asks for a retry
         boolean localRetry;
         do {
+            t = null;
             // Fetched inside the loop, so each retry works on whatever bean iw holds at that
             // point.
             WLEnterpriseBean wlEnterpriseBean = iw.getBean();
@@ -120,6 +121,7 @@ public final class EBSpecificChargePlant_b8vbo0_EOImpl
         // Repeat the call while the container asks for a retry
         boolean localRetry;
         do {
+            t = null;
             WLEnterpriseBean wlEnterpriseBean = iw.getBean();
             EBSpecificChargePlant_b8vbo0_Intf bean_EBSpecificChargePlant_b8vbo0 = (EBSpecificChargePlant_b8vbo0_Intf) wlEnterpriseBean;
 
