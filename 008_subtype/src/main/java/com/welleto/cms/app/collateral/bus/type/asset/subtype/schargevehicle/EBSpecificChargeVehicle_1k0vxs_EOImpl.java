@@ -46,6 +46,7 @@ public final class EBSpecificChargeVehicle_1k0vxs_EOImpl extends EntityEJBObject
         ICollateral retVal = null;
 
         do {
+            t = null;
             weblogic.ejb.container.internal.InvocationWrapper iw = iw_org;
             EBSpecificChargeVehicle_1k0vxs_Intf beanRef = (EBSpecificChargeVehicle_1k0vxs_Intf) iw.getBean();
 
@@ -103,6 +104,7 @@ public final class EBSpecificChargeVehicle_1k0vxs_EOImpl extends EntityEJBObject
         boolean needsRetry = false;
 
         do {
+            t = null;
             weblogic.ejb.container.internal.InvocationWrapper iw = iw_org;
             EBSpecificChargeVehicle_1k0vxs_Intf beanRef = (EBSpecificChargeVehicle_1k0vxs_Intf) iw.getBean();
 
