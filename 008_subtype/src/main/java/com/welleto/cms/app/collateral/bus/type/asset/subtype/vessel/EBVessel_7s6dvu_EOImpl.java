@@ -39,6 +39,7 @@ public final class EBVessel_7s6dvu_EOImpl extends weblogic.ejb.container.interna
     com.welleto.cms.app.collateral.bus.ICollateral retVal = null;
 
     while (retry) {
+      txRelatedThrowable = null;
       // The bean is fetched from the wrapper on every pass, so a retried call may run on a
       // different instance.
       bean = (EBVessel_7s6dvu_Intf) wi.getBean();
@@ -114,6 +115,7 @@ public final class EBVessel_7s6dvu_EOImpl extends weblogic.ejb.container.interna
 
 
     while (retry) {
+      txRelatedThrowable = null;
       bean = (EBVessel_7s6dvu_Intf) wi.getBean();
 
       methodETComplete = bean.__WL_getMethodState();
