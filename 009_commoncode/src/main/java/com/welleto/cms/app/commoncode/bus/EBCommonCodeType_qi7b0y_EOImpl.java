@@ -50,6 +50,8 @@ public final class EBCommonCodeType_qi7b0y_EOImpl extends EntityEJBObject_Activa
 	// the container may ask for the call to be retried in a new transaction
 	do
 	{
+	    __currentException = null;
+
 	    // The bean is fetched on every pass, so a retried pass works on whatever instance the
 	    // wrapper holds at that time.
 	    EBCommonCodeType_qi7b0y_Intf __ejb = (EBCommonCodeType_qi7b0y_Intf)__wrapper.getBean();
@@ -130,6 +132,8 @@ public final class EBCommonCodeType_qi7b0y_EOImpl extends EntityEJBObject_Activa
 	// the container may ask for the call to be retried in a new transaction
 	do
 	{
+	    __currentException = null;
+
 	    EBCommonCodeType_qi7b0y_Intf __ejb = (EBCommonCodeType_qi7b0y_Intf)__wrapper.getBean();
 	       
 	    int originalMethodState = __ejb.__WL_getMethodState();
