@@ -53,6 +53,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_EOImpl extends EntityEJBObject_
 		InvocationWrapper __ic = super.preInvoke(md, new EJBContextHandler(md, new Object[] {}));
 		boolean retry;
 		do {
+			t = null;
 			bean = (EBCommonCodeEntryStage_4m1lv2_Intf) __ic.getBean();
 			// The bean's current method state is saved here so the finally block restores it
 			// whether the call returns or throws.
@@ -113,6 +114,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_EOImpl extends EntityEJBObject_
 		InvocationWrapper __ic = super.preInvoke(md, new EJBContextHandler(md, new Object[] { arg0 }));
 		boolean retry;
 		do {
+			t = null;
 			bean = (EBCommonCodeEntryStage_4m1lv2_Intf) __ic.getBean();
 			int __ms = bean.__WL_getMethodState();
 			try {
