@@ -44,6 +44,7 @@ public final class EBCommonCodeEntry_4t041c_EOImpl
                                                                                  new java.lang.Object[0]));
         int retryCount = 0;
         do {
+            invocationThrowable = null;
             // The bean is fetched from the wrapper again on every pass, so a retry may run against
             // a different instance.
             EBCommonCodeEntry_4t041c_Intf instance =
@@ -119,6 +120,7 @@ public final class EBCommonCodeEntry_4t041c_EOImpl
                                                                                          commonCodeEntryVal}));
         int retryCount = 0;
         do {
+            invocationThrowable = null;
             EBCommonCodeEntry_4t041c_Intf instance =
                     (EBCommonCodeEntry_4t041c_Intf)wrapper.getBean();
             methodState = instance.__WL_getMethodState();
