@@ -1,11 +1,15 @@
 package com.welleto.cms.app.collateral.bus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
+import javax.ejb.CreateException;
+import javax.ejb.DuplicateKeyException;
 import javax.ejb.ObjectNotFoundException;
 
 import org.junit.BeforeClass;
@@ -135,5 +139,23 @@ public class EBCollateralTest {
         collateral.setValue(read);
         assertEquals(0, collateral.getValue().getPledgors().length);
         collateral.remove();
+    }
+
+    /** An insert that fails for another cause than the key is not reported as a duplicate key. */
+    @Test
+    public void reportsInsertFailureAsItIs() throws Exception {
+        char[] comment = new char[300];
+        Arrays.fill(comment, 'x');
+        for (String name : new String[] { "EBCollateralHome", "EBCollateralStagingHome" }) {
+            EBCollateralHome home = TestServer.lookup(name);
+            OBCollateral value = value("SEC-002-LONG-" + name);
+            value.setComment(new String(comment));
+            try {
+                home.create(value);
+                fail("comment longer than its column stored");
+            } catch (CreateException e) {
+                assertFalse(e instanceof DuplicateKeyException);
+            }
+        }
     }
 }
