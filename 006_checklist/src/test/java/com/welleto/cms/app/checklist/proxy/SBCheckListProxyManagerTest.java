@@ -168,6 +168,7 @@ public class SBCheckListProxyManagerTest {
         assertEquals("OBSOLETE", proxy.getCheckListByID(ccList.getCheckListID()).getCheckListStatus());
         assertEquals("CLOSED", proxy.getCheckList(ccList.getCheckListID()).getStatus());
         assertEquals(1, active(proxy.getCCCheckListSummaryList(null, 6603)));
+        assertEquals(1, proxy.getCCCheckListSummaryList(null, 6603).length);
 
         // conversion to non-borrower and back (closed)
         proxy.systemConvertBorrowerToNonBorrower(6603, 6604);
