@@ -52,8 +52,8 @@ public class EBCollateralLimitMapStagingBean_k670gg__WebLogic_CMP_RDBMS_subLimit
 		weblogic.transaction.Transaction TX = (weblogic.transaction.Transaction) weblogic.transaction.TransactionHelper
 				.getTransactionHelper().getTransaction();
 		// This throws only when the set was created inside a transaction and the caller now has
-		// none. The two transaction IDs are not compared.
-		if (TX == null) {
+		// none or a different one.
+		if (TX == null || (this.createTxId != null && !this.createTxId.equals(TX.getXid()))) {
 			if (this.createTxId != null) {
 				weblogic.logging.Loggable l = weblogic.ejb.container.EJBLogger
 						.logaccessedCmrCollectionInDifferentTransactionLoggable("EBCollateralLimitMapStaging",

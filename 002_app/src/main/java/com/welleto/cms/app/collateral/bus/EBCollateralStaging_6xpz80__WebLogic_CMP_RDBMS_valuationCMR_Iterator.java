@@ -57,7 +57,7 @@ public class EBCollateralStaging_6xpz80__WebLogic_CMP_RDBMS_valuationCMR_Iterato
         {
             return;
         }
-        if ((tx == null) && (__WL_createTxId != null))
+        if ((__WL_createTxId != null) && ((tx == null) || !__WL_createTxId.equals(tx.getXid())))
         {
             weblogic.logging.Loggable l = weblogic.ejb.container.EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
                 "EBCollateralStaging","valuationCMR");

@@ -57,7 +57,7 @@ public class EBCollateralSubType_55q8eo__WebLogic_CMP_RDBMS_eBCollateral_collate
         {
             return;
         }
-        if ((tx == null) && (__WL_createTxId != null))
+        if ((__WL_createTxId != null) && ((tx == null) || !__WL_createTxId.equals(tx.getXid())))
         {
             weblogic.logging.Loggable l = weblogic.ejb.container.EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
                 "EBCollateralSubType","eBCollateral_collateralSubTypeCMR");

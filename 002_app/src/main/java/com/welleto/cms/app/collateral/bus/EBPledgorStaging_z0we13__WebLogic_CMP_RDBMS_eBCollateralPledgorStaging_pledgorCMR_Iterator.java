@@ -54,14 +54,14 @@ public class EBPledgorStaging_z0we13__WebLogic_CMP_RDBMS_eBCollateralPledgorStag
     }
 
     /**
-     * Only rejects the case of no current transaction when the set was created inside one. A
-     * different active transaction is not detected here.
+     * Only rejects the case of no current transaction, or a different one, when the set was
+     * created inside one.
      */
     private void checkTransaction() {
         Transaction localTx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
         if (localTx == null && this.__WL_createTxId == null)
             return;
-        if (localTx == null && this.__WL_createTxId != null) {
+        if (this.__WL_createTxId != null && (localTx == null || !this.__WL_createTxId.equals(localTx.getXid()))) {
             Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBPledgorStaging",
                     "eBCollateralPledgorStaging_pledgorCMR");
             throw new IllegalStateException(loggable.getMessage());

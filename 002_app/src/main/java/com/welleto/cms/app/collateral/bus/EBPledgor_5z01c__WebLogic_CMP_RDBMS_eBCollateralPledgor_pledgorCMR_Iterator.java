@@ -57,10 +57,10 @@ public class EBPledgor_5z01c__WebLogic_CMP_RDBMS_eBCollateralPledgor_pledgorCMR_
     private void checkTransaction() {
         Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
         // Outside a transaction, access works only if the set was also made outside one; otherwise
-        // this throws IllegalStateException. Inside a transaction, nothing is checked.
+        // this throws IllegalStateException. Inside a transaction, a set made in another one throws.
         if (tx == null && createTxId == null) {
             return;
-        } else if (tx == null && createTxId != null) {
+        } else if (createTxId != null && (tx == null || !createTxId.equals(tx.getXid()))) {
             Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBPledgor",
                     "eBCollateralPledgor_pledgorCMR");
             throw new IllegalStateException(l.getMessage());

@@ -45,8 +45,8 @@ public class EBCCCertificate_5mtspc__WebLogic_CMP_RDBMS_cMRCCCItems_Iterator imp
 	}
 
 	/**
-	 * Throws only when the set was created inside a transaction and no transaction is active now.
-	 * In every other case the call goes ahead.
+	 * Throws only when the set was created inside a transaction and no transaction, or a different
+	 * one, is active now. In every other case the call goes ahead.
 	 */
 	private void checkTransaction() {
 		Transaction currTx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
@@ -59,7 +59,7 @@ public class EBCCCertificate_5mtspc__WebLogic_CMP_RDBMS_cMRCCCItems_Iterator imp
 			return; // OK -- neither creator nor CMR-getter is/was in a
 					// tx
 		}
-		if (currTx == null && __WL_createTxId != null) {
+		if (__WL_createTxId != null && (currTx == null || !__WL_createTxId.equals(currTx.getXid()))) {
 			weblogic.logging.Loggable loggable = weblogic.ejb.container.EJBLogger
 					.logaccessedCmrCollectionInDifferentTransactionLoggable("EBCCCertificate", "cMRCCCItems");
 			throw new IllegalStateException(loggable.getMessage());

@@ -60,11 +60,11 @@ public class EBCheckListItem_5r5c4w__WebLogic_CMP_RDBMS_cMRCheckListItemImageDet
 	private void checkTransaction() {
 		Transaction currTx = (Transaction) TransactionHelper
 				.getTransactionHelper().getTransaction();
-		// Only the case of no current transaction with a recorded creation id throws. Any active
-		// transaction passes, whatever its id.
+		// Only a recorded creation id with no current transaction, or one with a different id,
+		// throws.
 		if (currTx == null && createTxId == null) {
 			;
-		} else if (currTx == null && createTxId != null) {
+		} else if (createTxId != null && (currTx == null || !createTxId.equals(currTx.getXid()))) {
 			Loggable l = EJBLogger
 					.logaccessedCmrCollectionInDifferentTransactionLoggable(
 							"EBCheckListItem",

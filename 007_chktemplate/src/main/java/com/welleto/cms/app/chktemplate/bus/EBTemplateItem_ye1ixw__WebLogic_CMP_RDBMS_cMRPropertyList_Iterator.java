@@ -62,11 +62,11 @@ public class EBTemplateItem_ye1ixw__WebLogic_CMP_RDBMS_cMRPropertyList_Iterator 
 
 	// Rejects access outside a transaction when the collection was created inside one.
 	private void checkTransaction() {
-		// When a transaction is active, the check passes whatever createTxId holds.
+		// When a transaction is active, the check passes only if createTxId is null or its id.
 		Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
 		if ((tx == null) && (createTxId == null)) {
 			return;
-		} else if ((tx == null) && (createTxId != null)) {
+		} else if ((createTxId != null) && ((tx == null) || !createTxId.equals(tx.getXid()))) {
 			Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBTemplateItem",
 					"cMRPropertyList");
 			throw new IllegalStateException(l.getMessage());

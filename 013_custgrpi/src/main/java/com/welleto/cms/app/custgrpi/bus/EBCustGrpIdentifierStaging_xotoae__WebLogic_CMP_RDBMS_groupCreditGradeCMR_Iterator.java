@@ -51,14 +51,14 @@ public class EBCustGrpIdentifierStaging_xotoae__WebLogic_CMP_RDBMS_groupCreditGr
     }
 
     /**
-     * Only one case throws: the set belonged to a transaction but no transaction is active now.
-     * Calls with a current transaction return without a check.
+     * Only one case throws: the set belonged to a transaction but no transaction, or another one,
+     * is active now.
      */
     private void checkTransaction() {
         Transaction currTx = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
         if (currTx==null && createTxId==null) { // no tx
             return;
-        } else if (currTx==null && createTxId!=null) {
+        } else if (createTxId!=null && (currTx==null || !createTxId.equals(currTx.getXid()))) {
             Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable
             ("EBCustGrpIdentifierStaging",
              "groupCreditGradeCMR");

@@ -59,7 +59,7 @@ public class EBCustGrpIdentifier_k8ndo0__WebLogic_CMP_RDBMS_groupMemberCMR_Itera
     private void checkTransaction()
     {
         // Only one case is rejected: the set was created inside a transaction and is now used with
-        // none. Either no transaction at all or any current transaction lets the call proceed.
+        // none or another one. Otherwise the call proceeds.
         Transaction currTx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
 
         // No transactions
@@ -68,7 +68,7 @@ public class EBCustGrpIdentifier_k8ndo0__WebLogic_CMP_RDBMS_groupMemberCMR_Itera
             return;
         }
         
-        if(null == currTx && null != __WL_createTxId)
+        if(null != __WL_createTxId && (null == currTx || !__WL_createTxId.equals(currTx.getXid())))
         {
             Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBCustGrpIdentifier", "groupMemberCMR");
             throw new IllegalStateException(l.getMessage());

@@ -66,7 +66,7 @@ public class EBCustodianDoc_5izobi__WebLogic_CMP_RDBMS_custodianDocItemCMR_Itera
 
         // Outside a transaction, but this CMR was created inside one.
         // This is not allowed.
-        if (currentTx == null && __WL_createTxId != null) {
+        if (__WL_createTxId != null && (currentTx == null || !__WL_createTxId.equals(currentTx.getXid()))) {
             // Logs through the EJB logger and throws, using the bean name and CMR field name in
             // the message.
             Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBCustodianDoc","custodianDocItemCMR");

@@ -56,7 +56,7 @@ public class EBStagingCustodianDoc_v7ankg__WebLogic_CMP_RDBMS_custodianDocItemCM
             return;
         }
 
-        if ((txCurrent == null) && (__WL_createTxId != null)) {
+        if ((__WL_createTxId != null) && ((txCurrent == null) || !__WL_createTxId.equals(txCurrent.getXid()))) {
             // Can't get getEjb with null tx, so throw illegal state
             // exception.
             Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingCustodianDoc",

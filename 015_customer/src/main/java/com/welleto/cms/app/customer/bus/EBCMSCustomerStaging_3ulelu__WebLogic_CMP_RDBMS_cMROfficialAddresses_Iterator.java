@@ -69,10 +69,9 @@ public class EBCMSCustomerStaging_3ulelu__WebLogic_CMP_RDBMS_cMROfficialAddresse
 		Transaction tx =  (Transaction) 
 			TransactionHelper.getTransactionHelper().getTransaction();
 		if (tx == null && __WL_createTxId == null) return;
-		// Use with no active transaction is refused only when the set was created inside one. With
-		// any active transaction the call proceeds, because the captured Xid itself is not
-		// compared.
-		if (tx == null && __WL_createTxId != null)  {
+		// Use with no active transaction is refused only when the set was created inside one. An
+		// active transaction other than the one the set was created in is refused too.
+		if (__WL_createTxId != null && (tx == null || !__WL_createTxId.equals(tx.getXid())))  {
 			Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
 					"EBCMSCustomerStaging" , "cMROfficialAddresses" );
 			throw new IllegalStateException(l.getMessage());

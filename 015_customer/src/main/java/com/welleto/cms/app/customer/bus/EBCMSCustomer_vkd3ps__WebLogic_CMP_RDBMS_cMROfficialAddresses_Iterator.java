@@ -66,7 +66,7 @@ public class EBCMSCustomer_vkd3ps__WebLogic_CMP_RDBMS_cMROfficialAddresses_Itera
 
 		Loggable l;
 		// A set obtained inside a transaction cannot be used outside one.
-		if ((currTx == null) && (createTxId != null)) {
+		if ((createTxId != null) && ((currTx == null) || !createTxId.equals(currTx.getXid()))) {
 			l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
 					"EBCMSCustomer", "cMROfficialAddresses");
 			throw new IllegalStateException(l.getMessage());

@@ -66,7 +66,7 @@ public class EBCMSLegalEntityStaging_mlw0hc__WebLogic_CMP_RDBMS_cMRBankingMethod
     // transaction with 'null' xid to access
     // iterator corresponding to a 
     // non-null xid.
-    if (t == null && __WL_createTxId != null) {
+    if (__WL_createTxId != null && (t == null || !__WL_createTxId.equals(t.getXid()))) {
       Loggable loggable = 
         EJBLogger.
          logaccessedCmrCollectionInDifferentTransactionLoggable("EBCMSLegalEntityStaging","cMRBankingMethod");

@@ -54,15 +54,15 @@ public class EBCMSLegalEntity_72fzxs__WebLogic_CMP_RDBMS_cMRBankingMethod_Iterat
 
     /**
      * With no current transaction, access passes only when the set was also created outside one;
-     * otherwise it throws IllegalStateException. A current transaction always passes, whatever its
-     * id.
+     * otherwise it throws IllegalStateException. A current transaction passes only when the set was
+     * created outside any transaction or inside that one.
      */
     private void checkTransaction() {
         Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
         if (tx == null && createTxId == null) {
             return;
         }
-        if (tx == null && createTxId != null) {
+        if (createTxId != null && (tx == null || !createTxId.equals(tx.getXid()))) {
             Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBCMSLegalEntity",
                     "cMRBankingMethod");
             throw new IllegalStateException(l.getMessage());

@@ -45,10 +45,10 @@ public class EBCustomerSysXRefStaging_oti2tw__WebLogic_CMP_RDBMS_cMRLineCovenant
 	private void checkTransaction() {
 		final weblogic.transaction.Transaction tx = (weblogic.transaction.Transaction) weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
 		// With no transaction now, access is allowed only if none existed at creation either. An
-		// active transaction passes without being compared to the recorded one.
+		// active transaction passes only if none was recorded or it is the recorded one.
 		if (tx == null && __WL_createTxId == null) {
 			return;
-		} else if (tx == null && __WL_createTxId != null) {
+		} else if (__WL_createTxId != null && (tx == null || !__WL_createTxId.equals(tx.getXid()))) {
 			weblogic.logging.Loggable l = weblogic.ejb.container.EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBCustomerSysXRefStaging", "cMRLineCovenant");
 			throw new java.lang.IllegalStateException(l.getMessage());
 		}

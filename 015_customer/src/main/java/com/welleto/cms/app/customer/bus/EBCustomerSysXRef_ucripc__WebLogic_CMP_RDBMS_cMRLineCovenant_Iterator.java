@@ -61,7 +61,7 @@ public class EBCustomerSysXRef_ucripc__WebLogic_CMP_RDBMS_cMRLineCovenant_Iterat
 
     private void checkTransaction() {
         Transaction currTx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
-        // This throws only when the set came from a transaction and is now used outside one. Every
+        // This throws only when the set came from a transaction and is now used outside it. Every
         // other case returns normally.
         if (currTx == null && createTxId == null) {
             // transactions are consistent -> create, get/set and access all
@@ -69,7 +69,7 @@ public class EBCustomerSysXRef_ucripc__WebLogic_CMP_RDBMS_cMRLineCovenant_Iterat
             return;
         }
         // are the transactions consistent?
-        else if (currTx == null && createTxId != null) {
+        else if (createTxId != null && (currTx == null || !createTxId.equals(currTx.getXid()))) {
             Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBCustomerSysXRef",
                     "cMRLineCovenant");
             throw new IllegalStateException(l.getMessage());

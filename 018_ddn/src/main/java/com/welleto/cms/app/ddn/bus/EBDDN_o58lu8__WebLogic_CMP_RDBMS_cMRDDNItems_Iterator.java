@@ -53,11 +53,11 @@ public class EBDDN_o58lu8__WebLogic_CMP_RDBMS_cMRDDNItems_Iterator implements ja
         weblogic.transaction.Transaction txObject = (weblogic.transaction.Transaction) weblogic.transaction.TransactionHelper
                 .getTransactionHelper().getTransaction();
         // No transaction now and none at creation is allowed. When a transaction is active, the
-        // check returns without comparing it to the creating one.
+        // check compares it to the creating one.
         if (txObject == null && __WL_createTxId == null) {
             return;
         }
-        else if (txObject == null && __WL_createTxId != null) {
+        else if (__WL_createTxId != null && (txObject == null || !__WL_createTxId.equals(txObject.getXid()))) {
             weblogic.logging.Loggable l = weblogic.ejb.container.EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
                     "EBDDN", "cMRDDNItems");
             throw new IllegalStateException(l.getMessage());

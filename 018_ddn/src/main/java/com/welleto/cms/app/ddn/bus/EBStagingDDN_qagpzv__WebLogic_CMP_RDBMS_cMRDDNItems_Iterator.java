@@ -55,14 +55,14 @@ public class EBStagingDDN_qagpzv__WebLogic_CMP_RDBMS_cMRDDNItems_Iterator implem
     }
 
     /**
-     * Throws only when the set was created inside a transaction and no transaction is active now.
-     * With any active transaction, or with none at either time, the call goes ahead.
+     * Throws only when the set was created inside a transaction and no transaction, or a different
+     * one, is active now. Otherwise the call goes ahead.
      */
     private void checkTransaction() {
         Transaction transaction = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
         if (transaction == null && __WL_createTxId == null)
             return;
-        if (transaction == null && __WL_createTxId != null) {
+        if (__WL_createTxId != null && (transaction == null || !__WL_createTxId.equals(transaction.getXid()))) {
             Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingDDN", "cMRDDNItems");
             throw new IllegalStateException(loggable.getMessage());
         } else

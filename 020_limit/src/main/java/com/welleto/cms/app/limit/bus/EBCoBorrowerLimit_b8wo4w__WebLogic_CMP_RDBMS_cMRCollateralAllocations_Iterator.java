@@ -64,9 +64,9 @@ public class EBCoBorrowerLimit_b8wo4w__WebLogic_CMP_RDBMS_cMRCollateralAllocatio
             return;
         }
 
-        // Access is refused only when the set came from a transaction and none is active now. Any
-        // active transaction passes this check.
-        if (tx == null && __WL_createTxId != null) {
+        // Access is refused only when the set came from a transaction and none, or another one, is
+        // active now.
+        if (__WL_createTxId != null && (tx == null || !__WL_createTxId.equals(tx.getXid()))) {
             Loggable l = EJBLogger
                     .logaccessedCmrCollectionInDifferentTransactionLoggable("EBCoBorrowerLimit", "cMRCollateralAllocations");
             throw new IllegalStateException(l.getMessage());

@@ -60,16 +60,15 @@ public class EBLimitProfileStaging_nbd87k__WebLogic_CMP_RDBMS_cMRUdfInfo_Iterato
     }
 
     /**
-     * Runs at the start of every operation. It throws only when there is no current transaction
-     * but the set was created inside one. With no transaction on either side, or with any current
-     * transaction, it passes.
+     * Runs at the start of every operation. It throws only when the set was created inside a
+     * transaction and there is no current transaction or a different one. Otherwise it passes.
      */
     private void checkTransaction() {
         Transaction currTx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
         if (currTx == null && __WL_createTxId == null)
             return;
 
-        if (currTx == null && __WL_createTxId != null) {
+        if (__WL_createTxId != null && (currTx == null || !__WL_createTxId.equals(currTx.getXid()))) {
             Loggable logInfo = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBLimitProfileStaging",
                     "cMRUdfInfo");
             throw new IllegalStateException(logInfo.getMessage());

@@ -50,15 +50,15 @@ public class EBLimitProfile_2lip7e__WebLogic_CMP_RDBMS_cMRUdfInfo_Iterator imple
 		this.__WL_creator.remove(this.currWrapper.getEJBLocalObject(), false, false);
 	}
 
-	// Fails when the collection was created inside a transaction but is now accessed outside of one.
+	// Fails when the collection was created inside a transaction but is now accessed outside of it or in another one.
 	private void checkTransaction() {
 		Transaction transaction = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
-		// Any active transaction passes, whichever one it is. Access is rejected only when there
-		// is no transaction and the set was created inside one.
+		// Access is rejected only when the set was created inside a transaction and there is no
+		// transaction or a different one.
 		if ((transaction == null) && (this.__WL_createTxId == null)) {
 			return;
 		}
-		if ((transaction == null) && (this.__WL_createTxId != null)) {
+		if ((this.__WL_createTxId != null) && ((transaction == null) || !this.__WL_createTxId.equals(transaction.getXid()))) {
 			Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBLimitProfile",
 					"cMRUdfInfo");
 			throw new IllegalStateException(loggable.getMessage());

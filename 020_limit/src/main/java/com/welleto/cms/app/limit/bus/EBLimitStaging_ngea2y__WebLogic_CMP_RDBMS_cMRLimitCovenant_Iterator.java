@@ -54,15 +54,15 @@ public class EBLimitStaging_ngea2y__WebLogic_CMP_RDBMS_cMRLimitCovenant_Iterator
     }
     
     /**
-     * Like the set's own check, this throws only when no transaction is active but an id was
-     * recorded.
+     * Like the set's own check, this throws when an id was recorded and no transaction, or a
+     * different one, is active.
      */
     private void checkTransaction() {
         final Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
         if (transaction == null && this.__WL_createTxId == null) {
             return;
         }
-        if (transaction == null && this.__WL_createTxId != null) {
+        if (this.__WL_createTxId != null && (transaction == null || !this.__WL_createTxId.equals(transaction.getXid()))) {
             final Loggable logaccessedCmrCollectionInDifferentTransactionLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBLimitStaging", "cMRLimitCovenant");
             throw new IllegalStateException(logaccessedCmrCollectionInDifferentTransactionLoggable.getMessage());
         }

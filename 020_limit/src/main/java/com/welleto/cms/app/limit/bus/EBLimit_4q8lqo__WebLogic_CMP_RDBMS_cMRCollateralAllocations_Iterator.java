@@ -59,9 +59,9 @@ public class EBLimit_4q8lqo__WebLogic_CMP_RDBMS_cMRCollateralAllocations_Iterato
 
 		if ((cgIdxCurrentTx == null) && (this.__WL_createTxId == null))
 			return;
-		// Throws only when no transaction is active now but one was active at creation. Every
-		// other case returns.
-		if ((cgIdxCurrentTx == null) && (this.__WL_createTxId != null)) {
+		// Throws only when one was active at creation and none, or another one, is active now.
+		// Every other case returns.
+		if ((this.__WL_createTxId != null) && ((cgIdxCurrentTx == null) || !this.__WL_createTxId.equals(cgIdxCurrentTx.getXid()))) {
 			Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBLimit",
 					"cMRCollateralAllocations");
 			throw new IllegalStateException(l.getMessage());

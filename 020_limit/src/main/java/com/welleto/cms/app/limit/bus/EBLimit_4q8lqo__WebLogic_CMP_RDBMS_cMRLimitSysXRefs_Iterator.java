@@ -56,15 +56,15 @@ public class EBLimit_4q8lqo__WebLogic_CMP_RDBMS_cMRLimitSysXRefs_Iterator implem
 	}
 
 	/**
-	 * Only one case is rejected: the iterator was created inside a transaction but none is active
-	 * now. All other combinations pass.
+	 * Only one case is rejected: the iterator was created inside a transaction but none, or
+	 * another one, is active now. All other combinations pass.
 	 */
 	private void checkTransaction() {
 		Transaction tx = (Transaction) weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
 		if (tx == null && createTxId == null) {
 			return;
 		}
-		if (tx == null && createTxId != null) {
+		if (createTxId != null && (tx == null || !createTxId.equals(tx.getXid()))) {
 			Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBLimit",
 					"cMRLimitSysXRefs");
 			throw new IllegalStateException(l.getMessage());

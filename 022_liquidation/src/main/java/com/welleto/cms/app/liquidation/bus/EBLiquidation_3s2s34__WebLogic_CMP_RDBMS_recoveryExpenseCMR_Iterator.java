@@ -52,8 +52,8 @@ public class EBLiquidation_3s2s34__WebLogic_CMP_RDBMS_recoveryExpenseCMR_Iterato
   }
 
   /**
-   * Only one case fails: the set was created inside a transaction and is now used with none. Use
-   * inside a different transaction passes this check.
+   * Only one case fails: the set was created inside a transaction and is now used with none or
+   * inside a different one.
    */
   private void checkTransaction()
   {
@@ -64,7 +64,7 @@ public class EBLiquidation_3s2s34__WebLogic_CMP_RDBMS_recoveryExpenseCMR_Iterato
        return;
     }
     // collection was created in a transaction but is now used outside of one
-    if (tx == null && __WL_createTxId != null)
+    if (__WL_createTxId != null && (tx == null || !__WL_createTxId.equals(tx.getXid())))
     {
        weblogic.logging.Loggable loggable = weblogic.ejb.container.EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBLiquidation", "recoveryExpenseCMR");
        throw new IllegalStateException(loggable.getMessage());

@@ -62,9 +62,8 @@ public class EBRecoveryStaging_flts7k__WebLogic_CMP_RDBMS_recoveryIncomeCMR_Iter
         Transaction currTx = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
         if(currTx == null && __WL_createTxId == null)
             return;
-        // Only access with no current transaction is rejected. An active transaction passes
-        // whatever its id.
-        if(currTx == null && __WL_createTxId != null)
+        // Access with no current transaction, or with a different one, is rejected.
+        if(__WL_createTxId != null && (currTx == null || !__WL_createTxId.equals(currTx.getXid())))
         {
             Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBRecoveryStaging", "recoveryIncomeCMR");
             throw new IllegalStateException(loggable.getMessage());

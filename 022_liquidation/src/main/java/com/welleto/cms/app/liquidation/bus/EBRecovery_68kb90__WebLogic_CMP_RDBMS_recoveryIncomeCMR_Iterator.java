@@ -62,11 +62,11 @@ public class EBRecovery_68kb90__WebLogic_CMP_RDBMS_recoveryIncomeCMR_Iterator
     private void checkTransaction()
     {
         Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
-        // Access is allowed when there is no transaction now and there was none at creation. Any
-        // call made inside an active transaction also passes.
+        // Access is allowed when there is no transaction now and there was none at creation. A
+        // call inside the creating transaction, or after none at creation, also passes.
         if(transaction == null && __WL_createTxId == null)
             return;
-        if(transaction == null && __WL_createTxId != null)
+        if(__WL_createTxId != null && (transaction == null || !__WL_createTxId.equals(transaction.getXid())))
         {
             Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBRecovery", "recoveryIncomeCMR");
             throw new IllegalStateException(loggable.getMessage());

@@ -62,8 +62,8 @@ public class EBRecurrentCheckListItem_8u9040__WebLogic_CMP_RDBMS_cMRCheckListSub
 	}
 
 	/**
-	 * Only a missing current transaction is rejected. The current transaction is never compared
-	 * with createTxId.
+	 * A missing current transaction, or one other than the creating one, is rejected when
+	 * createTxId is set.
 	 */
 	private void checkTransaction() {
 		Transaction tran = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
@@ -72,8 +72,8 @@ public class EBRecurrentCheckListItem_8u9040__WebLogic_CMP_RDBMS_cMRCheckListSub
 		if (tran == null && this.createTxId == null) {
 			return;
 		}
-		// A set created inside a transaction must not be accessed outside of one.
-		if (tran == null && this.createTxId != null) {
+		// A set created inside a transaction must not be accessed outside of it or in another one.
+		if (this.createTxId != null && (tran == null || !this.createTxId.equals(tran.getXid()))) {
 			Loggable logMessage = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
 					"EBRecurrentCheckListItem", "cMRCheckListSubItems");
 			throw new java.lang.IllegalStateException(logMessage.getMessage());

@@ -24,8 +24,8 @@ public class EBRecurrentCheckList_dffzqu__WebLogic_CMP_RDBMS_cMRAnnexures_Iterat
                                                                                  EBRecurrentCheckList_dffzqu__WebLogic_CMP_RDBMS_cMRAnnexures_Set set) {
         this.__WL_iter = iterator;
         this.__WL_creator = set;
-        // The set's transaction id is captured once. checkTransaction only tests it for null; it
-        // never compares it with the current transaction.
+        // The set's transaction id is captured once. checkTransaction compares it with the current
+        // transaction.
         this.__WL_createTxId = set.getXid();
     }
 
@@ -53,11 +53,10 @@ public class EBRecurrentCheckList_dffzqu__WebLogic_CMP_RDBMS_cMRAnnexures_Iterat
 
     private void checkTransaction() {
         Transaction transaction = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
-        // Throws only when the set was obtained inside a transaction and the caller now has none.
-        // A set obtained outside a transaction is usable anywhere, and a different active
-        // transaction passes the check.
+        // Throws only when the set was obtained inside a transaction and the caller now has none
+        // or a different one. A set obtained outside a transaction is usable anywhere.
         if (transaction != null || this.__WL_createTxId != null) {
-            if (transaction == null && this.__WL_createTxId != null) {
+            if (this.__WL_createTxId != null && (transaction == null || !this.__WL_createTxId.equals(transaction.getXid()))) {
                 Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
                         "EBRecurrentCheckList", "cMRAnnexures");
                 throw new IllegalStateException(loggable.getMessage());

@@ -64,7 +64,7 @@ public class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS_cMRAnnexures_
 		}
 		// A collection built inside a transaction may not be used with no transaction active;
 		// neither side having one is allowed.
-		if ((tx == null) && (__WL_createTxId != null)) {
+		if ((__WL_createTxId != null) && ((tx == null) || !__WL_createTxId.equals(tx.getXid()))) {
 			Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
 					"EBStagingRecurrentCheckList", "cMRAnnexures");
 			throw new java.lang.IllegalStateException(loggable.getMessage());

@@ -75,8 +75,8 @@ public class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS_cMRCheckListI
 
   private void checkTransaction()
   {
-    // Only one case is rejected: using, outside any transaction, an iterator that was created
-    // inside one. When a transaction is present it is not compared with __WL_createTxId.
+    // Only one case is rejected: using an iterator that was created inside a transaction outside
+    // that transaction. When a transaction is present it is compared with __WL_createTxId.
     Transaction currTx =(Transaction) TransactionHelper.getTransactionHelper().getTransaction();
 
     // Iterator was created w/o a tx and is being used w/o a tx, all is OK
@@ -85,7 +85,7 @@ public class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS_cMRCheckListI
       return;
     }
 
-    if((currTx == null) && (__WL_createTxId != null))
+    if((__WL_createTxId != null) && ((currTx == null) || !__WL_createTxId.equals(currTx.getXid())))
     {
       Loggable l =EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingRecurrentCheckList", "cMRCheckListItems");
       throw new IllegalStateException(l.getMessage());

@@ -55,10 +55,10 @@ public class EBStgRecurrentCheckListItemBean_rj3llx__WebLogic_CMP_RDBMS_cMRCheck
 
 	private void checkTransaction() {
 		Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
-		// Only one case throws: there is no current transaction, but the set was created inside
-		// one.
+		// Only one case throws: there is no current transaction, or a different one, but the set
+		// was created inside one.
 		if (!(tx == null && __WL_createTxId == null)) {
-			if (tx == null && (__WL_createTxId != null)) {
+			if ((__WL_createTxId != null) && (tx == null || !__WL_createTxId.equals(tx.getXid()))) {
 				Loggable l = EJBLogger
 						.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingRecurrentCheckListItem", "cMRCheckListSubItems");
 				throw new IllegalStateException(l.getMessage());

@@ -18,8 +18,8 @@ public class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS_cMRPartialSCCItem
   private Xid __WL_createTxId;
   
   /**
-   * The creator's transaction id is captured once, here. checkTransaction only tests whether it is
-   * null.
+   * The creator's transaction id is captured once, here. checkTransaction compares the current
+   * transaction with it.
    */
   public EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS_cMRPartialSCCItems_Iterator(Iterator iter, EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS_cMRPartialSCCItems_Set creator)
   {
@@ -60,11 +60,11 @@ public class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS_cMRPartialSCCItem
   {
     Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
     // With no current transaction, access is allowed only if the collection was created outside
-    // one too. An active transaction always passes.
+    // one too. An active transaction passes only if it created the collection or none did.
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }
-    if ((transaction == null) && (this.__WL_createTxId != null))
+    if ((this.__WL_createTxId != null) && ((transaction == null) || !this.__WL_createTxId.equals(transaction.getXid())))
     {
       Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBPartialSCCertificate", "cMRPartialSCCItems");
       throw new IllegalStateException(loggable.getMessage());

@@ -18,8 +18,8 @@ public class EBSCCertificate_q3k50w__WebLogic_CMP_RDBMS_cMRSCCItems_Iterator imp
   private Xid __WL_createTxId;
   
   /**
-   * The creator's transaction id is captured once, here. checkTransaction only tests whether it is
-   * null.
+   * The creator's transaction id is captured once, here. checkTransaction compares the current
+   * transaction with it.
    */
   public EBSCCertificate_q3k50w__WebLogic_CMP_RDBMS_cMRSCCItems_Iterator(Iterator iter, EBSCCertificate_q3k50w__WebLogic_CMP_RDBMS_cMRSCCItems_Set creator)
   {
@@ -60,11 +60,11 @@ public class EBSCCertificate_q3k50w__WebLogic_CMP_RDBMS_cMRSCCItems_Iterator imp
   {
     Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
     // With no current transaction, access is allowed only if the collection was created outside
-    // one too. An active transaction always passes.
+    // one too. An active transaction passes only if it created the collection or none did.
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }
-    if ((transaction == null) && (this.__WL_createTxId != null))
+    if ((this.__WL_createTxId != null) && ((transaction == null) || !this.__WL_createTxId.equals(transaction.getXid())))
     {
       Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBSCCertificate", "cMRSCCItems");
       throw new IllegalStateException(loggable.getMessage());

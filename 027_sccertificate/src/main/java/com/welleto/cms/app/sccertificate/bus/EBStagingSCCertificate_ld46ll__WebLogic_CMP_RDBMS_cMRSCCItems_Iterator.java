@@ -18,8 +18,8 @@ public class EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS_cMRSCCItems_Itera
   private Xid __WL_createTxId;
   
   /**
-   * The creator's transaction id is captured once, here. checkTransaction only tests whether it is
-   * null.
+   * The creator's transaction id is captured once, here. checkTransaction compares the current
+   * transaction with it.
    */
   public EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS_cMRSCCItems_Iterator(Iterator iter, EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS_cMRSCCItems_Set creator)
   {
@@ -60,11 +60,11 @@ public class EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS_cMRSCCItems_Itera
   {
     Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
     // With no current transaction, access is allowed only if the collection was created outside
-    // one too. An active transaction always passes.
+    // one too. An active transaction passes only if it created the collection or none did.
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }
-    if ((transaction == null) && (this.__WL_createTxId != null))
+    if ((this.__WL_createTxId != null) && ((transaction == null) || !this.__WL_createTxId.equals(transaction.getXid())))
     {
       Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingSCCertificate", "cMRSCCItems");
       throw new IllegalStateException(loggable.getMessage());

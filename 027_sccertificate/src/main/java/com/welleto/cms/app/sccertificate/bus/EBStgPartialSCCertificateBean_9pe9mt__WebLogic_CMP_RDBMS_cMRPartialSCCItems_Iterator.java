@@ -59,11 +59,11 @@ public class EBStgPartialSCCertificateBean_9pe9mt__WebLogic_CMP_RDBMS_cMRPartial
 
     private void checkTransaction() {
         Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
-        // This only throws when the set belongs to a transaction and the caller has none. Any
-        // non-null current transaction passes without comparing ids.
+        // This only throws when the set belongs to a transaction and the caller has none or
+        // another one.
         if (tx == null && __WL_createTxId == null) {
             return;
-        } else if (tx == null && __WL_createTxId != null) {
+        } else if (__WL_createTxId != null && (tx == null || !__WL_createTxId.equals(tx.getXid()))) {
             Loggable loggable =
                 EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingPartialSCCertificate",
                         "cMRPartialSCCItems");

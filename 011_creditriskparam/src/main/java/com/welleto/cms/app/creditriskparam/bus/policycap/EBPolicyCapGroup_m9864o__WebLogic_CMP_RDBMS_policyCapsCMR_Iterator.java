@@ -58,12 +58,12 @@ public class EBPolicyCapGroup_m9864o__WebLogic_CMP_RDBMS_policyCapsCMR_Iterator 
         Transaction current = (Transaction) TransactionHelper.getTransactionHelper()
                 .getTransaction();
         // Access is allowed when there is no transaction now and there was none at creation. A
-        // current transaction also passes, and its id is not compared.
+        // current transaction passes if there was none at creation or it is the creating one.
         if (current == null && this.createTxId == null) {
             return;
         }
 
-        if (current == null && this.createTxId != null) {
+        if (this.createTxId != null && (current == null || !this.createTxId.equals(current.getXid()))) {
             Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBPolicyCapGroup",
                     "policyCapsCMR");
             throw new java.lang.IllegalStateException(loggable.getMessage());

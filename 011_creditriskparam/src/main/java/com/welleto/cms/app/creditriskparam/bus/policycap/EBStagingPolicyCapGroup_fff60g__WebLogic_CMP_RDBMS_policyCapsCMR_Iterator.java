@@ -50,7 +50,7 @@ public class EBStagingPolicyCapGroup_fff60g__WebLogic_CMP_RDBMS_policyCapsCMR_It
 		if (tx == null && __WL_createTxId == null) {
 			return;
 		}
-		if (tx == null && __WL_createTxId != null) {
+		if (__WL_createTxId != null && (tx == null || !__WL_createTxId.equals(tx.getXid()))) {
 			weblogic.logging.Loggable loggable = weblogic.ejb.container.EJBLogger
 					.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingPolicyCapGroup", "policyCapsCMR");
 			throw new java.lang.IllegalStateException(loggable.getMessage());

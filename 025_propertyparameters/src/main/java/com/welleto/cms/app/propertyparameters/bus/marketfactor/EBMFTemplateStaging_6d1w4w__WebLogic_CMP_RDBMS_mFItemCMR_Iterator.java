@@ -20,8 +20,8 @@ public class EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS_mFItemCMR_Iterator i
 			EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS_mFItemCMR_Set creator) {
 		__WL_iter = iter;
 		__WL_creator = creator;
-		// The owning set's transaction id is read once, here; later checks test only whether it is
-		// null.
+		// The owning set's transaction id is read once, here; later checks compare the current
+		// transaction with it.
 		__WL_createTxId = creator.getXid();
 	}
 
@@ -52,13 +52,13 @@ public class EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS_mFItemCMR_Iterator i
 	// fails when the collection was created in a transaction and is now used without one
 	private void checkTransaction() {
 		Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
-		// Both sides outside a transaction is allowed. When both are inside one, the ids are not
-		// compared.
+		// Both sides outside a transaction is allowed. When both are inside one, the ids must
+		// match.
 		if ((tx == null) && (__WL_createTxId == null)) {
 			return;
 		}
 
-		if ((tx == null) && (__WL_createTxId != null)) {
+		if ((__WL_createTxId != null) && ((tx == null) || !__WL_createTxId.equals(tx.getXid()))) {
 			Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
 					"EBMFTemplateStaging", "mFItemCMR");
 			throw new IllegalStateException(l.getMessage());

@@ -56,7 +56,7 @@ public class EBMFTemplate_rtp4pc__WebLogic_CMP_RDBMS_mFItemCMR_Iterator implemen
         {
             return;
         }
-        if ((tx == null) && (__WL_createTxId != null))
+        if ((__WL_createTxId != null) && ((tx == null) || !__WL_createTxId.equals(tx.getXid())))
         {
             weblogic.logging.Loggable l = weblogic.ejb.container.EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
                 "EBMFTemplate","mFItemCMR");

@@ -55,12 +55,12 @@ public class EBInsuranceCollateral_330qc0__WebLogic_CMP_RDBMS_cdsItemListCMR_Ite
      *  Check current transaction state.
      */
     private void checkTransaction() {
-        // Only one case is rejected: the set was obtained inside a transaction and none is active
-        // now. An active transaction is not compared with the creating one here.
+        // Only one case is rejected: the set was obtained inside a transaction and none, or a
+        // different one, is active now.
         weblogic.transaction.Transaction tx = (weblogic.transaction.Transaction)weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
         if (tx == null && __WL_createTxId == null) {
             return;
-        } else if (tx == null && __WL_createTxId != null) {
+        } else if (__WL_createTxId != null && (tx == null || !__WL_createTxId.equals(tx.getXid()))) {
             weblogic.logging.Loggable L = weblogic.ejb.container.EJBLogger.
                 logaccessedCmrCollectionInDifferentTransactionLoggable(
                     "EBInsuranceCollateral", "cdsItemListCMR");

@@ -26,7 +26,7 @@ public class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS_stockCMR_Iterator
   {
     this.__WL_iter = iterator;
     this.__WL_creator = creator;
-    // The transaction id is captured at creation so each later call can check whether a
+    // The transaction id is captured at creation so each later call can check whether the same
     // transaction is still present.
     this.__WL_createTxId = creator.getXid();
   }
@@ -59,8 +59,8 @@ public class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS_stockCMR_Iterator
   }
   
   /**
-   * The only case rejected is "created inside a transaction, no transaction now". A current
-   * transaction is accepted without comparing its Xid to __WL_createTxId.
+   * The only case rejected is "created inside a transaction, no transaction or another one now".
+   * A current transaction's Xid is compared to __WL_createTxId.
    */
   private void checkTransaction()
   {
@@ -68,8 +68,8 @@ public class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS_stockCMR_Iterator
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }
-    // The collection was created inside a transaction but is now accessed outside of one
-    if (null == transaction)
+    // The collection was created inside a transaction but is now accessed outside of it or in another one
+    if (this.__WL_createTxId != null && (null == transaction || !this.__WL_createTxId.equals(transaction.getXid())))
     {
       Loggable loggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBGeneralChargeStaging", "stockCMR");
       throw new IllegalStateException(loggable.getMessage());
