@@ -365,6 +365,9 @@ public abstract class EBCMSTrxHistoryBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        description = null;
+        verificationId = null;
+        authenticationCode = null;
     }
 
     public void ejbPassivate() {

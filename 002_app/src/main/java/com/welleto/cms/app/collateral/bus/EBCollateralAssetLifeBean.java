@@ -93,6 +93,8 @@ public abstract class EBCollateralAssetLifeBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        subTypeName = null;
+        subTypeDesc = null;
     }
 
     public void ejbPassivate() {

@@ -124,6 +124,7 @@ public abstract class EBCollateralParameterBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        details = new OBCollateralSubType();
     }
 
     public void ejbPassivate() {

@@ -153,6 +153,7 @@ public abstract class EBSecApportionmentBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        currencyCode = null;
     }
 
     public void ejbPassivate() {

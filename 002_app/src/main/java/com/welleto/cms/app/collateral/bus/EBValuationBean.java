@@ -205,6 +205,10 @@ public abstract class EBValuationBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        afterMarginValue = null;
+        lastEvaluationDate = null;
+        nextRevaluationDate = null;
+        revaluationDate = null;
     }
 
     public void ejbPassivate() {

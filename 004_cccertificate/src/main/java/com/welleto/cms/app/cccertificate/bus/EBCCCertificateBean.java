@@ -452,6 +452,13 @@ public abstract class EBCCCertificateBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        custDetails = null;
+        approvalAmount = null;
+        activatedAmount = null;
+        cleanApprovalAmount = null;
+        cleanActivatedAmount = null;
+        totalApprovalAmount = null;
+        totalActivatedAmount = null;
     }
 
     public void ejbPassivate() {

@@ -243,7 +243,7 @@ public abstract class EBCCCertificateItemBean implements EntityBean {
 
     // ---- business methods ----
 
-    /** The item (its not-stored properties as last set on this instance). */
+    /** The item (its not-stored properties as last set since activation). */
     public ICCCertificateItem getValue() {
         OBCCCertificateItem value = new OBCCCertificateItem();
         value.setCCCertItemID(getCCCertItemID());
@@ -320,6 +320,11 @@ public abstract class EBCCCertificateItemBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        limitRef = null;
+        outerLimitID = 0;
+        outerLimitProfileID = 0;
+        checkListStatus = null;
+        isInnerOuterSameBCA = false;
     }
 
     public void ejbPassivate() {

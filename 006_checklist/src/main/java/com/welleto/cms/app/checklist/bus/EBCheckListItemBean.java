@@ -860,6 +860,12 @@ public abstract class EBCheckListItemBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        isApprovedInd = false;
+        referenceType = null;
+        custodianDocItemTrxDate = null;
+        custodianDocStatus = null;
+        flagSchedulerCheckItem = null;
+        viewable = true;
     }
 
     public void ejbPassivate() {

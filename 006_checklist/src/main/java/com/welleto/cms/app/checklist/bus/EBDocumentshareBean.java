@@ -222,6 +222,14 @@ public abstract class EBDocumentshareBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        itemStatus = null;
+        existingChkListId = null;
+        deleteCheckListId = null;
+        leID = null;
+        leName = null;
+        securityDtlId = null;
+        securityType = null;
+        securitySubType = null;
     }
 
     public void ejbPassivate() {

@@ -79,6 +79,11 @@ public abstract class EBDocumentItemBean extends EBItemBean {
         setPropertyList(value.getPropertyList());
     }
 
+    public void ejbActivate() {
+        super.ejbActivate();
+        propertyList = null;
+    }
+
     public SearchResult ejbHomeGetDocumentItemList(DocumentSearchCriteria criteria) throws SearchDAOException {
         return ejbHomeGetFilteredDocumentItemList(criteria, null);
     }

@@ -586,6 +586,16 @@ public abstract class EBCustGrpIdentifierBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        customerName = null;
+        deleteCustomerID = null;
+        groupAccountMgrName = null;
+        idNO = null;
+        leIDType = null;
+        legalID = 0;
+        legalName = null;
+        masterGroupEntityID = 0;
+        sourceID = null;
+        subProfileID = 0;
     }
 
     public void ejbPassivate() {

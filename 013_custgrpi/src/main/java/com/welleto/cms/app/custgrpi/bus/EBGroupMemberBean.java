@@ -303,6 +303,18 @@ public abstract class EBGroupMemberBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        leIDGroupID = null;
+        lEIDSource = null;
+        sourceID = null;
+        lmpLeID = null;
+        idNO = null;
+        entityName = null;
+        entityLmt = null;
+        itemType = null;
+        grpNo = 0;
+        membersCreditRating = null;
+        indexID = null;
+        nextPage = null;
     }
 
     public void ejbPassivate() {

@@ -483,6 +483,8 @@ public abstract class EBCustodianDocBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        collateralCustodianInfo = null;
+        ccCustodianInfo = null;
     }
 
     public void ejbPassivate() {

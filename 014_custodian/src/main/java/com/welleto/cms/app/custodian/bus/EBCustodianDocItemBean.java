@@ -296,6 +296,7 @@ public abstract class EBCustodianDocItemBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        statusChanged = false;
     }
 
     public void ejbPassivate() {

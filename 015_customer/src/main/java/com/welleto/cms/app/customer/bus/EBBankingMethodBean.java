@@ -128,6 +128,7 @@ public abstract class EBBankingMethodBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        customerIDForBankingMethod = null;
     }
 
     public void ejbPassivate() {

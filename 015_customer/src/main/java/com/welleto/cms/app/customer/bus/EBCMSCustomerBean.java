@@ -985,6 +985,7 @@ public abstract class EBCMSCustomerBean implements EntityBean {
     }
 
     public void ejbActivate() throws EJBException, RemoteException {
+        revisedEmailIdsArrayList = null;
     }
 
     public void ejbPassivate() throws EJBException, RemoteException {

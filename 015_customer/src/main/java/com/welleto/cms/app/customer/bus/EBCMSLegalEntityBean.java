@@ -1360,6 +1360,9 @@ public abstract class EBCMSLegalEntityBean implements EntityBean {
     }
 
     public void ejbActivate() throws EJBException, RemoteException {
+        nonBorrower = false;
+        udfList = null;
+        udfMtdList = null;
     }
 
     public void ejbPassivate() throws EJBException, RemoteException {

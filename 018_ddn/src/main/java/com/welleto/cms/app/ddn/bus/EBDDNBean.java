@@ -474,6 +474,15 @@ public abstract class EBDDNBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        approvalAmount = null;
+        activatedAmount = null;
+        ddnAmount = null;
+        cleanApprovalAmount = null;
+        cleanActivatedAmount = null;
+        cleanDDNAmount = null;
+        totalApprovalAmount = null;
+        totalActivatedAmount = null;
+        totalDDNAmount = null;
     }
 
     public void ejbPassivate() {

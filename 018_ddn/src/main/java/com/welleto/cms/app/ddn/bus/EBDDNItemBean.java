@@ -389,7 +389,7 @@ public abstract class EBDDNItemBean implements EntityBean, Cloneable {
 
     // ---- business methods ----
 
-    /** The item (its not-stored properties as last set on this instance). */
+    /** The item (its not-stored properties as last set since activation). */
     public IDDNItem getValue() {
         OBDDNItem value = new OBDDNItem();
         value.setDDNItemID(getDDNItemID());
@@ -475,6 +475,16 @@ public abstract class EBDDNItemBean implements EntityBean, Cloneable {
     }
 
     public void ejbActivate() {
+        limitRef = null;
+        limitStatus = null;
+        outerLimitID = 0;
+        outerLimitProfileID = 0;
+        activatedAmount = null;
+        isLimitExistingInd = false;
+        isInnerOuterSameBCA = false;
+        coBorrowerCustID = 0;
+        checkListMap = null;
+        collateralInfoList = null;
     }
 
     public void ejbPassivate() {

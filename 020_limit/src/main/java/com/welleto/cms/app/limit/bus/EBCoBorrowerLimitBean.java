@@ -418,6 +418,18 @@ public abstract class EBCoBorrowerLimitBean implements EntityBean, ICoBorrowerLi
     }
 
     public void ejbActivate() {
+        coBorrowerCust = null;
+        collateralAllocations = null;
+        customer = null;
+        isChanged = false;
+        isDAPError = false;
+        isZerorisedChanged = false;
+        isZerorisedDateChanged = false;
+        isZerorisedReasonChanged = false;
+        mainBorrowerCust = null;
+        outerLimitBookingLoc = null;
+        productDesc = null;
+        collateralAllocationsSet = null;
     }
 
     public void ejbPassivate() {

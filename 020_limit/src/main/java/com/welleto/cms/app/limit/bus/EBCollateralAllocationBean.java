@@ -156,6 +156,7 @@ public abstract class EBCollateralAllocationBean implements EntityBean, ICollate
     }
 
     public void ejbActivate() {
+        collateral = null;
     }
 
     public void ejbPassivate() {

@@ -1141,6 +1141,20 @@ public abstract class EBLimitBean implements EntityBean, ILimit {
     }
 
     public void ejbActivate() {
+        coBorrowerDetails = null;
+        coBorrowerLimits = null;
+        collateralAllocations = null;
+        isChanged = false;
+        isDAPError = false;
+        isZerorisedChanged = false;
+        isZerorisedDateChanged = false;
+        isZerorisedReasonChanged = false;
+        limitCovenant = null;
+        limitSysXRefs = null;
+        collateralAllocationsSet = null;
+        coBorrowerLimitsSet = null;
+        limitCovenantSet = null;
+        limitSysXRefsSet = null;
     }
 
     public void ejbPassivate() {

@@ -274,6 +274,7 @@ public abstract class EBLimitCovenantBean implements EntityBean, ILimitCovenant 
     }
 
     public void ejbActivate() {
+        isNewEntry = null;
     }
 
     public void ejbPassivate() {

@@ -668,6 +668,15 @@ public abstract class EBLimitProfileBean implements EntityBean, ILimitProfile {
     }
 
     public void ejbActivate() {
+        migratedInd = null;
+        limits = null;
+        tatEntries = null;
+        udfData = null;
+        udfList = null;
+        tradingAgreement = null;
+        obOtherCovenant = null;
+        limitsSet = null;
+        tatEntriesSet = null;
     }
 
     public void ejbPassivate() {

@@ -129,6 +129,7 @@ public abstract class EBLimitSysXRefBean implements EntityBean, ILimitSysXRef {
     }
 
     public void ejbActivate() {
+        customerSysXRef = null;
     }
 
     public void ejbPassivate() {

@@ -322,6 +322,7 @@ public abstract class EBTradingAgreementBean implements EntityBean, ITradingAgre
     }
 
     public void ejbActivate() {
+        thresholdRatingList = null;
     }
 
     public void ejbPassivate() {

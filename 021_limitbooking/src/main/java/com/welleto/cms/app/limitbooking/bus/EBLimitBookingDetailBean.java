@@ -328,6 +328,8 @@ public abstract class EBLimitBookingDetailBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        bkgBaseAmount = null;
+        bookedLimitList = null;
     }
 
     public void ejbPassivate() {

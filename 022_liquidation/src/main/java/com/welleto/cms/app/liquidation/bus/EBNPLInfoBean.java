@@ -235,6 +235,7 @@ public abstract class EBNPLInfoBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        facilityTypeList = null;
     }
 
     public void ejbPassivate() {

@@ -482,6 +482,13 @@ public abstract class EBPartialSCCertificateBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        custDetails = null;
+        approvalAmount = null;
+        activatedAmount = null;
+        cleanApprovalAmount = null;
+        cleanActivatedAmount = null;
+        totalApprovalAmount = null;
+        totalActivatedAmount = null;
     }
 
     public void ejbPassivate() {

@@ -81,6 +81,11 @@ public abstract class EBPartialSCCertificateItemBean extends EBSCCertificateItem
     public void ejbPostCreate(IPartialSCCertificateItem value) throws CreateException {
     }
 
+    public void ejbActivate() {
+        super.ejbActivate();
+        checkListMap = null;
+    }
+
     protected String getSequenceName() {
         return SCCertificateDAO.SEQ_PSCC_ITEM;
     }

@@ -469,6 +469,13 @@ public abstract class EBSCCertificateBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        custDetails = null;
+        approvalAmount = null;
+        activatedAmount = null;
+        cleanApprovalAmount = null;
+        cleanActivatedAmount = null;
+        totalApprovalAmount = null;
+        totalActivatedAmount = null;
     }
 
     public void ejbPassivate() {

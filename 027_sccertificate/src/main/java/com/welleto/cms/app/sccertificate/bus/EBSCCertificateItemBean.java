@@ -323,7 +323,7 @@ public abstract class EBSCCertificateItemBean implements EntityBean, Cloneable {
 
     // ---- business methods ----
 
-    /** The item (its not-stored properties as last set on this instance). */
+    /** The item (its not-stored properties as last set since activation). */
     public ISCCertificateItem getValue() {
         OBSCCertificateItem value = new OBSCCertificateItem();
         copyTo(value);
@@ -364,6 +364,13 @@ public abstract class EBSCCertificateItemBean implements EntityBean, Cloneable {
     }
 
     public void ejbActivate() {
+        limitRef = null;
+        outerLimitID = 0;
+        outerLimitProfileID = 0;
+        collateralAllocations = null;
+        checkListStatus = null;
+        isLimitExistingInd = false;
+        isInnerOuterSameBCA = false;
     }
 
     public void ejbPassivate() {

@@ -94,6 +94,7 @@ public abstract class EBCollateralDetailBean extends OBCollateral implements Ent
     }
 
     public void ejbActivate() {
+        _entity = null;
     }
 
     public void ejbPassivate() {

@@ -157,6 +157,9 @@ public abstract class EBExemptedInstBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        customerName = null;
+        leReference = null;
+        custIDSource = null;
     }
 
     public void ejbPassivate() {

@@ -322,6 +322,7 @@ public abstract class EBCashDepositBean implements EntityBean {
     }
 
     public void ejbActivate() {
+        collateralExists = null;
     }
 
     public void ejbPassivate() {

@@ -220,6 +220,13 @@ public abstract class EBChargeCommonBean extends EBCollateralDetailBean implemen
         this.insuranceInfoID = insuranceInfoID;
     }
 
+    public void ejbActivate() {
+        super.ejbActivate();
+        category = null;
+        refID = null;
+        insuranceInfoID = 0;
+    }
+
     public boolean getIsPhysicalInspection() {
         return isTrue(getEBIsPhysicalInspection());
     }

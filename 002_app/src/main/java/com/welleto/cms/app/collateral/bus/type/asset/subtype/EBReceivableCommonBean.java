@@ -156,6 +156,16 @@ public abstract class EBReceivableCommonBean extends EBCollateralDetailBean impl
         this.ownAccNoLocation = ownAccNoLocation;
     }
 
+    public void ejbActivate() {
+        super.ejbActivate();
+        category = null;
+        refID = null;
+        insuranceInfoID = 0;
+        coverageType = null;
+        otherCoverageType = null;
+        ownAccNoLocation = null;
+    }
+
     public boolean getIsOwnProceedsOfReceivables() {
         return isTrue(getEBIsOwnProceedsOfReceivables());
     }

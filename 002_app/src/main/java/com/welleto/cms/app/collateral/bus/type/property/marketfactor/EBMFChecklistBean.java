@@ -211,6 +211,7 @@ public abstract class EBMFChecklistBean implements EntityBean, IMFChecklist {
     }
 
     public void ejbActivate() {
+        collateralSubType = null;
     }
 
     public void ejbPassivate() {
