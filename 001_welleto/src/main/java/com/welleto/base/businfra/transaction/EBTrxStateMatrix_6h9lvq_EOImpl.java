@@ -36,6 +36,7 @@ public final class EBTrxStateMatrix_6h9lvq_EOImpl extends weblogic.ejb.container
 		weblogic.ejb.container.internal.InvocationWrapper wrap = super.preInvoke(md_eo_setValue_com_welleto_base_businfra_transaction_StateEntry_, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_setValue_com_welleto_base_businfra_transaction_StateEntry_, new Object[]{entry}));
 		boolean isActive;
 		do {
+			superEx = null;
 			// The bean is fetched again on every pass, so a repeated attempt need not run on the
 			// same instance.
 			EBTrxStateMatrix_6h9lvq_Intf bean = (EBTrxStateMatrix_6h9lvq_Intf)wrap.getBean();
@@ -84,6 +85,7 @@ public final class EBTrxStateMatrix_6h9lvq_EOImpl extends weblogic.ejb.container
 		java.lang.String retVal = null;
 		boolean isActive;
 		do {
+			superEx = null;
 			EBTrxStateMatrix_6h9lvq_Intf bean = (EBTrxStateMatrix_6h9lvq_Intf)wrap.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -122,6 +124,7 @@ public final class EBTrxStateMatrix_6h9lvq_EOImpl extends weblogic.ejb.container
 		java.lang.String retVal = null;
 		boolean isActive;
 		do {
+			superEx = null;
 			EBTrxStateMatrix_6h9lvq_Intf bean = (EBTrxStateMatrix_6h9lvq_Intf)wrap.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -158,6 +161,7 @@ public final class EBTrxStateMatrix_6h9lvq_EOImpl extends weblogic.ejb.container
 		weblogic.ejb.container.internal.InvocationWrapper wrap = super.preInvoke(md_eo_setEnabledFlag_S_, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_setEnabledFlag_S_, new Object[]{flag}));
 		boolean isActive;
 		do {
+			superEx = null;
 			EBTrxStateMatrix_6h9lvq_Intf bean = (EBTrxStateMatrix_6h9lvq_Intf)wrap.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {

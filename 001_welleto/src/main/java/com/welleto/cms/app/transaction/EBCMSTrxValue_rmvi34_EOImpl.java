@@ -56,6 +56,7 @@ public final class EBCMSTrxValue_rmvi34_EOImpl extends EntityEJBObject_Activatab
         InvocationWrapper wrapper = (InvocationWrapper) preInvoke(md, new EJBContextHandler(md, new Object[0]));
         OBCMSTrxValue obj = null;
         do {
+            exc = null;
             // The bean is fetched again on every pass, so a retry uses whatever bean the wrapper
             // holds at that point.
             EBCMSTrxValue_rmvi34_Intf wrapperBean = (EBCMSTrxValue_rmvi34_Intf) wrapper.getBean();
@@ -124,6 +125,7 @@ public final class EBCMSTrxValue_rmvi34_EOImpl extends EntityEJBObject_Activatab
         Throwable exc = null;
         InvocationWrapper wrapper = (InvocationWrapper) preInvoke(md, new EJBContextHandler(md, new Object[]{value}));
         do {
+            exc = null;
             EBCMSTrxValue_rmvi34_Intf wrapperBean = (EBCMSTrxValue_rmvi34_Intf) wrapper.getBean();
             int oldMethodState = 0;
             oldMethodState = wrapperBean.__WL_getMethodState();

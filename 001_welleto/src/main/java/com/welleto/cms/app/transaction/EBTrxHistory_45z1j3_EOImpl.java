@@ -96,10 +96,11 @@ public final class EBTrxHistory_45z1j3_EOImpl extends
 		// second invocation.
 		InvocationWrapper iw = super.preInvoke(mi, cxtHndlr);
 		// Holds the failure handed to postInvokeTxRetry and postInvokeCleanup; null means nothing
-		// has failed so far.
+		// has failed in this pass.
 		Throwable errorToPostInvoke = null;
 		boolean retry;
 		do {
+			errorToPostInvoke = null;
 			// The bean is read from the wrapper on every pass. A retry therefore calls whichever
 			// instance the wrapper holds after postInvokeTxRetry, not one cached from the first
 			// pass.
@@ -176,6 +177,7 @@ public final class EBTrxHistory_45z1j3_EOImpl extends
 		Throwable errorToPostInvoke = null;
 		boolean retry;
 		do {
+			errorToPostInvoke = null;
 			EBTrxHistory_45z1j3_Intf myRef = (EBTrxHistory_45z1j3_Intf) iw
 					.getBean();
 			int oldCurrentMethod = myRef.__WL_getMethodState();
@@ -224,6 +226,7 @@ public final class EBTrxHistory_45z1j3_EOImpl extends
 		Throwable errorToPostInvoke = null;
 		boolean retry;
 		do {
+			errorToPostInvoke = null;
 			EBTrxHistory_45z1j3_Intf myRef = (EBTrxHistory_45z1j3_Intf) iw
 					.getBean();
 			int oldCurrentMethod = myRef.__WL_getMethodState();
@@ -273,6 +276,7 @@ public final class EBTrxHistory_45z1j3_EOImpl extends
 		Throwable errorToPostInvoke = null;
 		boolean retry;
 		do {
+			errorToPostInvoke = null;
 			EBTrxHistory_45z1j3_Intf myRef = (EBTrxHistory_45z1j3_Intf) iw
 					.getBean();
 			int oldCurrentMethod = myRef.__WL_getMethodState();
@@ -321,6 +325,7 @@ public final class EBTrxHistory_45z1j3_EOImpl extends
 		Throwable errorToPostInvoke = null;
 		boolean retry;
 		do {
+			errorToPostInvoke = null;
 			EBTrxHistory_45z1j3_Intf myRef = (EBTrxHistory_45z1j3_Intf) iw
 					.getBean();
 			int oldCurrentMethod = myRef.__WL_getMethodState();
@@ -369,6 +374,7 @@ public final class EBTrxHistory_45z1j3_EOImpl extends
 		Throwable errorToPostInvoke = null;
 		boolean retry;
 		do {
+			errorToPostInvoke = null;
 			EBTrxHistory_45z1j3_Intf myRef = (EBTrxHistory_45z1j3_Intf) iw
 					.getBean();
 			int oldCurrentMethod = myRef.__WL_getMethodState();
@@ -417,6 +423,7 @@ public final class EBTrxHistory_45z1j3_EOImpl extends
 		Throwable errorToPostInvoke = null;
 		boolean retry;
 		do {
+			errorToPostInvoke = null;
 			EBTrxHistory_45z1j3_Intf myRef = (EBTrxHistory_45z1j3_Intf) iw
 					.getBean();
 			int oldCurrentMethod = myRef.__WL_getMethodState();
@@ -466,6 +473,7 @@ public final class EBTrxHistory_45z1j3_EOImpl extends
 		Throwable errorToPostInvoke = null;
 		boolean retry;
 		do {
+			errorToPostInvoke = null;
 			EBTrxHistory_45z1j3_Intf myRef = (EBTrxHistory_45z1j3_Intf) iw
 					.getBean();
 			int oldCurrentMethod = myRef.__WL_getMethodState();
@@ -513,6 +521,7 @@ public final class EBTrxHistory_45z1j3_EOImpl extends
 		Throwable errorToPostInvoke = null;
 		boolean retry;
 		do {
+			errorToPostInvoke = null;
 			EBTrxHistory_45z1j3_Intf myRef = (EBTrxHistory_45z1j3_Intf) iw
 					.getBean();
 			int oldCurrentMethod = myRef.__WL_getMethodState();
@@ -562,6 +571,7 @@ public final class EBTrxHistory_45z1j3_EOImpl extends
 		Throwable errorToPostInvoke = null;
 		boolean retry;
 		do {
+			errorToPostInvoke = null;
 			EBTrxHistory_45z1j3_Intf myRef = (EBTrxHistory_45z1j3_Intf) iw
 					.getBean();
 			int oldCurrentMethod = myRef.__WL_getMethodState();
@@ -609,6 +619,7 @@ public final class EBTrxHistory_45z1j3_EOImpl extends
 		Throwable errorToPostInvoke = null;
 		boolean retry;
 		do {
+			errorToPostInvoke = null;
 			EBTrxHistory_45z1j3_Intf myRef = (EBTrxHistory_45z1j3_Intf) iw
 					.getBean();
 			int oldCurrentMethod = myRef.__WL_getMethodState();
@@ -657,6 +668,7 @@ public final class EBTrxHistory_45z1j3_EOImpl extends
 		Throwable errorToPostInvoke = null;
 		boolean retry;
 		do {
+			errorToPostInvoke = null;
 			EBTrxHistory_45z1j3_Intf myRef = (EBTrxHistory_45z1j3_Intf) iw
 					.getBean();
 			int oldCurrentMethod = myRef.__WL_getMethodState();
@@ -704,6 +716,7 @@ public final class EBTrxHistory_45z1j3_EOImpl extends
 		Throwable errorToPostInvoke = null;
 		boolean retry;
 		do {
+			errorToPostInvoke = null;
 			EBTrxHistory_45z1j3_Intf myRef = (EBTrxHistory_45z1j3_Intf) iw
 					.getBean();
 			int oldCurrentMethod = myRef.__WL_getMethodState();
@@ -752,6 +765,7 @@ public final class EBTrxHistory_45z1j3_EOImpl extends
 		Throwable errorToPostInvoke = null;
 		boolean retry;
 		do {
+			errorToPostInvoke = null;
 			EBTrxHistory_45z1j3_Intf myRef = (EBTrxHistory_45z1j3_Intf) iw
 					.getBean();
 			int oldCurrentMethod = myRef.__WL_getMethodState();
@@ -801,6 +815,7 @@ public final class EBTrxHistory_45z1j3_EOImpl extends
 		Throwable errorToPostInvoke = null;
 		boolean retry;
 		do {
+			errorToPostInvoke = null;
 			EBTrxHistory_45z1j3_Intf myRef = (EBTrxHistory_45z1j3_Intf) iw
 					.getBean();
 			int oldCurrentMethod = myRef.__WL_getMethodState();
@@ -849,6 +864,7 @@ public final class EBTrxHistory_45z1j3_EOImpl extends
 		Throwable errorToPostInvoke = null;
 		boolean retry;
 		do {
+			errorToPostInvoke = null;
 			EBTrxHistory_45z1j3_Intf myRef = (EBTrxHistory_45z1j3_Intf) iw
 					.getBean();
 			int oldCurrentMethod = myRef.__WL_getMethodState();
@@ -896,6 +912,7 @@ public final class EBTrxHistory_45z1j3_EOImpl extends
 		Throwable errorToPostInvoke = null;
 		boolean retry;
 		do {
+			errorToPostInvoke = null;
 			EBTrxHistory_45z1j3_Intf myRef = (EBTrxHistory_45z1j3_Intf) iw
 					.getBean();
 			int oldCurrentMethod = myRef.__WL_getMethodState();

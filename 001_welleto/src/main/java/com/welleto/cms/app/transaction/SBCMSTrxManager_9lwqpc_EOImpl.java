@@ -56,6 +56,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         // One pass per attempt. The whole bean call repeats only while postInvokeTxRetry answers
         // true for the outcome just recorded.
         do {
+            e = null;
             // The bean is fetched from the wrapper on every pass rather than once before the loop.
             // A retry therefore uses whatever instance the wrapper holds at that moment.
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
@@ -129,6 +130,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         Throwable e = null;
         boolean needRetry = false;
         do {
+            e = null;
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
             int oldState = _bean.__WL_getMethodState();
             try {
@@ -180,6 +182,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         boolean needRetry = false;
 
         do {
+            e = null;
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
             int oldState = _bean.__WL_getMethodState();
             try {
@@ -231,6 +234,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         Throwable e = null;
         boolean needRetry = false;
         do {
+            e = null;
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
             int oldState = _bean.__WL_getMethodState();
             try {
@@ -280,6 +284,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         Throwable e = null;
         boolean needRetry = false;
         do {
+            e = null;
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
             int oldState = _bean.__WL_getMethodState();
             try {
@@ -329,6 +334,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         Throwable e = null;
         boolean needRetry = false;
         do {
+            e = null;
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
             int oldState = _bean.__WL_getMethodState();
             try {
@@ -380,6 +386,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         Throwable e = null;
         boolean needRetry = false;
         do {
+            e = null;
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
             int oldState = _bean.__WL_getMethodState();
             try {
@@ -430,6 +437,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         Throwable e = null;
         boolean needRetry = false;
         do {
+            e = null;
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
             int oldState = _bean.__WL_getMethodState();
             try {
@@ -479,6 +487,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         Throwable e = null;
         boolean needRetry = false;
         do {
+            e = null;
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
             int oldState = _bean.__WL_getMethodState();
             try {
@@ -529,6 +538,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         Throwable e = null;
         boolean needRetry = false;
         do {
+            e = null;
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
             int oldState = _bean.__WL_getMethodState();
             try {
@@ -579,6 +589,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         Throwable e = null;
         boolean needRetry = false;
         do {
+            e = null;
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
             int oldState = _bean.__WL_getMethodState();
             try {
@@ -629,6 +640,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         Throwable e = null;
         boolean needRetry = false;
         do {
+            e = null;
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
             int oldState = _bean.__WL_getMethodState();
             try {
@@ -678,6 +690,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         Throwable e = null;
         boolean needRetry = false;
         do {
+            e = null;
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
             int oldState = _bean.__WL_getMethodState();
             try {
@@ -729,6 +742,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         Throwable e = null;
         boolean needRetry = false;
         do {
+            e = null;
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
             int oldState = _bean.__WL_getMethodState();
             try {
@@ -779,6 +793,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         Throwable e = null;
         boolean needRetry = false;
         do {
+            e = null;
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
             int oldState = _bean.__WL_getMethodState();
             try {
@@ -830,6 +845,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         boolean needRetry = false;
 
         do {
+            e = null;
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
             int oldState = _bean.__WL_getMethodState();
             try {
@@ -879,6 +895,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         Throwable e = null;
         boolean needRetry = false;
         do {
+            e = null;
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
             int oldState = _bean.__WL_getMethodState();
             try {
@@ -929,6 +946,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl extends StatelessEJBObject impl
         Throwable e = null;
         boolean needRetry = false;
         do {
+            e = null;
             SBCMSTrxManager_9lwqpc_Intf _bean = (SBCMSTrxManager_9lwqpc_Intf) wrapper.getBean();
             int oldState = _bean.__WL_getMethodState();
             try {

@@ -54,6 +54,7 @@ public final class SBCompTrxManager_rsq78y_EOImpl extends StatelessEJBObject imp
       // Call the bean again as long as the container asks for a transaction retry.
       boolean postInvokeTxRetry;
       do {
+         wlException = null;
          postInvokeTxRetry = false;
          // The bean is fetched from the wrapper on every pass, so a retry uses whatever bean the
          // wrapper holds at that point.
@@ -115,6 +116,7 @@ public final class SBCompTrxManager_rsq78y_EOImpl extends StatelessEJBObject imp
       // Call the bean again as long as the container asks for a transaction retry.
       boolean postInvokeTxRetry;
       do {
+         wlException = null;
          postInvokeTxRetry = false;
          SBCompTrxManager_rsq78y_Intf ___delegate = (SBCompTrxManager_rsq78y_Intf)wrapper.getBean();
          int __oldMethodState = ___delegate.__WL_getMethodState();
@@ -165,6 +167,7 @@ public final class SBCompTrxManager_rsq78y_EOImpl extends StatelessEJBObject imp
       // Call the bean again as long as the container asks for a transaction retry.
       boolean postInvokeTxRetry;
       do {
+         wlException = null;
          postInvokeTxRetry = false;
          SBCompTrxManager_rsq78y_Intf ___delegate = (SBCompTrxManager_rsq78y_Intf)wrapper.getBean();
          int __oldMethodState = ___delegate.__WL_getMethodState();
@@ -215,6 +218,7 @@ public final class SBCompTrxManager_rsq78y_EOImpl extends StatelessEJBObject imp
       // Call the bean again as long as the container asks for a transaction retry.
       boolean postInvokeTxRetry;
       do {
+         wlException = null;
          postInvokeTxRetry = false;
          SBCompTrxManager_rsq78y_Intf ___delegate = (SBCompTrxManager_rsq78y_Intf)wrapper.getBean();
          int __oldMethodState = ___delegate.__WL_getMethodState();

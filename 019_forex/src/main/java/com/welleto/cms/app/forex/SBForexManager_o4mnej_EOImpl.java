@@ -40,8 +40,7 @@ public final class SBForexManager_o4mnej_EOImpl extends weblogic.ejb.container.i
     @Override
     public ExchangeRate[] getExchangeRates() throws java.rmi.RemoteException
     {
-        // This stays null on success. A retry overwrites it only when the next attempt or retry
-        // check fails.
+        // This stays null on success. Each pass clears it first.
         Throwable throwable = null;
         ExchangeRate[] array = null;
         MethodDescriptor md = SBForexManager_o4mnej_EOImpl.md_eo_getExchangeRates;
@@ -52,6 +51,7 @@ public final class SBForexManager_o4mnej_EOImpl extends weblogic.ejb.container.i
 
         do
         {
+            throwable = null;
             // This is inside the loop, so a retried pass uses whatever bean wrap returns at that
             // point.
             SBForexManager_o4mnej_Intf bean = (SBForexManager_o4mnej_Intf) wrap.getBean();
@@ -137,6 +137,7 @@ public final class SBForexManager_o4mnej_EOImpl extends weblogic.ejb.container.i
 
         do
         {
+            throwable = null;
             SBForexManager_o4mnej_Intf bean = (SBForexManager_o4mnej_Intf) wrap.getBean();
             int oldMethodState = bean.__WL_getMethodState();
 
@@ -203,6 +204,7 @@ public final class SBForexManager_o4mnej_EOImpl extends weblogic.ejb.container.i
 
         do
         {
+            throwable = null;
             SBForexManager_o4mnej_Intf bean = (SBForexManager_o4mnej_Intf) wrap.getBean();
             int oldMethodState = bean.__WL_getMethodState();
 
@@ -270,6 +272,7 @@ public final class SBForexManager_o4mnej_EOImpl extends weblogic.ejb.container.i
 
         do
         {
+            throwable = null;
             SBForexManager_o4mnej_Intf bean = (SBForexManager_o4mnej_Intf) wrap.getBean();
             int oldMethodState = bean.__WL_getMethodState();
 
@@ -336,6 +339,7 @@ public final class SBForexManager_o4mnej_EOImpl extends weblogic.ejb.container.i
 
         do
         {
+            throwable = null;
             SBForexManager_o4mnej_Intf bean = (SBForexManager_o4mnej_Intf) wrap.getBean();
             int oldMethodState = bean.__WL_getMethodState();
 

@@ -49,6 +49,7 @@ public final class EBAddtionalDocumentFacilityDetailsBean_94h0mm_ELOImpl extends
                                                   new EJBContextHandler(md_eo_getValue, new Object[0]));
        do
        {
+          e = null;
           // The bean is fetched again on every pass, so a retried attempt works on whatever
           // instance the wrapper holds at that point.
           EBAddtionalDocumentFacilityDetailsBean_94h0mm_Intf local = (EBAddtionalDocumentFacilityDetailsBean_94h0mm_Intf)wrapper.getBean();
@@ -108,6 +109,7 @@ public final class EBAddtionalDocumentFacilityDetailsBean_94h0mm_ELOImpl extends
                                                   new EJBContextHandler(md_eo_setValue_com_welleto_cms_app_collateral_bus_IAddtionalDocumentFacilityDetails, new Object[]{details}));
        do
        {
+          e = null;
           EBAddtionalDocumentFacilityDetailsBean_94h0mm_Intf local = (EBAddtionalDocumentFacilityDetailsBean_94h0mm_Intf)wrapper.getBean();
           int wls_state = local.__WL_getMethodState();
           try{
@@ -152,6 +154,7 @@ public final class EBAddtionalDocumentFacilityDetailsBean_94h0mm_ELOImpl extends
                                                   new EJBContextHandler(md_eo_delete, new Object[0]));
        do
        {
+          e = null;
           EBAddtionalDocumentFacilityDetailsBean_94h0mm_Intf local = (EBAddtionalDocumentFacilityDetailsBean_94h0mm_Intf)wrapper.getBean();
           int wls_state = local.__WL_getMethodState();
           try{

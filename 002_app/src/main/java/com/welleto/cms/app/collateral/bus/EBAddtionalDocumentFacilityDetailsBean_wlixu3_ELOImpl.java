@@ -53,6 +53,7 @@ public final class EBAddtionalDocumentFacilityDetailsBean_wlixu3_ELOImpl
     boolean retry;
     do 
     {
+      th = null;
       // The bean is fetched from the wrapper on every pass rather than once before the loop.
       final EBAddtionalDocumentFacilityDetailsBean_wlixu3_Intf bean = 
           (com.welleto.cms.app.collateral.bus.EBAddtionalDocumentFacilityDetailsBean_wlixu3_Intf)iw.getBean();
@@ -133,6 +134,7 @@ public final class EBAddtionalDocumentFacilityDetailsBean_wlixu3_ELOImpl
     boolean retry;
     do 
     {
+      th = null;
       final EBAddtionalDocumentFacilityDetailsBean_wlixu3_Intf bean = 
           (com.welleto.cms.app.collateral.bus.EBAddtionalDocumentFacilityDetailsBean_wlixu3_Intf)iw.getBean();
       
@@ -197,6 +199,7 @@ public final class EBAddtionalDocumentFacilityDetailsBean_wlixu3_ELOImpl
     boolean retry;
     do 
     {
+      th = null;
       final EBAddtionalDocumentFacilityDetailsBean_wlixu3_Intf bean = 
           (com.welleto.cms.app.collateral.bus.EBAddtionalDocumentFacilityDetailsBean_wlixu3_Intf)iw.getBean();
       

@@ -56,6 +56,7 @@ public final class EBCollateralAssetLifeStagingBean_igzfh2_ELOImpl extends Entit
       lifeValue }));
 
       do {
+         th = null;
          // The bean is fetched again on every pass, so a retried call runs on whatever bean the
          // wrapper holds at that point.
          bean = (EBCollateralAssetLifeStagingBean_igzfh2_Intf)wrapper.getBean();
@@ -127,6 +128,7 @@ public final class EBCollateralAssetLifeStagingBean_igzfh2_ELOImpl extends Entit
          }));
 
          do {
+            th = null;
             bean = (EBCollateralAssetLifeStagingBean_igzfh2_Intf)wrapper.getBean();
             final int oldState = bean.__WL_getMethodState();
             // Begin actual method invocation.  Catch Throwable
@@ -184,6 +186,7 @@ public final class EBCollateralAssetLifeStagingBean_igzfh2_ELOImpl extends Entit
       value }));
 
       do {
+         th = null;
          bean = (EBCollateralAssetLifeStagingBean_igzfh2_Intf)wrapper.getBean();
          final int oldState = bean.__WL_getMethodState();
          // Begin actual method invocation.  Catch Throwable

@@ -53,6 +53,7 @@ public final class EBCollateralAssetLifeStagingBean_igzfh2_EOImpl extends Entity
       lifeValue }));
 
       do {
+         th = null;
          bean = (EBCollateralAssetLifeStagingBean_igzfh2_Intf)wrapper.getBean();
          // Restored in the finally block, so the bean's method state survives a throwing call and
          // the next retry pass reads it back unchanged.
@@ -119,6 +120,7 @@ public final class EBCollateralAssetLifeStagingBean_igzfh2_EOImpl extends Entity
          }));
 
          do {
+            th = null;
             bean = (EBCollateralAssetLifeStagingBean_igzfh2_Intf)wrapper.getBean();
             final int oldState = bean.__WL_getMethodState();
             // Begin actual method invocation.  Catch Throwable
@@ -176,6 +178,7 @@ public final class EBCollateralAssetLifeStagingBean_igzfh2_EOImpl extends Entity
       value }));
 
       do {
+         th = null;
          bean = (EBCollateralAssetLifeStagingBean_igzfh2_Intf)wrapper.getBean();
          final int oldState = bean.__WL_getMethodState();
          // Begin actual method invocation.  Catch Throwable

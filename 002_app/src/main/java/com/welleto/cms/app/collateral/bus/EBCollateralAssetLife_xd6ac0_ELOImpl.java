@@ -46,6 +46,7 @@ public final  class EBCollateralAssetLife_xd6ac0_ELOImpl extends weblogic.ejb.co
    boolean __txRetry = false;
    do
     {
+    error = null;
     // The bean is fetched inside the loop, so each retry works on whatever instance the wrapper
     // currently holds.
     EBCollateralAssetLife_xd6ac0_Intf bean = (EBCollateralAssetLife_xd6ac0_Intf)wrapper.getBean();
@@ -112,6 +113,7 @@ public final  class EBCollateralAssetLife_xd6ac0_ELOImpl extends weblogic.ejb.co
    ICollateralAssetLife retVal =  null;
    do
     {
+    error = null;
     EBCollateralAssetLife_xd6ac0_Intf bean = (EBCollateralAssetLife_xd6ac0_Intf)wrapper.getBean();
     int oldState = bean.__WL_getMethodState();
     try{
@@ -165,6 +167,7 @@ public final  class EBCollateralAssetLife_xd6ac0_ELOImpl extends weblogic.ejb.co
    boolean __txRetry = false;
    do
     {
+    error = null;
     EBCollateralAssetLife_xd6ac0_Intf bean = (EBCollateralAssetLife_xd6ac0_Intf)wrapper.getBean();
     int oldState = bean.__WL_getMethodState();
     try{

@@ -62,6 +62,7 @@ public final class EBCollateralLimitMapStagingBean_k670gg_ELOImpl extends Entity
         boolean restart;
         // repeat the call while the container asks for a transaction retry
         do {
+            thrown = null;
             // The bean is read from the wrapper again on each pass rather than kept across
             // retries.
             final EBCollateralLimitMapStagingBean_k670gg_Intf bean = (EBCollateralLimitMapStagingBean_k670gg_Intf)invW.getBean();
@@ -115,6 +116,7 @@ public final class EBCollateralLimitMapStagingBean_k670gg_ELOImpl extends Entity
         boolean restart;
         // repeat the call while the container asks for a transaction retry
         do {
+            thrown = null;
             final EBCollateralLimitMapStagingBean_k670gg_Intf bean = (EBCollateralLimitMapStagingBean_k670gg_Intf)invW.getBean();
             final int oldState = bean.__WL_getMethodState();
             try {

@@ -26,6 +26,7 @@ public final class EBCollateralLimitMap_f51dfe_ELOImpl
     // throws, its exception replaces the bean's and the loop stops.
     do
     {
+      __Throwable = null;
       __bean = (EBCollateralLimitMap_f51dfe_Intf) __ic.getBean();
       // Saved before the call so the finally block can put it back, even when the bean method
       // throws.
@@ -79,6 +80,7 @@ public final class EBCollateralLimitMap_f51dfe_ELOImpl
     // Same retry sequence as setValue.
     do
     {
+      __Throwable = null;
       __bean = (EBCollateralLimitMap_f51dfe_Intf) __ic.getBean();
       final int methodState = __bean.__WL_getMethodState();
       try

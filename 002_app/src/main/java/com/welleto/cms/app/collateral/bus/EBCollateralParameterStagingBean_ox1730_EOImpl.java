@@ -34,6 +34,7 @@ public final class EBCollateralParameterStagingBean_ox1730_EOImpl extends Entity
         boolean retry = false;
 
         do {
+            error = null;
             int i = 0;
             bean = (EBCollateralParameterStagingBean_ox1730_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
@@ -91,6 +92,7 @@ public final class EBCollateralParameterStagingBean_ox1730_EOImpl extends Entity
         boolean retry = false;
 
         do {
+            error = null;
             int i = 0;
             bean = (EBCollateralParameterStagingBean_ox1730_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();

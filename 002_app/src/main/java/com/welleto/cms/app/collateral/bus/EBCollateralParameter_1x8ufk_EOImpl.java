@@ -34,6 +34,7 @@ public final class EBCollateralParameter_1x8ufk_EOImpl extends EntityEJBObject_A
         boolean retry = false;
 
         do {
+            error = null;
             int i = 0;
             bean = (EBCollateralParameter_1x8ufk_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
@@ -91,6 +92,7 @@ public final class EBCollateralParameter_1x8ufk_EOImpl extends EntityEJBObject_A
         boolean retry = false;
 
         do {
+            error = null;
             int i = 0;
             bean = (EBCollateralParameter_1x8ufk_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();

@@ -133,6 +133,7 @@ public final class EBCollateralParameter_1x8ufk_HomeImpl extends EntityEJBHome i
         ICollateralParameter[] parameters = null;
         int retryCount = super.getRetryOnRollbackCount(wrapper);
         do {
+            th = null;
             EBCollateralParameter_1x8ufk_Intf bean = (EBCollateralParameter_1x8ufk_Intf)wrapper.getBean();
             // The bean's method state is saved here and restored in finally, so it is reset even
             // when the search throws.
@@ -181,6 +182,7 @@ public final class EBCollateralParameter_1x8ufk_HomeImpl extends EntityEJBHome i
         ICollateralParameter[] parameters = null;
         int retryCount = super.getRetryOnRollbackCount(wrapper);
         do {
+            th = null;
             EBCollateralParameter_1x8ufk_Intf bean = (EBCollateralParameter_1x8ufk_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {

@@ -42,6 +42,7 @@ public final class EBCollateralPledgorStaging_kt8gr4_ELOImpl extends EntityEJBLo
         int i = 0;
         boolean retry;
         do {
+            th = null;
             EBCollateralPledgorStaging_kt8gr4_Intf bean = (EBCollateralPledgorStaging_kt8gr4_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -93,6 +94,7 @@ public final class EBCollateralPledgorStaging_kt8gr4_ELOImpl extends EntityEJBLo
         int i = 0;
         boolean retry;
         do {
+            th = null;
             EBCollateralPledgorStaging_kt8gr4_Intf bean = (EBCollateralPledgorStaging_kt8gr4_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {

@@ -55,6 +55,7 @@ EBCollateralPledgorLocal, PlatformConstants, Serializable, EJBLocalObject {
 		iw = super.preInvoke(md_eo_getValue, new EJBContextHandler(md_eo_getValue, new Object[0]));
 		// repeat the call for as long as the container asks for a transaction retry
 		do {
+			finallyTh = null;
 			bean = (EBCollateralPledgor_o88gz4_Intf) iw.getBean();
 
 			// The earlier method state is saved so the finally block can restore it even when the
@@ -127,6 +128,7 @@ EBCollateralPledgorLocal, PlatformConstants, Serializable, EJBLocalObject {
 								new Object[] { pledgor, }));
 		// repeat the call for as long as the container asks for a transaction retry
 		do {
+			finallyTh = null;
 			bean = (EBCollateralPledgor_o88gz4_Intf) iw.getBean();
 
 			oldState = bean.__WL_getMethodState();

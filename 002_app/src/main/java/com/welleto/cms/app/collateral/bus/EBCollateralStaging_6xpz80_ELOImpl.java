@@ -71,6 +71,7 @@ public final class EBCollateralStaging_6xpz80_ELOImpl extends EntityEJBLocalObje
         // The whole bean call is repeated for as long as postInvokeTxRetry answers true. The loop
         // has no other exit.
         for (;;) {
+            OOPS = null;
             // The bean is fetched again on every pass, so a retried call works on whatever
             // instance the wrapper returns then.
             com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf bean = (com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf) ow.getBean();
@@ -150,6 +151,7 @@ public final class EBCollateralStaging_6xpz80_ELOImpl extends EntityEJBLocalObje
         ow = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, args));
         com.welleto.cms.app.collateral.bus.ICollateral result__WL_return = null;
         for (;;) {
+            OOPS = null;
             com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf bean = (com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf) ow.getBean();
             int savedState = bean.__WL_getMethodState();
             try {
@@ -208,6 +210,7 @@ public final class EBCollateralStaging_6xpz80_ELOImpl extends EntityEJBLocalObje
         java.lang.Object[] args = { arg0 };
         ow = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, args));
         for (;;) {
+            OOPS = null;
             com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf bean = (com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf) ow.getBean();
             int savedState = bean.__WL_getMethodState();
             try {
@@ -265,6 +268,7 @@ public final class EBCollateralStaging_6xpz80_ELOImpl extends EntityEJBLocalObje
         // A long result defaults to 0L. That is the value held until the bean call returns.
         long result__WL_return = 0L;
         for (;;) {
+            OOPS = null;
             com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf bean = (com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf) ow.getBean();
             int savedState = bean.__WL_getMethodState();
             try {
@@ -323,6 +327,7 @@ public final class EBCollateralStaging_6xpz80_ELOImpl extends EntityEJBLocalObje
         ow = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, args));
         com.welleto.cms.app.collateral.bus.IValuation result__WL_return = null;
         for (;;) {
+            OOPS = null;
             com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf bean = (com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf) ow.getBean();
             int savedState = bean.__WL_getMethodState();
             try {
@@ -377,6 +382,7 @@ public final class EBCollateralStaging_6xpz80_ELOImpl extends EntityEJBLocalObje
         ow = super.preInvokeLite(md, new weblogic.ejb.container.internal.EJBContextHandler(md, args));
         long result__WL_return = 0L;
         for (;;) {
+            OOPS = null;
             com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf bean = (com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf) ow.getBean();
             int savedState = bean.__WL_getMethodState();
             try {
@@ -430,6 +436,7 @@ public final class EBCollateralStaging_6xpz80_ELOImpl extends EntityEJBLocalObje
         ow = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, args));
         ICollateralSubType result__WL_return = null;
         for (;;) {
+            OOPS = null;
             com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf bean = (com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf) ow.getBean();
             int savedState = bean.__WL_getMethodState();
             try {
@@ -486,6 +493,7 @@ public final class EBCollateralStaging_6xpz80_ELOImpl extends EntityEJBLocalObje
         java.lang.Object[] args = { arg0, new Long(arg1), new Boolean(arg2) };
         ow = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, args));
         for (;;) {
+            OOPS = null;
             com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf bean = (com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf) ow.getBean();
             int savedState = bean.__WL_getMethodState();
             try {
@@ -543,6 +551,7 @@ public final class EBCollateralStaging_6xpz80_ELOImpl extends EntityEJBLocalObje
         ow = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, args));
         com.welleto.cms.app.collateral.bus.ICollateral result__WL_return = null;
         for (;;) {
+            OOPS = null;
             com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf bean = (com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf) ow.getBean();
             int savedState = bean.__WL_getMethodState();
             try {
@@ -600,6 +609,7 @@ public final class EBCollateralStaging_6xpz80_ELOImpl extends EntityEJBLocalObje
         // for the separate import.
         com.welleto.cms.app.sharesecurity.bus.IShareSecurity result__WL_return = null;
         for (;;) {
+            OOPS = null;
             com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf bean = (com.welleto.cms.app.collateral.bus.EBCollateralStaging_6xpz80_Intf) ow.getBean();
             int savedState = bean.__WL_getMethodState();
             try {

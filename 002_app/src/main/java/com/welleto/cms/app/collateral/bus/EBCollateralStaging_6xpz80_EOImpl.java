@@ -66,6 +66,7 @@ public final class EBCollateralStaging_6xpz80_EOImpl extends EntityEJBObject_Act
         ICollateral result = null;
 
         do {
+            error = null;
             // The bean is fetched from the wrapper on every pass rather than kept from the first,
             // so a retried pass works with whatever instance the wrapper holds at that point.
             EBCollateralStaging_6xpz80_Intf bean = (EBCollateralStaging_6xpz80_Intf) wrapper.getBean();
@@ -139,6 +140,7 @@ public final class EBCollateralStaging_6xpz80_EOImpl extends EntityEJBObject_Act
         boolean retry = false;
 
         do {
+            error = null;
             EBCollateralStaging_6xpz80_Intf bean = (EBCollateralStaging_6xpz80_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -191,6 +193,7 @@ public final class EBCollateralStaging_6xpz80_EOImpl extends EntityEJBObject_Act
         ICollateral result = null;
 
         do {
+            error = null;
             EBCollateralStaging_6xpz80_Intf bean = (EBCollateralStaging_6xpz80_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -244,6 +247,7 @@ public final class EBCollateralStaging_6xpz80_EOImpl extends EntityEJBObject_Act
         boolean retry = false;
 
         do {
+            error = null;
             EBCollateralStaging_6xpz80_Intf bean = (EBCollateralStaging_6xpz80_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -298,6 +302,7 @@ public final class EBCollateralStaging_6xpz80_EOImpl extends EntityEJBObject_Act
         long result = 0L;
 
         do {
+            error = null;
             EBCollateralStaging_6xpz80_Intf bean = (EBCollateralStaging_6xpz80_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -351,6 +356,7 @@ public final class EBCollateralStaging_6xpz80_EOImpl extends EntityEJBObject_Act
         IValuation result = null;
 
         do {
+            error = null;
             EBCollateralStaging_6xpz80_Intf bean = (EBCollateralStaging_6xpz80_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -402,6 +408,7 @@ public final class EBCollateralStaging_6xpz80_EOImpl extends EntityEJBObject_Act
         long result = 0L;
 
         do {
+            error = null;
             EBCollateralStaging_6xpz80_Intf bean = (EBCollateralStaging_6xpz80_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -453,6 +460,7 @@ public final class EBCollateralStaging_6xpz80_EOImpl extends EntityEJBObject_Act
         boolean retry = false;
 
         do {
+            error = null;
             EBCollateralStaging_6xpz80_Intf bean = (EBCollateralStaging_6xpz80_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -505,6 +513,7 @@ public final class EBCollateralStaging_6xpz80_EOImpl extends EntityEJBObject_Act
         ICollateralLimitMap result = null;
 
         do {
+            error = null;
             EBCollateralStaging_6xpz80_Intf bean = (EBCollateralStaging_6xpz80_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -556,6 +565,7 @@ public final class EBCollateralStaging_6xpz80_EOImpl extends EntityEJBObject_Act
         ICollateral result = null;
 
         do {
+            error = null;
             EBCollateralStaging_6xpz80_Intf bean = (EBCollateralStaging_6xpz80_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -607,6 +617,7 @@ public final class EBCollateralStaging_6xpz80_EOImpl extends EntityEJBObject_Act
         IShareSecurity result = null;
 
         do {
+            error = null;
             EBCollateralStaging_6xpz80_Intf bean = (EBCollateralStaging_6xpz80_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {

@@ -41,6 +41,7 @@ public final class EBCollateralSubTypeStaging_29b4je_ELOImpl extends weblogic.ej
 		int retryCount = 0;
 		Throwable ue = null;
 		do {
+			ue = null;
 			forceRemove = false;
 			EBCollateralSubTypeStaging_29b4je_Intf bean = (EBCollateralSubTypeStaging_29b4je_Intf) wrapper.getBean();
 			int currentMethodState = bean.__WL_getMethodState();
@@ -96,6 +97,7 @@ public final class EBCollateralSubTypeStaging_29b4je_ELOImpl extends weblogic.ej
 		int retryCount = 0;
 		Throwable ue = null;
 		do {
+			ue = null;
 			forceRemove = false;
 			EBCollateralSubTypeStaging_29b4je_Intf bean = (EBCollateralSubTypeStaging_29b4je_Intf) wrapper.getBean();
 			int currentMethodState = bean.__WL_getMethodState();
@@ -143,6 +145,7 @@ public final class EBCollateralSubTypeStaging_29b4je_ELOImpl extends weblogic.ej
 		int retryCount = 0;
 		Throwable ue = null;
 		do {
+			ue = null;
 			forceRemove = false;
 			EBCollateralSubTypeStaging_29b4je_Intf bean = (EBCollateralSubTypeStaging_29b4je_Intf) wrapper.getBean();
 			int currentMethodState = bean.__WL_getMethodState();

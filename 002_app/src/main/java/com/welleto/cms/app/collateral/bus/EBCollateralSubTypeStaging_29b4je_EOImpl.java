@@ -40,6 +40,7 @@ public final class EBCollateralSubTypeStaging_29b4je_EOImpl extends weblogic.ejb
 		int retryCount = 0;
 		Throwable ue = null;
 		do {
+			ue = null;
 			forceRemove = false;
 			EBCollateralSubTypeStaging_29b4je_Intf bean = (EBCollateralSubTypeStaging_29b4je_Intf) wrapper.getBean();
 			// The state is read before pushBean so the finally block can restore it whatever the
@@ -93,6 +94,7 @@ public final class EBCollateralSubTypeStaging_29b4je_EOImpl extends weblogic.ejb
 		int retryCount = 0;
 		Throwable ue = null;
 		do {
+			ue = null;
 			forceRemove = false;
 			EBCollateralSubTypeStaging_29b4je_Intf bean = (EBCollateralSubTypeStaging_29b4je_Intf) wrapper.getBean();
 			int currentMethodState = bean.__WL_getMethodState();
@@ -141,6 +143,7 @@ public final class EBCollateralSubTypeStaging_29b4je_EOImpl extends weblogic.ejb
 		int retryCount = 0;
 		Throwable ue = null;
 		do {
+			ue = null;
 			forceRemove = false;
 			EBCollateralSubTypeStaging_29b4je_Intf bean = (EBCollateralSubTypeStaging_29b4je_Intf) wrapper.getBean();
 			int currentMethodState = bean.__WL_getMethodState();

@@ -120,6 +120,7 @@ public final class EBCollateralSubTypeStaging_29b4je_HomeImpl extends weblogic.e
 		// result of postEntityHomeInvokeTxRetry, and the loop ends as soon as it is negative.
 		int retryCount=super.getRetryOnRollbackCount(invWrap);
 		for (;;) {
+			cachedThrowable = null;
 			EBCollateralSubTypeStaging_29b4je_Intf targetObject = (EBCollateralSubTypeStaging_29b4je_Intf)invWrap.getBean();
 			// The bean's current method state is saved so the finally block restores it whether
 			// the search returns or throws.

@@ -163,6 +163,7 @@ public final class EBCollateralSubType_55q8eo_HomeImpl extends EntityEJBHome imp
 		// The call repeats while postEntityHomeInvokeTxRetry returns a count of zero or more. Each
 		// pass fetches the bean again and overwrites result.
 		do {
+			error = null;
 			bean = (EBCollateralSubType_55q8eo_Intf) wrap.getBean();
 			// The saved state is restored in finally, so the instance's method state is the same
 			// afterwards whether the call returns or throws.

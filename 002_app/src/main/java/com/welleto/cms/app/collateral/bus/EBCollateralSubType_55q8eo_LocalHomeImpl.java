@@ -151,6 +151,7 @@ public final class EBCollateralSubType_55q8eo_LocalHomeImpl extends EntityEJBLoc
 		InvocationWrapper wrap = super.preEntityHomeInvoke(md_ejbHomesearchByTypeCode_S);
 		int retryCount = super.getRetryOnRollbackCount(wrap);
 		do {
+			error = null;
 			bean = (EBCollateralSubType_55q8eo_Intf) wrap.getBean();
 			// The previous method state is put back in finally, even when the call throws.
 			previousState = bean.__WL_getMethodState();

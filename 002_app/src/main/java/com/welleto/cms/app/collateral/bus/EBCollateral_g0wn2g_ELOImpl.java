@@ -59,6 +59,7 @@ public final class EBCollateral_g0wn2g_ELOImpl extends EntityEJBLocalObject impl
 		int i = 0;
 		boolean retry;
 		do {
+			error = null;
 			// The bean is fetched from the wrapper on every pass, not once before the loop. That
 			// way a retry works with whichever instance the wrapper holds at that point.
 			EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper.getBean();
@@ -125,6 +126,7 @@ public final class EBCollateral_g0wn2g_ELOImpl extends EntityEJBLocalObject impl
 		int i = 0;
 		boolean retry;
 		do {
+			error = null;
 			EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 
@@ -180,6 +182,7 @@ public final class EBCollateral_g0wn2g_ELOImpl extends EntityEJBLocalObject impl
 		int i = 0;
 		boolean retry;
 		do {
+			error = null;
 			EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 
@@ -235,6 +238,7 @@ public final class EBCollateral_g0wn2g_ELOImpl extends EntityEJBLocalObject impl
 		int i = 0;
 		boolean retry;
 		do {
+			error = null;
 			EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 
@@ -290,6 +294,7 @@ public final class EBCollateral_g0wn2g_ELOImpl extends EntityEJBLocalObject impl
 		int i = 0;
 		boolean retry;
 		do {
+			error = null;
 			EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 
@@ -340,6 +345,7 @@ public final class EBCollateral_g0wn2g_ELOImpl extends EntityEJBLocalObject impl
 		int i = 0;
 		boolean retry;
 		do {
+			error = null;
 			EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 
@@ -392,6 +398,7 @@ public final class EBCollateral_g0wn2g_ELOImpl extends EntityEJBLocalObject impl
 		int i = 0;
 		boolean retry;
 		do {
+			error = null;
 			EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 
@@ -446,6 +453,7 @@ public final class EBCollateral_g0wn2g_ELOImpl extends EntityEJBLocalObject impl
 		int i = 0;
 		boolean retry;
 		do {
+			error = null;
 			EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 
@@ -500,6 +508,7 @@ public final class EBCollateral_g0wn2g_ELOImpl extends EntityEJBLocalObject impl
 		int i = 0;
 		boolean retry;
 		do {
+			error = null;
 			EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 
@@ -552,6 +561,7 @@ public final class EBCollateral_g0wn2g_ELOImpl extends EntityEJBLocalObject impl
 		int i = 0;
 		boolean retry;
 		do {
+			error = null;
 			EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 

@@ -30,6 +30,7 @@ public final class EBCollateral_g0wn2g_EOImpl extends
         ICollateral retVal = null;
         boolean retry;
         do {
+            caughtThrowable = null;
             // The bean is taken from the wrapper again on every pass. A retry runs against
             // whatever bean the wrapper holds at that moment, so nothing from a failed pass is
             // reused here.
@@ -71,7 +72,7 @@ public final class EBCollateral_g0wn2g_EOImpl extends
         } while (retry);
         try {
             // Runs exactly once, after the loop, with the last stored throwable or null. The
-            // stored throwable is not cleared between passes.
+            // stored throwable is cleared at the start of each pass.
             super.postInvokeCleanup(wrapper, caughtThrowable);
         } catch (java.lang.Exception e) {
             // Only exceptions this method declares pass through as they are; anything else becomes
@@ -107,6 +108,7 @@ public final class EBCollateral_g0wn2g_EOImpl extends
                         new java.lang.Object[] { arg0, new Boolean(arg1) }));
         boolean retry;
         do {
+            caughtThrowable = null;
             EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper
                     .getBean();
             int __WL_oldMethodState = bean.__WL_getMethodState();
@@ -159,6 +161,7 @@ public final class EBCollateral_g0wn2g_EOImpl extends
         ICollateral retVal = null;
         boolean retry;
         do {
+            caughtThrowable = null;
             EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper
                     .getBean();
             int __WL_oldMethodState = bean.__WL_getMethodState();
@@ -211,6 +214,7 @@ public final class EBCollateral_g0wn2g_EOImpl extends
                         new java.lang.Object[] { arg0 }));
         boolean retry;
         do {
+            caughtThrowable = null;
             EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper
                     .getBean();
             int __WL_oldMethodState = bean.__WL_getMethodState();
@@ -265,6 +269,7 @@ public final class EBCollateral_g0wn2g_EOImpl extends
         long retVal = 0L;
         boolean retry;
         do {
+            caughtThrowable = null;
             EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper
                     .getBean();
             int __WL_oldMethodState = bean.__WL_getMethodState();
@@ -317,6 +322,7 @@ public final class EBCollateral_g0wn2g_EOImpl extends
         IValuation retVal = null;
         boolean retry;
         do {
+            caughtThrowable = null;
             EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper
                     .getBean();
             int __WL_oldMethodState = bean.__WL_getMethodState();
@@ -368,6 +374,7 @@ public final class EBCollateral_g0wn2g_EOImpl extends
         long retVal = 0L;
         boolean retry;
         do {
+            caughtThrowable = null;
             EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper
                     .getBean();
             int __WL_oldMethodState = bean.__WL_getMethodState();
@@ -422,6 +429,7 @@ public final class EBCollateral_g0wn2g_EOImpl extends
                                 new Boolean(arg2) }));
         boolean retry;
         do {
+            caughtThrowable = null;
             EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper
                     .getBean();
             int __WL_oldMethodState = bean.__WL_getMethodState();
@@ -476,6 +484,7 @@ public final class EBCollateral_g0wn2g_EOImpl extends
         ICollateralLimitMap retVal = null;
         boolean retry;
         do {
+            caughtThrowable = null;
             EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper
                     .getBean();
             int __WL_oldMethodState = bean.__WL_getMethodState();
@@ -526,6 +535,7 @@ public final class EBCollateral_g0wn2g_EOImpl extends
         ICollateral retVal = null;
         boolean retry;
         do {
+            caughtThrowable = null;
             EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper
                     .getBean();
             int __WL_oldMethodState = bean.__WL_getMethodState();
@@ -578,6 +588,7 @@ public final class EBCollateral_g0wn2g_EOImpl extends
         IShareSecurity retVal = null;
         boolean retry;
         do {
+            caughtThrowable = null;
             EBCollateral_g0wn2g_Intf bean = (EBCollateral_g0wn2g_Intf) wrapper
                     .getBean();
             int __WL_oldMethodState = bean.__WL_getMethodState();

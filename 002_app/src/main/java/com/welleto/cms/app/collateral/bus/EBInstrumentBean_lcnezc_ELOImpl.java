@@ -56,6 +56,7 @@ public final class EBInstrumentBean_lcnezc_ELOImpl extends EntityEJBLocalObject 
     // The body repeats while postInvokeTxRetry returns true. The bean is fetched from the wrapper
     // again on every pass rather than kept from the previous one.
     do {
+      ex = null;
       // gets the bean object for the instance from the InvocationWrapper.
       EBInstrumentBean_lcnezc_Intf bean = (EBInstrumentBean_lcnezc_Intf)invawp.getBean();
       // grab current beans state
@@ -121,6 +122,7 @@ public final class EBInstrumentBean_lcnezc_ELOImpl extends EntityEJBLocalObject 
     Throwable ex = null;
     boolean txRetry = false;
     do {
+      ex = null;
       // gets the bean object for the instance from the InvocationWrapper.
       EBInstrumentBean_lcnezc_Intf bean = (EBInstrumentBean_lcnezc_Intf)invawp.getBean();
       // grab current beans state

@@ -53,6 +53,7 @@ public final class EBInsurancePolicyStaging_dymnyl_ELOImpl extends EntityEJBLoca
         // postInvokeTxRetry decides whether the whole call runs again. The bean is fetched from
         // the wrapper again on each pass.
         do {
+            throwable = null;
             EBInsurancePolicyStaging_dymnyl_Intf bean = (EBInsurancePolicyStaging_dymnyl_Intf) iw.getBean();
             methodState = bean.__WL_getMethodState();
             try {
@@ -112,6 +113,7 @@ public final class EBInsurancePolicyStaging_dymnyl_ELOImpl extends EntityEJBLoca
         int methodState;
         boolean shouldRetry = false;
         do {
+            throwable = null;
             EBInsurancePolicyStaging_dymnyl_Intf bean = (EBInsurancePolicyStaging_dymnyl_Intf) iw.getBean();
             methodState = bean.__WL_getMethodState();
             try {
@@ -157,6 +159,7 @@ public final class EBInsurancePolicyStaging_dymnyl_ELOImpl extends EntityEJBLoca
         int methodState;
         boolean shouldRetry = false;
         do {
+            throwable = null;
             EBInsurancePolicyStaging_dymnyl_Intf bean = (EBInsurancePolicyStaging_dymnyl_Intf) iw.getBean();
             methodState = bean.__WL_getMethodState();
             try {

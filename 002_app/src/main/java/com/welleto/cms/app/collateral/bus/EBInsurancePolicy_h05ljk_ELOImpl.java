@@ -58,6 +58,7 @@ public final class EBInsurancePolicy_h05ljk_ELOImpl extends EntityEJBLocalObject
     // repeat the business call while the container asks for a transaction retry
     do
     {
+      __peerTxPreInvokedException = null;
       // The bean is fetched from the wrapper anew on every pass rather than held across retries.
       EBInsurancePolicy_h05ljk_Intf __bean = (EBInsurancePolicy_h05ljk_Intf) __wrapper.getBean();
       // The previous method state is saved so the finally block restores it even when the call
@@ -131,6 +132,7 @@ public final class EBInsurancePolicy_h05ljk_ELOImpl extends EntityEJBLocalObject
     // repeat the business call while the container asks for a transaction retry
     do
     {
+      __peerTxPreInvokedException = null;
       EBInsurancePolicy_h05ljk_Intf __bean = (EBInsurancePolicy_h05ljk_Intf) __wrapper.getBean();
       int __currentMethodState = __bean.__WL_getMethodState();
       try
@@ -191,6 +193,7 @@ public final class EBInsurancePolicy_h05ljk_ELOImpl extends EntityEJBLocalObject
     // repeat the business call while the container asks for a transaction retry
     do
     {
+      __peerTxPreInvokedException = null;
       EBInsurancePolicy_h05ljk_Intf __bean = (EBInsurancePolicy_h05ljk_Intf) __wrapper.getBean();
       int __currentMethodState = __bean.__WL_getMethodState();
       try

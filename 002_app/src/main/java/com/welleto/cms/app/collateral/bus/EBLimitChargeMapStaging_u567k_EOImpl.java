@@ -54,6 +54,7 @@ public final class EBLimitChargeMapStaging_u567k_EOImpl extends EntityEJBObject_
 		// The loop repeats only while postInvokeTxRetry asks for another attempt. Each pass takes
 		// the bean from the wrapper again.
 		do {
+			eTx = null;
 			__wl_methodDone = true;
 			__EJB_Object = (EBLimitChargeMapStaging_u567k_Intf) iw.getBean();
 			prevState = __EJB_Object.__WL_getMethodState();
@@ -107,6 +108,7 @@ public final class EBLimitChargeMapStaging_u567k_EOImpl extends EntityEJBObject_
 		boolean __wl_methodDone = true;
 		com.welleto.cms.app.collateral.bus.ILimitChargeMap __WL_retVal = null;
 		do {
+			eTx = null;
 			__wl_methodDone = true;
 			__EJB_Object = (EBLimitChargeMapStaging_u567k_Intf) iw.getBean();
 			prevState = __EJB_Object.__WL_getMethodState();
@@ -154,6 +156,7 @@ public final class EBLimitChargeMapStaging_u567k_EOImpl extends EntityEJBObject_
 		int __wl_retry_counter = 0;
 		boolean __wl_methodDone = true;
 		do {
+			eTx = null;
 			__wl_methodDone = true;
 			__EJB_Object = (EBLimitChargeMapStaging_u567k_Intf) iw.getBean();
 			prevState = __EJB_Object.__WL_getMethodState();

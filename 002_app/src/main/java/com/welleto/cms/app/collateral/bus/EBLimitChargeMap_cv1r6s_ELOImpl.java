@@ -29,6 +29,7 @@ public final class EBLimitChargeMap_cv1r6s_ELOImpl extends weblogic.ejb.containe
         // Repeats the whole call while postInvokeTxRetry returns true. The bean is fetched from iw
         // again on each pass, not reused.
         do {
+			t = null;
 			com.welleto.cms.app.collateral.bus.EBLimitChargeMap_cv1r6s_Intf bean = (com.welleto.cms.app.collateral.bus.EBLimitChargeMap_cv1r6s_Intf) iw.getBean();
 			// Saves the bean's method state so the finally block can restore it. The state is 128
 			// only for the length of the call.
@@ -78,6 +79,7 @@ public final class EBLimitChargeMap_cv1r6s_ELOImpl extends weblogic.ejb.containe
 		com.welleto.cms.app.collateral.bus.ILimitChargeMap __return_value = null;
 		boolean doingTxRetry = false;
         do {
+			t = null;
 			com.welleto.cms.app.collateral.bus.EBLimitChargeMap_cv1r6s_Intf bean = (com.welleto.cms.app.collateral.bus.EBLimitChargeMap_cv1r6s_Intf) iw.getBean();
 			int state = bean.__WL_getMethodState();
 			try
@@ -121,6 +123,7 @@ public final class EBLimitChargeMap_cv1r6s_ELOImpl extends weblogic.ejb.containe
 		weblogic.ejb.container.internal.InvocationWrapper iw = super.preInvokeLite(md,new weblogic.ejb.container.internal.EJBContextHandler(md,new Object[]{status}));
 		boolean doingTxRetry = false;
         do {
+			t = null;
 			com.welleto.cms.app.collateral.bus.EBLimitChargeMap_cv1r6s_Intf bean = (com.welleto.cms.app.collateral.bus.EBLimitChargeMap_cv1r6s_Intf) iw.getBean();
 			int state = bean.__WL_getMethodState();
 			try

@@ -47,6 +47,7 @@ public final class EBLimitChargeStaging_btq9sy_ELOImpl extends EntityEJBLocalObj
 		// from invWrapper again on every pass.
 		do
 		{
+			currentException = null;
 			EBLimitChargeStaging_btq9sy_Intf ejbVar = (EBLimitChargeStaging_btq9sy_Intf) invWrapper.getBean();
 			// The previous state is saved so the finally can restore it even when the call throws.
 			int prevState = ejbVar.__WL_getMethodState();
@@ -117,6 +118,7 @@ public final class EBLimitChargeStaging_btq9sy_ELOImpl extends EntityEJBLocalObj
 		{ map }));
 		do
 		{
+			currentException = null;
 			EBLimitChargeStaging_btq9sy_Intf ejbVar = (EBLimitChargeStaging_btq9sy_Intf) invWrapper.getBean();
 			int prevState = ejbVar.__WL_getMethodState();
 			try
@@ -173,6 +175,7 @@ public final class EBLimitChargeStaging_btq9sy_ELOImpl extends EntityEJBLocalObj
 		{}));
 		do
 		{
+			currentException = null;
 			EBLimitChargeStaging_btq9sy_Intf ejbVar = (EBLimitChargeStaging_btq9sy_Intf) invWrapper.getBean();
 			int prevState = ejbVar.__WL_getMethodState();
 			try
@@ -228,6 +231,7 @@ public final class EBLimitChargeStaging_btq9sy_ELOImpl extends EntityEJBLocalObj
 		{ charge }));
 		do
 		{
+			currentException = null;
 			EBLimitChargeStaging_btq9sy_Intf ejbVar = (EBLimitChargeStaging_btq9sy_Intf) invWrapper.getBean();
 			int prevState = ejbVar.__WL_getMethodState();
 			try
@@ -282,6 +286,7 @@ public final class EBLimitChargeStaging_btq9sy_ELOImpl extends EntityEJBLocalObj
 		{ map }));
 		do
 		{
+			currentException = null;
 			EBLimitChargeStaging_btq9sy_Intf ejbVar = (EBLimitChargeStaging_btq9sy_Intf) invWrapper.getBean();
 			int prevState = ejbVar.__WL_getMethodState();
 			try
@@ -340,6 +345,7 @@ public final class EBLimitChargeStaging_btq9sy_ELOImpl extends EntityEJBLocalObj
 		{}));
 		do
 		{
+			currentException = null;
 			EBLimitChargeStaging_btq9sy_Intf ejbVar = (EBLimitChargeStaging_btq9sy_Intf) invWrapper.getBean();
 			int prevState = ejbVar.__WL_getMethodState();
 			try

@@ -66,6 +66,7 @@ long result = 0;
 boolean retry;
 // rerun the call while the container asks for a transaction retry
 do {
+th = null;
 // The bean is read from the wrapper on every pass, so a retry works on whatever bean the wrapper
 // holds at that point.
 bean = (EBLimitCharge_z8c9gw_Intf) iw.getBean();
@@ -128,6 +129,7 @@ int ms = 0;
 
 boolean retry;
 do {
+th = null;
 
 bean = (EBLimitCharge_z8c9gw_Intf) iw.getBean();
 ms = bean.__WL_getMethodState();
@@ -184,6 +186,7 @@ int ms = 0;
 ILimitCharge result = null;
 boolean retry;
 do {
+th = null;
 bean = (EBLimitCharge_z8c9gw_Intf) iw.getBean();
 ms = bean.__WL_getMethodState();
 try {
@@ -233,6 +236,7 @@ int ms = 0;
 
 boolean retry;
 do {
+th = null;
 
 bean = (EBLimitCharge_z8c9gw_Intf) iw.getBean();
 ms = bean.__WL_getMethodState();
@@ -282,6 +286,7 @@ int ms = 0;
 
 boolean retry;
 do {
+th = null;
 
 bean = (EBLimitCharge_z8c9gw_Intf) iw.getBean();
 ms = bean.__WL_getMethodState();
@@ -335,6 +340,7 @@ int ms = 0;
 
 boolean retry;
 do {
+th = null;
 
 bean = (EBLimitCharge_z8c9gw_Intf) iw.getBean();
 ms = bean.__WL_getMethodState();

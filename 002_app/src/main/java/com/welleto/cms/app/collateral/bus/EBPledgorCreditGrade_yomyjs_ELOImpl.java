@@ -43,6 +43,7 @@ public final class EBPledgorCreditGrade_yomyjs_ELOImpl extends EntityEJBLocalObj
         int i = 0;
         boolean retry;
         do {
+            th = null;
             EBPledgorCreditGrade_yomyjs_Intf bean = (EBPledgorCreditGrade_yomyjs_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -94,6 +95,7 @@ public final class EBPledgorCreditGrade_yomyjs_ELOImpl extends EntityEJBLocalObj
         int i = 0;
         boolean retry;
         do {
+            th = null;
             EBPledgorCreditGrade_yomyjs_Intf bean = (EBPledgorCreditGrade_yomyjs_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {

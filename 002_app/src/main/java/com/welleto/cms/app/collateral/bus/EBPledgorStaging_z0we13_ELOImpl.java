@@ -42,6 +42,7 @@ public final class EBPledgorStaging_z0we13_ELOImpl extends EntityEJBLocalObject 
         int i = 0;
         boolean retry;
         do {
+            th = null;
             EBPledgorStaging_z0we13_Intf bean = (EBPledgorStaging_z0we13_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -93,6 +94,7 @@ public final class EBPledgorStaging_z0we13_ELOImpl extends EntityEJBLocalObject 
         int i = 0;
         boolean retry;
         do {
+            th = null;
             EBPledgorStaging_z0we13_Intf bean = (EBPledgorStaging_z0we13_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {

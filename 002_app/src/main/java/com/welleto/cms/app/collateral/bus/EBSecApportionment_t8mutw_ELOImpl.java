@@ -40,6 +40,7 @@ public final class EBSecApportionment_t8mutw_ELOImpl extends EntityEJBLocalObjec
 		InvocationWrapper invWrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{}));
 		ISecApportionment ret = null;
 		do {
+			ex = null;
 			// Fetched anew on each pass, so a retry calls the bean the wrapper holds at that
 			// point.
 			EBSecApportionment_t8mutw_Intf bean = (EBSecApportionment_t8mutw_Intf) invWrap.getBean();
@@ -98,6 +99,7 @@ public final class EBSecApportionment_t8mutw_ELOImpl extends EntityEJBLocalObjec
 		MethodDescriptor md = EBSecApportionment_t8mutw_ELOImpl.md_eo_setValue_com_welleto_cms_app_collateral_bus_ISecApportionment;
 		InvocationWrapper invWrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{apportionment}));
 		do {
+			ex = null;
 			EBSecApportionment_t8mutw_Intf bean = (EBSecApportionment_t8mutw_Intf) invWrap.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {

@@ -49,6 +49,7 @@ public final class EBSecurityCoverageStaging_skiibv_ELOImpl
 		Throwable throwable = null;
 		do
 		{
+			throwable = null;
 			// The bean is read from invWrapper on every pass, so a repeated call uses whatever
 			// instance the wrapper holds at that point.
 			EBSecurityCoverageStaging_skiibv_Intf ejb = (EBSecurityCoverageStaging_skiibv_Intf) invWrapper.getBean();
@@ -103,6 +104,7 @@ public final class EBSecurityCoverageStaging_skiibv_ELOImpl
 		com.welleto.cms.app.collateral.bus.ISecurityCoverage retVal = null;
 		do
 		{
+			throwable = null;
 			EBSecurityCoverageStaging_skiibv_Intf ejb = (EBSecurityCoverageStaging_skiibv_Intf) invWrapper.getBean();
 			int origState = ejb.__WL_getMethodState();
 			try	{
@@ -144,6 +146,7 @@ public final class EBSecurityCoverageStaging_skiibv_ELOImpl
 		long retVal = 0L;
 		do
 		{
+			throwable = null;
 			EBSecurityCoverageStaging_skiibv_Intf ejb = (EBSecurityCoverageStaging_skiibv_Intf) invWrapper.getBean();
 			int origState = ejb.__WL_getMethodState();
 			try	{

@@ -36,6 +36,7 @@ public final class EBSecurityCoverage_1zhbom_ELOImpl extends weblogic.ejb.contai
         final weblogic.ejb.container.internal.InvocationWrapper __wl = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(
                 __md, new weblogic.ejb.container.internal.EJBContextHandler(__md, new Object[] { coverage }));
         do {
+            __exception = null;
             __txRetry = false;
             // The bean is taken from the wrapper again on every pass, so each attempt uses
             // whatever instance the wrapper holds at that time.
@@ -96,6 +97,7 @@ public final class EBSecurityCoverage_1zhbom_ELOImpl extends weblogic.ejb.contai
         // attempt. That value is returned only when cleanup does not throw.
         com.welleto.cms.app.collateral.bus.ISecurityCoverage __result = null;
         do {
+            __exception = null;
             __txRetry = false;
             com.welleto.cms.app.collateral.bus.EBSecurityCoverage_1zhbom_Intf __bean = (com.welleto.cms.app.collateral.bus.EBSecurityCoverage_1zhbom_Intf) __wl
                     .getBean();
@@ -142,6 +144,7 @@ public final class EBSecurityCoverage_1zhbom_ELOImpl extends weblogic.ejb.contai
         // This stays 0 if the bean call throws before assigning it.
         long __result = 0L;
         do {
+            __exception = null;
             __txRetry = false;
             com.welleto.cms.app.collateral.bus.EBSecurityCoverage_1zhbom_Intf __bean = (com.welleto.cms.app.collateral.bus.EBSecurityCoverage_1zhbom_Intf) __wl
                     .getBean();

@@ -34,6 +34,7 @@ public final class EBValuationStaging_eb9xfi_ELOImpl extends weblogic.ejb.contai
                 .preInvoke(__md, new weblogic.ejb.container.internal.EJBContextHandler(__md, new Object[] {}));
         com.welleto.cms.app.collateral.bus.IValuation __result = null;
         do {
+            __exception = null;
             __txRetry = false;
             // The bean is taken from the wrapper again on every pass, so each attempt uses the
             // instance the wrapper holds at that time.
@@ -93,6 +94,7 @@ public final class EBValuationStaging_eb9xfi_ELOImpl extends weblogic.ejb.contai
         final weblogic.ejb.container.internal.InvocationWrapper __wl = (weblogic.ejb.container.internal.InvocationWrapper) super
                 .preInvoke(__md, new weblogic.ejb.container.internal.EJBContextHandler(__md, new Object[] { valuation }));
         do {
+            __exception = null;
             __txRetry = false;
             com.welleto.cms.app.collateral.bus.EBValuationStaging_eb9xfi_Intf __bean = (com.welleto.cms.app.collateral.bus.EBValuationStaging_eb9xfi_Intf) __wl
                     .getBean();

@@ -27,6 +27,7 @@ public final class EBValuation_adk5s_ELOImpl extends weblogic.ejb.container.inte
 		// is fetched again from iw on every pass instead of being kept from the first one.
 		boolean repeat = false;
 		do {
+			throwable = null;
 			repeat = false;
 			EBValuation_adk5s_Intf ejb = (EBValuation_adk5s_Intf) iw.getBean();
 			// The prior method state is saved so the finally block can restore it whatever
@@ -87,6 +88,7 @@ public final class EBValuation_adk5s_ELOImpl extends weblogic.ejb.container.inte
 
 		boolean repeat = false;
 		do {
+			throwable = null;
 			repeat = false;
 			EBValuation_adk5s_Intf ejb = (EBValuation_adk5s_Intf) iw.getBean();
 			int oldMethodState = ejb.__WL_getMethodState();

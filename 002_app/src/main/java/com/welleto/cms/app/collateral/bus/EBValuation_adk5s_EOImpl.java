@@ -27,6 +27,7 @@ public final class EBValuation_adk5s_EOImpl extends weblogic.ejb.container.inter
 		// call rerun while postInvokeTxRetry returns true.
 		boolean repeat = false;
 		do {
+			throwable = null;
 			repeat = false;
 			EBValuation_adk5s_Intf ejb = (EBValuation_adk5s_Intf) iw.getBean();
 			int oldMethodState = ejb.__WL_getMethodState();
@@ -86,6 +87,7 @@ public final class EBValuation_adk5s_EOImpl extends weblogic.ejb.container.inter
 
 		boolean repeat = false;
 		do {
+			throwable = null;
 			repeat = false;
 			EBValuation_adk5s_Intf ejb = (EBValuation_adk5s_Intf) iw.getBean();
 			int oldMethodState = ejb.__WL_getMethodState();

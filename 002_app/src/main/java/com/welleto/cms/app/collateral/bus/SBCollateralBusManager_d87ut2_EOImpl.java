@@ -51,6 +51,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     // A do/while ensures the bean is called at least once. It repeats only while postInvokeTxRetry
     // asks for another attempt.
     do {
+      ot = null;
       // The bean is fetched from the wrapper on every pass, so a retry may call a different
       // instance than the first attempt.
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
@@ -122,6 +123,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_updateCollateralSubTypes_Acom_welleto_cms_app_collateral_bus_ICollateralSubType, 
                          new EJBContextHandler(md_eo_updateCollateralSubTypes_Acom_welleto_cms_app_collateral_bus_ICollateralSubType, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -169,6 +171,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_createCollateralParameters_Acom_welleto_cms_app_collateral_bus_ICollateralParameter, 
                          new EJBContextHandler(md_eo_createCollateralParameters_Acom_welleto_cms_app_collateral_bus_ICollateralParameter, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -216,6 +219,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getCmsCollateralIdList_SS, 
                          new EJBContextHandler(md_eo_getCmsCollateralIdList_SS, new Object[]{in0, in1}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -263,6 +267,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getCollateralLimitMap_ll, 
                          new EJBContextHandler(md_eo_getCollateralLimitMap_ll, new Object[]{new Long(in0), new Long(in1)}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -312,6 +317,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getCollateralParameter_l, 
                          new EJBContextHandler(md_eo_getCollateralParameter_l, new Object[]{new Long(in0)}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -359,6 +365,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getAllCollateralSubTypes, 
                          new EJBContextHandler(md_eo_getAllCollateralSubTypes, new Object[]{}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -406,6 +413,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getCollateral_l, 
                          new EJBContextHandler(md_eo_getCollateral_l, new Object[]{new Long(in0)}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -454,6 +462,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_updatePreCondition_com_welleto_cms_app_collateral_bus_ICollateral, 
                          new EJBContextHandler(md_eo_updatePreCondition_com_welleto_cms_app_collateral_bus_ICollateral, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -501,6 +510,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getPledgor_l, 
                          new EJBContextHandler(md_eo_getPledgor_l, new Object[]{new Long(in0)}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -549,6 +559,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_checkSecurityRequireApportion_S, 
                          new EJBContextHandler(md_eo_checkSecurityRequireApportion_S, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -596,6 +607,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_updateCollateralAssetLifes_Acom_welleto_cms_app_collateral_bus_ICollateralAssetLife, 
                          new EJBContextHandler(md_eo_updateCollateralAssetLifes_Acom_welleto_cms_app_collateral_bus_ICollateralAssetLife, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -643,6 +655,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getCollateralAssetLifeByGroupID_l, 
                          new EJBContextHandler(md_eo_getCollateralAssetLifeByGroupID_l, new Object[]{new Long(in0)}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -690,6 +703,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getCollateralSubTypeByType_com_welleto_cms_app_collateral_bus_ICollateralType, 
                          new EJBContextHandler(md_eo_getCollateralSubTypeByType_com_welleto_cms_app_collateral_bus_ICollateralType, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -737,6 +751,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_createCollateralAssetLifes_Acom_welleto_cms_app_collateral_bus_ICollateralAssetLife, 
                          new EJBContextHandler(md_eo_createCollateralAssetLifes_Acom_welleto_cms_app_collateral_bus_ICollateralAssetLife, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -784,6 +799,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getPledgorBySCIPledgorID_l, 
                          new EJBContextHandler(md_eo_getPledgorBySCIPledgorID_l, new Object[]{new Long(in0)}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -831,6 +847,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getCollateralAssetLife, 
                          new EJBContextHandler(md_eo_getCollateralAssetLife, new Object[]{}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -878,6 +895,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getValuation_l, 
                          new EJBContextHandler(md_eo_getValuation_l, new Object[]{new Long(in0)}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -926,6 +944,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_searchCollateral_com_welleto_cms_app_collateral_bus_CollateralSearchCriteria, 
                          new EJBContextHandler(md_eo_searchCollateral_com_welleto_cms_app_collateral_bus_CollateralSearchCriteria, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -973,6 +992,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getAllCollateralTypes, 
                          new EJBContextHandler(md_eo_getAllCollateralTypes, new Object[]{}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1021,6 +1041,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getCmsCollateralId_SS, 
                          new EJBContextHandler(md_eo_getCmsCollateralId_SS, new Object[]{in0, in1}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1068,6 +1089,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_updateMFChecklist_com_welleto_cms_app_collateral_bus_type_property_marketfactor_IMFChecklist, 
                          new EJBContextHandler(md_eo_updateMFChecklist_com_welleto_cms_app_collateral_bus_type_property_marketfactor_IMFChecklist, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1116,6 +1138,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getCollateralParameter_SS, 
                          new EJBContextHandler(md_eo_getCollateralParameter_SS, new Object[]{in0, in1}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1163,6 +1186,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_updateCommonCollateral_com_welleto_cms_app_collateral_bus_ICollateral, 
                          new EJBContextHandler(md_eo_updateCommonCollateral_com_welleto_cms_app_collateral_bus_ICollateral, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1210,6 +1234,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getLimitDetailForNewApportionment_S, 
                          new EJBContextHandler(md_eo_getLimitDetailForNewApportionment_S, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1257,6 +1282,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_createCollateralWithPledgor_com_welleto_cms_app_collateral_bus_ICollateral, 
                          new EJBContextHandler(md_eo_createCollateralWithPledgor_com_welleto_cms_app_collateral_bus_ICollateral, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1304,6 +1330,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_createValuation_com_welleto_cms_app_collateral_bus_IValuation, 
                          new EJBContextHandler(md_eo_createValuation_com_welleto_cms_app_collateral_bus_IValuation, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1351,6 +1378,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getMFChecklistByCollateralID_l, 
                          new EJBContextHandler(md_eo_getMFChecklistByCollateralID_l, new Object[]{new Long(in0)}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1398,6 +1426,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getCollateralSubTypeByGroupID_l, 
                          new EJBContextHandler(md_eo_getCollateralSubTypeByGroupID_l, new Object[]{new Long(in0)}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1445,6 +1474,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_removeLimitChargeMap_com_welleto_cms_app_collateral_bus_ILimitChargeMap, 
                          new EJBContextHandler(md_eo_removeLimitChargeMap_com_welleto_cms_app_collateral_bus_ILimitChargeMap, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1493,6 +1523,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_createCollateral_com_welleto_cms_app_collateral_bus_ICollateral, 
                          new EJBContextHandler(md_eo_createCollateral_com_welleto_cms_app_collateral_bus_ICollateral, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1540,6 +1571,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_createMFChecklist_com_welleto_cms_app_collateral_bus_type_property_marketfactor_IMFChecklist, 
                          new EJBContextHandler(md_eo_createMFChecklist_com_welleto_cms_app_collateral_bus_type_property_marketfactor_IMFChecklist, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1587,6 +1619,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_createLimitChargeMap_com_welleto_cms_app_collateral_bus_ILimitChargeMap, 
                          new EJBContextHandler(md_eo_createLimitChargeMap_com_welleto_cms_app_collateral_bus_ILimitChargeMap, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1634,6 +1667,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_createCollateralSubTypes_Acom_welleto_cms_app_collateral_bus_ICollateralSubType, 
                          new EJBContextHandler(md_eo_createCollateralSubTypes_Acom_welleto_cms_app_collateral_bus_ICollateralSubType, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1681,6 +1715,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_updateCollateralParameters_Acom_welleto_cms_app_collateral_bus_ICollateralParameter, 
                          new EJBContextHandler(md_eo_updateCollateralParameters_Acom_welleto_cms_app_collateral_bus_ICollateralParameter, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1728,6 +1763,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getColParamByCountryAndSubTypeCode_SS, 
                          new EJBContextHandler(md_eo_getColParamByCountryAndSubTypeCode_SS, new Object[]{in0, in1}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1775,6 +1811,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_updateCollateral_com_welleto_cms_app_collateral_bus_ICollateral, 
                          new EJBContextHandler(md_eo_updateCollateral_com_welleto_cms_app_collateral_bus_ICollateral, new Object[]{in0}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {
@@ -1822,6 +1859,7 @@ public final class SBCollateralBusManager_d87ut2_EOImpl extends StatelessEJBObje
     iw = super.preInvoke(md_eo_getMFChecklist_l, 
                          new EJBContextHandler(md_eo_getMFChecklist_l, new Object[]{new Long(in0)}));
     do {
+      ot = null;
       SBCollateralBusManager_d87ut2_Intf b = (SBCollateralBusManager_d87ut2_Intf)iw.getBean();
       int currentMethodState = b.__WL_getMethodState();
       try {

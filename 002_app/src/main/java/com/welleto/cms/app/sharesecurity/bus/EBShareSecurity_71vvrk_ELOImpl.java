@@ -56,6 +56,7 @@ public final class EBShareSecurity_71vvrk_ELOImpl extends EntityEJBLocalObject i
       IShareSecurity security = null;
       // repeat the call as long as the container asks for a transaction retry
       do {
+         throwable = null;
          // The bean is fetched again on every pass, so a retry works on whatever instance the
          // wrapper holds at that point.
          EBShareSecurity_71vvrk_Intf bean = (EBShareSecurity_71vvrk_Intf) wrapper.getBean();
@@ -122,6 +123,7 @@ public final class EBShareSecurity_71vvrk_ELOImpl extends EntityEJBLocalObject i
       boolean retry = false;
       // repeat the call as long as the container asks for a transaction retry
       do {
+         throwable = null;
          EBShareSecurity_71vvrk_Intf bean = (EBShareSecurity_71vvrk_Intf) wrapper.getBean();
          int methodState = ((EBShareSecurity_71vvrk_Intf) bean).__WL_getMethodState();
          try {

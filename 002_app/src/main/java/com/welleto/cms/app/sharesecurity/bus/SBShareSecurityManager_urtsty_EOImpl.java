@@ -55,6 +55,7 @@ public final class SBShareSecurityManager_urtsty_EOImpl extends StatelessEJBObje
       boolean retry;
       Vector returnValue = null;
       do {
+         exception = null;
          // The bean is read from the invocation wrapper on each attempt rather than once before
          // the loop, so a retried attempt uses whatever instance the wrapper holds at that point.
          final SBShareSecurityManager_urtsty_Intf bean = (SBShareSecurityManager_urtsty_Intf) iw.getBean();
@@ -122,6 +123,7 @@ public final class SBShareSecurityManager_urtsty_EOImpl extends StatelessEJBObje
       boolean retry;
       Map returnValue = null;
       do {
+         exception = null;
          final SBShareSecurityManager_urtsty_Intf bean = (SBShareSecurityManager_urtsty_Intf) iw.getBean();
          int methodState = bean.__WL_getMethodState();
          try {
@@ -168,6 +170,7 @@ public final class SBShareSecurityManager_urtsty_EOImpl extends StatelessEJBObje
       InvocationWrapper iw = super.preInvoke(mdv, new EJBContextHandler(mdv, new Object[]{ new Long(arg1), arg2 }));
       boolean retry;
       do {
+         exception = null;
          final SBShareSecurityManager_urtsty_Intf bean = (SBShareSecurityManager_urtsty_Intf) iw.getBean();
          int methodState = bean.__WL_getMethodState();
          try {
@@ -209,6 +212,7 @@ public final class SBShareSecurityManager_urtsty_EOImpl extends StatelessEJBObje
       boolean retry;
       Collection returnValue = null;
       do {
+         exception = null;
          final SBShareSecurityManager_urtsty_Intf bean = (SBShareSecurityManager_urtsty_Intf) iw.getBean();
          int methodState = bean.__WL_getMethodState();
          try {
@@ -250,6 +254,7 @@ public final class SBShareSecurityManager_urtsty_EOImpl extends StatelessEJBObje
       boolean retry;
       Collection returnValue = null;
       do {
+         exception = null;
          final SBShareSecurityManager_urtsty_Intf bean = (SBShareSecurityManager_urtsty_Intf) iw.getBean();
          int methodState = bean.__WL_getMethodState();
          try {
@@ -291,6 +296,7 @@ public final class SBShareSecurityManager_urtsty_EOImpl extends StatelessEJBObje
       boolean retry;
       IShareSecurity returnValue = null;
       do {
+         exception = null;
          final SBShareSecurityManager_urtsty_Intf bean = (SBShareSecurityManager_urtsty_Intf) iw.getBean();
          int methodState = bean.__WL_getMethodState();
          try {
@@ -337,6 +343,7 @@ public final class SBShareSecurityManager_urtsty_EOImpl extends StatelessEJBObje
       boolean retry;
       List returnValue = null;
       do {
+         exception = null;
          final SBShareSecurityManager_urtsty_Intf bean = (SBShareSecurityManager_urtsty_Intf) iw.getBean();
          int methodState = bean.__WL_getMethodState();
          try {

@@ -80,6 +80,7 @@ public final class EBCCCertificate_5mtspc_ELOImpl extends EntityEJBLocalObject i
       new EJBContextHandler(md, new Object[] {value}));
     // Repeat the call while the container asks for a transaction retry.
     do {
+      originalThrowable = null;
       EBCCCertificate_5mtspc_Intf bean = (EBCCCertificate_5mtspc_Intf)iw.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -140,6 +141,7 @@ public final class EBCCCertificate_5mtspc_ELOImpl extends EntityEJBLocalObject i
     // Repeat the call while the container asks for a transaction retry.
     ICCCertificate result = null;
     do {
+      originalThrowable = null;
       EBCCCertificate_5mtspc_Intf bean = (EBCCCertificate_5mtspc_Intf)iw.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -198,6 +200,7 @@ public final class EBCCCertificate_5mtspc_ELOImpl extends EntityEJBLocalObject i
       new EJBContextHandler(md, new Object[] {value}));
     // Repeat the call while the container asks for a transaction retry.
     do {
+      originalThrowable = null;
       EBCCCertificate_5mtspc_Intf bean = (EBCCCertificate_5mtspc_Intf)iw.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {

@@ -91,6 +91,7 @@ public final class EBCCCertificate_5mtspc_EOImpl extends EntityEJBObject_Activat
       new EJBContextHandler(md, new Object[] {value}));
     // Repeat the call while the container asks for a transaction retry.
     do {
+      originalThrowable = null;
       EBCCCertificate_5mtspc_Intf bean = (EBCCCertificate_5mtspc_Intf)iw.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -154,6 +155,7 @@ public final class EBCCCertificate_5mtspc_EOImpl extends EntityEJBObject_Activat
     // Repeat the call while the container asks for a transaction retry.
     ICCCertificate result = null;
     do {
+      originalThrowable = null;
       EBCCCertificate_5mtspc_Intf bean = (EBCCCertificate_5mtspc_Intf)iw.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -215,6 +217,7 @@ public final class EBCCCertificate_5mtspc_EOImpl extends EntityEJBObject_Activat
       new EJBContextHandler(md, new Object[] {value}));
     // Repeat the call while the container asks for a transaction retry.
     do {
+      originalThrowable = null;
       EBCCCertificate_5mtspc_Intf bean = (EBCCCertificate_5mtspc_Intf)iw.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {

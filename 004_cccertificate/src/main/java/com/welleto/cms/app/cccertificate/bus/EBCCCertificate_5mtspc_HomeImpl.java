@@ -163,6 +163,7 @@ public final class EBCCCertificate_5mtspc_HomeImpl extends weblogic.ejb.containe
 		// retry count, and the loop ends as soon as that count is negative. The returned value
 		// comes from the last pass.
 		do {
+			_ex = null;
 			EBCCCertificate_5mtspc_Intf _bean = (EBCCCertificate_5mtspc_Intf) wrapper.getBean();
             // Saves the bean's current method state so that the finally block can put it back even
             // when the home method throws.
@@ -221,6 +222,7 @@ public final class EBCCCertificate_5mtspc_HomeImpl extends weblogic.ejb.containe
 		java.lang.String _result = null;
 		int _retry = super.getRetryOnRollbackCount(wrapper);
 		do {
+			_ex = null;
 			EBCCCertificate_5mtspc_Intf _bean = (EBCCCertificate_5mtspc_Intf) wrapper.getBean();
             int m = _bean.__WL_getMethodState();
             try {
@@ -268,6 +270,7 @@ public final class EBCCCertificate_5mtspc_HomeImpl extends weblogic.ejb.containe
 		com.welleto.cms.app.cccertificate.bus.CCCertificateSearchResult[] _result = null;
 		int _retry = super.getRetryOnRollbackCount(wrapper);
 		do {
+			_ex = null;
 			EBCCCertificate_5mtspc_Intf _bean = (EBCCCertificate_5mtspc_Intf) wrapper.getBean();
             int m = _bean.__WL_getMethodState();
             try {
@@ -314,6 +317,7 @@ public final class EBCCCertificate_5mtspc_HomeImpl extends weblogic.ejb.containe
 		long _result = 0L;
 		int _retry = super.getRetryOnRollbackCount(wrapper);
 		do {
+			_ex = null;
 			EBCCCertificate_5mtspc_Intf _bean = (EBCCCertificate_5mtspc_Intf) wrapper.getBean();
             int m = _bean.__WL_getMethodState();
             try {

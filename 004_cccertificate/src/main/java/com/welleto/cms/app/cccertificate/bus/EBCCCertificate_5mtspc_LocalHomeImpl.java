@@ -134,6 +134,7 @@ public final class EBCCCertificate_5mtspc_LocalHomeImpl extends EntityEJBLocalHo
 		// that value is 0 or more. If the retry check itself throws, that error replaces the
 		// earlier one and -1 ends the loop.
 		do {
+			error = null;
 			// The bean is fetched from the wrapper again on every pass, so each retry may run
 			// against a different instance.
 			EBCCCertificate_5mtspc_Intf beanRef = (EBCCCertificate_5mtspc_Intf) wrapper.getBean();
@@ -193,6 +194,7 @@ public final class EBCCCertificate_5mtspc_LocalHomeImpl extends EntityEJBLocalHo
 		java.lang.String retVal = null;
 		int txretry = super.getRetryOnRollbackCount(wrapper);
 		do {
+			error = null;
 			EBCCCertificate_5mtspc_Intf beanRef = (EBCCCertificate_5mtspc_Intf) wrapper.getBean();
 			int prevMethodState = beanRef.__WL_getMethodState();
 			try {
@@ -241,6 +243,7 @@ public final class EBCCCertificate_5mtspc_LocalHomeImpl extends EntityEJBLocalHo
 		com.welleto.cms.app.cccertificate.bus.CCCertificateSearchResult[] retVal = null;
 		int txretry = super.getRetryOnRollbackCount(wrapper);
 		do {
+			error = null;
 			EBCCCertificate_5mtspc_Intf beanRef = (EBCCCertificate_5mtspc_Intf) wrapper.getBean();
 			int prevMethodState = beanRef.__WL_getMethodState();
 			try {
@@ -289,6 +292,7 @@ public final class EBCCCertificate_5mtspc_LocalHomeImpl extends EntityEJBLocalHo
 		long retVal = 0;
 		int txretry = super.getRetryOnRollbackCount(wrapper);
 		do {
+			error = null;
 			EBCCCertificate_5mtspc_Intf beanRef = (EBCCCertificate_5mtspc_Intf) wrapper.getBean();
 			int prevMethodState = beanRef.__WL_getMethodState();
 			try {

@@ -34,6 +34,7 @@ public final class EBStagingCCCertificate_gbpson_ELOImpl extends weblogic.ejb.co
     boolean retry;
     // repeat the call while the container asks for a transaction retry
     do {
+      t = null;
       // The bean is taken from the wrapper on every pass, so a retry works on whatever instance
       // the wrapper holds at that point.
       EBStagingCCCertificate_gbpson_Intf bean = (EBStagingCCCertificate_gbpson_Intf) iw2.getBean();
@@ -89,6 +90,7 @@ public final class EBStagingCCCertificate_gbpson_ELOImpl extends weblogic.ejb.co
     boolean retry;
     // repeat the call while the container asks for a transaction retry
     do {
+      t = null;
       EBStagingCCCertificate_gbpson_Intf bean = (EBStagingCCCertificate_gbpson_Intf) iw2.getBean();
       int methodState = bean.__WL_getMethodState();
       try {
@@ -127,6 +129,7 @@ public final class EBStagingCCCertificate_gbpson_ELOImpl extends weblogic.ejb.co
     boolean retry;
     // repeat the call while the container asks for a transaction retry
     do {
+      t = null;
       EBStagingCCCertificate_gbpson_Intf bean = (EBStagingCCCertificate_gbpson_Intf) iw2.getBean();
       int methodState = bean.__WL_getMethodState();
       try {

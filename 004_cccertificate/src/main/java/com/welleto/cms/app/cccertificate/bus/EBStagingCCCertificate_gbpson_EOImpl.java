@@ -29,6 +29,7 @@ public final class EBStagingCCCertificate_gbpson_EOImpl extends weblogic.ejb.con
     boolean retry;
     // repeat the call while the container asks for a transaction retry
     do {
+      t = null;
       // The bean is re-fetched on every retry pass rather than reused from the first attempt.
       EBStagingCCCertificate_gbpson_Intf bean = (EBStagingCCCertificate_gbpson_Intf) iw2.getBean();
       // The saved state is put back in finally, so the temporary value never outlives the business
@@ -80,6 +81,7 @@ public final class EBStagingCCCertificate_gbpson_EOImpl extends weblogic.ejb.con
     boolean retry;
     // repeat the call while the container asks for a transaction retry
     do {
+      t = null;
       EBStagingCCCertificate_gbpson_Intf bean = (EBStagingCCCertificate_gbpson_Intf) iw2.getBean();
       int methodState = bean.__WL_getMethodState();
       try {
@@ -118,6 +120,7 @@ public final class EBStagingCCCertificate_gbpson_EOImpl extends weblogic.ejb.con
     boolean retry;
     // repeat the call while the container asks for a transaction retry
     do {
+      t = null;
       EBStagingCCCertificate_gbpson_Intf bean = (EBStagingCCCertificate_gbpson_Intf) iw2.getBean();
       int methodState = bean.__WL_getMethodState();
       try {

@@ -196,6 +196,7 @@ public final class EBStagingCCCertificate_gbpson_LocalHomeImpl extends EntityEJB
         // first pass always runs, so the bean is called at least once.
         int retries = getRetryOnRollbackCount(wrap);
         do {
+            readyThrowable = null;
             com.welleto.cms.app.cccertificate.bus.EBStagingCCCertificate_gbpson_Intf bean = (com.welleto.cms.app.cccertificate.bus.EBStagingCCCertificate_gbpson_Intf) wrap.getBean();
             int oldWmstate = bean.__WL_getMethodState();
             try {
@@ -254,6 +255,7 @@ public final class EBStagingCCCertificate_gbpson_LocalHomeImpl extends EntityEJB
         String thrownRetVal = null;
         int retries = getRetryOnRollbackCount(wrap);
         do {
+            readyThrowable = null;
             com.welleto.cms.app.cccertificate.bus.EBStagingCCCertificate_gbpson_Intf bean = (com.welleto.cms.app.cccertificate.bus.EBStagingCCCertificate_gbpson_Intf) wrap.getBean();
             int oldWmstate = bean.__WL_getMethodState();
             try {
@@ -303,6 +305,7 @@ public final class EBStagingCCCertificate_gbpson_LocalHomeImpl extends EntityEJB
         CCCertificateSearchResult[] thrownRetVal = null;
         int retries = getRetryOnRollbackCount(wrap);
         do {
+            readyThrowable = null;
             com.welleto.cms.app.cccertificate.bus.EBStagingCCCertificate_gbpson_Intf bean = (com.welleto.cms.app.cccertificate.bus.EBStagingCCCertificate_gbpson_Intf) wrap.getBean();
             int oldWmstate = bean.__WL_getMethodState();
             try {
@@ -351,6 +354,7 @@ public final class EBStagingCCCertificate_gbpson_LocalHomeImpl extends EntityEJB
         long thrownRetVal = 0L;
         int retries = getRetryOnRollbackCount(wrap);
         do {
+            readyThrowable = null;
             com.welleto.cms.app.cccertificate.bus.EBStagingCCCertificate_gbpson_Intf bean = (com.welleto.cms.app.cccertificate.bus.EBStagingCCCertificate_gbpson_Intf) wrap.getBean();
             int oldWmstate = bean.__WL_getMethodState();
             try {

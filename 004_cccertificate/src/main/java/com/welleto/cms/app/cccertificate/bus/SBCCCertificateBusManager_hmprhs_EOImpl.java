@@ -107,6 +107,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
         // the argument array built here.
         wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{p0}));
         do {
+            __currentTx = null;
 
             // The bean is read from the wrapper on every pass, so each retried attempt calls
             // whatever instance the wrapper holds at that moment.
@@ -187,6 +188,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
         // handler. The bean itself still receives the unboxed p0 and p1.
         wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0),new Long(p1)}));
         do {
+            __currentTx = null;
 
             com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf __bean = (com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf)wrap.getBean();
             int __currentMethod = __bean.__WL_getMethodState();
@@ -241,6 +243,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
         // lookups.
         wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0)}));
         do {
+            __currentTx = null;
 
             com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf __bean = (com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf)wrap.getBean();
             int __currentMethod = __bean.__WL_getMethodState();
@@ -289,6 +292,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
         // The boxing order matches the order in which p0 and p1 are handed to the bean below.
         wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0),new Long(p1)}));
         do {
+            __currentTx = null;
 
             com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf __bean = (com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf)wrap.getBean();
             int __currentMethod = __bean.__WL_getMethodState();
@@ -338,6 +342,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
         // as is, and stays null if the call failed.
         wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0)}));
         do {
+            __currentTx = null;
 
             com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf __bean = (com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf)wrap.getBean();
             int __currentMethod = __bean.__WL_getMethodState();
@@ -393,6 +398,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
 
         wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{p0}));
         do {
+            __currentTx = null;
 
             com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf __bean = (com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf)wrap.getBean();
             int __currentMethod = __bean.__WL_getMethodState();
@@ -445,6 +451,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
 
         wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{p0}));
         do {
+            __currentTx = null;
 
             com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf __bean = (com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf)wrap.getBean();
             int __currentMethod = __bean.__WL_getMethodState();
@@ -499,6 +506,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
         // The wrapper itself does not copy it.
         wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{p0}));
         do {
+            __currentTx = null;
 
             com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf __bean = (com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf)wrap.getBean();
             int __currentMethod = __bean.__WL_getMethodState();
@@ -547,6 +555,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
 
         wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0)}));
         do {
+            __currentTx = null;
 
             com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf __bean = (com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf)wrap.getBean();
             int __currentMethod = __bean.__WL_getMethodState();
@@ -597,6 +606,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
         // The boxing order matches the order in which p0 and p1 are handed to the bean below.
         wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0),new Long(p1)}));
         do {
+            __currentTx = null;
 
             com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf __bean = (com.welleto.cms.app.cccertificate.bus.SBCCCertificateBusManager_hmprhs_Intf)wrap.getBean();
             int __currentMethod = __bean.__WL_getMethodState();

@@ -69,6 +69,7 @@ public final class SBStagingCCCertificateBusManagerBean_o41t6o_EOImpl extends St
       // The bean call is repeated for as long as postInvokeTxRetry returns true. A fresh bean is
       // taken from the wrapper on each pass, so a retry may run on a different instance.
       do {
+         throwable = null;
          doTry = false;
          SBStagingCCCertificateBusManagerBean_o41t6o_Intf bean = (SBStagingCCCertificateBusManagerBean_o41t6o_Intf)invW.getBean();
          // The bean's current method state is saved here so the finally block can put it back,
@@ -131,6 +132,7 @@ public final class SBStagingCCCertificateBusManagerBean_o41t6o_EOImpl extends St
 
       boolean doTry;
       do {
+         throwable = null;
          doTry = false;
          SBStagingCCCertificateBusManagerBean_o41t6o_Intf bean = (SBStagingCCCertificateBusManagerBean_o41t6o_Intf)invW.getBean();
          int currentState = bean.__WL_getMethodState();
@@ -176,6 +178,7 @@ public final class SBStagingCCCertificateBusManagerBean_o41t6o_EOImpl extends St
 
       boolean doTry;
       do {
+         throwable = null;
          doTry = false;
          SBStagingCCCertificateBusManagerBean_o41t6o_Intf bean = (SBStagingCCCertificateBusManagerBean_o41t6o_Intf)invW.getBean();
          int currentState = bean.__WL_getMethodState();
@@ -221,6 +224,7 @@ public final class SBStagingCCCertificateBusManagerBean_o41t6o_EOImpl extends St
 
       boolean doTry;
       do {
+         throwable = null;
          doTry = false;
          SBStagingCCCertificateBusManagerBean_o41t6o_Intf bean = (SBStagingCCCertificateBusManagerBean_o41t6o_Intf)invW.getBean();
          int currentState = bean.__WL_getMethodState();
@@ -270,6 +274,7 @@ public final class SBStagingCCCertificateBusManagerBean_o41t6o_EOImpl extends St
 
       boolean doTry;
       do {
+         throwable = null;
          doTry = false;
          SBStagingCCCertificateBusManagerBean_o41t6o_Intf bean = (SBStagingCCCertificateBusManagerBean_o41t6o_Intf)invW.getBean();
          int currentState = bean.__WL_getMethodState();
@@ -322,6 +327,7 @@ public final class SBStagingCCCertificateBusManagerBean_o41t6o_EOImpl extends St
 
       boolean doTry;
       do {
+         throwable = null;
          doTry = false;
          SBStagingCCCertificateBusManagerBean_o41t6o_Intf bean = (SBStagingCCCertificateBusManagerBean_o41t6o_Intf)invW.getBean();
          int currentState = bean.__WL_getMethodState();
@@ -372,6 +378,7 @@ public final class SBStagingCCCertificateBusManagerBean_o41t6o_EOImpl extends St
 
       boolean doTry;
       do {
+         throwable = null;
          doTry = false;
          SBStagingCCCertificateBusManagerBean_o41t6o_Intf bean = (SBStagingCCCertificateBusManagerBean_o41t6o_Intf)invW.getBean();
          int currentState = bean.__WL_getMethodState();
@@ -423,6 +430,7 @@ public final class SBStagingCCCertificateBusManagerBean_o41t6o_EOImpl extends St
 
       boolean doTry;
       do {
+         throwable = null;
          doTry = false;
          SBStagingCCCertificateBusManagerBean_o41t6o_Intf bean = (SBStagingCCCertificateBusManagerBean_o41t6o_Intf)invW.getBean();
          int currentState = bean.__WL_getMethodState();
@@ -472,6 +480,7 @@ public final class SBStagingCCCertificateBusManagerBean_o41t6o_EOImpl extends St
 
       boolean doTry;
       do {
+         throwable = null;
          doTry = false;
          SBStagingCCCertificateBusManagerBean_o41t6o_Intf bean = (SBStagingCCCertificateBusManagerBean_o41t6o_Intf)invW.getBean();
          int currentState = bean.__WL_getMethodState();
@@ -521,6 +530,7 @@ public final class SBStagingCCCertificateBusManagerBean_o41t6o_EOImpl extends St
 
       boolean doTry;
       do {
+         throwable = null;
          doTry = false;
          SBStagingCCCertificateBusManagerBean_o41t6o_Intf bean = (SBStagingCCCertificateBusManagerBean_o41t6o_Intf)invW.getBean();
          int currentState = bean.__WL_getMethodState();

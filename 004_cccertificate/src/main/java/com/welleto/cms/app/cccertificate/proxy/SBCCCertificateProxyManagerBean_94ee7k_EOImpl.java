@@ -91,6 +91,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
     // The body always runs at least once and repeats only while postInvokeTxRetry returns true.
     while (true)
     {
+      exception__ = null;
       // The bean is read from the wrapper on every pass, not once before the loop. A repeated pass
       // therefore runs on whatever instance the wrapper holds after the retry decision.
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
@@ -187,6 +188,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -262,6 +264,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -334,6 +337,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -407,6 +411,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -479,6 +484,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -555,6 +561,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -628,6 +635,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -699,6 +707,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -772,6 +781,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -844,6 +854,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -917,6 +928,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -988,6 +1000,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -1060,6 +1073,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -1131,6 +1145,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -1204,6 +1219,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -1276,6 +1292,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -1348,6 +1365,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -1419,6 +1437,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -1492,6 +1511,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -1564,6 +1584,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -1636,6 +1657,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -1708,6 +1730,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -1780,6 +1803,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -1851,6 +1875,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -1924,6 +1949,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -1995,6 +2021,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 
@@ -2067,6 +2094,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_EOImpl extends Statele
 
     while (true)
     {
+      exception__ = null;
       SBCCCertificateProxyManagerBean_94ee7k_Intf bi__ =
         (SBCCCertificateProxyManagerBean_94ee7k_Intf) iw__.getBean();
 

@@ -57,6 +57,7 @@ public final class EBCCICounterpartyDetailsBean_920c9h_ELOImpl extends EntityEJB
 		boolean retry;
 		// the call is repeated as long as the container asks for a transaction retry
 		do {
+			error = null;
 			// The bean is fetched on every pass, so a retried attempt uses whatever instance the
 			// invocation wrapper holds for that attempt.
 			EBCCICounterpartyDetailsBean_920c9h_Intf bean = (EBCCICounterpartyDetailsBean_920c9h_Intf) iw.getBean();
@@ -116,6 +117,7 @@ public final class EBCCICounterpartyDetailsBean_920c9h_ELOImpl extends EntityEJB
 		boolean retry;
 		// the call is repeated as long as the container asks for a transaction retry
 		do {
+			error = null;
 			EBCCICounterpartyDetailsBean_920c9h_Intf bean = (EBCCICounterpartyDetailsBean_920c9h_Intf) iw.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -165,6 +167,7 @@ public final class EBCCICounterpartyDetailsBean_920c9h_ELOImpl extends EntityEJB
 		boolean retry;
 		// the call is repeated as long as the container asks for a transaction retry
 		do {
+			error = null;
 			EBCCICounterpartyDetailsBean_920c9h_Intf bean = (EBCCICounterpartyDetailsBean_920c9h_Intf) iw.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {

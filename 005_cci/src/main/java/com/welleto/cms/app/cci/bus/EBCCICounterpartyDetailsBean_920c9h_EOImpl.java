@@ -57,6 +57,7 @@ public final class EBCCICounterpartyDetailsBean_920c9h_EOImpl extends EntityEJBO
 		boolean retry;
 		// the call is repeated as long as the container asks for a transaction retry
 		do {
+			error = null;
 			// A fresh bean is taken from the wrapper on every pass, so a retry works on the
 			// instance for that attempt.
 			EBCCICounterpartyDetailsBean_920c9h_Intf bean = (EBCCICounterpartyDetailsBean_920c9h_Intf) iw.getBean();
@@ -117,6 +118,7 @@ public final class EBCCICounterpartyDetailsBean_920c9h_EOImpl extends EntityEJBO
 		boolean retry;
 		// the call is repeated as long as the container asks for a transaction retry
 		do {
+			error = null;
 			EBCCICounterpartyDetailsBean_920c9h_Intf bean = (EBCCICounterpartyDetailsBean_920c9h_Intf) iw.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -165,6 +167,7 @@ public final class EBCCICounterpartyDetailsBean_920c9h_EOImpl extends EntityEJBO
         boolean retry;
         // the call is repeated as long as the container asks for a transaction retry
         do {
+            error = null;
             EBCCICounterpartyDetailsBean_920c9h_Intf bean = (EBCCICounterpartyDetailsBean_920c9h_Intf) iw.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -210,6 +213,7 @@ public final class EBCCICounterpartyDetailsBean_920c9h_EOImpl extends EntityEJBO
 		boolean retry;
 		// the call is repeated as long as the container asks for a transaction retry
 		do {
+			error = null;
 			EBCCICounterpartyDetailsBean_920c9h_Intf bean = (EBCCICounterpartyDetailsBean_920c9h_Intf) iw.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {

@@ -161,6 +161,7 @@ public final class EBCCICounterpartyDetailsBean_920c9h_HomeImpl extends EntityEJ
 		// whatever the count.
 		int retryCount = super.getRetryOnRollbackCount(wrapper);
 		do {
+			throwable = null;
 			// The bean is taken from the wrapper on every pass, so a retry calls whichever bean
 			// the wrapper holds at that point.
 			EBCCICounterpartyDetailsBean_920c9h_Intf ejb = (EBCCICounterpartyDetailsBean_920c9h_Intf) wrapper
@@ -226,6 +227,7 @@ public final class EBCCICounterpartyDetailsBean_920c9h_HomeImpl extends EntityEJ
 		InvocationWrapper wrapper = super.preEntityHomeInvoke(md_ejbHomesearchCustomer_l);
 		int retryCount = super.getRetryOnRollbackCount(wrapper);
 		do {
+			throwable = null;
 			EBCCICounterpartyDetailsBean_920c9h_Intf ejb = (EBCCICounterpartyDetailsBean_920c9h_Intf) wrapper
 					.getBean();
 			int oldMethodState = ejb.__WL_getMethodState();
@@ -278,6 +280,7 @@ public final class EBCCICounterpartyDetailsBean_920c9h_HomeImpl extends EntityEJ
 		InvocationWrapper wrapper = super.preEntityHomeInvoke(md_ejbHomeisExistCCICustomer_lAS);
 		int retryCount = super.getRetryOnRollbackCount(wrapper);
 		do {
+			throwable = null;
 			EBCCICounterpartyDetailsBean_920c9h_Intf ejb = (EBCCICounterpartyDetailsBean_920c9h_Intf) wrapper
 					.getBean();
 			int oldMethodState = ejb.__WL_getMethodState();
@@ -329,6 +332,7 @@ public final class EBCCICounterpartyDetailsBean_920c9h_HomeImpl extends EntityEJ
 		InvocationWrapper wrapper = super.preEntityHomeInvoke(md_ejbHomegetCCICounterpartyDetails_S);
 		int retryCount = super.getRetryOnRollbackCount(wrapper);
 		do {
+			throwable = null;
 			EBCCICounterpartyDetailsBean_920c9h_Intf ejb = (EBCCICounterpartyDetailsBean_920c9h_Intf) wrapper
 					.getBean();
 			int oldMethodState = ejb.__WL_getMethodState();
@@ -381,6 +385,7 @@ public final class EBCCICounterpartyDetailsBean_920c9h_HomeImpl extends EntityEJ
 				.preEntityHomeInvoke(md_ejbHomegetCustomerAddress_com_welleto_cms_app_cci_bus_ICCICounterparty);
 		int retryCount = super.getRetryOnRollbackCount(wrapper);
 		do {
+			throwable = null;
 			EBCCICounterpartyDetailsBean_920c9h_Intf ejb = (EBCCICounterpartyDetailsBean_920c9h_Intf) wrapper
 					.getBean();
 			int oldMethodState = ejb.__WL_getMethodState();
@@ -433,6 +438,7 @@ public final class EBCCICounterpartyDetailsBean_920c9h_HomeImpl extends EntityEJ
 				.preEntityHomeInvoke(md_ejbHomesearchCCICustomer_com_welleto_cms_app_cci_bus_CounterpartySearchCriteria);
 		int retryCount = super.getRetryOnRollbackCount(wrapper);
 		do {
+			throwable = null;
 			EBCCICounterpartyDetailsBean_920c9h_Intf ejb = (EBCCICounterpartyDetailsBean_920c9h_Intf) wrapper
 					.getBean();
 			int oldMethodState = ejb.__WL_getMethodState();

@@ -55,6 +55,7 @@ public final class EBCCICounterpartyDetails_skct7c_ELOImpl extends EntityEJBLoca
         boolean retry;
         do
         {
+            runtimeException = null;
             // The bean is fetched from the wrapper on every pass instead of being cached, so a
             // retry uses whatever bean the wrapper holds at that point.
             EBCCICounterpartyDetails_skct7c_Intf bean = (EBCCICounterpartyDetails_skct7c_Intf)wrapper.getBean();
@@ -126,6 +127,7 @@ public final class EBCCICounterpartyDetails_skct7c_ELOImpl extends EntityEJBLoca
         boolean retry;
         do
         {
+            runtimeException = null;
             EBCCICounterpartyDetails_skct7c_Intf bean = (EBCCICounterpartyDetails_skct7c_Intf)wrapper.getBean();
             int bms = bean.__WL_getMethodState();
             try
@@ -190,6 +192,7 @@ public final class EBCCICounterpartyDetails_skct7c_ELOImpl extends EntityEJBLoca
         boolean retry;
         do
         {
+            runtimeException = null;
             EBCCICounterpartyDetails_skct7c_Intf bean = (EBCCICounterpartyDetails_skct7c_Intf)wrapper.getBean();
             int bms = bean.__WL_getMethodState();
             try

@@ -55,6 +55,7 @@ public final class EBCCICounterpartyDetails_skct7c_EOImpl extends EntityEJBObjec
         boolean retry;
         do
         {
+            runtimeException = null;
             EBCCICounterpartyDetails_skct7c_Intf bean = (EBCCICounterpartyDetails_skct7c_Intf)wrapper.getBean();
             // Keeps the bean's method state so the finally block restores it whether or not the
             // call throws.
@@ -126,6 +127,7 @@ public final class EBCCICounterpartyDetails_skct7c_EOImpl extends EntityEJBObjec
         boolean retry;
         do
         {
+            runtimeException = null;
             EBCCICounterpartyDetails_skct7c_Intf bean = (EBCCICounterpartyDetails_skct7c_Intf)wrapper.getBean();
             int bms = bean.__WL_getMethodState();
             try
@@ -187,6 +189,7 @@ public final class EBCCICounterpartyDetails_skct7c_EOImpl extends EntityEJBObjec
         boolean retry;
         do
         {
+            runtimeException = null;
             EBCCICounterpartyDetails_skct7c_Intf bean = (EBCCICounterpartyDetails_skct7c_Intf)wrapper.getBean();
             int bms = bean.__WL_getMethodState();
             try
@@ -247,6 +250,7 @@ public final class EBCCICounterpartyDetails_skct7c_EOImpl extends EntityEJBObjec
         boolean retry;
         do
         {
+            runtimeException = null;
             EBCCICounterpartyDetails_skct7c_Intf bean = (EBCCICounterpartyDetails_skct7c_Intf)wrapper.getBean();
             int bms = bean.__WL_getMethodState();
             try

@@ -190,6 +190,7 @@ public final class EBCCICounterpartyDetails_skct7c_HomeImpl extends weblogic.ejb
         // instance than the one before.
         do
         {
+    	  	txOuter = null;
     	  	com.welleto.cms.app.cci.bus.EBCCICounterpartyDetails_skct7c_Intf bean =
              (com.welleto.cms.app.cci.bus.EBCCICounterpartyDetails_skct7c_Intf) wobj.getBean();
 
@@ -268,6 +269,7 @@ public final class EBCCICounterpartyDetails_skct7c_HomeImpl extends weblogic.ejb
 
         do
         {
+    	  	txOuter = null;
     	  	com.welleto.cms.app.cci.bus.EBCCICounterpartyDetails_skct7c_Intf bean =
              (com.welleto.cms.app.cci.bus.EBCCICounterpartyDetails_skct7c_Intf) wobj.getBean();
 
@@ -336,6 +338,7 @@ public final class EBCCICounterpartyDetails_skct7c_HomeImpl extends weblogic.ejb
 
         do
         {
+    	  	txOuter = null;
     	  	com.welleto.cms.app.cci.bus.EBCCICounterpartyDetails_skct7c_Intf bean =
             ( com.welleto.cms.app.cci.bus.EBCCICounterpartyDetails_skct7c_Intf) wobj.getBean();
 
@@ -398,6 +401,7 @@ public final class EBCCICounterpartyDetails_skct7c_HomeImpl extends weblogic.ejb
 
         do
         {
+    	  	txOuter = null;
     	  	com.welleto.cms.app.cci.bus.EBCCICounterpartyDetails_skct7c_Intf bean =
              (com.welleto.cms.app.cci.bus.EBCCICounterpartyDetails_skct7c_Intf) wobj.getBean();
 
@@ -460,6 +464,7 @@ public final class EBCCICounterpartyDetails_skct7c_HomeImpl extends weblogic.ejb
 
         do
         {
+    	  	txOuter = null;
     	  	com.welleto.cms.app.cci.bus.EBCCICounterpartyDetails_skct7c_Intf bean =
              (com.welleto.cms.app.cci.bus.EBCCICounterpartyDetails_skct7c_Intf) wobj.getBean();
 
@@ -522,6 +527,7 @@ public final class EBCCICounterpartyDetails_skct7c_HomeImpl extends weblogic.ejb
 
         do
         {
+    	  	txOuter = null;
     	  	com.welleto.cms.app.cci.bus.EBCCICounterpartyDetails_skct7c_Intf bean =
              (com.welleto.cms.app.cci.bus.EBCCICounterpartyDetails_skct7c_Intf) wobj.getBean();
 

@@ -58,6 +58,7 @@ public final class SBCCICounterpartyDetailsBusManagerBean_6unr52_EOImpl extends 
         Throwable t = null;
         boolean retry;
         do {
+            t = null;
             // The bean is fetched again on every pass, so a retried call may run on a different
             // instance than the first attempt.
             SBCCICounterpartyDetailsBusManagerBean_6unr52_Intf bean = (SBCCICounterpartyDetailsBusManagerBean_6unr52_Intf) iw.getBean();
@@ -118,6 +119,7 @@ public final class SBCCICounterpartyDetailsBusManagerBean_6unr52_EOImpl extends 
         Throwable t = null;
         boolean retry;
         do {
+            t = null;
             SBCCICounterpartyDetailsBusManagerBean_6unr52_Intf bean = (SBCCICounterpartyDetailsBusManagerBean_6unr52_Intf) iw.getBean();
             int origState = bean.__WL_getMethodState();
             try {
@@ -162,6 +164,7 @@ public final class SBCCICounterpartyDetailsBusManagerBean_6unr52_EOImpl extends 
         Throwable t = null;
         boolean retry;
         do {
+            t = null;
             SBCCICounterpartyDetailsBusManagerBean_6unr52_Intf bean = (SBCCICounterpartyDetailsBusManagerBean_6unr52_Intf) iw.getBean();
             int origState = bean.__WL_getMethodState();
             try {
@@ -206,6 +209,7 @@ public final class SBCCICounterpartyDetailsBusManagerBean_6unr52_EOImpl extends 
         Throwable t = null;
         boolean retry;
         do {
+            t = null;
             SBCCICounterpartyDetailsBusManagerBean_6unr52_Intf bean = (SBCCICounterpartyDetailsBusManagerBean_6unr52_Intf) iw.getBean();
             int origState = bean.__WL_getMethodState();
             try {
@@ -250,6 +254,7 @@ public final class SBCCICounterpartyDetailsBusManagerBean_6unr52_EOImpl extends 
         Throwable t = null;
         boolean retry;
         do {
+            t = null;
             SBCCICounterpartyDetailsBusManagerBean_6unr52_Intf bean = (SBCCICounterpartyDetailsBusManagerBean_6unr52_Intf) iw.getBean();
             int origState = bean.__WL_getMethodState();
             try {
@@ -296,6 +301,7 @@ public final class SBCCICounterpartyDetailsBusManagerBean_6unr52_EOImpl extends 
         Throwable t = null;
         boolean retry;
         do {
+            t = null;
             SBCCICounterpartyDetailsBusManagerBean_6unr52_Intf bean = (SBCCICounterpartyDetailsBusManagerBean_6unr52_Intf) iw.getBean();
             int origState = bean.__WL_getMethodState();
             try {
@@ -341,6 +347,7 @@ public final class SBCCICounterpartyDetailsBusManagerBean_6unr52_EOImpl extends 
         Throwable t = null;
         boolean retry;
         do {
+            t = null;
             SBCCICounterpartyDetailsBusManagerBean_6unr52_Intf bean = (SBCCICounterpartyDetailsBusManagerBean_6unr52_Intf) iw.getBean();
             int origState = bean.__WL_getMethodState();
             try {
@@ -386,6 +393,7 @@ public final class SBCCICounterpartyDetailsBusManagerBean_6unr52_EOImpl extends 
         Throwable t = null;
         boolean retry;
         do {
+            t = null;
             SBCCICounterpartyDetailsBusManagerBean_6unr52_Intf bean = (SBCCICounterpartyDetailsBusManagerBean_6unr52_Intf) iw.getBean();
             int origState = bean.__WL_getMethodState();
             try {

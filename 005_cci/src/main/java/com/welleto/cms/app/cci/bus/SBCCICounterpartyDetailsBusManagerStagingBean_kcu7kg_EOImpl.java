@@ -42,6 +42,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl e
 		boolean retry;
 		do
 		{
+			throwable = null;
 			// The bean is fetched inside the loop, so each attempt uses whatever bean the wrapper
 			// holds at that moment, not one cached from an earlier attempt.
 			SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_Intf bean = (SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_Intf) __wl_invocationWrapper.getBean();
@@ -115,6 +116,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl e
 		boolean retry;
 		do
 		{
+			throwable = null;
 			SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_Intf bean = (SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_Intf) __wl_invocationWrapper.getBean();
 			// Same save, call and restore sequence as updateCCICounterpartyDetails. The bean's
 			// prior state is put back in finally.
@@ -178,6 +180,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl e
 		boolean retry;
 		do
 		{
+			throwable = null;
 			SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_Intf bean = (SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_Intf) __wl_invocationWrapper.getBean();
 			int methodIndex = bean.__WL_getMethodState();
 			try
@@ -235,6 +238,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl e
 		boolean retry;
 		do
 		{
+			throwable = null;
 			SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_Intf bean = (SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_Intf) __wl_invocationWrapper.getBean();
 			int methodIndex = bean.__WL_getMethodState();
 			try
@@ -292,6 +296,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl e
 		boolean retry;
 		do
 		{
+			throwable = null;
 			SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_Intf bean = (SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_Intf) __wl_invocationWrapper.getBean();
 			int methodIndex = bean.__WL_getMethodState();
 			try
@@ -351,6 +356,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl e
 		boolean retry;
 		do
 		{
+			throwable = null;
 			SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_Intf bean = (SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_Intf) __wl_invocationWrapper.getBean();
 			int methodIndex = bean.__WL_getMethodState();
 			try
@@ -410,6 +416,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl e
 		boolean retry;
 		do
 		{
+			throwable = null;
 			SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_Intf bean = (SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_Intf) __wl_invocationWrapper.getBean();
 			int methodIndex = bean.__WL_getMethodState();
 			try
@@ -467,6 +474,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl e
 		boolean retry;
 		do
 		{
+			throwable = null;
 			SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_Intf bean = (SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_Intf) __wl_invocationWrapper.getBean();
 			int methodIndex = bean.__WL_getMethodState();
 			try

@@ -68,6 +68,7 @@ public final class SBCounterpartyDetailsProxy_yse9ei_EOImpl extends StatelessEJB
         wrapper = super.preInvoke(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_searchExternalCustomer_com_welleto_cms_app_cci_bus_CounterpartySearchCriteria, new EJBContextHandler(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_searchExternalCustomer_com_welleto_cms_app_cci_bus_CounterpartySearchCriteria, new Object[]{searchCriteria}));
         boolean retry = false;
         do {
+            throwable = null;
             // The bean is taken from the wrapper on every pass, so a retry runs against whatever
             // instance the wrapper holds at that moment.
             SBCounterpartyDetailsProxy_yse9ei_Intf bean = (SBCounterpartyDetailsProxy_yse9ei_Intf) wrapper.getBean();
@@ -134,6 +135,7 @@ public final class SBCounterpartyDetailsProxy_yse9ei_EOImpl extends StatelessEJB
         wrapper = super.preInvoke(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_searchCCICustomer_com_welleto_cms_app_cci_bus_CounterpartySearchCriteria, new EJBContextHandler(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_searchCCICustomer_com_welleto_cms_app_cci_bus_CounterpartySearchCriteria, new Object[]{searchCriteria}));
         boolean retry = false;
         do {
+            throwable = null;
             SBCounterpartyDetailsProxy_yse9ei_Intf bean = (SBCounterpartyDetailsProxy_yse9ei_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -186,6 +188,7 @@ public final class SBCounterpartyDetailsProxy_yse9ei_EOImpl extends StatelessEJB
         wrapper = super.preInvoke(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_getCCICounterpartyDetailsByGroupCCINo_com_welleto_cms_app_transaction_ITrxContextS, new EJBContextHandler(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_getCCICounterpartyDetailsByGroupCCINo_com_welleto_cms_app_transaction_ITrxContextS, new Object[]{ctx, aGroupCCINo}));
         boolean retry = false;
         do {
+            throwable = null;
             SBCounterpartyDetailsProxy_yse9ei_Intf bean = (SBCounterpartyDetailsProxy_yse9ei_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -233,6 +236,7 @@ public final class SBCounterpartyDetailsProxy_yse9ei_EOImpl extends StatelessEJB
         wrapper = super.preInvoke(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_getCCICounterpartyDetailsByTrxID_com_welleto_cms_app_transaction_ITrxContextS, new EJBContextHandler(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_getCCICounterpartyDetailsByTrxID_com_welleto_cms_app_transaction_ITrxContextS, new Object[]{ctx, aTrxID}));
         boolean retry = false;
         do {
+            throwable = null;
             SBCounterpartyDetailsProxy_yse9ei_Intf bean = (SBCounterpartyDetailsProxy_yse9ei_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -280,6 +284,7 @@ public final class SBCounterpartyDetailsProxy_yse9ei_EOImpl extends StatelessEJB
         wrapper = super.preInvoke(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_getCCICounterpartyDetails_S, new EJBContextHandler(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_getCCICounterpartyDetails_S, new Object[]{cciRefID}));
         boolean retry = false;
         do {
+            throwable = null;
             SBCounterpartyDetailsProxy_yse9ei_Intf bean = (SBCounterpartyDetailsProxy_yse9ei_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -328,6 +333,7 @@ public final class SBCounterpartyDetailsProxy_yse9ei_EOImpl extends StatelessEJB
         wrapper = super.preInvoke(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_isExistCCICustomer_lAS, new EJBContextHandler(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_isExistCCICustomer_lAS, new Object[]{new Long(aCCICC_ID), reltypes}));
         boolean retry = false;
         do {
+            throwable = null;
             SBCounterpartyDetailsProxy_yse9ei_Intf bean = (SBCounterpartyDetailsProxy_yse9ei_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -378,6 +384,7 @@ public final class SBCounterpartyDetailsProxy_yse9ei_EOImpl extends StatelessEJB
         wrapper = super.preInvoke(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_checkerRejectUpdateCCI_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_cci_trx_ICCICounterpartyDetailsTrxValue, new EJBContextHandler(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_checkerRejectUpdateCCI_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_cci_trx_ICCICounterpartyDetailsTrxValue, new Object[]{ctx, anICCITrxValue}));
         boolean retry = false;
         do {
+            throwable = null;
             SBCounterpartyDetailsProxy_yse9ei_Intf bean = (SBCounterpartyDetailsProxy_yse9ei_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -426,6 +433,7 @@ public final class SBCounterpartyDetailsProxy_yse9ei_EOImpl extends StatelessEJB
         wrapper = super.preInvoke(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_checkerApproveUpdateCCI_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_cci_trx_ICCICounterpartyDetailsTrxValue, new EJBContextHandler(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_checkerApproveUpdateCCI_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_cci_trx_ICCICounterpartyDetailsTrxValue, new Object[]{ctx, anICCITrxValue}));
         boolean retry = false;
         do {
+            throwable = null;
             SBCounterpartyDetailsProxy_yse9ei_Intf bean = (SBCounterpartyDetailsProxy_yse9ei_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -473,6 +481,7 @@ public final class SBCounterpartyDetailsProxy_yse9ei_EOImpl extends StatelessEJB
         wrapper = super.preInvoke(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_searchCustomer_l, new EJBContextHandler(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_searchCustomer_l, new Object[]{new Long(buId)}));
         boolean retry = false;
         do {
+            throwable = null;
             SBCounterpartyDetailsProxy_yse9ei_Intf bean = (SBCounterpartyDetailsProxy_yse9ei_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -521,6 +530,7 @@ public final class SBCounterpartyDetailsProxy_yse9ei_EOImpl extends StatelessEJB
         wrapper = super.preInvoke(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_makerDeleteICCICustomer_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_cci_trx_ICCICounterpartyDetailsTrxValuecom_welleto_cms_app_cci_bus_ICCICounterpartyDetails, new EJBContextHandler(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_makerDeleteICCICustomer_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_cci_trx_ICCICounterpartyDetailsTrxValuecom_welleto_cms_app_cci_bus_ICCICounterpartyDetails, new Object[]{ctx, aTrxValue, anICCICustomer}));
         boolean retry = false;
         do {
+            throwable = null;
             SBCounterpartyDetailsProxy_yse9ei_Intf bean = (SBCounterpartyDetailsProxy_yse9ei_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -569,6 +579,7 @@ public final class SBCounterpartyDetailsProxy_yse9ei_EOImpl extends StatelessEJB
         wrapper = super.preInvoke(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_makerSubmitICCICustomer_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_cci_trx_ICCICounterpartyDetailsTrxValuecom_welleto_cms_app_cci_bus_ICCICounterpartyDetails, new EJBContextHandler(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_makerSubmitICCICustomer_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_cci_trx_ICCICounterpartyDetailsTrxValuecom_welleto_cms_app_cci_bus_ICCICounterpartyDetails, new Object[]{ctx, aTrxValue, anICCICustomer}));
         boolean retry = false;
         do {
+            throwable = null;
             SBCounterpartyDetailsProxy_yse9ei_Intf bean = (SBCounterpartyDetailsProxy_yse9ei_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -616,6 +627,7 @@ public final class SBCounterpartyDetailsProxy_yse9ei_EOImpl extends StatelessEJB
         wrapper = super.preInvoke(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_makerCancelUpdateCCI_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_cci_trx_ICCICounterpartyDetailsTrxValue, new EJBContextHandler(SBCounterpartyDetailsProxy_yse9ei_EOImpl.md_eo_makerCancelUpdateCCI_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_cci_trx_ICCICounterpartyDetailsTrxValue, new Object[]{ctx, anICCITrxValue}));
         boolean retry = false;
         do {
+            throwable = null;
             SBCounterpartyDetailsProxy_yse9ei_Intf bean = (SBCounterpartyDetailsProxy_yse9ei_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 

@@ -26,6 +26,7 @@ public final class EBCheckListItem_5r5c4w_ELOImpl extends weblogic.ejb.container
         // The whole body runs again while postInvokeTxRetry returns true. The bean is fetched from
         // the wrapper on every pass, so a retry may act on a different instance.
         do{
+            t = null;
             doTry = false;
             com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf bean = (com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf)wr.getBean();
             // Save the bean's current method state so the finally block can restore it after the
@@ -93,6 +94,7 @@ public final class EBCheckListItem_5r5c4w_ELOImpl extends weblogic.ejb.container
            }));
         boolean doTry;
         do{
+            t = null;
             doTry = false;
             com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf bean = (com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf)wr.getBean();
             int state_ = bean.__WL_getMethodState();
@@ -145,6 +147,7 @@ public final class EBCheckListItem_5r5c4w_ELOImpl extends weblogic.ejb.container
            }));
         boolean doTry;
         do{
+            t = null;
             doTry = false;
             com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf bean = (com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf)wr.getBean();
             int state_ = bean.__WL_getMethodState();
@@ -192,6 +195,7 @@ public final class EBCheckListItem_5r5c4w_ELOImpl extends weblogic.ejb.container
            }));
         boolean doTry;
         do{
+            t = null;
             doTry = false;
             com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf bean = (com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf)wr.getBean();
             int state_ = bean.__WL_getMethodState();
@@ -242,6 +246,7 @@ public final class EBCheckListItem_5r5c4w_ELOImpl extends weblogic.ejb.container
            }));
         boolean doTry;
         do{
+            t = null;
             doTry = false;
             com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf bean = (com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf)wr.getBean();
             int state_ = bean.__WL_getMethodState();
@@ -292,6 +297,7 @@ public final class EBCheckListItem_5r5c4w_ELOImpl extends weblogic.ejb.container
         com.welleto.cms.app.checklist.bus.ICheckListItem retVal = null;
         boolean doTry;
         do{
+            t = null;
             doTry = false;
             com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf bean = (com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf)wr.getBean();
             int state_ = bean.__WL_getMethodState();
@@ -346,6 +352,7 @@ public final class EBCheckListItem_5r5c4w_ELOImpl extends weblogic.ejb.container
         com.welleto.cms.app.checklist.bus.ICheckListItem retVal = null;
         boolean doTry;
         do{
+            t = null;
             doTry = false;
             com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf bean = (com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf)wr.getBean();
             int state_ = bean.__WL_getMethodState();
@@ -398,6 +405,7 @@ public final class EBCheckListItem_5r5c4w_ELOImpl extends weblogic.ejb.container
         boolean retVal = false;
         boolean doTry;
         do{
+            t = null;
             doTry = false;
             com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf bean = (com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf)wr.getBean();
             int state_ = bean.__WL_getMethodState();
@@ -446,6 +454,7 @@ public final class EBCheckListItem_5r5c4w_ELOImpl extends weblogic.ejb.container
         long retVal = 0L;
         boolean doTry;
         do{
+            t = null;
             doTry = false;
             com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf bean = (com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf)wr.getBean();
             int state_ = bean.__WL_getMethodState();
@@ -493,6 +502,7 @@ public final class EBCheckListItem_5r5c4w_ELOImpl extends weblogic.ejb.container
         long retVal = 0L;
         boolean doTry;
         do{
+            t = null;
             doTry = false;
             com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf bean = (com.welleto.cms.app.checklist.bus.EBCheckListItem_5r5c4w_Intf)wr.getBean();
             int state_ = bean.__WL_getMethodState();

@@ -40,6 +40,7 @@ public final class EBCheckListItem_5r5c4w_EOImpl extends EntityEJBObject_Activat
         // Repeats the whole bean call for as long as postInvokeTxRetry returns true. The bean is
         // fetched again from the wrapper on each pass, so a retry may run on a different instance.
         while (true) {
+            w_throwable = null;
             boolean retVal;
             EBCheckListItem_5r5c4w_Intf w_ob_ = (EBCheckListItem_5r5c4w_Intf) ivw.getBean();
             // Saved so the finally block can restore the bean's method state even when the bean
@@ -57,7 +58,7 @@ public final class EBCheckListItem_5r5c4w_EOImpl extends EntityEJBObject_Activat
                 ((CMPBean) w_ob_).__WL_checkExistsOnMethod();
             } catch (Throwable w_throwable_) {
                 // The failure is held, not thrown, so postInvokeTxRetry can see it and decide
-                // whether to retry. A later pass that succeeds does not clear it.
+                // whether to retry.
                 w_throwable = w_throwable_;
             } finally {
                 w_ob_.__WL_setMethodState(state);
@@ -107,6 +108,7 @@ public final class EBCheckListItem_5r5c4w_EOImpl extends EntityEJBObject_Activat
         // primitive.
         InvocationWrapper ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { new Boolean(aValue) }));
         while (true) {
+            w_throwable = null;
             boolean retVal;
             EBCheckListItem_5r5c4w_Intf w_ob_ = (EBCheckListItem_5r5c4w_Intf) ivw.getBean();
             int state = w_ob_.__WL_getMethodState();
@@ -153,6 +155,7 @@ public final class EBCheckListItem_5r5c4w_EOImpl extends EntityEJBObject_Activat
 
         InvocationWrapper ivw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { status }));
         while (true) {
+            w_throwable = null;
             boolean retVal;
             EBCheckListItem_5r5c4w_Intf w_ob_ = (EBCheckListItem_5r5c4w_Intf) ivw.getBean();
             int state = w_ob_.__WL_getMethodState();
@@ -202,6 +205,7 @@ public final class EBCheckListItem_5r5c4w_EOImpl extends EntityEJBObject_Activat
         // value from the previous pass is kept.
         com.welleto.cms.app.checklist.bus.ICheckListItem retVal = null;
         while (true) {
+            w_throwable = null;
             boolean doContinue;
             EBCheckListItem_5r5c4w_Intf w_ob_ = (EBCheckListItem_5r5c4w_Intf) ivw.getBean();
             int state = w_ob_.__WL_getMethodState();
@@ -257,6 +261,7 @@ public final class EBCheckListItem_5r5c4w_EOImpl extends EntityEJBObject_Activat
                 new Long(lorNumber) }));
         com.welleto.cms.app.checklist.bus.ICheckListItem retVal = null;
         while (true) {
+            w_throwable = null;
             boolean doContinue;
             EBCheckListItem_5r5c4w_Intf w_ob_ = (EBCheckListItem_5r5c4w_Intf) ivw.getBean();
             int state = w_ob_.__WL_getMethodState();
@@ -309,6 +314,7 @@ public final class EBCheckListItem_5r5c4w_EOImpl extends EntityEJBObject_Activat
         // Defaults to false if the bean call never assigns it.
         boolean retVal = false;
         while (true) {
+            w_throwable = null;
             boolean doContinue;
             EBCheckListItem_5r5c4w_Intf w_ob_ = (EBCheckListItem_5r5c4w_Intf) ivw.getBean();
             int state = w_ob_.__WL_getMethodState();
@@ -357,6 +363,7 @@ public final class EBCheckListItem_5r5c4w_EOImpl extends EntityEJBObject_Activat
         // Defaults to 0 if the bean call never assigns it.
         long retVal = 0;
         while (true) {
+            w_throwable = null;
             boolean doContinue;
             EBCheckListItem_5r5c4w_Intf w_ob_ = (EBCheckListItem_5r5c4w_Intf) ivw.getBean();
             int state = w_ob_.__WL_getMethodState();
@@ -404,6 +411,7 @@ public final class EBCheckListItem_5r5c4w_EOImpl extends EntityEJBObject_Activat
         // Defaults to 0 if the bean call never assigns it.
         long retVal = 0;
         while (true) {
+            w_throwable = null;
             boolean doContinue;
             EBCheckListItem_5r5c4w_Intf w_ob_ = (EBCheckListItem_5r5c4w_Intf) ivw.getBean();
             int state = w_ob_.__WL_getMethodState();

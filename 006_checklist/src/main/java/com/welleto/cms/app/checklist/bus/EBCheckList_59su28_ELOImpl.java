@@ -57,6 +57,7 @@ public final class EBCheckList_59su28_ELOImpl extends EntityEJBLocalObject imple
       boolean needsRetry = false;
 
       do {
+         throwable = null;
          // The bean is fetched again on every pass, so a retried call may run on a different
          // instance.
          bean = (EBCheckList_59su28_Intf) invWrapper.getBean();
@@ -123,6 +124,7 @@ public final class EBCheckList_59su28_ELOImpl extends EntityEJBLocalObject imple
       int msi = 0;
       boolean needsRetry = false;
       do {
+         throwable = null;
          bean = (EBCheckList_59su28_Intf) invWrapper.getBean();
          msi = bean.__WL_getMethodState();
          try {
@@ -175,6 +177,7 @@ public final class EBCheckList_59su28_ELOImpl extends EntityEJBLocalObject imple
       int msi = 0;
       boolean needsRetry = false;
       do {
+         throwable = null;
          bean = (EBCheckList_59su28_Intf) invWrapper.getBean();
          msi = bean.__WL_getMethodState();
          try {

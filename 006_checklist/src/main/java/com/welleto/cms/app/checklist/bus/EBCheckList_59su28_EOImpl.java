@@ -54,6 +54,7 @@ public final class EBCheckList_59su28_EOImpl extends EntityEJBObject_Activatable
       boolean needsRetry = false;
 
       do {
+         throwable = null;
          // Each pass fetches the bean again from the wrapper, so a retry may use a different
          // instance.
          bean = (EBCheckList_59su28_Intf) invWrapper.getBean();
@@ -114,6 +115,7 @@ public final class EBCheckList_59su28_EOImpl extends EntityEJBObject_Activatable
       int msi = 0;
       boolean needsRetry = false;
       do {
+         throwable = null;
          bean = (EBCheckList_59su28_Intf) invWrapper.getBean();
          msi = bean.__WL_getMethodState();
          try {
@@ -166,6 +168,7 @@ public final class EBCheckList_59su28_EOImpl extends EntityEJBObject_Activatable
       int msi = 0;
       boolean needsRetry = false;
       do {
+         throwable = null;
          bean = (EBCheckList_59su28_Intf) invWrapper.getBean();
          msi = bean.__WL_getMethodState();
          try {

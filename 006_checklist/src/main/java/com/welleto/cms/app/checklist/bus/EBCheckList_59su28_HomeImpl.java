@@ -195,6 +195,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       // Read on every pass rather than once, so a retry works with whatever bean the wrapper holds
       // at that point.
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
@@ -262,6 +263,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -312,6 +314,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -361,6 +364,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -411,6 +415,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -460,6 +465,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -509,6 +515,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -559,6 +566,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -609,6 +617,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -658,6 +667,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -708,6 +718,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -757,6 +768,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -806,6 +818,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -855,6 +868,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -905,6 +919,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -954,6 +969,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1003,6 +1019,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1052,6 +1069,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1101,6 +1119,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1150,6 +1169,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1200,6 +1220,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1249,6 +1270,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1299,6 +1321,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1348,6 +1371,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1397,6 +1421,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1446,6 +1471,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1495,6 +1521,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1544,6 +1571,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1593,6 +1621,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1642,6 +1671,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1691,6 +1721,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1740,6 +1771,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1789,6 +1821,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try
@@ -1838,6 +1871,7 @@ public final class EBCheckList_59su28_HomeImpl extends EntityEJBHome implements 
     retryCount = super.getRetryOnRollbackCount(invWrapper);
     do
     {
+      th = null;
       EBCheckList_59su28_Intf bean = (EBCheckList_59su28_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try

@@ -46,6 +46,7 @@ public final class EBDocumentshare_nje39s_ELOImpl extends EntityEJBLocalObject
 		boolean retry_ = false;
 		int retryCount_ = 0;
 		do {
+			e_ = null;
 
 			// The bean is fetched again on every pass, so a repeated attempt runs against whatever
 			// bean the wrapper holds at that moment.
@@ -123,6 +124,7 @@ public final class EBDocumentshare_nje39s_ELOImpl extends EntityEJBLocalObject
 		boolean retry_ = false;
 		int retryCount_ = 0;
 		do {
+			e_ = null;
 
 			EBDocumentshare_nje39s_Intf bean_ = (EBDocumentshare_nje39s_Intf) wrapper_.getBean();
 			int oldMethodState_ = bean_.__WL_getMethodState();
@@ -191,6 +193,7 @@ public final class EBDocumentshare_nje39s_ELOImpl extends EntityEJBLocalObject
 		boolean retry_ = false;
 		int retryCount_ = 0;
 		do {
+			e_ = null;
 
 			EBDocumentshare_nje39s_Intf bean_ = (EBDocumentshare_nje39s_Intf) wrapper_.getBean();
 			int oldMethodState_ = bean_.__WL_getMethodState();
@@ -254,6 +257,7 @@ public final class EBDocumentshare_nje39s_ELOImpl extends EntityEJBLocalObject
 		boolean retry_ = false;
 		int retryCount_ = 0;
 		do {
+			e_ = null;
 
 			EBDocumentshare_nje39s_Intf bean_ = (EBDocumentshare_nje39s_Intf) wrapper_.getBean();
 			int oldMethodState_ = bean_.__WL_getMethodState();
@@ -316,6 +320,7 @@ public final class EBDocumentshare_nje39s_ELOImpl extends EntityEJBLocalObject
 		boolean retry_ = false;
 		int retryCount_ = 0;
 		do {
+			e_ = null;
 
 			EBDocumentshare_nje39s_Intf bean_ = (EBDocumentshare_nje39s_Intf) wrapper_.getBean();
 			int oldMethodState_ = bean_.__WL_getMethodState();
@@ -377,6 +382,7 @@ public final class EBDocumentshare_nje39s_ELOImpl extends EntityEJBLocalObject
 		boolean retry_ = false;
 		int retryCount_ = 0;
 		do {
+			e_ = null;
 
 			EBDocumentshare_nje39s_Intf bean_ = (EBDocumentshare_nje39s_Intf) wrapper_.getBean();
 			int oldMethodState_ = bean_.__WL_getMethodState();
@@ -440,6 +446,7 @@ public final class EBDocumentshare_nje39s_ELOImpl extends EntityEJBLocalObject
 		boolean retry_ = false;
 		int retryCount_ = 0;
 		do {
+			e_ = null;
 
 			EBDocumentshare_nje39s_Intf bean_ = (EBDocumentshare_nje39s_Intf) wrapper_.getBean();
 			int oldMethodState_ = bean_.__WL_getMethodState();

@@ -59,6 +59,7 @@ public final class EBStagingCheckListItem_d3q0r_ELOImpl extends EntityEJBLocalOb
 		// The body runs at least once and repeats only while postInvokeTxRetry returns true, so
 		// one client call can run the bean method more than once.
 		do {
+			th = null;
 			// The bean is fetched from the wrapper on every pass, so a retry works on whatever
 			// bean the wrapper holds at that point.
 			EBStagingCheckListItem_d3q0r_Intf bean = (EBStagingCheckListItem_d3q0r_Intf) iw.getBean();
@@ -111,6 +112,7 @@ public final class EBStagingCheckListItem_d3q0r_ELOImpl extends EntityEJBLocalOb
 		Throwable th = null;
 		boolean localTxnOk = false;
 		do {
+			th = null;
 			EBStagingCheckListItem_d3q0r_Intf bean = (EBStagingCheckListItem_d3q0r_Intf) iw.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -154,6 +156,7 @@ public final class EBStagingCheckListItem_d3q0r_ELOImpl extends EntityEJBLocalOb
 		Throwable th = null;
 		boolean localTxnOk = false;
 		do {
+			th = null;
 			EBStagingCheckListItem_d3q0r_Intf bean = (EBStagingCheckListItem_d3q0r_Intf) iw.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -193,6 +196,7 @@ public final class EBStagingCheckListItem_d3q0r_ELOImpl extends EntityEJBLocalOb
 		Throwable th = null;
 		boolean localTxnOk = false;
 		do {
+			th = null;
 			EBStagingCheckListItem_d3q0r_Intf bean = (EBStagingCheckListItem_d3q0r_Intf) iw.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -231,6 +235,7 @@ public final class EBStagingCheckListItem_d3q0r_ELOImpl extends EntityEJBLocalOb
 		Throwable th = null;
 		boolean localTxnOk = false;
 		do {
+			th = null;
 			EBStagingCheckListItem_d3q0r_Intf bean = (EBStagingCheckListItem_d3q0r_Intf) iw.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -275,6 +280,7 @@ public final class EBStagingCheckListItem_d3q0r_ELOImpl extends EntityEJBLocalOb
 		boolean localTxnOk = false;
 		ICheckListItem result = null;
 		do {
+			th = null;
 			EBStagingCheckListItem_d3q0r_Intf bean = (EBStagingCheckListItem_d3q0r_Intf) iw.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -319,6 +325,7 @@ public final class EBStagingCheckListItem_d3q0r_ELOImpl extends EntityEJBLocalOb
 		boolean localTxnOk = false;
 		ICheckListItem result = null;
 		do {
+			th = null;
 			EBStagingCheckListItem_d3q0r_Intf bean = (EBStagingCheckListItem_d3q0r_Intf) iw.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -361,6 +368,7 @@ public final class EBStagingCheckListItem_d3q0r_ELOImpl extends EntityEJBLocalOb
 		boolean localTxnOk = false;
 		boolean result = false;
 		do {
+			th = null;
 			EBStagingCheckListItem_d3q0r_Intf bean = (EBStagingCheckListItem_d3q0r_Intf) iw.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -400,6 +408,7 @@ public final class EBStagingCheckListItem_d3q0r_ELOImpl extends EntityEJBLocalOb
 		boolean localTxnOk = false;
 		long result = 0L;
 		do {
+			th = null;
 			EBStagingCheckListItem_d3q0r_Intf bean = (EBStagingCheckListItem_d3q0r_Intf) iw.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -439,6 +448,7 @@ public final class EBStagingCheckListItem_d3q0r_ELOImpl extends EntityEJBLocalOb
 		boolean localTxnOk = false;
 		long result = 0L;
 		do {
+			th = null;
 			EBStagingCheckListItem_d3q0r_Intf bean = (EBStagingCheckListItem_d3q0r_Intf) iw.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {

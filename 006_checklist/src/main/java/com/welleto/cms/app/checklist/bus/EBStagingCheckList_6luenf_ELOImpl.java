@@ -60,6 +60,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBLocalObject;
   int txNum=0;
   boolean setupRetry = true;
   while (setupRetry) {
+   t = null;
    setupRetry = false;
    // The bean is fetched from iw again on every pass, so a retry runs against whatever instance
    // the wrapper holds at that point.
@@ -129,6 +130,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBLocalObject;
   int txNum=0;
   boolean setupRetry = true;
   while (setupRetry) {
+   t = null;
    setupRetry = false;
    EBStagingCheckList_6luenf_Intf obj = (EBStagingCheckList_6luenf_Intf)iw.getBean();
     /* Save the bean state */
@@ -186,6 +188,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBLocalObject;
   int txNum=0;
   boolean setupRetry = true;
   while (setupRetry) {
+   t = null;
    setupRetry = false;
    EBStagingCheckList_6luenf_Intf obj = (EBStagingCheckList_6luenf_Intf)iw.getBean();
     /* Save the bean state */

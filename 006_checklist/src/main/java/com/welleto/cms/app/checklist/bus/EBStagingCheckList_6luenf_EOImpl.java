@@ -55,6 +55,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
   int txNum=0;
   boolean setupRetry = true;
   while (setupRetry) {
+   t = null;
    setupRetry = false;
    // The bean is fetched from iw again on every pass, so a retry may run against a different
    // instance.
@@ -122,6 +123,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
   int txNum=0;
   boolean setupRetry = true;
   while (setupRetry) {
+   t = null;
    setupRetry = false;
    EBStagingCheckList_6luenf_Intf obj = (EBStagingCheckList_6luenf_Intf)iw.getBean();
     /* Save the bean state */
@@ -180,6 +182,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
   int txNum=0;
   boolean setupRetry = true;
   while (setupRetry) {
+   t = null;
    setupRetry = false;
    EBStagingCheckList_6luenf_Intf obj = (EBStagingCheckList_6luenf_Intf)iw.getBean();
     /* Save the bean state */

@@ -154,7 +154,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 	 */
 	public java.util.HashMap getCheckListItemListbyStatusForNonBorrower(long id, java.lang.String status)
 			throws com.welleto.base.businfra.search.SearchDAOException, java.rmi.RemoteException {
-		// Holds the most recent failure across all attempts, and is what cleanup receives.
+		// Holds the failure of the latest attempt, and is what cleanup receives.
 		java.lang.Throwable t = null;
 		// The InvocationWrapper is obtained once, outside the loop, so every retry attempt shares
 		// it.
@@ -171,6 +171,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 		// no retry granted gives exactly one attempt.
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			// The bean is read from the wrapper on every attempt, so a retry runs on whatever
 			// instance the wrapper holds at that point, not necessarily the one used first.
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
@@ -254,6 +255,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -312,6 +314,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -369,6 +372,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -426,6 +430,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -483,6 +488,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -539,6 +545,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -597,6 +604,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -656,6 +664,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -713,6 +722,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -770,6 +780,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -826,6 +837,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -883,6 +895,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -940,6 +953,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -997,6 +1011,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -1053,6 +1068,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -1110,6 +1126,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -1167,6 +1184,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -1223,6 +1241,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -1280,6 +1299,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -1338,6 +1358,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -1394,6 +1415,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -1450,6 +1472,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -1506,6 +1529,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -1562,6 +1586,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -1618,6 +1643,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -1675,6 +1701,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -1732,6 +1759,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -1788,6 +1816,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -1844,6 +1873,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -1901,6 +1931,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -1957,6 +1988,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -2014,6 +2046,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();
@@ -2071,6 +2104,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl extends weblogic.ejb.conta
 
 		int __L_s = super.getRetryOnRollbackCount(ww);
 		do {
+			t = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) ww
 					.getBean();
 			int __L_m = bean.__WL_getMethodState();

@@ -76,6 +76,7 @@ public final class EBStagingCheckList_6luenf_LocalHomeImpl extends EntityEJBLoca
 		// loop continues while the count stays at 0 or more; a failure in that check sets the
 		// count to -1 to end the loop.
 		do {
+			cachedThrowable = null;
 			EBStagingCheckList_6luenf_Intf bean = (EBStagingCheckList_6luenf_Intf) invWrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 

@@ -49,6 +49,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       // whatever instance getBean returns at that moment, not on an instance kept from the
       // previous pass.
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          // Saved before anything changes it, so the finally block can put the bean's method state
          // back exactly as it was found, whether the business call returns or throws.
@@ -130,6 +131,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -181,6 +183,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -232,6 +235,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -283,6 +287,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -333,6 +338,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -382,6 +388,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -431,6 +438,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -482,6 +490,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -536,6 +545,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -589,6 +599,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -640,6 +651,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -691,6 +703,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -745,6 +758,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -798,6 +812,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -851,6 +866,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -903,6 +919,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -952,6 +969,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1003,6 +1021,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1054,6 +1073,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1105,6 +1125,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1155,6 +1176,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1206,6 +1228,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1259,6 +1282,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1310,6 +1334,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1360,6 +1385,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1412,6 +1438,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1465,6 +1492,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1516,6 +1544,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1567,6 +1596,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1620,6 +1650,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1673,6 +1704,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1724,6 +1756,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1773,6 +1806,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1822,6 +1856,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1871,6 +1906,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1922,6 +1958,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -1971,6 +2008,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2019,6 +2057,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2070,6 +2109,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2120,6 +2160,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2171,6 +2212,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2221,6 +2263,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2270,6 +2313,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2318,6 +2362,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2369,6 +2414,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2422,6 +2468,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2474,6 +2521,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2525,6 +2573,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2579,6 +2628,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2630,6 +2680,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2683,6 +2734,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2735,6 +2787,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2783,6 +2836,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2834,6 +2888,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2885,6 +2940,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2934,6 +2990,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -2984,6 +3041,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -3033,6 +3091,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {
@@ -3081,6 +3140,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl extends StatelessEJBObjec
       boolean retry_;
 
       do {
+         localException_ = null;
          com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf beanInstance = (com.welleto.cms.app.checklist.bus.SBCheckListBusManager_5g6f68_Intf)wrapper_.getBean();
          int state_ = beanInstance.__WL_getMethodState();
          try {

@@ -135,7 +135,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
   public com.welleto.cms.app.checklist.bus.ICheckList getDefaultPariPassuCheckList(com.welleto.cms.app.checklist.bus.ICheckListOwner icklistOwner, java.lang.String checkListType, java.lang.String isPrivileged, java.lang.String key1, java.lang.String key2) throws com.welleto.cms.app.chktemplate.bus.TemplateNotSetupException, CheckListTemplateException, CheckListException, java.rmi.RemoteException
   {
     int retryCount = 0;
-    // This holds the most recent failure across attempts and feeds both postInvokeTxRetry and
+    // This holds the failure of the latest attempt and feeds both postInvokeTxRetry and
     // postInvokeCleanup. Null stands for success.
     java.lang.Throwable throwable = null;
     weblogic.ejb.container.internal.MethodDescriptor mthDesc = md_eo_getDefaultPariPassuCheckList_com_welleto_cms_app_checklist_bus_ICheckListOwnerSSSS;
@@ -151,6 +151,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     // counter bounds the loop here, so the number of attempts is left to the superclass.
     do
     {
+      throwable = null;
       // The bean is fetched from the wrapper on every pass, not once before the loop, so a retried
       // attempt always calls the instance the wrapper currently holds.
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
@@ -256,6 +257,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -324,6 +326,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -391,6 +394,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -457,6 +461,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -519,6 +524,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -581,6 +587,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -642,6 +649,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -707,6 +715,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -773,6 +782,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -844,6 +854,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -909,6 +920,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -976,6 +988,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -1041,6 +1054,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -1113,6 +1127,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -1182,6 +1197,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -1247,6 +1263,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -1309,6 +1326,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -1376,6 +1394,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -1443,6 +1462,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -1508,6 +1528,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -1573,6 +1594,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -1638,6 +1660,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -1705,6 +1728,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -1771,6 +1795,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -1836,6 +1861,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -1901,6 +1927,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -1970,6 +1997,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -2035,6 +2063,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -2100,6 +2129,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -2165,6 +2195,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -2233,6 +2264,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -2298,6 +2330,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -2359,6 +2392,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -2420,6 +2454,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -2480,6 +2515,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -2545,6 +2581,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -2606,6 +2643,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -2667,6 +2705,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -2732,6 +2771,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -2796,6 +2836,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -2860,6 +2901,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -2921,6 +2963,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -2984,6 +3027,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -3046,6 +3090,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -3111,6 +3156,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -3177,6 +3223,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -3246,6 +3293,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -3310,6 +3358,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -3375,6 +3424,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -3441,6 +3491,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -3511,6 +3562,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -3579,6 +3631,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -3640,6 +3693,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -3705,6 +3759,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -3770,6 +3825,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -3830,6 +3886,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -3894,6 +3951,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -3957,6 +4015,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try
@@ -4018,6 +4077,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl extends weblog
     boolean retry;
     do
     {
+      throwable = null;
       com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf __bean = (com.welleto.cms.app.checklist.bus.SBStagingCheckListBusManagerBean_xvsdeq_Intf)invWrap.getBean();
       int oldMethodState = __bean.__WL_getMethodState();
       try

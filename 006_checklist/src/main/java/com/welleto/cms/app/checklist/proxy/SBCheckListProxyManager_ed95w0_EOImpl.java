@@ -222,6 +222,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
       boolean result = false;
       boolean retry;
       do {
+         failure = null;
          // The bean is fetched inside the loop rather than once, so each retry runs on whatever
          // bean the wrapper holds at that point.
          SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
@@ -296,6 +297,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         Throwable failure = null;
         boolean retry;
         do {
+            failure = null;
             // Fetched again on every pass rather than once, so each attempt uses whatever instance
             // the wrapper holds at that point.
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
@@ -370,6 +372,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         Throwable failure = null;
         boolean retry;
         do {
+            failure = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -427,6 +430,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         Throwable failure = null;
         boolean retry;
         do {
+            failure = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -485,6 +489,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         Throwable failure = null;
         boolean retry;
         do {
+            failure = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -546,6 +551,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         Throwable failure = null;
         boolean retry;
         do {
+            failure = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -603,6 +609,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         Throwable failure = null;
         boolean retry;
         do {
+            failure = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -662,6 +669,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         Throwable failure = null;
         boolean retry;
         do {
+            failure = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -721,6 +729,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         Throwable failure = null;
         boolean retry;
         do {
+            failure = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -776,6 +785,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         Throwable failure = null;
         boolean retry;
         do {
+            failure = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -832,6 +842,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		CCCheckListSummary[] summaries = null;
 		boolean retry;
 		do {
+			failure = null;
 			// The bean is fetched inside the loop, so each retry calls whatever bean the wrapper
 			// holds at that point.
 			SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
@@ -901,6 +912,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		ICheckListTrxValue result = null;
 		boolean retry;
 		do {
+			failure = null;
 			SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
 					.getBean();
 			int state = bean.__WL_getMethodState();
@@ -950,6 +962,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		ICheckListTrxValue result = null;
 		boolean retry;
 		do {
+			failure = null;
 			SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
 					.getBean();
 			int state = bean.__WL_getMethodState();
@@ -1000,6 +1013,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		List approvers = null;
 		boolean retry;
 		do {
+			failure = null;
 			SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
 					.getBean();
 			int state = bean.__WL_getMethodState();
@@ -1048,6 +1062,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 				descriptor, new Object[] { new Long(firstId), new Long(secondId) }));
 		boolean retry;
 		do {
+			failure = null;
 			SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
 					.getBean();
 			int state = bean.__WL_getMethodState();
@@ -1095,6 +1110,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		CollateralCheckListSummary[] summaries = null;
 		boolean retry;
 		do {
+			failure = null;
 			SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
 					.getBean();
 			int state = bean.__WL_getMethodState();
@@ -1141,6 +1157,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 				descriptor, new Object[] { new Long(firstId), new Long(secondId) }));
 		boolean retry;
 		do {
+			failure = null;
 			SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
 					.getBean();
 			int state = bean.__WL_getMethodState();
@@ -1185,6 +1202,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 				descriptor, new Object[] { new Long(id) }));
 		boolean retry;
 		do {
+			failure = null;
 			SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
 					.getBean();
 			int state = bean.__WL_getMethodState();
@@ -1231,6 +1249,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 				descriptor, new Object[] { new Long(firstId), new Long(secondId) }));
 		boolean retry;
 		do {
+			failure = null;
 			SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
 					.getBean();
 			int state = bean.__WL_getMethodState();
@@ -1282,6 +1301,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         // Stays null unless a bean call returns normally.
         HashMap retVal = null;
         do {
+            condException = null;
             // The bean is read from the wrapper on every pass rather than once before the loop.
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) invW.getBean();
 
@@ -1343,6 +1363,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         // Stays null unless a bean call returns normally.
         FacilityCheckListSummary[] retVal = null;
         do {
+            condException = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) invW.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();
@@ -1395,6 +1416,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         boolean retry = false;
         ICheckListTrxValue retVal = null;
         do {
+            condException = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) invW.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();
@@ -1446,6 +1468,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         boolean retry = false;
 
         do {
+            condException = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) invW.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();
@@ -1498,6 +1521,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         boolean retry = false;
         ICheckList retVal = null;
         do {
+            condException = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) invW.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();
@@ -1556,6 +1580,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         boolean retry = false;
         ICheckList retVal = null;
         do {
+            condException = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) invW.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();
@@ -1605,6 +1630,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         boolean retry = false;
 
         do {
+            condException = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) invW.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();
@@ -1655,6 +1681,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         // Starts as false and changes only when a bean call returns normally.
         boolean retVal = false;
         do {
+            condException = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) invW.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();
@@ -1716,6 +1743,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         int i = 0;
         boolean postInvokeTxRetry;
         do {
+            e = null;
             // The bean is fetched from the wrapper on every pass, so a retried call may run on a
             // different instance than the first attempt.
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
@@ -1782,6 +1810,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         int i = 0;
         boolean postInvokeTxRetry;
         do {
+            e = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1834,6 +1863,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         int i = 0;
         boolean postInvokeTxRetry;
         do {
+            e = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1884,6 +1914,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         int i = 0;
         boolean postInvokeTxRetry;
         do {
+            e = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1934,6 +1965,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         int i = 0;
         boolean postInvokeTxRetry;
         do {
+            e = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1983,6 +2015,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         int i = 0;
         boolean postInvokeTxRetry;
         do {
+            e = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2033,6 +2066,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         int i = 0;
         boolean postInvokeTxRetry;
         do {
+            e = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2085,6 +2119,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         int i = 0;
         boolean postInvokeTxRetry;
         do {
+            e = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2135,6 +2170,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         int i = 0;
         boolean postInvokeTxRetry;
         do {
+            e = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2188,6 +2224,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         // Starts false so that a pass which ends with the retry check throwing also ends the loop.
         boolean invokeState = false;
         do {
+            throwable = null;
             // The bean is fetched again from the wrapper on every pass rather than cached before
             // the loop. A retry therefore uses whatever instance the wrapper holds at that point.
             SBCheckListProxyManager_ed95w0_Intf beanInstance = (SBCheckListProxyManager_ed95w0_Intf) invocationWrapper.getBean();
@@ -2273,6 +2310,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         HashMap hashMap = null;
         boolean invokeState = false;
         do {
+            throwable = null;
             SBCheckListProxyManager_ed95w0_Intf beanInstance = (SBCheckListProxyManager_ed95w0_Intf) invocationWrapper.getBean();
 
             int previousState = beanInstance.__WL_getMethodState();
@@ -2329,6 +2367,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         ICheckListTrxValue trxValue = null;
         boolean invokeState = false;
         do {
+            throwable = null;
             SBCheckListProxyManager_ed95w0_Intf beanInstance = (SBCheckListProxyManager_ed95w0_Intf) invocationWrapper.getBean();
 
             int previousState = beanInstance.__WL_getMethodState();
@@ -2385,6 +2424,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         CCCheckListSummary[] checkListSummaries = null;
         boolean invokeState = false;
         do {
+            throwable = null;
             SBCheckListProxyManager_ed95w0_Intf beanInstance = (SBCheckListProxyManager_ed95w0_Intf) invocationWrapper.getBean();
 
             int previousState = beanInstance.__WL_getMethodState();
@@ -2443,6 +2483,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         HashMap hashMap = null;
         boolean invokeState = false;
         do {
+            throwable = null;
             SBCheckListProxyManager_ed95w0_Intf beanInstance = (SBCheckListProxyManager_ed95w0_Intf) invocationWrapper.getBean();
 
             int previousState = beanInstance.__WL_getMethodState();
@@ -2500,6 +2541,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         HashMap hashMap = null;
         boolean invokeState = false;
         do {
+            throwable = null;
             SBCheckListProxyManager_ed95w0_Intf beanInstance = (SBCheckListProxyManager_ed95w0_Intf) invocationWrapper.getBean();
 
             int previousState = beanInstance.__WL_getMethodState();
@@ -2560,6 +2602,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         List list = null;
         boolean invokeState = false;
         do {
+            throwable = null;
             SBCheckListProxyManager_ed95w0_Intf beanInstance = (SBCheckListProxyManager_ed95w0_Intf) invocationWrapper.getBean();
 
             int previousState = beanInstance.__WL_getMethodState();
@@ -2618,6 +2661,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         InvocationWrapper invocationWrapper = super.preInvoke(currentMethod, new EJBContextHandler(currentMethod, new Object[]{new Long(id), new Long(second)}));
         boolean invokeState = false;
         do {
+            throwable = null;
             SBCheckListProxyManager_ed95w0_Intf beanInstance = (SBCheckListProxyManager_ed95w0_Intf) invocationWrapper.getBean();
 
             int previousState = beanInstance.__WL_getMethodState();
@@ -2672,6 +2716,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         InvocationWrapper invocationWrapper = super.preInvoke(currentMethod, new EJBContextHandler(currentMethod, new Object[]{trxContext, new Long(id)}));
         boolean invokeState = false;
         do {
+            throwable = null;
             SBCheckListProxyManager_ed95w0_Intf beanInstance = (SBCheckListProxyManager_ed95w0_Intf) invocationWrapper.getBean();
 
             int previousState = beanInstance.__WL_getMethodState();
@@ -2730,6 +2775,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         // Each pass fetches the bean from the wrapper again. The loop repeats only while
         // postInvokeTxRetry returns true for the outcome of that pass.
         do {
+            th = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
             // Saved so the finally block can put the bean back into the state it had before this
             // call, even when the business method throws.
@@ -2787,6 +2833,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
                 new Long(groupId) }));
         boolean retry;
         do {
+            th = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
 
@@ -2837,6 +2884,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         HashMap result = null;
         boolean retry;
         do {
+            th = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
 
@@ -2889,6 +2937,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         HashMap result = null;
         boolean retry;
         do {
+            th = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
 
@@ -2939,6 +2988,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         ICheckListTrxValue result = null;
         boolean retry;
         do {
+            th = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
 
@@ -2986,6 +3036,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         HashMap result = null;
         boolean retry;
         do {
+            th = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
 
@@ -3035,6 +3086,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         ICheckList[] result = null;
         boolean retry;
         do {
+            th = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
 
@@ -3083,6 +3135,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         List result = null;
         boolean retry;
         do {
+            th = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
 
@@ -3134,6 +3187,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         CCCheckListSummary[] result = null;
         boolean retry;
         do {
+            th = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
 
@@ -3187,6 +3241,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         com.welleto.cms.app.checklist.bus.CheckListSearchResult retVal_res = null;
         boolean retry = false;
         do {
+            t = null;
             // The bean is fetched from the invocation wrapper again on every pass, so a retry runs
             // on whichever instance the wrapper holds at that point, not necessarily the first
             // one.
@@ -3264,6 +3319,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         com.welleto.cms.app.checklist.trx.ICheckListTrxValue retVal_res = null;
         boolean retry = false;
         do {
+            t = null;
             SBCheckListProxyManager_ed95w0_Intf b = (SBCheckListProxyManager_ed95w0_Intf)iw.getBean();
             int old = b.__WL_getMethodState();
             // Start code to run method
@@ -3321,6 +3377,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         com.welleto.cms.app.checklist.bus.ICheckList retVal_res = null;
         boolean retry = false;
         do {
+            t = null;
             SBCheckListProxyManager_ed95w0_Intf b = (SBCheckListProxyManager_ed95w0_Intf)iw.getBean();
             int old = b.__WL_getMethodState();
             // Start code to run method
@@ -3384,6 +3441,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         com.welleto.cms.app.checklist.trx.ICheckListTrxValue retVal_res = null;
         boolean retry = false;
         do {
+            t = null;
             SBCheckListProxyManager_ed95w0_Intf b = (SBCheckListProxyManager_ed95w0_Intf)iw.getBean();
             int old = b.__WL_getMethodState();
             // Start code to run method
@@ -3439,6 +3497,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         int retVal_res = 0;
         boolean retry = false;
         do {
+            t = null;
             SBCheckListProxyManager_ed95w0_Intf b = (SBCheckListProxyManager_ed95w0_Intf)iw.getBean();
             int old = b.__WL_getMethodState();
             // Start code to run method
@@ -3494,6 +3553,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         com.welleto.cms.app.checklist.bus.IAuditItem[] retVal_res = null;
         boolean retry = false;
         do {
+            t = null;
             SBCheckListProxyManager_ed95w0_Intf b = (SBCheckListProxyManager_ed95w0_Intf)iw.getBean();
             int old = b.__WL_getMethodState();
             // Start code to run method
@@ -3548,6 +3608,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         // End pre invoke processing
         boolean retry = false;
         do {
+            t = null;
             SBCheckListProxyManager_ed95w0_Intf b = (SBCheckListProxyManager_ed95w0_Intf)iw.getBean();
             int old = b.__WL_getMethodState();
             // Start code to run method
@@ -3604,6 +3665,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         com.welleto.cms.app.checklist.trx.ICheckListTrxValue retVal_res = null;
         boolean retry = false;
         do {
+            t = null;
             SBCheckListProxyManager_ed95w0_Intf b = (SBCheckListProxyManager_ed95w0_Intf)iw.getBean();
             int old = b.__WL_getMethodState();
             // Start code to run method
@@ -3659,6 +3721,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         com.welleto.cms.app.checklist.bus.CAMCheckListSummary[] retVal_res = null;
         boolean retry = false;
         do {
+            t = null;
             SBCheckListProxyManager_ed95w0_Intf b = (SBCheckListProxyManager_ed95w0_Intf)iw.getBean();
             int old = b.__WL_getMethodState();
             // Start code to run method
@@ -3717,6 +3780,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		// The bean is fetched from the wrapper again on each pass, so a retried call need not
 		// reach the same instance as the first attempt.
 		do {
+			throwable = null;
 			com.welleto.cms.app.checklist.proxy.SBCheckListProxyManager_ed95w0_Intf obj =
 						(com.welleto.cms.app.checklist.proxy.SBCheckListProxyManager_ed95w0_Intf) iw
 								.getBean();
@@ -3787,6 +3851,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 
 		boolean retry;
 		do {
+			throwable = null;
 			com.welleto.cms.app.checklist.proxy.SBCheckListProxyManager_ed95w0_Intf obj =
 						(com.welleto.cms.app.checklist.proxy.SBCheckListProxyManager_ed95w0_Intf) iw
 								.getBean();
@@ -3846,6 +3911,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		// methods.
 		boolean retry;
 		do {
+			throwable = null;
 			com.welleto.cms.app.checklist.proxy.SBCheckListProxyManager_ed95w0_Intf obj =
 						(com.welleto.cms.app.checklist.proxy.SBCheckListProxyManager_ed95w0_Intf) iw
 								.getBean();
@@ -3908,6 +3974,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 
 		boolean retry;
 		do {
+			throwable = null;
 			com.welleto.cms.app.checklist.proxy.SBCheckListProxyManager_ed95w0_Intf obj =
 						(com.welleto.cms.app.checklist.proxy.SBCheckListProxyManager_ed95w0_Intf) iw
 								.getBean();
@@ -3971,6 +4038,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 
 		boolean retry;
 		do {
+			throwable = null;
 			com.welleto.cms.app.checklist.proxy.SBCheckListProxyManager_ed95w0_Intf obj =
 						(com.welleto.cms.app.checklist.proxy.SBCheckListProxyManager_ed95w0_Intf) iw
 								.getBean();
@@ -4034,6 +4102,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 
 		boolean retry;
 		do {
+			throwable = null;
 			com.welleto.cms.app.checklist.proxy.SBCheckListProxyManager_ed95w0_Intf obj =
 						(com.welleto.cms.app.checklist.proxy.SBCheckListProxyManager_ed95w0_Intf) iw
 								.getBean();
@@ -4094,6 +4163,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 
 		boolean retry;
 		do {
+			throwable = null;
 			com.welleto.cms.app.checklist.proxy.SBCheckListProxyManager_ed95w0_Intf obj =
 						(com.welleto.cms.app.checklist.proxy.SBCheckListProxyManager_ed95w0_Intf) iw
 								.getBean();
@@ -4152,6 +4222,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 
 		boolean retry;
 		do {
+			throwable = null;
 			com.welleto.cms.app.checklist.proxy.SBCheckListProxyManager_ed95w0_Intf obj =
 						(com.welleto.cms.app.checklist.proxy.SBCheckListProxyManager_ed95w0_Intf) iw
 								.getBean();
@@ -4217,6 +4288,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         // bean is fetched again from the wrapper and called once more. Any other outcome leaves
         // through the break.
         do {
+            localThrowable1 = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) iw.getBean();
             // The bean's current method state is saved so the finally block can restore it after
             // the business call.
@@ -4281,6 +4353,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         ICheckListTrxValue retVal = null;
         Throwable localThrowable1 = null;
         do {
+            localThrowable1 = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) iw.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -4328,6 +4401,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         IItem[] retVal = null;
         Throwable localThrowable1 = null;
         do {
+            localThrowable1 = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) iw.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -4379,6 +4453,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         HashMap retVal = null;
         Throwable localThrowable1 = null;
         do {
+            localThrowable1 = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) iw.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -4431,6 +4506,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         boolean retVal = false;
         Throwable localThrowable1 = null;
         do {
+            localThrowable1 = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) iw.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -4477,6 +4553,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         ICheckList retVal = null;
         Throwable localThrowable1 = null;
         do {
+            localThrowable1 = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) iw.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -4524,6 +4601,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         HashMap retVal = null;
         Throwable localThrowable1 = null;
         do {
+            localThrowable1 = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) iw.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -4573,6 +4651,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         ICheckListTrxValue retVal = null;
         Throwable localThrowable1 = null;
         do {
+            localThrowable1 = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) iw.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -4617,6 +4696,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { new Long(anCheckListID) }));
         Throwable localThrowable1 = null;
         do {
+            localThrowable1 = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) iw.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -4670,6 +4750,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         SearchResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             // The bean is taken from the wrapper on every pass rather than once, so a retry uses
             // whatever bean the wrapper holds at that point.
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
@@ -4740,6 +4821,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         ICheckListTrxValue trxValue = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -4793,6 +4875,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         boolean allDeleted = false;
         boolean retry = false;
         do {
+            throwable = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -4841,6 +4924,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
                 new Object[] { new Long(firstId), new Long(secondId), ids }));
         boolean retry = false;
         do {
+            throwable = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -4888,6 +4972,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         ICheckListTrxValue trxValue = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -4939,6 +5024,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         HashMap auditMap = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -4986,6 +5072,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
                 new EJBContextHandler(descriptor, new Object[] { new Long(id) }));
         boolean retry = false;
         do {
+            throwable = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -5033,6 +5120,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
         ICheckListTrxValue trxValue = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -5090,6 +5178,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		// The body may run more than once in one remote call if post-invoke allows a transaction
 		// retry. The bean method must therefore give the same result when repeated.
 		do {
+			th = null;
 			// The bean is fetched again on each pass rather than cached, since a retry may hand
 			// back a different pooled instance.
 			SBCheckListProxyManager_ed95w0_Intf ro = (SBCheckListProxyManager_ed95w0_Intf) wrapper
@@ -5159,6 +5248,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 				new EJBContextHandler(md, objectArray));
 		objectArray = null;
 		do {
+			th = null;
 			SBCheckListProxyManager_ed95w0_Intf ro = (SBCheckListProxyManager_ed95w0_Intf) wrapper
 					.getBean();
 			int oldState = ro.__WL_getMethodState();
@@ -5216,6 +5306,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 				new EJBContextHandler(md, objectArray));
 		objectArray = null;
 		do {
+			th = null;
 			SBCheckListProxyManager_ed95w0_Intf ro = (SBCheckListProxyManager_ed95w0_Intf) wrapper
 					.getBean();
 			int oldState = ro.__WL_getMethodState();
@@ -5270,6 +5361,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 				new EJBContextHandler(md, objectArray));
 		objectArray = null;
 		do {
+			th = null;
 			SBCheckListProxyManager_ed95w0_Intf ro = (SBCheckListProxyManager_ed95w0_Intf) wrapper
 					.getBean();
 			int oldState = ro.__WL_getMethodState();
@@ -5328,6 +5420,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 				new EJBContextHandler(md, objectArray));
 		objectArray = null;
 		do {
+			th = null;
 			SBCheckListProxyManager_ed95w0_Intf ro = (SBCheckListProxyManager_ed95w0_Intf) wrapper
 					.getBean();
 			int oldState = ro.__WL_getMethodState();
@@ -5396,6 +5489,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 				new EJBContextHandler(md, objectArray));
 		objectArray = null;
 		do {
+			th = null;
 			SBCheckListProxyManager_ed95w0_Intf ro = (SBCheckListProxyManager_ed95w0_Intf) wrapper
 					.getBean();
 			int oldState = ro.__WL_getMethodState();
@@ -5452,6 +5546,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 				new EJBContextHandler(md, objectArray));
 		objectArray = null;
 		do {
+			th = null;
 			SBCheckListProxyManager_ed95w0_Intf ro = (SBCheckListProxyManager_ed95w0_Intf) wrapper
 					.getBean();
 			int oldState = ro.__WL_getMethodState();
@@ -5507,6 +5602,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 				new EJBContextHandler(md, objectArray));
 		objectArray = null;
 		do {
+			th = null;
 			SBCheckListProxyManager_ed95w0_Intf ro = (SBCheckListProxyManager_ed95w0_Intf) wrapper
 					.getBean();
 			int oldState = ro.__WL_getMethodState();
@@ -5567,6 +5663,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		boolean retry;
 		do
 		{
+			t = null;
 			// The bean is read from the wrapper again on every pass, so a retried pass uses
 			// whatever instance the wrapper holds at that point.
 			SBCheckListProxyManager_ed95w0_Intf ejb = (SBCheckListProxyManager_ed95w0_Intf) (invWrap.getBean());
@@ -5653,6 +5750,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		boolean retry;
 		do
 		{
+			t = null;
 			SBCheckListProxyManager_ed95w0_Intf ejb = (SBCheckListProxyManager_ed95w0_Intf) (invWrap.getBean());
 			int oldMethodState = ejb.__WL_getMethodState();
 			try {
@@ -5718,6 +5816,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		boolean retry;
 		do
 		{
+			t = null;
 			SBCheckListProxyManager_ed95w0_Intf ejb = (SBCheckListProxyManager_ed95w0_Intf) (invWrap.getBean());
 			int oldMethodState = ejb.__WL_getMethodState();
 			try {
@@ -5785,6 +5884,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		boolean retry;
 		do
 		{
+			t = null;
 			SBCheckListProxyManager_ed95w0_Intf ejb = (SBCheckListProxyManager_ed95w0_Intf) (invWrap.getBean());
 			int oldMethodState = ejb.__WL_getMethodState();
 			try {
@@ -5856,6 +5956,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		boolean retry;
 		do
 		{
+			t = null;
 			SBCheckListProxyManager_ed95w0_Intf ejb = (SBCheckListProxyManager_ed95w0_Intf) (invWrap.getBean());
 			int oldMethodState = ejb.__WL_getMethodState();
 			try {
@@ -5924,6 +6025,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		boolean retry;
 		do
 		{
+			t = null;
 			SBCheckListProxyManager_ed95w0_Intf ejb = (SBCheckListProxyManager_ed95w0_Intf) (invWrap.getBean());
 			int oldMethodState = ejb.__WL_getMethodState();
 			try {
@@ -5990,6 +6092,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		boolean retry;
 		do
 		{
+			t = null;
 			SBCheckListProxyManager_ed95w0_Intf ejb = (SBCheckListProxyManager_ed95w0_Intf) (invWrap.getBean());
 			int oldMethodState = ejb.__WL_getMethodState();
 			try {
@@ -6057,6 +6160,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		boolean retry;
 		do
 		{
+			t = null;
 			SBCheckListProxyManager_ed95w0_Intf ejb = (SBCheckListProxyManager_ed95w0_Intf) (invWrap.getBean());
 			int oldMethodState = ejb.__WL_getMethodState();
 			try {
@@ -6125,6 +6229,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		boolean retry;
 		do
 		{
+			t = null;
 			SBCheckListProxyManager_ed95w0_Intf ejb = (SBCheckListProxyManager_ed95w0_Intf) (invWrap.getBean());
 			int oldMethodState = ejb.__WL_getMethodState();
 			try {
@@ -6194,6 +6299,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     // The bean is fetched again on every pass, so a retried call runs on whatever bean the wrapper
     // holds at that point, not on the one from the failed attempt.
     do {
+      exception = null;
       __bean = (SBCheckListProxyManager_ed95w0_Intf) __currentWrapper.getBean();
       // The bean's current method state is saved here so the finally block can put it back whether
       // the call returns or throws.
@@ -6268,6 +6374,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     ));
     // Each pass restores the saved method state and pops the bean before the retry check.
     do {
+      exception = null;
       __bean = (SBCheckListProxyManager_ed95w0_Intf) __currentWrapper.getBean();
       __currentMethodType = __bean.__WL_getMethodState();
       try {
@@ -6329,6 +6436,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     ));
     // The bean is re-read on each pass, as in getCheckListItem.
     do {
+      exception = null;
       __bean = (SBCheckListProxyManager_ed95w0_Intf) __currentWrapper.getBean();
       __currentMethodType = __bean.__WL_getMethodState();
       try {
@@ -6390,6 +6498,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     ));
     // The bean is re-read on each pass, as in getCheckListItem.
     do {
+      exception = null;
       __bean = (SBCheckListProxyManager_ed95w0_Intf) __currentWrapper.getBean();
       __currentMethodType = __bean.__WL_getMethodState();
       try {
@@ -6449,6 +6558,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     ));
     // A retry passes the same two argument references to the bean again.
     do {
+      exception = null;
       __bean = (SBCheckListProxyManager_ed95w0_Intf) __currentWrapper.getBean();
       __currentMethodType = __bean.__WL_getMethodState();
       try {
@@ -6510,6 +6620,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     ));
     // A retry passes the same two argument references to the bean again.
     do {
+      exception = null;
       __bean = (SBCheckListProxyManager_ed95w0_Intf) __currentWrapper.getBean();
       __currentMethodType = __bean.__WL_getMethodState();
       try {
@@ -6569,6 +6680,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     ));
     // The bean is re-read on each pass, as in getCheckListItem.
     do {
+      exception = null;
       __bean = (SBCheckListProxyManager_ed95w0_Intf) __currentWrapper.getBean();
       __currentMethodType = __bean.__WL_getMethodState();
       try {
@@ -6629,6 +6741,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     ));
     // A retry passes the same argument reference to the bean again.
     do {
+      exception = null;
       __bean = (SBCheckListProxyManager_ed95w0_Intf) __currentWrapper.getBean();
       __currentMethodType = __bean.__WL_getMethodState();
       try {
@@ -6694,6 +6807,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     ));
     // A retry passes the same seven argument references to the bean again.
     do {
+      exception = null;
       __bean = (SBCheckListProxyManager_ed95w0_Intf) __currentWrapper.getBean();
       __currentMethodType = __bean.__WL_getMethodState();
       try {
@@ -6769,6 +6883,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 		// method may run more than once for a single client call.
 		boolean retry = true;
 		while (retry) {
+			t = null;
 			// The bean is fetched from the wrapper on every pass, not once before the loop.
 			SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) iw.getBean();
 			// The saved state is put back in the finally block below, so a failed call never
@@ -6829,6 +6944,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 
 		boolean retry = true;
 		while (retry) {
+			t = null;
 			SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) iw.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -6876,6 +6992,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 
 		boolean retry = true;
 		while (retry) {
+			t = null;
 			SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) iw.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -6923,6 +7040,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 
 		boolean retry = true;
 		while (retry) {
+			t = null;
 			SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) iw.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -6970,6 +7088,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 
 		boolean retry = true;
 		while (retry) {
+			t = null;
 			SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) iw.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -7016,6 +7135,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 
 		boolean retry = true;
 		while (retry) {
+			t = null;
 			SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) iw.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -7063,6 +7183,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 
 		boolean retry = true;
 		while (retry) {
+			t = null;
 			SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) iw.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -7114,6 +7235,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 
 		boolean retry = true;
 		while (retry) {
+			t = null;
 			SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) iw.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
 			try {
@@ -7165,6 +7287,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     InvocationWrapper invWrapper = super.preInvoke(mdSec, ctxHandler);
 
     do {
+      t = null;
       // The bean is fetched again on each pass, so a retried attempt may run on a different
       // instance than the first.
       SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) invWrapper.getBean();
@@ -7242,6 +7365,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     InvocationWrapper invWrapper = super.preInvoke(mdSec, ctxHandler);
 
     do {
+      t = null;
       SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) invWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
 
@@ -7300,6 +7424,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     InvocationWrapper invWrapper = super.preInvoke(mdSec, ctxHandler);
 
     do {
+      t = null;
       SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) invWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
 
@@ -7358,6 +7483,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     InvocationWrapper invWrapper = super.preInvoke(mdSec, ctxHandler);
 
     do {
+      t = null;
       SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) invWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
 
@@ -7410,6 +7536,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     InvocationWrapper invWrapper = super.preInvoke(mdSec, ctxHandler);
 
     do {
+      t = null;
       SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) invWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
 
@@ -7464,6 +7591,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     InvocationWrapper invWrapper = super.preInvoke(mdSec, ctxHandler);
 
     do {
+      t = null;
       SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) invWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
 
@@ -7520,6 +7648,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     InvocationWrapper invWrapper = super.preInvoke(mdSec, ctxHandler);
 
     do {
+      t = null;
       SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) invWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
 
@@ -7576,6 +7705,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     InvocationWrapper invWrapper = super.preInvoke(mdSec, ctxHandler);
 
     do {
+      t = null;
       SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) invWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
 
@@ -7632,6 +7762,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
     InvocationWrapper invWrapper = super.preInvoke(mdSec, ctxHandler);
 
     do {
+      t = null;
       SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf) invWrapper.getBean();
       int oldState = bean.__WL_getMethodState();
 
@@ -7691,6 +7822,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
       // call to be repeated, and every attempt works on whatever bean the wrapper holds at that
       // moment.
       do {
+         failure = null;
          SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -7754,6 +7886,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
       boolean retry = false;
 
       do {
+         failure = null;
          SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -7802,6 +7935,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
       boolean retry = false;
 
       do {
+         failure = null;
          SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -7850,6 +7984,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
       boolean retry = false;
 
       do {
+         failure = null;
          SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -7894,6 +8029,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
       boolean retry = false;
 
       do {
+         failure = null;
          SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -7941,6 +8077,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
       boolean retry = false;
 
       do {
+         failure = null;
          SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -7985,6 +8122,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
       boolean retry = false;
 
       do {
+         failure = null;
          SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -8033,6 +8171,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
       boolean retry = false;
 
       do {
+         failure = null;
          SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -8080,6 +8219,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
       boolean retry = false;
 
       do {
+         failure = null;
          SBCheckListProxyManager_ed95w0_Intf bean = (SBCheckListProxyManager_ed95w0_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 

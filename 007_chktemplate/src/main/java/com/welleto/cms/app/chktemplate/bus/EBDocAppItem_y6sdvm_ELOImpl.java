@@ -14,6 +14,7 @@ public final class EBDocAppItem_y6sdvm_ELOImpl extends weblogic.ejb.container.in
         weblogic.ejb.container.internal.InvocationWrapper invWrap = super.preInvoke(md_eo_getDocumentId, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getDocumentId, new java.lang.Object[0]));
         boolean retry;
         do {
+            throwable = null;
             // The bean is fetched from the wrapper on every pass, not cached, so a retry works on
             // whatever instance the wrapper holds at that moment.
             com.welleto.cms.app.chktemplate.bus.EBDocAppItem_y6sdvm_Intf bean = (com.welleto.cms.app.chktemplate.bus.EBDocAppItem_y6sdvm_Intf) invWrap.getBean();
@@ -66,6 +67,7 @@ public final class EBDocAppItem_y6sdvm_ELOImpl extends weblogic.ejb.container.in
         weblogic.ejb.container.internal.InvocationWrapper invWrap = super.preInvoke(md_eo_setValue_com_welleto_cms_app_documentlocation_bus_IDocumentAppTypeItem, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_setValue_com_welleto_cms_app_documentlocation_bus_IDocumentAppTypeItem, new java.lang.Object[]{item}));
         boolean retry;
         do {
+            throwable = null;
             com.welleto.cms.app.chktemplate.bus.EBDocAppItem_y6sdvm_Intf bean = (com.welleto.cms.app.chktemplate.bus.EBDocAppItem_y6sdvm_Intf) invWrap.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -103,6 +105,7 @@ public final class EBDocAppItem_y6sdvm_ELOImpl extends weblogic.ejb.container.in
         weblogic.ejb.container.internal.InvocationWrapper invWrap = super.preInvoke(md_eo_getValue, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getValue, new java.lang.Object[0]));
         boolean retry;
         do {
+            throwable = null;
             com.welleto.cms.app.chktemplate.bus.EBDocAppItem_y6sdvm_Intf bean = (com.welleto.cms.app.chktemplate.bus.EBDocAppItem_y6sdvm_Intf) invWrap.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -147,6 +150,7 @@ public final class EBDocAppItem_y6sdvm_ELOImpl extends weblogic.ejb.container.in
         weblogic.ejb.container.internal.InvocationWrapper invWrap = super.preInvokeLite(md_eo_getAppType, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getAppType, new java.lang.Object[0]));
         boolean retry;
         do {
+            throwable = null;
             com.welleto.cms.app.chktemplate.bus.EBDocAppItem_y6sdvm_Intf bean = (com.welleto.cms.app.chktemplate.bus.EBDocAppItem_y6sdvm_Intf) invWrap.getBean();
             int methodState = bean.__WL_getMethodState();
             try {

@@ -13,6 +13,7 @@ public final class EBDocAppItem_y6sdvm_EOImpl extends weblogic.ejb.container.int
         weblogic.ejb.container.internal.InvocationWrapper invWrap = super.preInvoke(md_eo_getDocumentId, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getDocumentId, new java.lang.Object[0]));
         boolean retry;
         do {
+            throwable = null;
             com.welleto.cms.app.chktemplate.bus.EBDocAppItem_y6sdvm_Intf bean = (com.welleto.cms.app.chktemplate.bus.EBDocAppItem_y6sdvm_Intf) invWrap.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -60,6 +61,7 @@ public final class EBDocAppItem_y6sdvm_EOImpl extends weblogic.ejb.container.int
         weblogic.ejb.container.internal.InvocationWrapper invWrap = super.preInvoke(md_eo_setValue_com_welleto_cms_app_documentlocation_bus_IDocumentAppTypeItem, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_setValue_com_welleto_cms_app_documentlocation_bus_IDocumentAppTypeItem, new java.lang.Object[]{item}));
         boolean retry;
         do {
+            throwable = null;
             com.welleto.cms.app.chktemplate.bus.EBDocAppItem_y6sdvm_Intf bean = (com.welleto.cms.app.chktemplate.bus.EBDocAppItem_y6sdvm_Intf) invWrap.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -98,6 +100,7 @@ public final class EBDocAppItem_y6sdvm_EOImpl extends weblogic.ejb.container.int
         weblogic.ejb.container.internal.InvocationWrapper invWrap = super.preInvoke(md_eo_getValue, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getValue, new java.lang.Object[0]));
         boolean retry;
         do {
+            throwable = null;
             com.welleto.cms.app.chktemplate.bus.EBDocAppItem_y6sdvm_Intf bean = (com.welleto.cms.app.chktemplate.bus.EBDocAppItem_y6sdvm_Intf) invWrap.getBean();
             int methodState = bean.__WL_getMethodState();
             try {

@@ -28,6 +28,7 @@ public final class EBDocumentItem_asv0wq_ELOImpl
         // wrapper on every pass, not once, so each retry works on whatever instance the wrapper
         // holds at that moment.
         do {
+			associatedThrowable = null;
 			EBDocumentItem_asv0wq_Intf bean = (EBDocumentItem_asv0wq_Intf) wrap.getBean();
 			// The caller's state is saved so the finally block can restore it even when the bean
 			// call throws. Value 128 holds only for the duration of the call.
@@ -93,6 +94,7 @@ public final class EBDocumentItem_asv0wq_ELOImpl
 		// every attempt fails and cleanup throws nothing, null is returned.
 		com.welleto.cms.app.chktemplate.bus.IDocumentItem retVal = null;
         do {
+			associatedThrowable = null;
 			EBDocumentItem_asv0wq_Intf bean = (EBDocumentItem_asv0wq_Intf) wrap.getBean();
 			methState = bean.__WL_getMethodState();
 
@@ -147,6 +149,7 @@ public final class EBDocumentItem_asv0wq_ELOImpl
 		// If every attempt fails and cleanup throws nothing, this default of 0 is returned.
 		long retVal = (long)0;
         do {
+			associatedThrowable = null;
 			EBDocumentItem_asv0wq_Intf bean = (EBDocumentItem_asv0wq_Intf) wrap.getBean();
 			methState = bean.__WL_getMethodState();
 
@@ -200,6 +203,7 @@ public final class EBDocumentItem_asv0wq_ELOImpl
 		int methState;
 		boolean b = false;
         do {
+			associatedThrowable = null;
 			EBDocumentItem_asv0wq_Intf bean = (EBDocumentItem_asv0wq_Intf) wrap.getBean();
 			methState = bean.__WL_getMethodState();
 

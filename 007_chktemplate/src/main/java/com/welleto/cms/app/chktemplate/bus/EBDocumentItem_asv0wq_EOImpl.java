@@ -50,6 +50,7 @@ public final class EBDocumentItem_asv0wq_EOImpl extends weblogic.ejb.container.i
         // The loop repeats only while postInvokeTxRetry returns true. The bean is fetched from the
         // wrapper again on every pass.
         do {
+            tx = null;
             EBDocumentItem_asv0wq_Intf b = (EBDocumentItem_asv0wq_Intf)iw.getBean();
             // The prior method state is saved so the finally block can restore it whether or not
             // the bean call throws.
@@ -114,6 +115,7 @@ public final class EBDocumentItem_asv0wq_EOImpl extends weblogic.ejb.container.i
         com.welleto.cms.app.chktemplate.bus.IDocumentItem r = null;
         boolean retry = false;
         do {
+            tx = null;
             EBDocumentItem_asv0wq_Intf b = (EBDocumentItem_asv0wq_Intf)iw.getBean();
             int oldMethodState = b.__WL_getMethodState();
             try {
@@ -166,6 +168,7 @@ public final class EBDocumentItem_asv0wq_EOImpl extends weblogic.ejb.container.i
         long r = 0;
         boolean retry = false;
         do {
+            tx = null;
             EBDocumentItem_asv0wq_Intf b = (EBDocumentItem_asv0wq_Intf)iw.getBean();
             int oldMethodState = b.__WL_getMethodState();
             try {
@@ -214,6 +217,7 @@ public final class EBDocumentItem_asv0wq_EOImpl extends weblogic.ejb.container.i
                         md, new java.lang.Object[] { item }));
         boolean retry = false;
         do {
+            tx = null;
             EBDocumentItem_asv0wq_Intf b = (EBDocumentItem_asv0wq_Intf)iw.getBean();
             int oldMethodState = b.__WL_getMethodState();
             try {

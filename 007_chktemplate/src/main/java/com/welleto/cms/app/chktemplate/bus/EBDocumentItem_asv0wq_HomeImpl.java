@@ -114,6 +114,7 @@ public final class EBDocumentItem_asv0wq_HomeImpl extends EntityEJBHome implemen
         int retries = super.getRetryOnRollbackCount(wrapper);
 
         do {
+            error = null;
             // The bean is taken from the wrapper again on each pass rather than held across
             // retries.
             EBDocumentItem_asv0wq_Intf bean = (EBDocumentItem_asv0wq_Intf) wrapper.getBean();
@@ -168,6 +169,7 @@ public final class EBDocumentItem_asv0wq_HomeImpl extends EntityEJBHome implemen
         int retries = super.getRetryOnRollbackCount(wrapper);
 
         do {
+            error = null;
             EBDocumentItem_asv0wq_Intf bean = (EBDocumentItem_asv0wq_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
 
@@ -210,6 +212,7 @@ public final class EBDocumentItem_asv0wq_HomeImpl extends EntityEJBHome implemen
         int retries = super.getRetryOnRollbackCount(wrapper);
 
         do {
+            error = null;
             EBDocumentItem_asv0wq_Intf bean = (EBDocumentItem_asv0wq_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
 

@@ -124,6 +124,7 @@ public final class EBDocumentItem_asv0wq_LocalHomeImpl extends EntityEJBLocalHom
         // Runs at least once. The retry count comes from the wrapper, and
         // postEntityHomeInvokeTxRetry returns the next count. A negative value ends the loop.
         do {
+            ___WL_ex_to_throw = null;
             EBDocumentItem_asv0wq_Intf ___WL_bean = (EBDocumentItem_asv0wq_Intf) ___WL_wrap.getBean();
             // The bean's method state is switched for the duration of the home call. The finally
             // block restores it even when the bean throws.
@@ -181,6 +182,7 @@ public final class EBDocumentItem_asv0wq_LocalHomeImpl extends EntityEJBLocalHom
         int ___WL_return_value = 0;
         int ___WL_tx_retry = super.getRetryOnRollbackCount(___WL_wrap);
         do {
+            ___WL_ex_to_throw = null;
             EBDocumentItem_asv0wq_Intf ___WL_bean = (EBDocumentItem_asv0wq_Intf) ___WL_wrap.getBean();
             int ___WL_oldMethodState = ___WL_bean.__WL_getMethodState();
             try {

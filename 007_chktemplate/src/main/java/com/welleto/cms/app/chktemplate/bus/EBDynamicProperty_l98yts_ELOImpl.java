@@ -44,6 +44,7 @@ public final class EBDynamicProperty_l98yts_ELOImpl extends EntityEJBLocalObject
 
         boolean retry;
         do {
+            error = null;
             // Fetched inside the loop so every retry pass calls whatever bean the wrapper holds at
             // that point.
             EBDynamicProperty_l98yts_Intf bean = (EBDynamicProperty_l98yts_Intf)wrapper.getBean();
@@ -100,6 +101,7 @@ public final class EBDynamicProperty_l98yts_ELOImpl extends EntityEJBLocalObject
 
         boolean retry;
         do {
+            error = null;
             EBDynamicProperty_l98yts_Intf bean = (EBDynamicProperty_l98yts_Intf)wrapper.getBean();
             int previousState = bean.__WL_getMethodState();
 
@@ -142,6 +144,7 @@ public final class EBDynamicProperty_l98yts_ELOImpl extends EntityEJBLocalObject
 
         boolean retry;
         do {
+            error = null;
             EBDynamicProperty_l98yts_Intf bean = (EBDynamicProperty_l98yts_Intf)wrapper.getBean();
             int previousState = bean.__WL_getMethodState();
 
@@ -184,6 +187,7 @@ public final class EBDynamicProperty_l98yts_ELOImpl extends EntityEJBLocalObject
 
         boolean retry;
         do {
+            error = null;
             EBDynamicProperty_l98yts_Intf bean = (EBDynamicProperty_l98yts_Intf)wrapper.getBean();
             int previousState = bean.__WL_getMethodState();
 

@@ -41,6 +41,7 @@ public final class EBDynamicProperty_l98yts_EOImpl extends EntityEJBObject_Activ
 
         boolean retry;
         do {
+            error = null;
             // Re-fetched on every retry pass. The saved method state is restored in finally before
             // the retry decision.
             EBDynamicProperty_l98yts_Intf bean = (EBDynamicProperty_l98yts_Intf)wrapper.getBean();
@@ -87,6 +88,7 @@ public final class EBDynamicProperty_l98yts_EOImpl extends EntityEJBObject_Activ
 
         boolean retry;
         do {
+            error = null;
             EBDynamicProperty_l98yts_Intf bean = (EBDynamicProperty_l98yts_Intf)wrapper.getBean();
             int previousState = bean.__WL_getMethodState();
 

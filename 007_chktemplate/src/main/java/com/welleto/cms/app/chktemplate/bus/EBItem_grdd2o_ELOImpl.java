@@ -24,6 +24,7 @@ public final class EBItem_grdd2o_ELOImpl
         // The bean is fetched from the wrapper on every pass, so a retried call may run on a
         // different instance.
         do {
+            remoteEx = null;
             com.welleto.cms.app.chktemplate.bus.EBItem_grdd2o_Intf bean =
                 (com.welleto.cms.app.chktemplate.bus.EBItem_grdd2o_Intf) ivw.getBean();
             // The previous method state is saved so that the finally block can restore it whether
@@ -87,6 +88,7 @@ public final class EBItem_grdd2o_ELOImpl
             super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md,new Object[]{item}));
         boolean retry = false;
         do {
+            remoteEx = null;
             com.welleto.cms.app.chktemplate.bus.EBItem_grdd2o_Intf bean =
                 (com.welleto.cms.app.chktemplate.bus.EBItem_grdd2o_Intf) ivw.getBean();
             int state = bean.__WL_getMethodState();
@@ -140,6 +142,7 @@ public final class EBItem_grdd2o_ELOImpl
         com.welleto.cms.app.chktemplate.bus.IItem result = null;
         boolean retry = false;
         do {
+            remoteEx = null;
             com.welleto.cms.app.chktemplate.bus.EBItem_grdd2o_Intf bean =
                 (com.welleto.cms.app.chktemplate.bus.EBItem_grdd2o_Intf) ivw.getBean();
             int state = bean.__WL_getMethodState();
@@ -195,6 +198,7 @@ public final class EBItem_grdd2o_ELOImpl
         long result = 0L;
         boolean retry = false;
         do {
+            remoteEx = null;
             com.welleto.cms.app.chktemplate.bus.EBItem_grdd2o_Intf bean =
                 (com.welleto.cms.app.chktemplate.bus.EBItem_grdd2o_Intf) ivw.getBean();
             int state = bean.__WL_getMethodState();
@@ -249,6 +253,7 @@ public final class EBItem_grdd2o_ELOImpl
             super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md,new Object[]{item}));
         boolean retry = false;
         do {
+            remoteEx = null;
             com.welleto.cms.app.chktemplate.bus.EBItem_grdd2o_Intf bean =
                 (com.welleto.cms.app.chktemplate.bus.EBItem_grdd2o_Intf) ivw.getBean();
             int state = bean.__WL_getMethodState();

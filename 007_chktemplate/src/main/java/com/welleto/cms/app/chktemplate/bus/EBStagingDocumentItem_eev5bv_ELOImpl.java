@@ -50,6 +50,7 @@ public final class EBStagingDocumentItem_eev5bv_ELOImpl extends EntityEJBLocalOb
 		boolean retry = false;
 		int methodState;
 		do {
+			t = null;
 			// The bean is fetched again on every pass, so a retried call works on whatever
 			// instance the wrapper holds at that point.
 			EBStagingDocumentItem_eev5bv_Intf bean = (EBStagingDocumentItem_eev5bv_Intf) iw.getBean();
@@ -109,6 +110,7 @@ public final class EBStagingDocumentItem_eev5bv_ELOImpl extends EntityEJBLocalOb
 		boolean retry = false;
 		int methodState;
 		do {
+			t = null;
 			EBStagingDocumentItem_eev5bv_Intf bean = (EBStagingDocumentItem_eev5bv_Intf) iw.getBean();
 			methodState = bean.__WL_getMethodState();
 			try {
@@ -153,6 +155,7 @@ public final class EBStagingDocumentItem_eev5bv_ELOImpl extends EntityEJBLocalOb
 		boolean retry = false;
 		int methodState;
 		do {
+			t = null;
 			EBStagingDocumentItem_eev5bv_Intf bean = (EBStagingDocumentItem_eev5bv_Intf) iw.getBean();
 			methodState = bean.__WL_getMethodState();
 			try {
@@ -196,6 +199,7 @@ public final class EBStagingDocumentItem_eev5bv_ELOImpl extends EntityEJBLocalOb
 		boolean retry = false;
 		int methodState;
 		do {
+			t = null;
 			EBStagingDocumentItem_eev5bv_Intf bean = (EBStagingDocumentItem_eev5bv_Intf) iw.getBean();
 			methodState = bean.__WL_getMethodState();
 			try {

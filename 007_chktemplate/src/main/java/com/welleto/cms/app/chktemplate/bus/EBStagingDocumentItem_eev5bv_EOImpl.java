@@ -50,6 +50,7 @@ public final class EBStagingDocumentItem_eev5bv_EOImpl extends EntityEJBObject_A
 		boolean retry = false;
 		int methodState;
 		do {
+			t = null;
 			// Fetched again on every pass, so a retried call uses the instance the wrapper holds
 			// at that point.
 			EBStagingDocumentItem_eev5bv_Intf bean = (EBStagingDocumentItem_eev5bv_Intf) iw.getBean();
@@ -106,6 +107,7 @@ public final class EBStagingDocumentItem_eev5bv_EOImpl extends EntityEJBObject_A
 		boolean retry = false;
 		int methodState;
 		do {
+			t = null;
 			EBStagingDocumentItem_eev5bv_Intf bean = (EBStagingDocumentItem_eev5bv_Intf) iw.getBean();
 			methodState = bean.__WL_getMethodState();
 			try {
@@ -151,6 +153,7 @@ public final class EBStagingDocumentItem_eev5bv_EOImpl extends EntityEJBObject_A
 		boolean retry = false;
 		int methodState;
 		do {
+			t = null;
 			EBStagingDocumentItem_eev5bv_Intf bean = (EBStagingDocumentItem_eev5bv_Intf) iw.getBean();
 			methodState = bean.__WL_getMethodState();
 			try {
@@ -194,6 +197,7 @@ public final class EBStagingDocumentItem_eev5bv_EOImpl extends EntityEJBObject_A
 		boolean retry = false;
 		int methodState;
 		do {
+			t = null;
 			EBStagingDocumentItem_eev5bv_Intf bean = (EBStagingDocumentItem_eev5bv_Intf) iw.getBean();
 			methodState = bean.__WL_getMethodState();
 			try {

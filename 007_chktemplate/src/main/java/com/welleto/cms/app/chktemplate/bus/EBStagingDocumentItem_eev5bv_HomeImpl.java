@@ -158,6 +158,7 @@ public final class EBStagingDocumentItem_eev5bv_HomeImpl extends EntityEJBHome i
         // value ends it. The starting value comes from the container's retry-on-rollback count for
         // this call.
         do {
+            ex = null;
             // The bean is read from iw again on every pass rather than held across attempts.
             EBStagingDocumentItem_eev5bv_Intf instance = (EBStagingDocumentItem_eev5bv_Intf) iw.getBean();
             // The caller's method state is saved so that the finally block below can restore it,
@@ -170,7 +171,7 @@ public final class EBStagingDocumentItem_eev5bv_HomeImpl extends EntityEJBHome i
             }
             catch (Throwable t) {
                 // The Throwable is recorded, not rethrown, so the container sees it in the retry
-                // and cleanup calls. ex is not reset at the start of a pass.
+                // and cleanup calls. ex is reset at the start of a pass.
                 ex = t;
             }
             finally {
@@ -224,6 +225,7 @@ public final class EBStagingDocumentItem_eev5bv_HomeImpl extends EntityEJBHome i
         iw = super.preEntityHomeInvoke(this.md_ejbHomegetDocumentItemList_com_welleto_cms_app_chktemplate_bus_DocumentSearchCriteria);
         int txRetryLimit = super.getRetryOnRollbackCount(iw);
         do {
+            ex = null;
             EBStagingDocumentItem_eev5bv_Intf instance = (EBStagingDocumentItem_eev5bv_Intf) iw.getBean();
             int callingConstant = instance.__WL_getMethodState();
 
@@ -279,6 +281,7 @@ public final class EBStagingDocumentItem_eev5bv_HomeImpl extends EntityEJBHome i
         iw = super.preEntityHomeInvoke(this.md_ejbHomegetNoOfDocItemByDesc_SS);
         int txRetryLimit = super.getRetryOnRollbackCount(iw);
         do {
+            ex = null;
             EBStagingDocumentItem_eev5bv_Intf instance = (EBStagingDocumentItem_eev5bv_Intf) iw.getBean();
             int callingConstant = instance.__WL_getMethodState();
 

@@ -52,6 +52,7 @@ public final class EBStagingTemplateItem_l2lzff_ELOImpl extends EntityEJBLocalOb
 
         boolean retry = false;
         do {
+            th = null;
             // The bean is fetched again on every pass, so a retry uses whatever instance the
             // wrapper holds at that point.
             EBStagingTemplateItem_l2lzff_Intf bean = (EBStagingTemplateItem_l2lzff_Intf)iw.getBean();
@@ -115,6 +116,7 @@ public final class EBStagingTemplateItem_l2lzff_ELOImpl extends EntityEJBLocalOb
 
         boolean retry = false;
         do {
+            th = null;
             EBStagingTemplateItem_l2lzff_Intf bean = (EBStagingTemplateItem_l2lzff_Intf)iw.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -164,6 +166,7 @@ public final class EBStagingTemplateItem_l2lzff_ELOImpl extends EntityEJBLocalOb
 
         boolean retry = false;
         do {
+            th = null;
             EBStagingTemplateItem_l2lzff_Intf bean = (EBStagingTemplateItem_l2lzff_Intf)iw.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -212,6 +215,7 @@ public final class EBStagingTemplateItem_l2lzff_ELOImpl extends EntityEJBLocalOb
 
         boolean retry = false;
         do {
+            th = null;
             EBStagingTemplateItem_l2lzff_Intf bean = (EBStagingTemplateItem_l2lzff_Intf)iw.getBean();
             int oldState = bean.__WL_getMethodState();
             try {

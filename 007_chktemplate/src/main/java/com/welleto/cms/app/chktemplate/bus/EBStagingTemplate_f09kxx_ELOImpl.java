@@ -41,6 +41,7 @@ public final class EBStagingTemplate_f09kxx_ELOImpl extends EntityEJBLocalObject
         // The bean is fetched again on every pass because a retried transaction may hand back a
         // different instance. The loop repeats only while postInvokeTxRetry returns true.
         do {
+            t = null;
             bean = (EBStagingTemplate_f09kxx_Intf) wrapper.getBean();
             // The old method state is saved so that the finally block restores it even when the
             // bean call throws. pushBean and popBean stay paired on every path for the same
@@ -102,6 +103,7 @@ public final class EBStagingTemplate_f09kxx_ELOImpl extends EntityEJBLocalObject
                 new EJBContextHandler(md_eo_createTemplateItems_com_welleto_cms_app_chktemplate_bus_ITemplate,
                         new Object[] { template }));
         do {
+            t = null;
             bean = (EBStagingTemplate_f09kxx_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -149,6 +151,7 @@ public final class EBStagingTemplate_f09kxx_ELOImpl extends EntityEJBLocalObject
                 new EJBContextHandler(md_eo_setValue_com_welleto_cms_app_chktemplate_bus_ITemplate,
                         new Object[] { template }));
         do {
+            t = null;
             bean = (EBStagingTemplate_f09kxx_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {

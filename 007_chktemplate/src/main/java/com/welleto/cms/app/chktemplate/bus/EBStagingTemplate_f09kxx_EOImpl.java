@@ -39,6 +39,7 @@ public final class EBStagingTemplate_f09kxx_EOImpl extends EntityEJBObject_Activ
         // The bean is fetched again on each pass, because a retry may supply a different instance.
         // The loop ends once postInvokeTxRetry returns false or throws.
         do {
+            t = null;
             bean = (EBStagingTemplate_f09kxx_Intf) wrapper.getBean();
             // The old method state is saved so the finally block can restore it when the call
             // throws. The pushBean and popBean calls are balanced on every path.
@@ -98,6 +99,7 @@ public final class EBStagingTemplate_f09kxx_EOImpl extends EntityEJBObject_Activ
                 new EJBContextHandler(md_eo_createTemplateItems_com_welleto_cms_app_chktemplate_bus_ITemplate,
                         new Object[] { template }));
         do {
+            t = null;
             bean = (EBStagingTemplate_f09kxx_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -146,6 +148,7 @@ public final class EBStagingTemplate_f09kxx_EOImpl extends EntityEJBObject_Activ
                 new EJBContextHandler(md_eo_setValue_com_welleto_cms_app_chktemplate_bus_ITemplate,
                         new Object[] { template }));
         do {
+            t = null;
             bean = (EBStagingTemplate_f09kxx_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try {

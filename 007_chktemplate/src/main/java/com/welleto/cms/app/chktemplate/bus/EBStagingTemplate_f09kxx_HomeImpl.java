@@ -150,6 +150,7 @@ public SearchResult searchTemplateList(TemplateSearchCriteria params)
   // even when this is negative.
   retryCount = super.getRetryOnRollbackCount(ivw);
   do {
+    t = null;
     EBStagingTemplate_f09kxx_Intf bean = (EBStagingTemplate_f09kxx_Intf) ivw.getBean();
     // Saved so the bean's state is restored in the finally block, whether the call returns or
     // throws.
@@ -200,6 +201,7 @@ public LawSearchResultItem[] getLawCustomerTypes(String[] p0)
   ivw = (InvocationWrapper) super.preEntityHomeInvoke(md_ejbHomegetLawCustomerTypes_AS);
   retryCount = super.getRetryOnRollbackCount(ivw);
   do {
+    t = null;
     EBStagingTemplate_f09kxx_Intf bean = (EBStagingTemplate_f09kxx_Intf) ivw.getBean();
     int oldMethodState = bean.__WL_getMethodState();
     try {

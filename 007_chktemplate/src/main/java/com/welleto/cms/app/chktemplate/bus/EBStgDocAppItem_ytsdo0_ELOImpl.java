@@ -55,6 +55,7 @@ public final class EBStgDocAppItem_ytsdo0_ELOImpl extends EntityEJBLocalObject i
 		int txRetryCountLocal_1 = 0;
 		boolean txRetryLocal_1;
 		do {
+			exceptionLocal_1 = null;
 			// The bean is fetched from the wrapper on every pass, so a retry runs against whatever
 			// instance the wrapper holds at that moment.
 			EBStgDocAppItem_ytsdo0_Intf beanLocal_1 = (EBStgDocAppItem_ytsdo0_Intf) wrapperLocal_1
@@ -112,6 +113,7 @@ public final class EBStgDocAppItem_ytsdo0_ELOImpl extends EntityEJBLocalObject i
 		int txRetryCountLocal_2 = 0;
 		boolean txRetryLocal_2;
 		do {
+			exceptionLocal_2 = null;
 			EBStgDocAppItem_ytsdo0_Intf beanLocal_2 = (EBStgDocAppItem_ytsdo0_Intf) wrapperLocal_2
 					.getBean();
 			int methodStateLocal_2 = beanLocal_2.__WL_getMethodState();
@@ -158,6 +160,7 @@ public final class EBStgDocAppItem_ytsdo0_ELOImpl extends EntityEJBLocalObject i
 		int txRetryCountLocal_3 = 0;
 		boolean txRetryLocal_3;
 		do {
+			exceptionLocal_3 = null;
 			EBStgDocAppItem_ytsdo0_Intf beanLocal_3 = (EBStgDocAppItem_ytsdo0_Intf) wrapperLocal_3
 					.getBean();
 			int methodStateLocal_3 = beanLocal_3.__WL_getMethodState();
@@ -210,6 +213,7 @@ public final class EBStgDocAppItem_ytsdo0_ELOImpl extends EntityEJBLocalObject i
 		int txRetryCountLocal_4 = 0;
 		boolean txRetryLocal_4;
 		do {
+			exceptionLocal_4 = null;
 			EBStgDocAppItem_ytsdo0_Intf beanLocal_4 = (EBStgDocAppItem_ytsdo0_Intf) wrapperLocal_4
 					.getBean();
 			int methodStateLocal_4 = beanLocal_4.__WL_getMethodState();

@@ -49,6 +49,7 @@ public final class EBStgDocAppItem_ytsdo0_EOImpl extends EntityEJBObject_Activat
 		int txRetryCountRemote_1 = 0;
 		boolean txRetryRemote_1;
 		do {
+			exceptionRemote_1 = null;
 			EBStgDocAppItem_ytsdo0_Intf beanRemote_1 = (EBStgDocAppItem_ytsdo0_Intf) wrapperRemote_1
 					.getBean();
 			// The saved state is put back in finally, whether or not the bean call throws.
@@ -104,6 +105,7 @@ public final class EBStgDocAppItem_ytsdo0_EOImpl extends EntityEJBObject_Activat
 		int txRetryCountRemote_2 = 0;
 		boolean txRetryRemote_2;
 		do {
+			exceptionRemote_2 = null;
 			EBStgDocAppItem_ytsdo0_Intf beanRemote_2 = (EBStgDocAppItem_ytsdo0_Intf) wrapperRemote_2
 					.getBean();
 			// The same save-and-restore of method state as in getDocumentId.
@@ -153,6 +155,7 @@ public final class EBStgDocAppItem_ytsdo0_EOImpl extends EntityEJBObject_Activat
 		int txRetryCountRemote_3 = 0;
 		boolean txRetryRemote_3;
 		do {
+			exceptionRemote_3 = null;
 			EBStgDocAppItem_ytsdo0_Intf beanRemote_3 = (EBStgDocAppItem_ytsdo0_Intf) wrapperRemote_3
 					.getBean();
 			int methodStateRemote_3 = beanRemote_3.__WL_getMethodState();

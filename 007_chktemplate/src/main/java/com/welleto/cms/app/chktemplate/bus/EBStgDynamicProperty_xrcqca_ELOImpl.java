@@ -54,6 +54,7 @@ public final class EBStgDynamicProperty_xrcqca_ELOImpl extends EntityEJBLocalObj
 		// The bean is read from the wrapper again on every pass, so a retried call runs on
 		// whatever instance the wrapper holds at that point.
 		do {
+			error = null;
 			EBStgDynamicProperty_xrcqca_Intf bean = (EBStgDynamicProperty_xrcqca_Intf) invWrapper.getBean();
 			// The method state is saved here and restored in finally, so the bean leaves this call
 			// in the state it entered, even when it throws.
@@ -106,6 +107,7 @@ public final class EBStgDynamicProperty_xrcqca_ELOImpl extends EntityEJBLocalObj
 		IDynamicProperty rval = null;
 		boolean retry;
 		do {
+			error = null;
 			EBStgDynamicProperty_xrcqca_Intf bean = (EBStgDynamicProperty_xrcqca_Intf) invWrapper.getBean();
 			int currentState = bean.__WL_getMethodState();
 			try {
@@ -149,6 +151,7 @@ public final class EBStgDynamicProperty_xrcqca_ELOImpl extends EntityEJBLocalObj
 		invWrapper = super.preInvoke(md, ch);
 		boolean retry;
 		do {
+			error = null;
 			EBStgDynamicProperty_xrcqca_Intf bean = (EBStgDynamicProperty_xrcqca_Intf) invWrapper.getBean();
 			int currentState = bean.__WL_getMethodState();
 			try {
@@ -193,6 +196,7 @@ public final class EBStgDynamicProperty_xrcqca_ELOImpl extends EntityEJBLocalObj
 		long rval = 0;
 		boolean retry;
 		do {
+			error = null;
 			EBStgDynamicProperty_xrcqca_Intf bean = (EBStgDynamicProperty_xrcqca_Intf) invWrapper.getBean();
 			int currentState = bean.__WL_getMethodState();
 			try {

@@ -51,6 +51,7 @@ public final class EBStgDynamicProperty_xrcqca_EOImpl extends EntityEJBObject_Ac
 		// Same retry loop as the local view. The bean is fetched anew on each pass, its method
 		// state is restored in finally, and failures are handed to postInvokeTxRetry.
 		do {
+			error = null;
 			EBStgDynamicProperty_xrcqca_Intf bean = (EBStgDynamicProperty_xrcqca_Intf) invWrapper.getBean();
 			int currentState = bean.__WL_getMethodState();
 			try {
@@ -103,6 +104,7 @@ public final class EBStgDynamicProperty_xrcqca_EOImpl extends EntityEJBObject_Ac
 		boolean retry;
 
 		do {
+			error = null;
 			EBStgDynamicProperty_xrcqca_Intf bean = (EBStgDynamicProperty_xrcqca_Intf) invWrapper.getBean();
 			int currentState = bean.__WL_getMethodState();
 			try {

@@ -52,6 +52,7 @@ public final class EBTemplateItem_ye1ixw_ELOImpl extends EntityEJBLocalObject im
 
         boolean retry = false;
         do {
+            th = null;
             // The bean is fetched again on every pass, so a retry uses whatever instance the
             // wrapper holds at that point.
             EBTemplateItem_ye1ixw_Intf bean = (EBTemplateItem_ye1ixw_Intf)iw.getBean();
@@ -115,6 +116,7 @@ public final class EBTemplateItem_ye1ixw_ELOImpl extends EntityEJBLocalObject im
 
         boolean retry = false;
         do {
+            th = null;
             EBTemplateItem_ye1ixw_Intf bean = (EBTemplateItem_ye1ixw_Intf)iw.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -164,6 +166,7 @@ public final class EBTemplateItem_ye1ixw_ELOImpl extends EntityEJBLocalObject im
 
         boolean retry = false;
         do {
+            th = null;
             EBTemplateItem_ye1ixw_Intf bean = (EBTemplateItem_ye1ixw_Intf)iw.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -212,6 +215,7 @@ public final class EBTemplateItem_ye1ixw_ELOImpl extends EntityEJBLocalObject im
 
         boolean retry = false;
         do {
+            th = null;
             EBTemplateItem_ye1ixw_Intf bean = (EBTemplateItem_ye1ixw_Intf)iw.getBean();
             int oldState = bean.__WL_getMethodState();
             try {

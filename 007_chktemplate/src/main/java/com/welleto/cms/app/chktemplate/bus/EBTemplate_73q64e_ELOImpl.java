@@ -61,6 +61,7 @@ public final class EBTemplate_73q64e_ELOImpl extends EntityEJBLocalObject implem
 		boolean shouldTxRetry;
 		do
 		{
+			exception = null;
 			// The bean is fetched on each pass, so a retry works on whatever instance the wrapper
 			// then holds.
 			EBTemplate_73q64e_Intf b = (EBTemplate_73q64e_Intf) ow.getBean();
@@ -138,6 +139,7 @@ public final class EBTemplate_73q64e_ELOImpl extends EntityEJBLocalObject implem
 		boolean shouldTxRetry;
 		do
 		{
+			exception = null;
 			EBTemplate_73q64e_Intf b = (EBTemplate_73q64e_Intf) ow.getBean();
 			methodState = b.__WL_getMethodState();
 			try
@@ -203,6 +205,7 @@ public final class EBTemplate_73q64e_ELOImpl extends EntityEJBLocalObject implem
 		boolean shouldTxRetry;
 		do
 		{
+			exception = null;
 			EBTemplate_73q64e_Intf b = (EBTemplate_73q64e_Intf) ow.getBean();
 			methodState = b.__WL_getMethodState();
 			try

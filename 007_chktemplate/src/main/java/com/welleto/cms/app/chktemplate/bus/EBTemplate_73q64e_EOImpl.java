@@ -58,6 +58,7 @@ public final class EBTemplate_73q64e_EOImpl extends EntityEJBObject_Activatable 
 		boolean shouldTxRetry;
 		do
 		{
+			exception = null;
 			// The bean is fetched on each pass, because a retry may see a different instance.
 			EBTemplate_73q64e_Intf b = (EBTemplate_73q64e_Intf) ow.getBean();
 			methodState = b.__WL_getMethodState();
@@ -135,6 +136,7 @@ public final class EBTemplate_73q64e_EOImpl extends EntityEJBObject_Activatable 
 		boolean shouldTxRetry;
 		do
 		{
+			exception = null;
 			EBTemplate_73q64e_Intf b = (EBTemplate_73q64e_Intf) ow.getBean();
 			methodState = b.__WL_getMethodState();
 			try
@@ -201,6 +203,7 @@ public final class EBTemplate_73q64e_EOImpl extends EntityEJBObject_Activatable 
 		boolean shouldTxRetry;
 		do
 		{
+			exception = null;
 			EBTemplate_73q64e_Intf b = (EBTemplate_73q64e_Intf) ow.getBean();
 			methodState = b.__WL_getMethodState();
 			try

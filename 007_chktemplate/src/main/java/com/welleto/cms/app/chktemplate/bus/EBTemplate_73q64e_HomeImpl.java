@@ -200,6 +200,7 @@ public final class EBTemplate_73q64e_HomeImpl
     // zero or more, and each attempt gets the same param0.
     int retryCount = super.getRetryOnRollbackCount(invWrapper);
     do {
+      throwable = null;
       com.welleto.cms.app.chktemplate.bus.EBTemplate_73q64e_Intf bean =
         (com.welleto.cms.app.chktemplate.bus.EBTemplate_73q64e_Intf)invWrapper.getBean();
       // The bean's method state is saved and restored in finally, so a throwing home method does
@@ -258,6 +259,7 @@ public final class EBTemplate_73q64e_HomeImpl
     com.welleto.base.businfra.search.SearchResult retVal = null;
     int retryCount = super.getRetryOnRollbackCount(invWrapper);
     do {
+      throwable = null;
       com.welleto.cms.app.chktemplate.bus.EBTemplate_73q64e_Intf bean =
         (com.welleto.cms.app.chktemplate.bus.EBTemplate_73q64e_Intf)invWrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();

@@ -143,6 +143,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             // The bean is fetched from the wrapper on every pass, so a retried attempt uses the
             // wrapper's current bean rather than a reference held over from the earlier pass.
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
@@ -226,6 +227,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -280,6 +282,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -340,6 +343,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -397,6 +401,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -449,6 +454,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -507,6 +513,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -566,6 +573,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -624,6 +632,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -675,6 +684,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -727,6 +737,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -789,6 +800,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -843,6 +855,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -894,6 +907,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -948,6 +962,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -1005,6 +1020,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -1057,6 +1073,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -1114,6 +1131,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -1167,6 +1185,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -1220,6 +1239,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -1279,6 +1299,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -1335,6 +1356,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -1390,6 +1412,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -1449,6 +1472,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -1507,6 +1531,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -1560,6 +1585,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -1615,6 +1641,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -1673,6 +1700,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -1733,6 +1761,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -1790,6 +1819,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -1846,6 +1876,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();
@@ -1901,6 +1932,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             SBCheckListTemplateBusManagerBean_cj4y34_Intf bean = 
                     (SBCheckListTemplateBusManagerBean_cj4y34_Intf) invWrap
                             .getBean();

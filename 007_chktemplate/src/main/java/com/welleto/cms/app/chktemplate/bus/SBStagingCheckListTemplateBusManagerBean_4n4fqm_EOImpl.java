@@ -121,6 +121,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
     // again, so a repeated pass may run on a different instance. Each pass that completes
     // overwrites the result.
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -229,6 +230,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -319,6 +321,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -415,6 +418,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -504,6 +508,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -591,6 +596,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -679,6 +685,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -772,6 +779,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -865,6 +873,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -951,6 +960,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -1039,6 +1049,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -1134,6 +1145,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -1220,6 +1232,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -1306,6 +1319,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -1393,6 +1407,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -1486,6 +1501,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -1574,6 +1590,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -1665,6 +1682,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -1753,6 +1771,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -1840,6 +1859,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -1937,6 +1957,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -2027,6 +2048,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -2116,6 +2138,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -2207,6 +2230,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -2298,6 +2322,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -2386,6 +2411,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -2475,6 +2501,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -2569,6 +2596,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -2662,6 +2690,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -2751,6 +2780,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -2842,6 +2872,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 
@@ -2931,6 +2962,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl extend
 
 
     do{
+      __throwable__ = null;
       // Get an instance of the bean on which the method will be invoked.
       __bean__ = (SBStagingCheckListTemplateBusManagerBean_4n4fqm_Intf) __wrapper__.getBean();
 

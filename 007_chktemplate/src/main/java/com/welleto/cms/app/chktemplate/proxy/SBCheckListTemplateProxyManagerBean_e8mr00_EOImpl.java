@@ -122,8 +122,8 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         IDocumentItemTrxValue result = null;
         // Holds whatever the bean call or postInvokeTxRetry threw. It is handed to
         // postInvokeTxRetry and postInvokeCleanup instead of escaping directly, so the container
-        // sees every outcome first. It is never cleared between passes, so it is null at cleanup
-        // only if nothing was caught on any pass.
+        // sees every outcome first. It is cleared at the start of each pass, so it is null at cleanup
+        // only if nothing was caught on the last pass.
         Throwable error = null;
         // Used only as the loop flag: 1 repeats the bean call, 0 ends the loop.
         int md = 0;
@@ -140,6 +140,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         // preInvoke again.
         do
         {
+            error = null;
 
             // The bean is taken from the wrapper on every pass. A retry therefore calls whatever
             // instance invW holds at that point, not necessarily the first one.
@@ -238,6 +239,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_makerDraftDocItem_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_chktemplate_bus_IDocumentItem, new Object[] { ctx, item }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -309,6 +311,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_checkerRejectDocItem_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_chktemplate_trx_IDocumentItemTrxValue, new Object[] { ctx, trxValue }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -375,6 +378,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_checkerRejectTemplate_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_chktemplate_trx_ITemplateTrxValue, new Object[] { ctx, trxValue }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -440,6 +444,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         InvocationWrapper invW = super.preInvoke(md_eo_getCollateralTemplate_SSS, new EJBContextHandler(md_eo_getCollateralTemplate_SSS, new Object[] { theCategory, theSecurityTypeCode, theCountry }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -509,6 +514,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                 theSecurityTypeCode, theLimitProfileOriginLoc, theLimitProfileSourceSystem, theCollLoc, lawGoverning, theFinanceBusSegment }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -575,6 +581,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                 category, securityType, country }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -642,6 +649,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                                 md_eo_getFilteredDocumentItemList_com_welleto_cms_app_chktemplate_bus_DocumentSearchCriteriajava_util_List, new Object[] { criteria, filterList }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -709,6 +717,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         InvocationWrapper invW = super.preInvoke(md_eo_getDefaultCCTemplate_SSS, new EJBContextHandler(md_eo_getDefaultCCTemplate_SSS, new Object[] { category, lawType, country }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -777,6 +786,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         InvocationWrapper invW = super.preInvoke(md_eo_getFacilityTemplate_SSS, new EJBContextHandler(md_eo_getFacilityTemplate_SSS, new Object[] { category, facilityType, country }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -843,6 +853,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_makerCloseDocItemTrx_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_chktemplate_trx_IDocumentItemTrxValue, new Object[] { ctx, trxValue }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -907,6 +918,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         InvocationWrapper invW = super.preInvoke(md_eo_getLaw_S, new EJBContextHandler(md_eo_getLaw_S, new Object[] { country }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -973,6 +985,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                 new Object[] { category, securityType }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -1038,6 +1051,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         InvocationWrapper invW = super.preInvoke(md_eo_getTrxSubTypeByTrxID_l, new EJBContextHandler(md_eo_getTrxSubTypeByTrxID_l, new Object[] { new Long(trxID) }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -1104,6 +1118,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         InvocationWrapper invW = super.preInvoke(md_eo_getCCTemplate_SSSSSS, new EJBContextHandler(md_eo_getCCTemplate_SSSSSS, new Object[] { category, lawType, customerType, country, originLoc, sourceSystem }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -1167,6 +1182,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         InvocationWrapper invW = super.preInvoke(md_eo_getCCTemplate_SSS, new EJBContextHandler(md_eo_getCCTemplate_SSS, new Object[] { category, lawType, country }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -1235,6 +1251,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                                 new Object[] { ctx, trxValue, item }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -1300,6 +1317,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         InvocationWrapper invW = super.preInvoke(md_eo_getLaw_Sb, new EJBContextHandler(md_eo_getLaw_Sb, new Object[] { country, new Boolean(flag) }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -1363,6 +1381,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         InvocationWrapper invW = super.preInvoke(md_eo_getPariPassuTemplate_SSS, new EJBContextHandler(md_eo_getPariPassuTemplate_SSS, new Object[] { category, type, country }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -1428,6 +1447,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_getLawCustomerTypes_com_welleto_cms_app_chktemplate_bus_TemplateSearchCriteria, new Object[] { criteria }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -1500,6 +1520,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                                 new Object[] { ctx, trxValue, template }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -1566,6 +1587,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_getDocumentItemList_com_welleto_cms_app_chktemplate_bus_ITemplate, new Object[] { template }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -1635,6 +1657,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         InvocationWrapper invW = super.preInvoke(md_eo_getNoOfDocItemByDesc_SS, new EJBContextHandler(md_eo_getNoOfDocItemByDesc_SS, new Object[] { description, itemType }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -1702,6 +1725,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                 category, lawType, country }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -1766,6 +1790,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                 lawType }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -1831,6 +1856,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_getFacilitySubType_com_welleto_cms_app_chktemplate_bus_TemplateSearchCriteria, new Object[] { criteria }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -1896,6 +1922,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         InvocationWrapper invW = super.preInvoke(md_eo_getDynamicPropertySetup_S, new EJBContextHandler(md_eo_getDynamicPropertySetup_S, new Object[] { propertyType }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -1961,6 +1988,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         InvocationWrapper invW = super.preInvoke(md_eo_getDefaultCollateralTemplate_SSS, new EJBContextHandler(md_eo_getDefaultCollateralTemplate_SSS, new Object[] { category, securityType, country }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -2030,6 +2058,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_checkerApproveTemplate_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_chktemplate_trx_ITemplateTrxValue, new Object[] { ctx, trxValue }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -2093,6 +2122,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         InvocationWrapper invW = super.preInvoke(md_eo_getCAMTemplate_SSS, new EJBContextHandler(md_eo_getCAMTemplate_SSS, new Object[] { category, type, country }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -2157,6 +2187,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_makerCloseTemplateTrx_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_chktemplate_trx_ITemplateTrxValue, new Object[] { ctx, trxValue }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -2222,6 +2253,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_getCollateralSubType_com_welleto_cms_app_chktemplate_bus_TemplateSearchCriteria, new Object[] { criteria }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -2287,6 +2319,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         InvocationWrapper invW = super.preInvoke(md_eo_isDocumentCodeUnique_SS, new EJBContextHandler(md_eo_isDocumentCodeUnique_SS, new Object[] { documentCode, category }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -2354,6 +2387,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_searchTemplateItemList_com_welleto_cms_app_chktemplate_bus_TemplateItemSearchCriteria, new Object[] { criteria }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -2421,6 +2455,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_makerCreateDocItem_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_chktemplate_bus_IDocumentItem, new Object[] { ctx, item }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -2489,6 +2524,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                                 new Object[] { ctx, trxValue, item }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -2554,6 +2590,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_checkerApproveDocItem_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_chktemplate_trx_IDocumentItemTrxValue, new Object[] { ctx, trxValue }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -2617,6 +2654,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         InvocationWrapper invW = super.preInvoke(md_eo_getTemplateByTrxID_S, new EJBContextHandler(md_eo_getTemplateByTrxID_S, new Object[] { trxID }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -2681,6 +2719,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         InvocationWrapper invW = super.preInvoke(md_eo_getParentItemList_SlSS, new EJBContextHandler(md_eo_getParentItemList_SlSS, new Object[] { category, new Long(templateID), type, subType }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -2746,6 +2785,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
         InvocationWrapper invW = super.preInvoke(md_eo_getParentItemList_Sl, new EJBContextHandler(md_eo_getParentItemList_Sl, new Object[] { category, new Long(templateID) }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -2812,6 +2852,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_makerCreateTemplate_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_chktemplate_bus_ITemplate, new Object[] { ctx, template }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -2876,6 +2917,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_makerUpdateTemplate_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_chktemplate_trx_ITemplateTrxValuecom_welleto_cms_app_chktemplate_bus_ITemplate, new Object[] { ctx, trxValue, template }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -2941,6 +2983,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_getDocumentItemList_com_welleto_cms_app_chktemplate_bus_DocumentSearchCriteria, new Object[] { criteria }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -3007,6 +3050,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_makerDeleteDocItem_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_chktemplate_trx_IDocumentItemTrxValuecom_welleto_cms_app_chktemplate_bus_IDocumentItem, new Object[] { ctx, trxValue, item }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();
@@ -3072,6 +3116,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl extends Sta
                         md_eo_makerEditRejectedDocItemTrx_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_chktemplate_trx_IDocumentItemTrxValuecom_welleto_cms_app_chktemplate_bus_IDocumentItem, new Object[] { ctx, trxValue, item }));
         do
         {
+            error = null;
 
             SBCheckListTemplateProxyManagerBean_e8mr00_Intf beanRef = (SBCheckListTemplateProxyManagerBean_e8mr00_Intf) invW.getBean();
             int txRetryCount = beanRef.__WL_getMethodState();

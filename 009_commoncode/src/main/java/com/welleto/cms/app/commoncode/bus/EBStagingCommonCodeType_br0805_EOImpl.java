@@ -51,6 +51,7 @@ public final class EBStagingCommonCodeType_br0805_EOImpl extends EntityEJBObject
         int i = 0;
         boolean retry;
         do {
+            throwable = null;
             // The bean is taken from the wrapper on every pass, so a retry uses whichever instance
             // the wrapper holds at that point.
             EBStagingCommonCodeType_br0805_Intf __context = (EBStagingCommonCodeType_br0805_Intf) iw.getBean();
@@ -110,6 +111,7 @@ public final class EBStagingCommonCodeType_br0805_EOImpl extends EntityEJBObject
         com.welleto.cms.app.commoncode.bus.ICommonCodeType returnValue = null;
         boolean retry;
         do {
+            throwable = null;
             EBStagingCommonCodeType_br0805_Intf __context = (EBStagingCommonCodeType_br0805_Intf) iw.getBean();
             int prevState = __context.__WL_getMethodState();
             try {

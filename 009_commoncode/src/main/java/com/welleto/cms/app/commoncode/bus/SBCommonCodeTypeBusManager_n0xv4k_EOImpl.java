@@ -30,6 +30,7 @@ public final class SBCommonCodeTypeBusManager_n0xv4k_EOImpl extends StatelessEJB
         List result = null;
         boolean needsTxRetry = false;
         do {
+            ex = null;
             // The bean is read from iw on every pass, so a retried attempt runs on whatever bean
             // iw holds at that point.
             SBCommonCodeTypeBusManager_n0xv4k_Intf bean = (SBCommonCodeTypeBusManager_n0xv4k_Intf) iw.getBean();
@@ -86,6 +87,7 @@ public final class SBCommonCodeTypeBusManager_n0xv4k_EOImpl extends StatelessEJB
         ICommonCodeType result = null;
         boolean needsTxRetry = false;
         do {
+            ex = null;
             SBCommonCodeTypeBusManager_n0xv4k_Intf bean = (SBCommonCodeTypeBusManager_n0xv4k_Intf) iw.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -128,6 +130,7 @@ public final class SBCommonCodeTypeBusManager_n0xv4k_EOImpl extends StatelessEJB
         ICommonCodeType result = null;
         boolean needsTxRetry = false;
         do {
+            ex = null;
             SBCommonCodeTypeBusManager_n0xv4k_Intf bean = (SBCommonCodeTypeBusManager_n0xv4k_Intf) iw.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -171,6 +174,7 @@ public final class SBCommonCodeTypeBusManager_n0xv4k_EOImpl extends StatelessEJB
         ICommonCodeType result = null;
         boolean needsTxRetry = false;
         do {
+            ex = null;
             SBCommonCodeTypeBusManager_n0xv4k_Intf bean = (SBCommonCodeTypeBusManager_n0xv4k_Intf) iw.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -220,6 +224,7 @@ public final class SBCommonCodeTypeBusManager_n0xv4k_EOImpl extends StatelessEJB
         SearchResult result = null;
         boolean needsTxRetry = false;
         do {
+            ex = null;
             SBCommonCodeTypeBusManager_n0xv4k_Intf bean = (SBCommonCodeTypeBusManager_n0xv4k_Intf) iw.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {

@@ -51,6 +51,7 @@ public final class SBStagingCommonCodeTypeBusManagerBean_5bzxv4_EOImpl extends S
 		boolean __shouldRetry = false;
 		List __return = null;
 		do {
+			__currentThrowable = null;
 			// The bean is fetched inside the loop, so a retry uses whatever instance the wrapper
 			// returns at that point.
 			SBStagingCommonCodeTypeBusManagerBean_5bzxv4_Intf __bean = (SBStagingCommonCodeTypeBusManagerBean_5bzxv4_Intf) __wrapper.getBean();
@@ -101,6 +102,7 @@ public final class SBStagingCommonCodeTypeBusManagerBean_5bzxv4_EOImpl extends S
 		boolean __shouldRetry = false;
 		ICommonCodeType __return = null;
 		do {
+			__currentThrowable = null;
 			SBStagingCommonCodeTypeBusManagerBean_5bzxv4_Intf __bean = (SBStagingCommonCodeTypeBusManagerBean_5bzxv4_Intf) __wrapper.getBean();
 			int __oldMethodState = __bean.__WL_getMethodState();
 			try {
@@ -141,6 +143,7 @@ public final class SBStagingCommonCodeTypeBusManagerBean_5bzxv4_EOImpl extends S
 		boolean __shouldRetry = false;
 		ICommonCodeType __return = null;
 		do {
+			__currentThrowable = null;
 			SBStagingCommonCodeTypeBusManagerBean_5bzxv4_Intf __bean = (SBStagingCommonCodeTypeBusManagerBean_5bzxv4_Intf) __wrapper.getBean();
 			int __oldMethodState = __bean.__WL_getMethodState();
 			try {
@@ -184,6 +187,7 @@ public final class SBStagingCommonCodeTypeBusManagerBean_5bzxv4_EOImpl extends S
 		boolean __shouldRetry = false;
 		ICommonCodeType __return = null;
 		do {
+			__currentThrowable = null;
 			SBStagingCommonCodeTypeBusManagerBean_5bzxv4_Intf __bean = (SBStagingCommonCodeTypeBusManagerBean_5bzxv4_Intf) __wrapper.getBean();
 			int __oldMethodState = __bean.__WL_getMethodState();
 			try {
@@ -232,6 +236,7 @@ public final class SBStagingCommonCodeTypeBusManagerBean_5bzxv4_EOImpl extends S
 		boolean __shouldRetry = false;
 		SearchResult __return = null;
 		do {
+			__currentThrowable = null;
 			SBStagingCommonCodeTypeBusManagerBean_5bzxv4_Intf __bean = (SBStagingCommonCodeTypeBusManagerBean_5bzxv4_Intf) __wrapper.getBean();
 			int __oldMethodState = __bean.__WL_getMethodState();
 			try {

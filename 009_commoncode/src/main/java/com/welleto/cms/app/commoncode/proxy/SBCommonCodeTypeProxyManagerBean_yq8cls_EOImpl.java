@@ -67,6 +67,7 @@ public final class SBCommonCodeTypeProxyManagerBean_yq8cls_EOImpl
         boolean retry;
         // repeat the call while the container asks for a transaction retry
         do {
+            throwable = null;
             // Fetched inside the loop so that each retry uses whatever bean the wrapper holds at
             // that point.
             __bean = (SBCommonCodeTypeProxyManagerBean_yq8cls_Intf) wrapper.getBean();
@@ -139,6 +140,7 @@ public final class SBCommonCodeTypeProxyManagerBean_yq8cls_EOImpl
         boolean retry;
         // Repeats while postInvokeTxRetry returns true.
         do {
+            throwable = null;
             __bean = (SBCommonCodeTypeProxyManagerBean_yq8cls_Intf) wrapper.getBean();
             int oldMethodState = __bean.__WL_getMethodState();
             try {
@@ -194,6 +196,7 @@ public final class SBCommonCodeTypeProxyManagerBean_yq8cls_EOImpl
         SBCommonCodeTypeProxyManagerBean_yq8cls_Intf __bean;
         boolean retry;
         do {
+            throwable = null;
             __bean = (SBCommonCodeTypeProxyManagerBean_yq8cls_Intf) wrapper.getBean();
             int oldMethodState = __bean.__WL_getMethodState();
             try {
@@ -248,6 +251,7 @@ public final class SBCommonCodeTypeProxyManagerBean_yq8cls_EOImpl
         SBCommonCodeTypeProxyManagerBean_yq8cls_Intf __bean;
         boolean retry;
         do {
+            throwable = null;
             __bean = (SBCommonCodeTypeProxyManagerBean_yq8cls_Intf) wrapper.getBean();
             int oldMethodState = __bean.__WL_getMethodState();
             try {
@@ -304,6 +308,7 @@ public final class SBCommonCodeTypeProxyManagerBean_yq8cls_EOImpl
         SBCommonCodeTypeProxyManagerBean_yq8cls_Intf __bean;
         boolean retry;
         do {
+            throwable = null;
             __bean = (SBCommonCodeTypeProxyManagerBean_yq8cls_Intf) wrapper.getBean();
             int oldMethodState = __bean.__WL_getMethodState();
             try {
@@ -357,6 +362,7 @@ public final class SBCommonCodeTypeProxyManagerBean_yq8cls_EOImpl
         SBCommonCodeTypeProxyManagerBean_yq8cls_Intf __bean;
         boolean retry;
         do {
+            throwable = null;
             __bean = (SBCommonCodeTypeProxyManagerBean_yq8cls_Intf) wrapper.getBean();
             int oldMethodState = __bean.__WL_getMethodState();
             try {
@@ -412,6 +418,7 @@ public final class SBCommonCodeTypeProxyManagerBean_yq8cls_EOImpl
         SBCommonCodeTypeProxyManagerBean_yq8cls_Intf __bean;
         boolean retry;
         do {
+            throwable = null;
             __bean = (SBCommonCodeTypeProxyManagerBean_yq8cls_Intf) wrapper.getBean();
             int oldMethodState = __bean.__WL_getMethodState();
             try {

@@ -85,6 +85,7 @@ public final class SBCommonCodeEntryManager_fbm57w_EOImpl
         i = 0;
         // repeat while the container requests a transaction retry
         do {
+            throwable = null;
             // The bean is fetched again on each pass. A retry therefore works against whatever
             // instance the wrapper holds at that point, not necessarily the one from the failed
             // pass.
@@ -105,7 +106,7 @@ public final class SBCommonCodeEntryManager_fbm57w_EOImpl
                 AllowedMethodsHelper.popBean();
             }
             try {
-                // Receives whatever failure has been recorded so far; the result of the pass is
+                // Receives this pass's failure, if any; the result of the pass is
                 // left as it is.
                 retry = super.postInvokeTxRetry(wrapper, throwable);
             } catch (Throwable retryFailure) {
@@ -152,6 +153,7 @@ public final class SBCommonCodeEntryManager_fbm57w_EOImpl
         boolean retry;
         // repeat while the container requests a transaction retry
         do {
+            throwable = null;
             SBCommonCodeEntryManager_fbm57w_Intf bean = (SBCommonCodeEntryManager_fbm57w_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -201,6 +203,7 @@ public final class SBCommonCodeEntryManager_fbm57w_EOImpl
         boolean retry;
         // repeat while the container requests a transaction retry
         do {
+            throwable = null;
             SBCommonCodeEntryManager_fbm57w_Intf bean = (SBCommonCodeEntryManager_fbm57w_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -249,6 +252,7 @@ public final class SBCommonCodeEntryManager_fbm57w_EOImpl
         boolean retry;
         // repeat while the container requests a transaction retry
         do {
+            throwable = null;
             SBCommonCodeEntryManager_fbm57w_Intf bean = (SBCommonCodeEntryManager_fbm57w_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -298,6 +302,7 @@ public final class SBCommonCodeEntryManager_fbm57w_EOImpl
         boolean retry;
         // repeat while the container requests a transaction retry
         do {
+            throwable = null;
             SBCommonCodeEntryManager_fbm57w_Intf bean = (SBCommonCodeEntryManager_fbm57w_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -343,6 +348,7 @@ public final class SBCommonCodeEntryManager_fbm57w_EOImpl
         boolean retry;
         // repeat while the container requests a transaction retry
         do {
+            throwable = null;
             SBCommonCodeEntryManager_fbm57w_Intf bean = (SBCommonCodeEntryManager_fbm57w_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -395,6 +401,7 @@ public final class SBCommonCodeEntryManager_fbm57w_EOImpl
         boolean retry;
         // repeat while the container requests a transaction retry
         do {
+            throwable = null;
             SBCommonCodeEntryManager_fbm57w_Intf bean = (SBCommonCodeEntryManager_fbm57w_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -441,6 +448,7 @@ public final class SBCommonCodeEntryManager_fbm57w_EOImpl
         boolean retry;
         // repeat while the container requests a transaction retry
         do {
+            throwable = null;
             SBCommonCodeEntryManager_fbm57w_Intf bean = (SBCommonCodeEntryManager_fbm57w_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -487,6 +495,7 @@ public final class SBCommonCodeEntryManager_fbm57w_EOImpl
         boolean retry;
         // repeat while the container requests a transaction retry
         do {
+            throwable = null;
             SBCommonCodeEntryManager_fbm57w_Intf bean = (SBCommonCodeEntryManager_fbm57w_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -533,6 +542,7 @@ public final class SBCommonCodeEntryManager_fbm57w_EOImpl
         boolean retry;
         // repeat while the container requests a transaction retry
         do {
+            throwable = null;
             SBCommonCodeEntryManager_fbm57w_Intf bean = (SBCommonCodeEntryManager_fbm57w_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -578,6 +588,7 @@ public final class SBCommonCodeEntryManager_fbm57w_EOImpl
         boolean retry;
         // repeat while the container requests a transaction retry
         do {
+            throwable = null;
             SBCommonCodeEntryManager_fbm57w_Intf bean = (SBCommonCodeEntryManager_fbm57w_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -624,6 +635,7 @@ public final class SBCommonCodeEntryManager_fbm57w_EOImpl
         boolean retry;
         // repeat while the container requests a transaction retry
         do {
+            throwable = null;
             SBCommonCodeEntryManager_fbm57w_Intf bean = (SBCommonCodeEntryManager_fbm57w_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -670,6 +682,7 @@ public final class SBCommonCodeEntryManager_fbm57w_EOImpl
         boolean retry;
         // repeat while the container requests a transaction retry
         do {
+            throwable = null;
             SBCommonCodeEntryManager_fbm57w_Intf bean = (SBCommonCodeEntryManager_fbm57w_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -720,6 +733,7 @@ public final class SBCommonCodeEntryManager_fbm57w_EOImpl
         boolean retry;
         // repeat while the container requests a transaction retry
         do {
+            throwable = null;
             SBCommonCodeEntryManager_fbm57w_Intf bean = (SBCommonCodeEntryManager_fbm57w_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {
@@ -766,6 +780,7 @@ public final class SBCommonCodeEntryManager_fbm57w_EOImpl
         boolean retry;
         // repeat while the container requests a transaction retry
         do {
+            throwable = null;
             SBCommonCodeEntryManager_fbm57w_Intf bean = (SBCommonCodeEntryManager_fbm57w_Intf) wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {

@@ -51,6 +51,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl extends Sta
         int txRetryCount = 0;
         boolean retry;
         do {
+            methodThrowable = null;
             // The bean is read from the wrapper on every pass rather than once before the loop, so
             // each attempt uses the instance the wrapper holds at that moment.
             SBCommonCodeEntriesProxyManagerBean_oivavk_Intf bean = (SBCommonCodeEntriesProxyManagerBean_oivavk_Intf) inv
@@ -118,6 +119,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl extends Sta
         int txRetryCount = 0;
         boolean retry;
         do {
+            methodThrowable = null;
             SBCommonCodeEntriesProxyManagerBean_oivavk_Intf bean = (SBCommonCodeEntriesProxyManagerBean_oivavk_Intf) inv
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -166,6 +168,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl extends Sta
         int txRetryCount = 0;
         boolean retry;
         do {
+            methodThrowable = null;
             SBCommonCodeEntriesProxyManagerBean_oivavk_Intf bean = (SBCommonCodeEntriesProxyManagerBean_oivavk_Intf) inv
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -214,6 +217,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl extends Sta
         int txRetryCount = 0;
         boolean retry;
         do {
+            methodThrowable = null;
             SBCommonCodeEntriesProxyManagerBean_oivavk_Intf bean = (SBCommonCodeEntriesProxyManagerBean_oivavk_Intf) inv
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -266,6 +270,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl extends Sta
         int txRetryCount = 0;
         boolean retry;
         do {
+            methodThrowable = null;
             SBCommonCodeEntriesProxyManagerBean_oivavk_Intf bean = (SBCommonCodeEntriesProxyManagerBean_oivavk_Intf) inv
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -313,6 +318,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl extends Sta
         int txRetryCount = 0;
         boolean retry;
         do {
+            methodThrowable = null;
             SBCommonCodeEntriesProxyManagerBean_oivavk_Intf bean = (SBCommonCodeEntriesProxyManagerBean_oivavk_Intf) inv
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -359,6 +365,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl extends Sta
         int txRetryCount = 0;
         boolean retry;
         do {
+            methodThrowable = null;
             SBCommonCodeEntriesProxyManagerBean_oivavk_Intf bean = (SBCommonCodeEntriesProxyManagerBean_oivavk_Intf) inv
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -410,6 +417,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl extends Sta
         int txRetryCount = 0;
         boolean retry;
         do {
+            methodThrowable = null;
             SBCommonCodeEntriesProxyManagerBean_oivavk_Intf bean = (SBCommonCodeEntriesProxyManagerBean_oivavk_Intf) inv
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -456,6 +464,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl extends Sta
         int txRetryCount = 0;
         boolean retry;
         do {
+            methodThrowable = null;
             SBCommonCodeEntriesProxyManagerBean_oivavk_Intf bean = (SBCommonCodeEntriesProxyManagerBean_oivavk_Intf) inv
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -504,6 +513,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl extends Sta
         int txRetryCount = 0;
         boolean retry;
         do {
+            methodThrowable = null;
             SBCommonCodeEntriesProxyManagerBean_oivavk_Intf bean = (SBCommonCodeEntriesProxyManagerBean_oivavk_Intf) inv
                     .getBean();
             int oldState = bean.__WL_getMethodState();

@@ -60,6 +60,7 @@ public final class EBCreditRiskParamStaging_4s0ife_ELOImpl extends EntityEJBLoca
     boolean retry;
     do
     {
+      failure = null;
       // The bean is read from the wrapper on every pass rather than once, so a retried call uses
       // whatever bean the wrapper holds at that point.
       EBCreditRiskParamStaging_4s0ife_Intf bean = (EBCreditRiskParamStaging_4s0ife_Intf)wrapper.getBean();
@@ -132,6 +133,7 @@ public final class EBCreditRiskParamStaging_4s0ife_ELOImpl extends EntityEJBLoca
     boolean retry;
     do
     {
+      failure = null;
       EBCreditRiskParamStaging_4s0ife_Intf bean = (EBCreditRiskParamStaging_4s0ife_Intf)wrapper.getBean();
 
       int methodState = bean.__WL_getMethodState();
@@ -192,6 +194,7 @@ public final class EBCreditRiskParamStaging_4s0ife_ELOImpl extends EntityEJBLoca
     boolean retry;
     do
     {
+      failure = null;
       EBCreditRiskParamStaging_4s0ife_Intf bean = (EBCreditRiskParamStaging_4s0ife_Intf)wrapper.getBean();
 
       int methodState = bean.__WL_getMethodState();
@@ -249,6 +252,7 @@ public final class EBCreditRiskParamStaging_4s0ife_ELOImpl extends EntityEJBLoca
     boolean retry;
     do
     {
+      failure = null;
       EBCreditRiskParamStaging_4s0ife_Intf bean = (EBCreditRiskParamStaging_4s0ife_Intf)wrapper.getBean();
 
       int methodState = bean.__WL_getMethodState();
@@ -306,6 +310,7 @@ public final class EBCreditRiskParamStaging_4s0ife_ELOImpl extends EntityEJBLoca
     boolean retry;
     do
     {
+      failure = null;
       EBCreditRiskParamStaging_4s0ife_Intf bean = (EBCreditRiskParamStaging_4s0ife_Intf)wrapper.getBean();
 
       int methodState = bean.__WL_getMethodState();

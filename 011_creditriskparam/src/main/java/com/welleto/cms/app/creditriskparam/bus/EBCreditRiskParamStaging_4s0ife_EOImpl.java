@@ -59,6 +59,7 @@ public final class EBCreditRiskParamStaging_4s0ife_EOImpl extends EntityEJBObjec
 		// the container may ask for the call to be retried in a new transaction
 		boolean retry;
 		do {
+			failure = null;
 			// Re-read on every pass, so a retried call uses the bean the wrapper holds at that
 			// point.
 			EBCreditRiskParamStaging_4s0ife_Intf bean = (EBCreditRiskParamStaging_4s0ife_Intf) wrapper.getBean();
@@ -127,6 +128,7 @@ public final class EBCreditRiskParamStaging_4s0ife_EOImpl extends EntityEJBObjec
 		long result = 0L;
 		boolean retry;
 		do {
+			failure = null;
 			EBCreditRiskParamStaging_4s0ife_Intf bean = (EBCreditRiskParamStaging_4s0ife_Intf) wrapper.getBean();
 
 			int methodState = bean.__WL_getMethodState();
@@ -182,6 +184,7 @@ public final class EBCreditRiskParamStaging_4s0ife_EOImpl extends EntityEJBObjec
 		ICreditRiskParam result = null;
 		boolean retry;
 		do {
+			failure = null;
 			EBCreditRiskParamStaging_4s0ife_Intf bean = (EBCreditRiskParamStaging_4s0ife_Intf) wrapper.getBean();
 
 			int methodState = bean.__WL_getMethodState();
@@ -236,6 +239,7 @@ public final class EBCreditRiskParamStaging_4s0ife_EOImpl extends EntityEJBObjec
 		long result = 0L;
 		boolean retry;
 		do {
+			failure = null;
 			EBCreditRiskParamStaging_4s0ife_Intf bean = (EBCreditRiskParamStaging_4s0ife_Intf) wrapper.getBean();
 
 			int methodState = bean.__WL_getMethodState();
@@ -290,6 +294,7 @@ public final class EBCreditRiskParamStaging_4s0ife_EOImpl extends EntityEJBObjec
 		long result = 0L;
 		boolean retry;
 		do {
+			failure = null;
 			EBCreditRiskParamStaging_4s0ife_Intf bean = (EBCreditRiskParamStaging_4s0ife_Intf) wrapper.getBean();
 
 			int methodState = bean.__WL_getMethodState();

@@ -70,6 +70,7 @@ public final class EBCreditRiskParam_fq8euo_ELOImpl extends EntityEJBLocalObject
 
         // The loop ends only when postInvokeTxRetry returns false or throws.
         do {
+            cause = null;
             bean = (EBCreditRiskParam_fq8euo_Intf) wrapper.getBean();
 
             // The method state is restored in finally, so the bean gets its earlier state back
@@ -144,6 +145,7 @@ public final class EBCreditRiskParam_fq8euo_ELOImpl extends EntityEJBLocalObject
         long returnValue = 0;
 
         do {
+            cause = null;
             bean = (EBCreditRiskParam_fq8euo_Intf) wrapper.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();
@@ -204,6 +206,7 @@ public final class EBCreditRiskParam_fq8euo_ELOImpl extends EntityEJBLocalObject
         ICreditRiskParam returnValue = null;
 
         do {
+            cause = null;
             bean = (EBCreditRiskParam_fq8euo_Intf) wrapper.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();
@@ -263,6 +266,7 @@ public final class EBCreditRiskParam_fq8euo_ELOImpl extends EntityEJBLocalObject
         long returnValue = 0;
 
         do {
+            cause = null;
             bean = (EBCreditRiskParam_fq8euo_Intf) wrapper.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();
@@ -322,6 +326,7 @@ public final class EBCreditRiskParam_fq8euo_ELOImpl extends EntityEJBLocalObject
         long returnValue = 0;
 
         do {
+            cause = null;
             bean = (EBCreditRiskParam_fq8euo_Intf) wrapper.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();

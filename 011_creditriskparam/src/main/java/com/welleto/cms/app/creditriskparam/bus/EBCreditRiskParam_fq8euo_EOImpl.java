@@ -52,6 +52,7 @@ public final class EBCreditRiskParam_fq8euo_EOImpl extends EntityEJBObject_Activ
       // invoke the bean, repeating while the container asks for a transaction retry
       boolean retry;
       do {
+         error = null;
          // Reset on each pass, so if postInvokeTxRetry throws, retry stays false and the loop
          // ends.
          retry = false;
@@ -116,6 +117,7 @@ public final class EBCreditRiskParam_fq8euo_EOImpl extends EntityEJBObject_Activ
 
       boolean retry;
       do {
+         error = null;
          retry = false;
          EBCreditRiskParam_fq8euo_Intf bean = (EBCreditRiskParam_fq8euo_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
@@ -163,6 +165,7 @@ public final class EBCreditRiskParam_fq8euo_EOImpl extends EntityEJBObject_Activ
 
       boolean retry;
       do {
+         error = null;
          retry = false;
          EBCreditRiskParam_fq8euo_Intf bean = (EBCreditRiskParam_fq8euo_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
@@ -206,6 +209,7 @@ public final class EBCreditRiskParam_fq8euo_EOImpl extends EntityEJBObject_Activ
 
       boolean retry;
       do {
+         error = null;
          retry = false;
          EBCreditRiskParam_fq8euo_Intf bean = (EBCreditRiskParam_fq8euo_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
@@ -249,6 +253,7 @@ public final class EBCreditRiskParam_fq8euo_EOImpl extends EntityEJBObject_Activ
 
       boolean retry;
       do {
+         error = null;
          retry = false;
          EBCreditRiskParam_fq8euo_Intf bean = (EBCreditRiskParam_fq8euo_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();

@@ -35,6 +35,7 @@ public final class SBCreditRiskParamBusManagerBean_c9cs1c_EOImpl extends Statele
         boolean retry;
         // repeat the call while the container asks for a transaction retry
         do {
+            error = null;
             // The bean is read from the wrapper on every pass, so a retry uses whatever instance
             // the wrapper then holds.
             SBCreditRiskParamBusManagerBean_c9cs1c_Intf bean = (SBCreditRiskParamBusManagerBean_c9cs1c_Intf)wrapper.getBean();
@@ -101,6 +102,7 @@ public final class SBCreditRiskParamBusManagerBean_c9cs1c_EOImpl extends Statele
         boolean retry;
         // repeat the call while the container asks for a transaction retry
         do {
+            error = null;
             SBCreditRiskParamBusManagerBean_c9cs1c_Intf bean = (SBCreditRiskParamBusManagerBean_c9cs1c_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -151,6 +153,7 @@ public final class SBCreditRiskParamBusManagerBean_c9cs1c_EOImpl extends Statele
         boolean retry;
         // repeat the call while the container asks for a transaction retry
         do {
+            error = null;
             SBCreditRiskParamBusManagerBean_c9cs1c_Intf bean = (SBCreditRiskParamBusManagerBean_c9cs1c_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -200,6 +203,7 @@ public final class SBCreditRiskParamBusManagerBean_c9cs1c_EOImpl extends Statele
         boolean retry;
         // repeat the call while the container asks for a transaction retry
         do {
+            error = null;
             SBCreditRiskParamBusManagerBean_c9cs1c_Intf bean = (SBCreditRiskParamBusManagerBean_c9cs1c_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -248,6 +252,7 @@ public final class SBCreditRiskParamBusManagerBean_c9cs1c_EOImpl extends Statele
         boolean retry;
         // repeat the call while the container asks for a transaction retry
         do {
+            error = null;
             SBCreditRiskParamBusManagerBean_c9cs1c_Intf bean = (SBCreditRiskParamBusManagerBean_c9cs1c_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 

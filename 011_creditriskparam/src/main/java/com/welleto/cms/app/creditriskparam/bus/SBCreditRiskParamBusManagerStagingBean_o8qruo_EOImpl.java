@@ -42,6 +42,7 @@ public final class SBCreditRiskParamBusManagerStagingBean_o8qruo_EOImpl extends 
      boolean retry;
      do			// tx retry loop
      {
+         toThrow = null;
          // The bean is fetched from the wrapper on every pass rather than held from before the
          // loop.
          SBCreditRiskParamBusManagerStagingBean_o8qruo_Intf bean = (SBCreditRiskParamBusManagerStagingBean_o8qruo_Intf)wrapper.getBean();
@@ -68,8 +69,8 @@ public final class SBCreditRiskParamBusManagerStagingBean_o8qruo_EOImpl extends 
 	 }
 	 try
     	 {
-	  // A true result runs the whole call again with the same argument. retVal and toThrow are not
-	  // cleared between passes.
+	  // A true result runs the whole call again with the same argument. retVal is not cleared
+	  // between passes; toThrow is.
 	  retry = super.postInvokeTxRetry(wrapper, toThrow);
     	 }
 	 catch (Throwable t)
@@ -118,6 +119,7 @@ public final class SBCreditRiskParamBusManagerStagingBean_o8qruo_EOImpl extends 
      boolean retry;
      do			// tx retry loop
      {
+         toThrow = null;
          SBCreditRiskParamBusManagerStagingBean_o8qruo_Intf bean = (SBCreditRiskParamBusManagerStagingBean_o8qruo_Intf)wrapper.getBean();
 		 int oldState1 = bean.__WL_getMethodState();
     	 try {
@@ -178,6 +180,7 @@ public final class SBCreditRiskParamBusManagerStagingBean_o8qruo_EOImpl extends 
      boolean retry;
      do			// tx retry loop
      {
+         toThrow = null;
          SBCreditRiskParamBusManagerStagingBean_o8qruo_Intf bean = (SBCreditRiskParamBusManagerStagingBean_o8qruo_Intf)wrapper.getBean();
 		 int oldState1 = bean.__WL_getMethodState();
     	 try {
@@ -238,6 +241,7 @@ public final class SBCreditRiskParamBusManagerStagingBean_o8qruo_EOImpl extends 
      boolean retry;
      do			// tx retry loop
      {
+         toThrow = null;
          SBCreditRiskParamBusManagerStagingBean_o8qruo_Intf bean = (SBCreditRiskParamBusManagerStagingBean_o8qruo_Intf)wrapper.getBean();
 		 int oldState1 = bean.__WL_getMethodState();
     	 try {
@@ -298,6 +302,7 @@ public final class SBCreditRiskParamBusManagerStagingBean_o8qruo_EOImpl extends 
      boolean retry;
      do			// tx retry loop
      {
+         toThrow = null;
          SBCreditRiskParamBusManagerStagingBean_o8qruo_Intf bean = (SBCreditRiskParamBusManagerStagingBean_o8qruo_Intf)wrapper.getBean();
 		 int oldState1 = bean.__WL_getMethodState();
     	 try {

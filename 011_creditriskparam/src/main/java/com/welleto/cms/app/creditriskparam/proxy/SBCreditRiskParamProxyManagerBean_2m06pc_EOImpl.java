@@ -78,6 +78,7 @@ public final class SBCreditRiskParamProxyManagerBean_2m06pc_EOImpl extends State
 		// The body repeats while the container asks for a transaction retry. The bean is fetched
 		// from the wrapper again on every pass instead of being kept from the first one.
 		do {
+			e = null;
 			SBCreditRiskParamProxyManagerBean_2m06pc_Intf target_eo_bean = (SBCreditRiskParamProxyManagerBean_2m06pc_Intf) invocationWrapper_eo.getBean();
 			// The bean's current method state is saved so it can be restored exactly, rather than
 			// reset to a fixed value, once the call returns.
@@ -148,6 +149,7 @@ public final class SBCreditRiskParamProxyManagerBean_2m06pc_EOImpl extends State
 		boolean postInvokeTxRetry;
 
 		do {
+			e = null;
 			SBCreditRiskParamProxyManagerBean_2m06pc_Intf target_eo_bean = (SBCreditRiskParamProxyManagerBean_2m06pc_Intf) invocationWrapper_eo.getBean();
 			int originalMethodState_eo = target_eo_bean.__WL_getMethodState();
 
@@ -203,6 +205,7 @@ public final class SBCreditRiskParamProxyManagerBean_2m06pc_EOImpl extends State
 		boolean postInvokeTxRetry;
 
 		do {
+			e = null;
 			SBCreditRiskParamProxyManagerBean_2m06pc_Intf target_eo_bean = (SBCreditRiskParamProxyManagerBean_2m06pc_Intf) invocationWrapper_eo.getBean();
 			int originalMethodState_eo = target_eo_bean.__WL_getMethodState();
 
@@ -258,6 +261,7 @@ public final class SBCreditRiskParamProxyManagerBean_2m06pc_EOImpl extends State
 		boolean postInvokeTxRetry;
 
 		do {
+			e = null;
 			SBCreditRiskParamProxyManagerBean_2m06pc_Intf target_eo_bean = (SBCreditRiskParamProxyManagerBean_2m06pc_Intf) invocationWrapper_eo.getBean();
 			int originalMethodState_eo = target_eo_bean.__WL_getMethodState();
 
@@ -311,6 +315,7 @@ public final class SBCreditRiskParamProxyManagerBean_2m06pc_EOImpl extends State
 		boolean postInvokeTxRetry;
 
 		do {
+			e = null;
 			SBCreditRiskParamProxyManagerBean_2m06pc_Intf target_eo_bean = (SBCreditRiskParamProxyManagerBean_2m06pc_Intf) invocationWrapper_eo.getBean();
 			int originalMethodState_eo = target_eo_bean.__WL_getMethodState();
 
@@ -363,6 +368,7 @@ public final class SBCreditRiskParamProxyManagerBean_2m06pc_EOImpl extends State
 		boolean postInvokeTxRetry;
 
 		do {
+			e = null;
 			SBCreditRiskParamProxyManagerBean_2m06pc_Intf target_eo_bean = (SBCreditRiskParamProxyManagerBean_2m06pc_Intf) invocationWrapper_eo.getBean();
 			int originalMethodState_eo = target_eo_bean.__WL_getMethodState();
 
@@ -416,6 +422,7 @@ public final class SBCreditRiskParamProxyManagerBean_2m06pc_EOImpl extends State
 		boolean postInvokeTxRetry;
 
 		do {
+			e = null;
 			SBCreditRiskParamProxyManagerBean_2m06pc_Intf target_eo_bean = (SBCreditRiskParamProxyManagerBean_2m06pc_Intf) invocationWrapper_eo.getBean();
 			int originalMethodState_eo = target_eo_bean.__WL_getMethodState();
 
@@ -468,6 +475,7 @@ public final class SBCreditRiskParamProxyManagerBean_2m06pc_EOImpl extends State
 		boolean postInvokeTxRetry;
 
 		do {
+			e = null;
 			SBCreditRiskParamProxyManagerBean_2m06pc_Intf target_eo_bean = (SBCreditRiskParamProxyManagerBean_2m06pc_Intf) invocationWrapper_eo.getBean();
 			int originalMethodState_eo = target_eo_bean.__WL_getMethodState();
 
@@ -521,6 +529,7 @@ public final class SBCreditRiskParamProxyManagerBean_2m06pc_EOImpl extends State
 		boolean postInvokeTxRetry;
 
 		do {
+			e = null;
 			SBCreditRiskParamProxyManagerBean_2m06pc_Intf target_eo_bean = (SBCreditRiskParamProxyManagerBean_2m06pc_Intf) invocationWrapper_eo.getBean();
 			int originalMethodState_eo = target_eo_bean.__WL_getMethodState();
 

@@ -73,6 +73,7 @@ public final class SBCustExposureBusManager_6nvhxg_EOImpl extends StatelessEJBOb
 		InvocationWrapper wrap = super.preInvoke(md, ctx);
 		boolean doRetry = false;
 		do {
+			exception = null;
 			SBCustExposureBusManager_6nvhxg_Intf bean = (SBCustExposureBusManager_6nvhxg_Intf) wrap.getBean();
 			int state = bean.__WL_getMethodState();
 			try {
@@ -116,6 +117,7 @@ public final class SBCustExposureBusManager_6nvhxg_EOImpl extends StatelessEJBOb
 		InvocationWrapper wrap = super.preInvoke(md, ctx);
 		boolean doRetry = false;
 		do {
+			exception = null;
 			SBCustExposureBusManager_6nvhxg_Intf bean = (SBCustExposureBusManager_6nvhxg_Intf) wrap.getBean();
 			int state = bean.__WL_getMethodState();
 			try {
@@ -158,6 +160,7 @@ public final class SBCustExposureBusManager_6nvhxg_EOImpl extends StatelessEJBOb
 		InvocationWrapper wrap = super.preInvoke(md, ctx);
 		boolean doRetry = false;
 		do {
+			exception = null;
 			SBCustExposureBusManager_6nvhxg_Intf bean = (SBCustExposureBusManager_6nvhxg_Intf) wrap.getBean();
 			int state = bean.__WL_getMethodState();
 			try {
@@ -197,6 +200,7 @@ public final class SBCustExposureBusManager_6nvhxg_EOImpl extends StatelessEJBOb
 		InvocationWrapper wrap = super.preInvoke(md, ctx);
 		boolean doRetry = false;
 		do {
+			exception = null;
 			SBCustExposureBusManager_6nvhxg_Intf bean = (SBCustExposureBusManager_6nvhxg_Intf) wrap.getBean();
 			int state = bean.__WL_getMethodState();
 			try {
@@ -236,6 +240,7 @@ public final class SBCustExposureBusManager_6nvhxg_EOImpl extends StatelessEJBOb
 		InvocationWrapper wrap = super.preInvoke(md, ctx);
 		boolean doRetry = false;
 		do {
+			exception = null;
 			SBCustExposureBusManager_6nvhxg_Intf bean = (SBCustExposureBusManager_6nvhxg_Intf) wrap.getBean();
 			int state = bean.__WL_getMethodState();
 			try {
@@ -276,6 +281,7 @@ public final class SBCustExposureBusManager_6nvhxg_EOImpl extends StatelessEJBOb
 		InvocationWrapper wrap = super.preInvoke(md, ctx);
 		boolean doRetry = false;
 		do {
+			exception = null;
 			SBCustExposureBusManager_6nvhxg_Intf bean = (SBCustExposureBusManager_6nvhxg_Intf) wrap.getBean();
 			int state = bean.__WL_getMethodState();
 			try {
@@ -317,6 +323,7 @@ public final class SBCustExposureBusManager_6nvhxg_EOImpl extends StatelessEJBOb
 		InvocationWrapper wrap = super.preInvoke(md, ctx);
 		boolean doRetry = false;
 		do {
+			exception = null;
 			SBCustExposureBusManager_6nvhxg_Intf bean = (SBCustExposureBusManager_6nvhxg_Intf) wrap.getBean();
 			int state = bean.__WL_getMethodState();
 			try {
@@ -358,6 +365,7 @@ public final class SBCustExposureBusManager_6nvhxg_EOImpl extends StatelessEJBOb
 		InvocationWrapper wrap = super.preInvoke(md, ctx);
 		boolean doRetry = false;
 		do {
+			exception = null;
 			SBCustExposureBusManager_6nvhxg_Intf bean = (SBCustExposureBusManager_6nvhxg_Intf) wrap.getBean();
 			int state = bean.__WL_getMethodState();
 			try {
@@ -402,6 +410,7 @@ public final class SBCustExposureBusManager_6nvhxg_EOImpl extends StatelessEJBOb
 		InvocationWrapper wrap = super.preInvoke(md, ctx);
 		boolean doRetry = false;
 		do {
+			exception = null;
 			SBCustExposureBusManager_6nvhxg_Intf bean = (SBCustExposureBusManager_6nvhxg_Intf) wrap.getBean();
 			int state = bean.__WL_getMethodState();
 			try {

@@ -25,6 +25,7 @@ implements EBCustGrpIdentifierLocal, weblogic.utils.PlatformConstants, java.io.S
         InvocationWrapper __WL_wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[] {identifier}));
         boolean txRetry = false;
         do {
+            __WL_t = null;
             // The bean is fetched on every pass rather than once, so each retry works on whatever
             // instance the wrapper holds at that point.
             EBCustGrpIdentifierStaging_xotoae_Intf beanRef = (EBCustGrpIdentifierStaging_xotoae_Intf)__WL_wrap.getBean();
@@ -82,6 +83,7 @@ implements EBCustGrpIdentifierLocal, weblogic.utils.PlatformConstants, java.io.S
         ICustGrpIdentifier __WL_returnValue = null;
         boolean txRetry = false;
         do {
+            __WL_t = null;
             EBCustGrpIdentifierStaging_xotoae_Intf beanRef = (EBCustGrpIdentifierStaging_xotoae_Intf)__WL_wrap.getBean();
             int __WL_oldMethodState = beanRef.__WL_getMethodState();
 
@@ -126,6 +128,7 @@ implements EBCustGrpIdentifierLocal, weblogic.utils.PlatformConstants, java.io.S
         InvocationWrapper __WL_wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[] {status}));
         boolean txRetry = false;
         do {
+            __WL_t = null;
             EBCustGrpIdentifierStaging_xotoae_Intf beanRef = (EBCustGrpIdentifierStaging_xotoae_Intf)__WL_wrap.getBean();
             int __WL_oldMethodState = beanRef.__WL_getMethodState();
 
@@ -168,6 +171,7 @@ implements EBCustGrpIdentifierLocal, weblogic.utils.PlatformConstants, java.io.S
         long __WL_returnValue = 0L;
         boolean txRetry = false;
         do {
+            __WL_t = null;
             EBCustGrpIdentifierStaging_xotoae_Intf beanRef = (EBCustGrpIdentifierStaging_xotoae_Intf)__WL_wrap.getBean();
             int __WL_oldMethodState = beanRef.__WL_getMethodState();
 

@@ -28,6 +28,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_EOImpl extends weblogic.ejb
         // postInvokeCleanup below is paired with it exactly once.
         __wrapper = (InvocationWrapper) super.preInvoke(__md, __ctx);
         do {
+            __ee = null;
             // The bean is fetched from the wrapper on every pass, since a retried attempt may be
             // given a different instance.
             EBCustGrpIdentifierStaging_xotoae_Intf __bean = (EBCustGrpIdentifierStaging_xotoae_Intf) __wrapper.getBean();
@@ -103,6 +104,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_EOImpl extends weblogic.ejb
 
         __wrapper = (InvocationWrapper) super.preInvoke(__md, __ctx);
         do {
+            __ee = null;
             EBCustGrpIdentifierStaging_xotoae_Intf __bean = (EBCustGrpIdentifierStaging_xotoae_Intf) __wrapper.getBean();
             int __currentMethod = __bean.__WL_getMethodState();
             __retry = false;
@@ -170,6 +172,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_EOImpl extends weblogic.ejb
 
         __wrapper = (InvocationWrapper) super.preInvoke(__md, __ctx);
         do {
+            __ee = null;
             EBCustGrpIdentifierStaging_xotoae_Intf __bean = (EBCustGrpIdentifierStaging_xotoae_Intf) __wrapper.getBean();
             int __currentMethod = __bean.__WL_getMethodState();
             __retry = false;
@@ -219,6 +222,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_EOImpl extends weblogic.ejb
 
         __wrapper = (InvocationWrapper) super.preInvoke(__md, __ctx);
         do {
+            __ee = null;
             EBCustGrpIdentifierStaging_xotoae_Intf __bean = (EBCustGrpIdentifierStaging_xotoae_Intf) __wrapper.getBean();
             int __currentMethod = __bean.__WL_getMethodState();
             __retry = false;
@@ -278,6 +282,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_EOImpl extends weblogic.ejb
 
         __wrapper = (InvocationWrapper) super.preInvoke(__md, __ctx);
         do {
+            __ee = null;
             EBCustGrpIdentifierStaging_xotoae_Intf __bean = (EBCustGrpIdentifierStaging_xotoae_Intf) __wrapper.getBean();
             int __currentMethod = __bean.__WL_getMethodState();
             __retry = false;
@@ -327,6 +332,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_EOImpl extends weblogic.ejb
 
         __wrapper = (InvocationWrapper) super.preInvoke(__md, __ctx);
         do {
+            __ee = null;
             EBCustGrpIdentifierStaging_xotoae_Intf __bean = (EBCustGrpIdentifierStaging_xotoae_Intf) __wrapper.getBean();
             int __currentMethod = __bean.__WL_getMethodState();
             __retry = false;

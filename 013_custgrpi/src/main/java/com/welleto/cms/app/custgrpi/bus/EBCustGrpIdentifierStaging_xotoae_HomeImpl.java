@@ -159,6 +159,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl extends weblogic.e
 		// that succeeds at once still goes through the post step once.
 		int __WL_retry_count = super.getRetryOnRollbackCount(__WL_wrap);
 		do {
+			__WL_t = null;
 			EBCustGrpIdentifierStaging_xotoae_Intf __WL_bean = (EBCustGrpIdentifierStaging_xotoae_Intf) __WL_wrap
 					.getBean();
 			// The prior method state is saved so the finally block can restore it whether the home
@@ -229,6 +230,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl extends weblogic.e
 
 		int __WL_retry_count = super.getRetryOnRollbackCount(__WL_wrap);
 		do {
+			__WL_t = null;
 			EBCustGrpIdentifierStaging_xotoae_Intf __WL_bean = (EBCustGrpIdentifierStaging_xotoae_Intf) __WL_wrap
 					.getBean();
 			int __WL_old_methodState = __WL_bean.__WL_getMethodState();
@@ -284,6 +286,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl extends weblogic.e
 
 		int __WL_retry_count = super.getRetryOnRollbackCount(__WL_wrap);
 		do {
+			__WL_t = null;
 			EBCustGrpIdentifierStaging_xotoae_Intf __WL_bean = (EBCustGrpIdentifierStaging_xotoae_Intf) __WL_wrap
 					.getBean();
 			int __WL_old_methodState = __WL_bean.__WL_getMethodState();
@@ -339,6 +342,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl extends weblogic.e
 
 		int __WL_retry_count = super.getRetryOnRollbackCount(__WL_wrap);
 		do {
+			__WL_t = null;
 			EBCustGrpIdentifierStaging_xotoae_Intf __WL_bean = (EBCustGrpIdentifierStaging_xotoae_Intf) __WL_wrap
 					.getBean();
 			int __WL_old_methodState = __WL_bean.__WL_getMethodState();
@@ -395,6 +399,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl extends weblogic.e
 
 		int __WL_retry_count = super.getRetryOnRollbackCount(__WL_wrap);
 		do {
+			__WL_t = null;
 			EBCustGrpIdentifierStaging_xotoae_Intf __WL_bean = (EBCustGrpIdentifierStaging_xotoae_Intf) __WL_wrap
 					.getBean();
 			int __WL_old_methodState = __WL_bean.__WL_getMethodState();

@@ -44,6 +44,7 @@ public final class EBCustGrpIdentifier_k8ndo0_ELOImpl extends weblogic.ejb.conta
 	// The loop repeats the bean call only while postInvokeTxRetry returns true; any throwable from
 	// the attempt is held in th1 and handed to it rather than thrown at once.
 	do {
+           th1 = null;
            // The bean is fetched from the wrapper on every pass, so a retried attempt works on
            // whatever instance the wrapper holds at that point.
            com.welleto.cms.app.custgrpi.bus.EBCustGrpIdentifier_k8ndo0_Intf bean = (com.welleto.cms.app.custgrpi.bus.EBCustGrpIdentifier_k8ndo0_Intf)invWrap.getBean();
@@ -111,6 +112,7 @@ public final class EBCustGrpIdentifier_k8ndo0_ELOImpl extends weblogic.ejb.conta
 	// call throws.
 	com.welleto.cms.app.custgrpi.bus.ICustGrpIdentifier __result__ = null;
 	do {
+           th1 = null;
            com.welleto.cms.app.custgrpi.bus.EBCustGrpIdentifier_k8ndo0_Intf bean = (com.welleto.cms.app.custgrpi.bus.EBCustGrpIdentifier_k8ndo0_Intf)invWrap.getBean();
 	   int oldState = bean.__WL_getMethodState();
            try {
@@ -162,6 +164,7 @@ public final class EBCustGrpIdentifier_k8ndo0_ELOImpl extends weblogic.ejb.conta
         boolean retry=false;
         boolean doPostInvokeTxRetry;
 	do {
+           th1 = null;
            com.welleto.cms.app.custgrpi.bus.EBCustGrpIdentifier_k8ndo0_Intf bean = (com.welleto.cms.app.custgrpi.bus.EBCustGrpIdentifier_k8ndo0_Intf)invWrap.getBean();
 	   int oldState = bean.__WL_getMethodState();
            try {
@@ -213,6 +216,7 @@ public final class EBCustGrpIdentifier_k8ndo0_ELOImpl extends weblogic.ejb.conta
 	// The result starts at 0 and is assigned only when getGrpID on the bean returns normally.
 	long __result__ = 0;
 	do {
+           th1 = null;
            com.welleto.cms.app.custgrpi.bus.EBCustGrpIdentifier_k8ndo0_Intf bean = (com.welleto.cms.app.custgrpi.bus.EBCustGrpIdentifier_k8ndo0_Intf)invWrap.getBean();
 	   int oldState = bean.__WL_getMethodState();
            try {

@@ -61,6 +61,7 @@ public final class EBCustGrpIdentifier_k8ndo0_EOImpl extends EntityEJBObject_Act
         boolean needsRetry;
         // The body repeats for as long as postInvokeTxRetry asks for another attempt.
         do {
+            failure = null;
             // The bean is fetched again on each pass, so a retry may run against a different
             // instance than the first attempt.
             EBCustGrpIdentifier_k8ndo0_Intf intf = (EBCustGrpIdentifier_k8ndo0_Intf) wrapper
@@ -131,6 +132,7 @@ public final class EBCustGrpIdentifier_k8ndo0_EOImpl extends EntityEJBObject_Act
         int deploymentNumber = 0;
         boolean needsRetry;
         do {
+            failure = null;
             EBCustGrpIdentifier_k8ndo0_Intf intf = (EBCustGrpIdentifier_k8ndo0_Intf) wrapper
                     .getBean();
             int previousState = intf.__WL_getMethodState();
@@ -179,6 +181,7 @@ public final class EBCustGrpIdentifier_k8ndo0_EOImpl extends EntityEJBObject_Act
         int deploymentNumber = 0;
         boolean needsRetry;
         do {
+            failure = null;
             EBCustGrpIdentifier_k8ndo0_Intf intf = (EBCustGrpIdentifier_k8ndo0_Intf) wrapper
                     .getBean();
             int previousState = intf.__WL_getMethodState();
@@ -226,6 +229,7 @@ public final class EBCustGrpIdentifier_k8ndo0_EOImpl extends EntityEJBObject_Act
         int deploymentNumber = 0;
         boolean needsRetry;
         do {
+            failure = null;
             EBCustGrpIdentifier_k8ndo0_Intf intf = (EBCustGrpIdentifier_k8ndo0_Intf) wrapper
                     .getBean();
             int previousState = intf.__WL_getMethodState();
@@ -275,6 +279,7 @@ public final class EBCustGrpIdentifier_k8ndo0_EOImpl extends EntityEJBObject_Act
         int deploymentNumber = 0;
         boolean needsRetry;
         do {
+            failure = null;
             EBCustGrpIdentifier_k8ndo0_Intf intf = (EBCustGrpIdentifier_k8ndo0_Intf) wrapper
                     .getBean();
             int previousState = intf.__WL_getMethodState();
@@ -321,6 +326,7 @@ public final class EBCustGrpIdentifier_k8ndo0_EOImpl extends EntityEJBObject_Act
         int deploymentNumber = 0;
         boolean needsRetry;
         do {
+            failure = null;
             EBCustGrpIdentifier_k8ndo0_Intf intf = (EBCustGrpIdentifier_k8ndo0_Intf) wrapper
                     .getBean();
             int previousState = intf.__WL_getMethodState();

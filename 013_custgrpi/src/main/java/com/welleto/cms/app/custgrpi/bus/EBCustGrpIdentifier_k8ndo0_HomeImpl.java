@@ -136,6 +136,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl extends EntityEJBHome imp
       // The container sets the starting count. The loop below always makes at least one attempt.
       int retryCount = super.getRetryOnRollbackCount(wrapper);
       do {
+         error = null;
          EBCustGrpIdentifier_k8ndo0_Intf bean = (EBCustGrpIdentifier_k8ndo0_Intf) wrapper
                .getBean();
          // The bean's current method state is saved before the call.
@@ -201,6 +202,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl extends EntityEJBHome imp
       Object result = null;
       int retryCount = super.getRetryOnRollbackCount(wrapper);
       do {
+         error = null;
          EBCustGrpIdentifier_k8ndo0_Intf bean = (EBCustGrpIdentifier_k8ndo0_Intf) wrapper
                .getBean();
          int methodState = bean.__WL_getMethodState();
@@ -252,6 +254,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl extends EntityEJBHome imp
       Object result = null;
       int retryCount = super.getRetryOnRollbackCount(wrapper);
       do {
+         error = null;
          EBCustGrpIdentifier_k8ndo0_Intf bean = (EBCustGrpIdentifier_k8ndo0_Intf) wrapper
                .getBean();
          int methodState = bean.__WL_getMethodState();
@@ -305,6 +308,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl extends EntityEJBHome imp
       Object result = null;
       int retryCount = super.getRetryOnRollbackCount(wrapper);
       do {
+         error = null;
          EBCustGrpIdentifier_k8ndo0_Intf bean = (EBCustGrpIdentifier_k8ndo0_Intf) wrapper
                .getBean();
          int methodState = bean.__WL_getMethodState();
@@ -357,6 +361,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl extends EntityEJBHome imp
       Object result = null;
       int retryCount = super.getRetryOnRollbackCount(wrapper);
       do {
+         error = null;
          EBCustGrpIdentifier_k8ndo0_Intf bean = (EBCustGrpIdentifier_k8ndo0_Intf) wrapper
                .getBean();
          int methodState = bean.__WL_getMethodState();

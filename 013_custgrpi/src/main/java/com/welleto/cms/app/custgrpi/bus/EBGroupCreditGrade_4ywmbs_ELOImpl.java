@@ -33,6 +33,7 @@ final public class EBGroupCreditGrade_4ywmbs_ELOImpl
       weblogic.ejb.container.internal.InvocationWrapper wrapper = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md,new Object[]{p0}));
       boolean retry;
       do {
+          throwable = null;
           // The bean is fetched from the wrapper on every pass, so a retried attempt uses whatever
           // instance the wrapper holds at that point.
           EBGroupCreditGrade_4ywmbs_Intf bean = (EBGroupCreditGrade_4ywmbs_Intf)wrapper.getBean();
@@ -95,6 +96,7 @@ final public class EBGroupCreditGrade_4ywmbs_ELOImpl
       com.welleto.cms.app.custgrpi.bus.IGroupCreditGrade retVal = (com.welleto.cms.app.custgrpi.bus.IGroupCreditGrade)null;
       boolean retry;
       do {
+          throwable = null;
           EBGroupCreditGrade_4ywmbs_Intf bean = (EBGroupCreditGrade_4ywmbs_Intf)wrapper.getBean();
           int originalMethodState = bean.__WL_getMethodState();
           try {
@@ -139,6 +141,7 @@ final public class EBGroupCreditGrade_4ywmbs_ELOImpl
       weblogic.ejb.container.internal.InvocationWrapper wrapper = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md,new Object[]{p0}));
       boolean retry;
       do {
+          throwable = null;
           EBGroupCreditGrade_4ywmbs_Intf bean = (EBGroupCreditGrade_4ywmbs_Intf)wrapper.getBean();
           int originalMethodState = bean.__WL_getMethodState();
           try {
@@ -190,6 +193,7 @@ if (ex instanceof com.welleto.cms.app.custgrpi.bus.CustGrpIdentifierException) {
       long retVal = (long)0;
       boolean retry;
       do {
+          throwable = null;
           EBGroupCreditGrade_4ywmbs_Intf bean = (EBGroupCreditGrade_4ywmbs_Intf)wrapper.getBean();
           int originalMethodState = bean.__WL_getMethodState();
           try {
@@ -235,6 +239,7 @@ if (ex instanceof com.welleto.cms.app.custgrpi.bus.CustGrpIdentifierException) {
       long retVal = (long)0;
       boolean retry;
       do {
+          throwable = null;
           EBGroupCreditGrade_4ywmbs_Intf bean = (EBGroupCreditGrade_4ywmbs_Intf)wrapper.getBean();
           int originalMethodState = bean.__WL_getMethodState();
           try {

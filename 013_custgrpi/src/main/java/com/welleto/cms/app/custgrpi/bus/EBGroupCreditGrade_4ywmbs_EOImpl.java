@@ -34,6 +34,7 @@ final public class EBGroupCreditGrade_4ywmbs_EOImpl
       com.welleto.cms.app.custgrpi.bus.IGroupCreditGrade retVal = (com.welleto.cms.app.custgrpi.bus.IGroupCreditGrade)null;
       boolean retry;
       do {
+          throwable = null;
           EBGroupCreditGrade_4ywmbs_Intf bean = (EBGroupCreditGrade_4ywmbs_Intf)wrapper.getBean();
           int originalMethodState = bean.__WL_getMethodState();
           try {
@@ -83,6 +84,7 @@ final public class EBGroupCreditGrade_4ywmbs_EOImpl
       weblogic.ejb.container.internal.InvocationWrapper wrapper = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md,new Object[]{p0}));
       boolean retry;
       do {
+          throwable = null;
           EBGroupCreditGrade_4ywmbs_Intf bean = (EBGroupCreditGrade_4ywmbs_Intf)wrapper.getBean();
           int originalMethodState = bean.__WL_getMethodState();
           // The existence check follows setValue inside the same try, so a failed check can
@@ -139,6 +141,7 @@ if (ex instanceof com.welleto.cms.app.custgrpi.bus.CustGrpIdentifierException) {
       long retVal = (long)0;
       boolean retry;
       do {
+          throwable = null;
           EBGroupCreditGrade_4ywmbs_Intf bean = (EBGroupCreditGrade_4ywmbs_Intf)wrapper.getBean();
           int originalMethodState = bean.__WL_getMethodState();
           try {

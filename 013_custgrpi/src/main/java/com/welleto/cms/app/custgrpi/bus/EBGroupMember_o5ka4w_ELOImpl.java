@@ -37,6 +37,7 @@ public final class EBGroupMember_o5ka4w_ELOImpl extends EntityEJBLocalObject imp
 		boolean txRetry_ = false;
 		// repeat the call while the container asks for a transaction retry
 		do {
+			t_ = null;
 			// The bean is taken from the wrapper inside the loop, so each attempt uses whatever
 			// instance the wrapper holds at that moment.
 			EBGroupMember_o5ka4w_Intf bean_ = (EBGroupMember_o5ka4w_Intf) iw_.getBean();
@@ -98,6 +99,7 @@ public final class EBGroupMember_o5ka4w_ELOImpl extends EntityEJBLocalObject imp
 		boolean txRetry_ = false;
 		// repeat the call while the container asks for a transaction retry
 		do {
+			t_ = null;
 			EBGroupMember_o5ka4w_Intf bean_ = (EBGroupMember_o5ka4w_Intf) iw_.getBean();
 			int methodState_ = bean_.__WL_getMethodState();
 			try {
@@ -149,6 +151,7 @@ public final class EBGroupMember_o5ka4w_ELOImpl extends EntityEJBLocalObject imp
 		boolean txRetry_ = false;
 		// repeat the call while the container asks for a transaction retry
 		do {
+			t_ = null;
 			EBGroupMember_o5ka4w_Intf bean_ = (EBGroupMember_o5ka4w_Intf) iw_.getBean();
 			int methodState_ = bean_.__WL_getMethodState();
 			try {
@@ -197,6 +200,7 @@ public final class EBGroupMember_o5ka4w_ELOImpl extends EntityEJBLocalObject imp
 		boolean txRetry_ = false;
 		// repeat the call while the container asks for a transaction retry
 		do {
+			t_ = null;
 			EBGroupMember_o5ka4w_Intf bean_ = (EBGroupMember_o5ka4w_Intf) iw_.getBean();
 			int methodState_ = bean_.__WL_getMethodState();
 			try {
@@ -245,6 +249,7 @@ public final class EBGroupMember_o5ka4w_ELOImpl extends EntityEJBLocalObject imp
 		boolean txRetry_ = false;
 		// repeat the call while the container asks for a transaction retry
 		do {
+			t_ = null;
 			EBGroupMember_o5ka4w_Intf bean_ = (EBGroupMember_o5ka4w_Intf) iw_.getBean();
 			int methodState_ = bean_.__WL_getMethodState();
 			try {

@@ -72,6 +72,7 @@ public final class EBGroupMember_o5ka4w_EOImpl extends EntityEJBObject_Activatab
                 new EJBContextHandler( md, new Object[] { groupMemberObj} ));
         do
         {
+        __ret_t = null;
         // The bean is fetched from the wrapper again on every pass rather than kept from the
         // first, so a retry works on whatever instance the wrapper holds then.
         __bean = (EBGroupMember_o5ka4w_Intf) __wrap.getBean();
@@ -171,6 +172,7 @@ public final class EBGroupMember_o5ka4w_EOImpl extends EntityEJBObject_Activatab
                 new EJBContextHandler( md, new Object[] {} ));
         do
         {
+        __ret_t = null;
         __bean = (EBGroupMember_o5ka4w_Intf) __wrap.getBean();
         int __previousMethodState = __bean.__WL_getMethodState();
 
@@ -248,6 +250,7 @@ public final class EBGroupMember_o5ka4w_EOImpl extends EntityEJBObject_Activatab
                 new EJBContextHandler( md, new Object[] {} ));
         do
         {
+        __ret_t = null;
         __bean = (EBGroupMember_o5ka4w_Intf) __wrap.getBean();
         int __previousMethodState = __bean.__WL_getMethodState();
 

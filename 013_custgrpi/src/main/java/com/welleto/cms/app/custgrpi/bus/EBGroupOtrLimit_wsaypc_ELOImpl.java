@@ -38,6 +38,7 @@ public final class EBGroupOtrLimit_wsaypc_ELOImpl extends weblogic.ejb.container
 	// The bean is fetched from the wrapper on each pass, so a retry works on whatever instance the
 	// wrapper holds at that point.
 	do {
+			wl_local_except = null;
 			wl_o = (com.welleto.cms.app.custgrpi.bus.EBGroupOtrLimit_wsaypc_Intf)wl_inv_wrap.getBean();
 		// The previous method state is saved first. The finally block restores it and pops the
 		// bean even when the call throws, which keeps the helper's stack balanced.
@@ -95,6 +96,7 @@ public final class EBGroupOtrLimit_wsaypc_ELOImpl extends weblogic.ejb.container
 	int state=0;
 	boolean doPostInvokeTxRetry = false;
 	do {
+			wl_local_except = null;
 			wl_o = (com.welleto.cms.app.custgrpi.bus.EBGroupOtrLimit_wsaypc_Intf)wl_inv_wrap.getBean();
 		state=wl_o.__WL_getMethodState();
 		try {
@@ -143,6 +145,7 @@ public final class EBGroupOtrLimit_wsaypc_ELOImpl extends weblogic.ejb.container
 	int state=0;
 	boolean doPostInvokeTxRetry = false;
 	do {
+			wl_local_except = null;
 			wl_o = (com.welleto.cms.app.custgrpi.bus.EBGroupOtrLimit_wsaypc_Intf)wl_inv_wrap.getBean();
 		state=wl_o.__WL_getMethodState();
 		try {
@@ -194,6 +197,7 @@ public final class EBGroupOtrLimit_wsaypc_ELOImpl extends weblogic.ejb.container
 	int state=0;
 	boolean doPostInvokeTxRetry = false;
 	do {
+			wl_local_except = null;
 			wl_o = (com.welleto.cms.app.custgrpi.bus.EBGroupOtrLimit_wsaypc_Intf)wl_inv_wrap.getBean();
 		state=wl_o.__WL_getMethodState();
 		try {
@@ -246,6 +250,7 @@ public final class EBGroupOtrLimit_wsaypc_ELOImpl extends weblogic.ejb.container
 	int state=0;
 	boolean doPostInvokeTxRetry = false;
 	do {
+			wl_local_except = null;
 			wl_o = (com.welleto.cms.app.custgrpi.bus.EBGroupOtrLimit_wsaypc_Intf)wl_inv_wrap.getBean();
 		state=wl_o.__WL_getMethodState();
 		try {

@@ -62,6 +62,7 @@ public final class EBGroupOtrLimit_wsaypc_EOImpl extends EntityEJBObject_Activat
         // The bean and its method state are read afresh on every pass, so a retry works on
         // whatever instance iw holds at that point.
         do {
+            throwable = null;
             EBGroupOtrLimit_wsaypc_Intf bean = (EBGroupOtrLimit_wsaypc_Intf)iw.getBean();
             methodState = bean.__WL_getMethodState();
             try {
@@ -113,6 +114,7 @@ public final class EBGroupOtrLimit_wsaypc_EOImpl extends EntityEJBObject_Activat
         int methodState;
         boolean retry;
         do {
+            throwable = null;
             EBGroupOtrLimit_wsaypc_Intf bean = (EBGroupOtrLimit_wsaypc_Intf)iw.getBean();
             methodState = bean.__WL_getMethodState();
             try {
@@ -152,6 +154,7 @@ public final class EBGroupOtrLimit_wsaypc_EOImpl extends EntityEJBObject_Activat
         int methodState;
         boolean retry;
         do {
+            throwable = null;
             EBGroupOtrLimit_wsaypc_Intf bean = (EBGroupOtrLimit_wsaypc_Intf)iw.getBean();
             methodState = bean.__WL_getMethodState();
             try {

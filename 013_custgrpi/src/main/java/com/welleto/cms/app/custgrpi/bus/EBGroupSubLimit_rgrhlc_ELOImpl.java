@@ -53,6 +53,7 @@ public final class EBGroupSubLimit_rgrhlc_ELOImpl extends weblogic.ejb.container
 		int __tries = 0;
 
 		do {
+			__throwable = null;
 			// The bean is read from the wrapper on every pass, so a retry uses whatever instance
 			// the wrapper holds at that point.
 			EBGroupSubLimit_rgrhlc_Intf bean = (EBGroupSubLimit_rgrhlc_Intf) wi.getBean();
@@ -137,6 +138,7 @@ public final class EBGroupSubLimit_rgrhlc_ELOImpl extends weblogic.ejb.container
 		int __tries = 0;
 
 		do {
+			__throwable = null;
 			EBGroupSubLimit_rgrhlc_Intf bean = (EBGroupSubLimit_rgrhlc_Intf) wi.getBean();
 			__state = bean.__WL_getMethodState();
 
@@ -200,6 +202,7 @@ public final class EBGroupSubLimit_rgrhlc_ELOImpl extends weblogic.ejb.container
 		int __tries = 0;
 
 		do {
+			__throwable = null;
 			EBGroupSubLimit_rgrhlc_Intf bean = (EBGroupSubLimit_rgrhlc_Intf) wi.getBean();
 			__state = bean.__WL_getMethodState();
 
@@ -264,6 +267,7 @@ public final class EBGroupSubLimit_rgrhlc_ELOImpl extends weblogic.ejb.container
 		int __tries = 0;
 
 		do {
+			__throwable = null;
 			EBGroupSubLimit_rgrhlc_Intf bean = (EBGroupSubLimit_rgrhlc_Intf) wi.getBean();
 			__state = bean.__WL_getMethodState();
 
@@ -323,6 +327,7 @@ public final class EBGroupSubLimit_rgrhlc_ELOImpl extends weblogic.ejb.container
 		int __tries = 0;
 
 		do {
+			__throwable = null;
 			EBGroupSubLimit_rgrhlc_Intf bean = (EBGroupSubLimit_rgrhlc_Intf) wi.getBean();
 			__state = bean.__WL_getMethodState();
 

@@ -36,6 +36,7 @@ public final class EBGroupSubLimit_rgrhlc_EOImpl extends EntityEJBObject_Activat
 	// The bean is fetched from the wrapper inside the loop, so each retry uses whatever bean the
 	// wrapper holds at that point.
 	do {
+	    removed_postInvokeTxRetriableException = null;
 	    EBGroupSubLimit_rgrhlc_Intf bean = (EBGroupSubLimit_rgrhlc_Intf) iw.getBean();
 	    int old_state = bean.__WL_getMethodState();
 	    try {
@@ -96,6 +97,7 @@ public final class EBGroupSubLimit_rgrhlc_EOImpl extends EntityEJBObject_Activat
 	// If the bean throws, this stays null, but it is returned only when cleanup does not throw.
 	IGroupSubLimit myRetValue = null;
 	do {
+	    removed_postInvokeTxRetriableException = null;
 	    EBGroupSubLimit_rgrhlc_Intf bean = (EBGroupSubLimit_rgrhlc_Intf) iw.getBean();
 	    int old_state = bean.__WL_getMethodState();
 	    try {
@@ -143,6 +145,7 @@ public final class EBGroupSubLimit_rgrhlc_EOImpl extends EntityEJBObject_Activat
 	// This stays 0 if the bean throws, but it is returned only when cleanup does not throw.
 	long myRetValue = 0;
 	do {
+	    removed_postInvokeTxRetriableException = null;
 	    EBGroupSubLimit_rgrhlc_Intf bean = (EBGroupSubLimit_rgrhlc_Intf) iw.getBean();
 	    int old_state = bean.__WL_getMethodState();
 	    try {

@@ -46,6 +46,7 @@ public final class EBStagingGroupCreditGrade_avmcuq_ELOImpl extends
 				new EJBContextHandler(md_eo_setStatus_S, args));
 		boolean postInvokeTxRetry = true;
 		for (int postInvokeTxRetryIndex = 0; postInvokeTxRetry; postInvokeTxRetryIndex++) {
+			t = null;
 			// The bean is fetched from the wrapper again on each pass, so a retried call may run
 			// on a different instance from the first attempt.
 			final EBStagingGroupCreditGrade_avmcuq_Intf bean = (EBStagingGroupCreditGrade_avmcuq_Intf) ic
@@ -104,6 +105,7 @@ public final class EBStagingGroupCreditGrade_avmcuq_ELOImpl extends
 				new EJBContextHandler(md_eo_getValue, args));
 		boolean postInvokeTxRetry = true;
 		for (int postInvokeTxRetryIndex = 0; postInvokeTxRetry; postInvokeTxRetryIndex++) {
+			t = null;
 			final EBStagingGroupCreditGrade_avmcuq_Intf bean = (EBStagingGroupCreditGrade_avmcuq_Intf) ic
 					.getBean();
 			final int method_state = bean.__WL_getMethodState();
@@ -154,6 +156,7 @@ public final class EBStagingGroupCreditGrade_avmcuq_ELOImpl extends
 						args));
 		boolean postInvokeTxRetry = true;
 		for (int postInvokeTxRetryIndex = 0; postInvokeTxRetry; postInvokeTxRetryIndex++) {
+			t = null;
 			final EBStagingGroupCreditGrade_avmcuq_Intf bean = (EBStagingGroupCreditGrade_avmcuq_Intf) ic
 					.getBean();
 			final int method_state = bean.__WL_getMethodState();
@@ -210,6 +213,7 @@ public final class EBStagingGroupCreditGrade_avmcuq_ELOImpl extends
 						args));
 		boolean postInvokeTxRetry = true;
 		for (int postInvokeTxRetryIndex = 0; postInvokeTxRetry; postInvokeTxRetryIndex++) {
+			t = null;
 			final EBStagingGroupCreditGrade_avmcuq_Intf bean = (EBStagingGroupCreditGrade_avmcuq_Intf) ic
 					.getBean();
 			final int method_state = bean.__WL_getMethodState();
@@ -259,6 +263,7 @@ public final class EBStagingGroupCreditGrade_avmcuq_ELOImpl extends
 						args));
 		boolean postInvokeTxRetry = true;
 		for (int postInvokeTxRetryIndex = 0; postInvokeTxRetry; postInvokeTxRetryIndex++) {
+			t = null;
 			final EBStagingGroupCreditGrade_avmcuq_Intf bean = (EBStagingGroupCreditGrade_avmcuq_Intf) ic
 					.getBean();
 			final int method_state = bean.__WL_getMethodState();

@@ -53,6 +53,7 @@ public final class EBStagingGroupCreditGrade_avmcuq_EOImpl extends EntityEJBObje
 		boolean needsRetry = false;
 
 		do {
+			ex = null;
 			EBStagingGroupCreditGrade_avmcuq_Intf bean = (EBStagingGroupCreditGrade_avmcuq_Intf) wrap.getBean();
 			// The previous method state is saved so the finally block can restore it even when the
 			// bean call throws.
@@ -109,6 +110,7 @@ public final class EBStagingGroupCreditGrade_avmcuq_EOImpl extends EntityEJBObje
 
 		boolean needsRetry;
 		do {
+			ex = null;
 			EBStagingGroupCreditGrade_avmcuq_Intf bean = (EBStagingGroupCreditGrade_avmcuq_Intf) wrap.getBean();
 			int prevState = bean.__WL_getMethodState();
 
@@ -158,6 +160,7 @@ public final class EBStagingGroupCreditGrade_avmcuq_EOImpl extends EntityEJBObje
 		boolean needsRetry = false;
 
 		do {
+			ex = null;
 			EBStagingGroupCreditGrade_avmcuq_Intf bean = (EBStagingGroupCreditGrade_avmcuq_Intf) wrap.getBean();
 			int prevState = bean.__WL_getMethodState();
 

@@ -40,6 +40,7 @@ public final class EBStagingGroupMember_ou3j0q_ELOImpl extends weblogic.ejb.cont
 		// again on each pass.
 		boolean _xact_retry = false;
 		do {
+		throwable = null;
 
 		com.welleto.cms.app.custgrpi.bus.EBStagingGroupMember_ou3j0q_Intf bean =
 					(com.welleto.cms.app.custgrpi.bus.EBStagingGroupMember_ou3j0q_Intf) iw.getBean();
@@ -101,6 +102,7 @@ public final class EBStagingGroupMember_ou3j0q_ELOImpl extends weblogic.ejb.cont
 
 		boolean _xact_retry = false;
 		do {
+		throwable = null;
 
 		com.welleto.cms.app.custgrpi.bus.EBStagingGroupMember_ou3j0q_Intf bean =
 					(com.welleto.cms.app.custgrpi.bus.EBStagingGroupMember_ou3j0q_Intf) iw.getBean();
@@ -154,6 +156,7 @@ public final class EBStagingGroupMember_ou3j0q_ELOImpl extends weblogic.ejb.cont
 		com.welleto.cms.app.custgrpi.bus.IGroupMember ret_val = null;
 		boolean _xact_retry = false;
 		do {
+		throwable = null;
 
 		com.welleto.cms.app.custgrpi.bus.EBStagingGroupMember_ou3j0q_Intf bean =
 					(com.welleto.cms.app.custgrpi.bus.EBStagingGroupMember_ou3j0q_Intf) iw.getBean();
@@ -208,6 +211,7 @@ public final class EBStagingGroupMember_ou3j0q_ELOImpl extends weblogic.ejb.cont
 		long ret_val = 0;
 		boolean _xact_retry = false;
 		do {
+		throwable = null;
 
 		com.welleto.cms.app.custgrpi.bus.EBStagingGroupMember_ou3j0q_Intf bean =
 					(com.welleto.cms.app.custgrpi.bus.EBStagingGroupMember_ou3j0q_Intf) iw.getBean();
@@ -261,6 +265,7 @@ public final class EBStagingGroupMember_ou3j0q_ELOImpl extends weblogic.ejb.cont
 		long ret_val = 0;
 		boolean _xact_retry = false;
 		do {
+		throwable = null;
 
 		com.welleto.cms.app.custgrpi.bus.EBStagingGroupMember_ou3j0q_Intf bean =
 					(com.welleto.cms.app.custgrpi.bus.EBStagingGroupMember_ou3j0q_Intf) iw.getBean();

@@ -51,6 +51,7 @@ public final class EBStagingGroupMember_ou3j0q_EOImpl extends EntityEJBObject_Ac
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { value }));
         boolean retry = false;
         do {
+            throwable = null;
             // The bean is fetched from the wrapper on each pass rather than once, so a retry works
             // on whatever instance the wrapper holds at that point.
             EBStagingGroupMember_ou3j0q_Intf bean = (EBStagingGroupMember_ou3j0q_Intf) wrapper.getBean();
@@ -110,6 +111,7 @@ public final class EBStagingGroupMember_ou3j0q_EOImpl extends EntityEJBObject_Ac
         // This stays null if the bean call throws before assigning it.
         IGroupMember returnValue = null;
         do {
+            throwable = null;
             EBStagingGroupMember_ou3j0q_Intf bean = (EBStagingGroupMember_ou3j0q_Intf) wrapper.getBean();
             int callerState = bean.__WL_getMethodState();
             try {
@@ -155,6 +157,7 @@ public final class EBStagingGroupMember_ou3j0q_EOImpl extends EntityEJBObject_Ac
         // This stays 0 if the bean call throws before assigning it.
         long returnValue = 0L;
         do {
+            throwable = null;
             EBStagingGroupMember_ou3j0q_Intf bean = (EBStagingGroupMember_ou3j0q_Intf) wrapper.getBean();
             int callerState = bean.__WL_getMethodState();
             try {

@@ -26,6 +26,7 @@ public final class EBStagingGroupOtrLimit_b9brw6_ELOImpl
 
       do
       {
+         throwable__ = null;
          // Fetched inside the loop, so each pass uses whatever bean the wrapper holds at that
          // moment.
          com.welleto.cms.app.custgrpi.bus.EBStagingGroupOtrLimit_b9brw6_Intf bean__ = (com.welleto.cms.app.custgrpi.bus.EBStagingGroupOtrLimit_b9brw6_Intf)wrap__.getBean();
@@ -95,6 +96,7 @@ public final class EBStagingGroupOtrLimit_b9brw6_ELOImpl
 
       do
       {
+         throwable__ = null;
          com.welleto.cms.app.custgrpi.bus.EBStagingGroupOtrLimit_b9brw6_Intf bean__ = (com.welleto.cms.app.custgrpi.bus.EBStagingGroupOtrLimit_b9brw6_Intf)wrap__.getBean();
          originalState__ = bean__.__WL_getMethodState();
          try
@@ -154,6 +156,7 @@ public final class EBStagingGroupOtrLimit_b9brw6_ELOImpl
 
       do
       {
+         throwable__ = null;
          com.welleto.cms.app.custgrpi.bus.EBStagingGroupOtrLimit_b9brw6_Intf bean__ = (com.welleto.cms.app.custgrpi.bus.EBStagingGroupOtrLimit_b9brw6_Intf)wrap__.getBean();
          originalState__ = bean__.__WL_getMethodState();
          try
@@ -214,6 +217,7 @@ public final class EBStagingGroupOtrLimit_b9brw6_ELOImpl
 
       do
       {
+         throwable__ = null;
          com.welleto.cms.app.custgrpi.bus.EBStagingGroupOtrLimit_b9brw6_Intf bean__ = (com.welleto.cms.app.custgrpi.bus.EBStagingGroupOtrLimit_b9brw6_Intf)wrap__.getBean();
          originalState__ = bean__.__WL_getMethodState();
          try
@@ -275,6 +279,7 @@ public final class EBStagingGroupOtrLimit_b9brw6_ELOImpl
 
       do
       {
+         throwable__ = null;
          com.welleto.cms.app.custgrpi.bus.EBStagingGroupOtrLimit_b9brw6_Intf bean__ = (com.welleto.cms.app.custgrpi.bus.EBStagingGroupOtrLimit_b9brw6_Intf)wrap__.getBean();
          originalState__ = bean__.__WL_getMethodState();
          try

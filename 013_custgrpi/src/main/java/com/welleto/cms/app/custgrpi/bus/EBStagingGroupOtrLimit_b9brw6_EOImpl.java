@@ -54,6 +54,7 @@ public final class EBStagingGroupOtrLimit_b9brw6_EOImpl extends EntityEJBObject_
         wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[0]));
         // repeat the call as long as the container requests a transaction retry
         do {
+            failure = null;
             retry = false;
             // The bean is fetched from the wrapper again on every pass rather than kept from the
             // first one.
@@ -123,6 +124,7 @@ public final class EBStagingGroupOtrLimit_b9brw6_EOImpl extends EntityEJBObject_
         boolean retry = false;
         wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { limit }));
         do {
+            failure = null;
             retry = false;
             bean = (EBStagingGroupOtrLimit_b9brw6_Intf) wrapper.getBean();
             methodState = bean.__WL_getMethodState();
@@ -175,6 +177,7 @@ public final class EBStagingGroupOtrLimit_b9brw6_EOImpl extends EntityEJBObject_
         boolean retry = false;
         wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[0]));
         do {
+            failure = null;
             retry = false;
             bean = (EBStagingGroupOtrLimit_b9brw6_Intf) wrapper.getBean();
             methodState = bean.__WL_getMethodState();

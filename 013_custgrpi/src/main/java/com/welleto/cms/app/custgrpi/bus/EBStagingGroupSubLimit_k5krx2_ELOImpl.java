@@ -60,6 +60,7 @@ public final class EBStagingGroupSubLimit_k5krx2_ELOImpl extends EntityEJBLocalO
         // The bean call repeats only while postInvokeTxRetry returns true. Each pass fetches the
         // bean from invWrap again, so it may be a different instance.
         while (_postInvokeTxRetry) {
+            throwable = null;
             _postInvokeTxRetry = false;
             EBStagingGroupSubLimit_k5krx2_Intf ___bean = (EBStagingGroupSubLimit_k5krx2_Intf) invWrap.getBean();
             // The previous method state is saved here and restored in the finally block. A nested
@@ -119,6 +120,7 @@ public final class EBStagingGroupSubLimit_k5krx2_ELOImpl extends EntityEJBLocalO
                 new EJBContextHandler(md, new Object[] { status }));
         boolean _postInvokeTxRetry = true;
         while (_postInvokeTxRetry) {
+            throwable = null;
             _postInvokeTxRetry = false;
             EBStagingGroupSubLimit_k5krx2_Intf ___bean = (EBStagingGroupSubLimit_k5krx2_Intf) invWrap.getBean();
             int state = ___bean.__WL_getMethodState();
@@ -165,6 +167,7 @@ public final class EBStagingGroupSubLimit_k5krx2_ELOImpl extends EntityEJBLocalO
         com.welleto.cms.app.custgrpi.bus.IGroupSubLimit result = null;
         boolean _postInvokeTxRetry = true;
         while (_postInvokeTxRetry) {
+            throwable = null;
             _postInvokeTxRetry = false;
             EBStagingGroupSubLimit_k5krx2_Intf ___bean = (EBStagingGroupSubLimit_k5krx2_Intf) invWrap.getBean();
             int state = ___bean.__WL_getMethodState();
@@ -213,6 +216,7 @@ public final class EBStagingGroupSubLimit_k5krx2_ELOImpl extends EntityEJBLocalO
         long result = 0L;
         boolean _postInvokeTxRetry = true;
         while (_postInvokeTxRetry) {
+            throwable = null;
             _postInvokeTxRetry = false;
             EBStagingGroupSubLimit_k5krx2_Intf ___bean = (EBStagingGroupSubLimit_k5krx2_Intf) invWrap.getBean();
             int state = ___bean.__WL_getMethodState();
@@ -256,6 +260,7 @@ public final class EBStagingGroupSubLimit_k5krx2_ELOImpl extends EntityEJBLocalO
         long result = 0L;
         boolean _postInvokeTxRetry = true;
         while (_postInvokeTxRetry) {
+            throwable = null;
             _postInvokeTxRetry = false;
             EBStagingGroupSubLimit_k5krx2_Intf ___bean = (EBStagingGroupSubLimit_k5krx2_Intf) invWrap.getBean();
             int state = ___bean.__WL_getMethodState();

@@ -51,6 +51,7 @@ public final class EBStagingGroupSubLimit_k5krx2_EOImpl extends EntityEJBObject_
 		boolean flag;
 		int retryCount = 0;
 		do {
+			throwable = null;
 			// The bean is fetched inside the loop so that each retry uses whatever instance the
 			// wrapper holds at that point.
 			EBStagingGroupSubLimit_k5krx2_Intf bean = (EBStagingGroupSubLimit_k5krx2_Intf) invocationWrapper.getBean();
@@ -112,6 +113,7 @@ public final class EBStagingGroupSubLimit_k5krx2_EOImpl extends EntityEJBObject_
 		boolean flag;
 		int retryCount = 0;
 		do {
+			throwable = null;
 			EBStagingGroupSubLimit_k5krx2_Intf bean = (EBStagingGroupSubLimit_k5krx2_Intf) invocationWrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -170,6 +172,7 @@ public final class EBStagingGroupSubLimit_k5krx2_EOImpl extends EntityEJBObject_
 		boolean flag;
 		int retryCount = 0;
 		do {
+			throwable = null;
 			EBStagingGroupSubLimit_k5krx2_Intf bean = (EBStagingGroupSubLimit_k5krx2_Intf) invocationWrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {

@@ -65,6 +65,7 @@ public final class SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl extends State
         // context handler rather than starting a new invocation.
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object [] {identifier}));
         do {
+            te = null;
             // The bean is read from the wrapper on every pass, not once before the loop. A
             // repeated attempt therefore uses whichever instance the wrapper holds at that point.
             SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf bean = (SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf) iw.getBean();
@@ -134,6 +135,7 @@ public final class SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl extends State
         MethodDescriptor md = SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl.md_eo_deleteCustGrpIdentifier_com_welleto_cms_app_custgrpi_bus_ICustGrpIdentifier;
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object [] {identifier}));
         do {
+            te = null;
             SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf bean = (SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf) iw.getBean();
             int old_methodState = bean.__WL_getMethodState();
             try {
@@ -178,6 +180,7 @@ public final class SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl extends State
         MethodDescriptor md = SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl.md_eo_searchEntryDetails_com_welleto_cms_app_custgrpi_bus_GroupMemberSearchCriteria;
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object [] {criteria}));
         do {
+            te = null;
             SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf bean = (SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf) iw.getBean();
             int old_methodState = bean.__WL_getMethodState();
             try {
@@ -222,6 +225,7 @@ public final class SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl extends State
         MethodDescriptor md = SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl.md_eo_updateCustGrpLimitAmount_Acom_welleto_cms_app_custgrpi_bus_ICustGrpIdentifier;
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object [] {identifiers}));
         do {
+            te = null;
             SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf bean = (SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf) iw.getBean();
             int old_methodState = bean.__WL_getMethodState();
             try {
@@ -267,6 +271,7 @@ public final class SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl extends State
         MethodDescriptor md = SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl.md_eo_getCustGrpIdentifierByGrpID_L;
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object [] {grpId}));
         do {
+            te = null;
             SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf bean = (SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf) iw.getBean();
             int old_methodState = bean.__WL_getMethodState();
             try {
@@ -312,6 +317,7 @@ public final class SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl extends State
         MethodDescriptor md = SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl.md_eo_setEntityDetails_java_util_List;
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object [] {entities}));
         do {
+            te = null;
             SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf bean = (SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf) iw.getBean();
             int old_methodState = bean.__WL_getMethodState();
             try {
@@ -358,6 +364,7 @@ public final class SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl extends State
         MethodDescriptor md = SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl.md_eo_getCustGrpIdentifierByGrpID_com_welleto_cms_app_custgrpi_bus_ICustGrpIdentifier;
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object [] {identifier}));
         do {
+            te = null;
             SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf bean = (SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf) iw.getBean();
             int old_methodState = bean.__WL_getMethodState();
             try {
@@ -404,6 +411,7 @@ public final class SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl extends State
         MethodDescriptor md = SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl.md_eo_updateCustGrpIdentifier_com_welleto_cms_app_custgrpi_bus_ICustGrpIdentifier;
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object [] {identifier}));
         do {
+            te = null;
             SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf bean = (SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf) iw.getBean();
             int old_methodState = bean.__WL_getMethodState();
             try {
@@ -449,6 +457,7 @@ public final class SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl extends State
         MethodDescriptor md = SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl.md_eo_searchGroup_com_welleto_cms_app_custgrpi_bus_CustGrpIdentifierSearchCriteria;
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object [] {criteria}));
         do {
+            te = null;
             SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf bean = (SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf) iw.getBean();
             int old_methodState = bean.__WL_getMethodState();
             try {
@@ -493,6 +502,7 @@ public final class SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl extends State
         MethodDescriptor md = SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl.md_eo_getGroupAccountMgrCodes_java_util_Map;
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object [] {map}));
         do {
+            te = null;
             SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf bean = (SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf) iw.getBean();
             int old_methodState = bean.__WL_getMethodState();
             try {
@@ -539,6 +549,7 @@ public final class SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl extends State
         // itself still receives the primitive long.
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object [] {new java.lang.Long(trxIdRef)}));
         do {
+            te = null;
             SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf bean = (SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf) iw.getBean();
             int old_methodState = bean.__WL_getMethodState();
             try {
@@ -586,6 +597,7 @@ public final class SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl extends State
         // Argument order in this array must match the bean method's parameter order.
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object [] {list, amount}));
         do {
+            te = null;
             SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf bean = (SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf) iw.getBean();
             int old_methodState = bean.__WL_getMethodState();
             try {
@@ -632,6 +644,7 @@ public final class SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl extends State
         MethodDescriptor md = SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl.md_eo_getGroupLimit_SS;
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object [] {first, second}));
         do {
+            te = null;
             SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf bean = (SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf) iw.getBean();
             int old_methodState = bean.__WL_getMethodState();
             try {
@@ -677,6 +690,7 @@ public final class SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl extends State
         MethodDescriptor md = SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl.md_eo_getCustGrpByInternalLimitType_S;
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object [] {limitType}));
         do {
+            te = null;
             SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf bean = (SBCustGrpIdentifierBusManagerBean_r7z8nk_Intf) iw.getBean();
             int old_methodState = bean.__WL_getMethodState();
             try {

@@ -58,6 +58,7 @@ public com.welleto.cms.app.custgrpi.bus.ICustGrpIdentifier createCustGrpIdentifi
 			// before the loop, so repeated attempts reuse the same arguments.
 			weblogic.ejb.container.internal.InvocationWrapper ic = preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {custGrpId}));
 			do {
+			t_c = null;
 			// Fetched inside the loop, so a repeated attempt uses whatever bean the wrapper holds
 			// at that point rather than the previous one.
 			com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf bean = 
@@ -124,6 +125,7 @@ public com.welleto.cms.app.custgrpi.bus.ICustGrpIdentifier deleteCustGrpIdentifi
 			weblogic.ejb.container.internal.MethodDescriptor md = md_eo_deleteCustGrpIdentifier_com_welleto_cms_app_custgrpi_bus_ICustGrpIdentifier;
 			weblogic.ejb.container.internal.InvocationWrapper ic = preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {custGrpId}));
 			do {
+			t_c = null;
 			com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf bean = 
 				(com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf) ic.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -172,6 +174,7 @@ public com.welleto.base.businfra.search.SearchResult searchEntryDetails(com.well
 			weblogic.ejb.container.internal.MethodDescriptor md = md_eo_searchEntryDetails_com_welleto_cms_app_custgrpi_bus_GroupMemberSearchCriteria;
 			weblogic.ejb.container.internal.InvocationWrapper ic = preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {criteria}));
 			do {
+			t_c = null;
 			com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf bean = 
 				(com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf) ic.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -221,6 +224,7 @@ public void updateCustGrpLimitAmount(com.welleto.cms.app.custgrpi.bus.ICustGrpId
 			weblogic.ejb.container.internal.MethodDescriptor md = md_eo_updateCustGrpLimitAmount_Acom_welleto_cms_app_custgrpi_bus_ICustGrpIdentifier;
 			weblogic.ejb.container.internal.InvocationWrapper ic = preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {grpId}));
 			do {
+			t_c = null;
 			com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf bean = 
 				(com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf) ic.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -271,6 +275,7 @@ public com.welleto.cms.app.custgrpi.bus.ICustGrpIdentifier getCustGrpIdentifierB
 			weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getCustGrpIdentifierByGrpID_L;
 			weblogic.ejb.container.internal.InvocationWrapper ic = preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {groupID_L}));
 			do {
+			t_c = null;
 			com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf bean = 
 				(com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf) ic.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -319,6 +324,7 @@ public java.util.List setEntityDetails(java.util.List entries) throws com.wellet
 			weblogic.ejb.container.internal.MethodDescriptor md = md_eo_setEntityDetails_java_util_List;
 			weblogic.ejb.container.internal.InvocationWrapper ic = preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {entries}));
 			do {
+			t_c = null;
 			com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf bean = 
 				(com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf) ic.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -367,6 +373,7 @@ public com.welleto.cms.app.custgrpi.bus.ICustGrpIdentifier getCustGrpIdentifierB
 			weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getCustGrpIdentifierByGrpID_com_welleto_cms_app_custgrpi_bus_ICustGrpIdentifier;
 			weblogic.ejb.container.internal.InvocationWrapper ic = preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {custGrpId}));
 			do {
+			t_c = null;
 			com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf bean = 
 				(com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf) ic.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -415,6 +422,7 @@ public com.welleto.cms.app.custgrpi.bus.ICustGrpIdentifier updateCustGrpIdentifi
 			weblogic.ejb.container.internal.MethodDescriptor md = md_eo_updateCustGrpIdentifier_com_welleto_cms_app_custgrpi_bus_ICustGrpIdentifier;
 			weblogic.ejb.container.internal.InvocationWrapper ic = preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {custGrpId}));
 			do {
+			t_c = null;
 			com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf bean = 
 				(com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf) ic.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -462,6 +470,7 @@ public com.welleto.base.businfra.search.SearchResult searchGroup(com.welleto.cms
 			weblogic.ejb.container.internal.MethodDescriptor md = md_eo_searchGroup_com_welleto_cms_app_custgrpi_bus_CustGrpIdentifierSearchCriteria;
 			weblogic.ejb.container.internal.InvocationWrapper ic = preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {custGrpIdSrchCriteria}));
 			do {
+			t_c = null;
 			com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf bean = 
 				(com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf) ic.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -509,6 +518,7 @@ public java.util.Map getGroupAccountMgrCodes(java.util.Map accountMgrIdMap) thro
 			weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getGroupAccountMgrCodes_java_util_Map;
 			weblogic.ejb.container.internal.InvocationWrapper ic = preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {accountMgrIdMap}));
 			do {
+			t_c = null;
 			com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf bean = 
 				(com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf) ic.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -559,6 +569,7 @@ public com.welleto.cms.app.custgrpi.bus.ICustGrpIdentifier getCustGrpIdentifierB
 			// primitive value.
 			weblogic.ejb.container.internal.InvocationWrapper ic = preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {new Long(trxId)}));
 			do {
+			t_c = null;
 			com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf bean = 
 				(com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf) ic.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -607,6 +618,7 @@ public void updateCustGrpLimitAmount(java.util.List idList, com.welleto.base.bus
 			weblogic.ejb.container.internal.MethodDescriptor md = md_eo_updateCustGrpLimitAmount_java_util_Listcom_welleto_base_businfra_currency_Amount;
 			weblogic.ejb.container.internal.InvocationWrapper ic = preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {idList,utilisedAmount}));
 			do {
+			t_c = null;
 			com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf bean = 
 				(com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf) ic.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -656,6 +668,7 @@ public com.welleto.base.businfra.currency.Amount getGroupLimit(java.lang.String 
 			weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getGroupLimit_SS;
 			weblogic.ejb.container.internal.InvocationWrapper ic = preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {groupId,colleteralCode}));
 			do {
+			t_c = null;
 			com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf bean = 
 				(com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf) ic.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -703,6 +716,7 @@ public com.welleto.cms.app.custgrpi.bus.ICustGrpIdentifier[] getCustGrpByInterna
 			weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getCustGrpByInternalLimitType_S;
 			weblogic.ejb.container.internal.InvocationWrapper ic = preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {limitType}));
 			do {
+			t_c = null;
 			com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf bean = 
 				(com.welleto.cms.app.custgrpi.bus.SBCustGrpIdentifierBusManagerStagingBean_c90kpg_Intf) ic.getBean();
 			int oldState = bean.__WL_getMethodState();

@@ -80,6 +80,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             // The bean is fetched from the wrapper inside the loop, not before it. Each retry pass
             // therefore calls whatever instance the wrapper holds at that moment, which may not be
             // the one used on the first pass.
@@ -160,6 +161,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -215,6 +217,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -270,6 +273,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -325,6 +329,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -380,6 +385,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -434,6 +440,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -489,6 +496,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -542,6 +550,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -596,6 +605,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -650,6 +660,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -705,6 +716,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -758,6 +770,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -811,6 +824,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -865,6 +879,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -918,6 +933,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -972,6 +988,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -1024,6 +1041,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -1077,6 +1095,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {
@@ -1136,6 +1155,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         boolean doTxRetry;
 
         do {
+            ret = null;
             SBCustGrpIdentifierProxy_81nh2k_Intf ejb = (SBCustGrpIdentifierProxy_81nh2k_Intf) wrapper.getBean();
             int methodState = ejb.__WL_getMethodState();
             try {

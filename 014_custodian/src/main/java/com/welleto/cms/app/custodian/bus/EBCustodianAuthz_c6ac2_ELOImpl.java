@@ -55,6 +55,7 @@ public final class EBCustodianAuthz_c6ac2_ELOImpl extends EntityEJBLocalObject i
 		__wrapper = (InvocationWrapper) super.preInvoke(md, ch);
 		boolean retry = false;
 		do {
+			rootException = null;
 			EBCustodianAuthz_c6ac2_Intf __ejb = (EBCustodianAuthz_c6ac2_Intf)
 					__wrapper.getBean();
 			int __previousMethodState = __ejb.__WL_getMethodState();
@@ -117,6 +118,7 @@ public final class EBCustodianAuthz_c6ac2_ELOImpl extends EntityEJBLocalObject i
 		__wrapper = (InvocationWrapper) super.preInvoke(md, ch);
 		boolean retry = false;
 		do {
+			rootException = null;
 			EBCustodianAuthz_c6ac2_Intf __ejb = (EBCustodianAuthz_c6ac2_Intf)
 					__wrapper.getBean();
 			int __previousMethodState = __ejb.__WL_getMethodState();

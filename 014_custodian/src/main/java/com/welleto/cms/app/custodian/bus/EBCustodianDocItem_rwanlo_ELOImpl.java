@@ -55,6 +55,7 @@ public final class EBCustodianDocItem_rwanlo_ELOImpl extends EntityEJBLocalObjec
 		__wrapper = (InvocationWrapper) super.preInvoke(md, ch);
 		boolean retry = false;
 		do {
+			rootException = null;
 			EBCustodianDocItem_rwanlo_Intf __ejb = (EBCustodianDocItem_rwanlo_Intf)
 					__wrapper.getBean();
 			int __previousMethodState = __ejb.__WL_getMethodState();
@@ -120,6 +121,7 @@ public final class EBCustodianDocItem_rwanlo_ELOImpl extends EntityEJBLocalObjec
 		__wrapper = (InvocationWrapper) super.preInvoke(md, ch);
 		boolean retry = false;
 		do {
+			rootException = null;
 			EBCustodianDocItem_rwanlo_Intf __ejb = (EBCustodianDocItem_rwanlo_Intf)
 					__wrapper.getBean();
 			int __previousMethodState = __ejb.__WL_getMethodState();

@@ -54,6 +54,7 @@ public final class EBCustodianDoc_5izobi_ELOImpl extends EntityEJBLocalObject im
 		__wrapper = (InvocationWrapper) super.preInvoke(md, ch);
 		boolean retry = false;
 		do {
+			rootException = null;
 			EBCustodianDoc_5izobi_Intf __ejb = (EBCustodianDoc_5izobi_Intf)
 					__wrapper.getBean();
 			int __previousMethodState = __ejb.__WL_getMethodState();
@@ -119,6 +120,7 @@ public final class EBCustodianDoc_5izobi_ELOImpl extends EntityEJBLocalObject im
 		__wrapper = (InvocationWrapper) super.preInvoke(md, ch);
 		boolean retry = false;
 		do {
+			rootException = null;
 			EBCustodianDoc_5izobi_Intf __ejb = (EBCustodianDoc_5izobi_Intf)
 					__wrapper.getBean();
 			int __previousMethodState = __ejb.__WL_getMethodState();

@@ -53,6 +53,7 @@ public final class EBCustodianDoc_5izobi_EOImpl extends EntityEJBObject_Activata
       boolean needsRetry = false;
 
       do {
+         throwable = null;
          // Each pass fetches the bean again from the wrapper, so a retry may use a different
          // instance.
          bean = (EBCustodianDoc_5izobi_Intf) invWrapper.getBean();
@@ -113,6 +114,7 @@ public final class EBCustodianDoc_5izobi_EOImpl extends EntityEJBObject_Activata
       int msi = 0;
       boolean needsRetry = false;
       do {
+         throwable = null;
          bean = (EBCustodianDoc_5izobi_Intf) invWrapper.getBean();
          msi = bean.__WL_getMethodState();
          try {

@@ -179,6 +179,7 @@ public final class EBCustodianDoc_5izobi_HomeImpl extends EntityEJBHome implemen
 		int count = super.getRetryOnRollbackCount(wrapper);
 		do
 		{
+			throwable = null;
 			// Fetched inside the loop so each attempt uses whatever bean the wrapper holds at that
 			// point.
 			EBCustodianDoc_5izobi_Intf bean = (EBCustodianDoc_5izobi_Intf) wrapper.getBean();
@@ -251,6 +252,7 @@ public final class EBCustodianDoc_5izobi_HomeImpl extends EntityEJBHome implemen
 		int count = super.getRetryOnRollbackCount(wrapper);
 		do
 		{
+			throwable = null;
 			EBCustodianDoc_5izobi_Intf bean = (EBCustodianDoc_5izobi_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try
@@ -311,6 +313,7 @@ public final class EBCustodianDoc_5izobi_HomeImpl extends EntityEJBHome implemen
 		int count = super.getRetryOnRollbackCount(wrapper);
 		do
 		{
+			throwable = null;
 			EBCustodianDoc_5izobi_Intf bean = (EBCustodianDoc_5izobi_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try

@@ -164,6 +164,7 @@ public final class EBCustodianDoc_5izobi_LocalHomeImpl extends EntityEJBLocalHom
 			int retryCount = super.getRetryOnRollbackCount(invWrapper);
 			do
 			{
+				postInvokeException = null;
 				// The bean is fetched again on each pass, so a retry can run on a different
 				// instance.
 				EBCustodianDoc_5izobi_Intf bean = (EBCustodianDoc_5izobi_Intf)invWrapper.getBean();
@@ -235,6 +236,7 @@ public final class EBCustodianDoc_5izobi_LocalHomeImpl extends EntityEJBLocalHom
 			int retryCount = super.getRetryOnRollbackCount(invWrapper);
 			do
 			{
+				postInvokeException = null;
 				EBCustodianDoc_5izobi_Intf bean = (EBCustodianDoc_5izobi_Intf)invWrapper.getBean();
 				int oldState = bean.__WL_getMethodState();
 				try
@@ -292,6 +294,7 @@ public final class EBCustodianDoc_5izobi_LocalHomeImpl extends EntityEJBLocalHom
 			int retryCount = super.getRetryOnRollbackCount(invWrapper);
 			do
 			{
+				postInvokeException = null;
 				EBCustodianDoc_5izobi_Intf bean = (EBCustodianDoc_5izobi_Intf)invWrapper.getBean();
 				int oldState = bean.__WL_getMethodState();
 				try
@@ -349,6 +352,7 @@ public final class EBCustodianDoc_5izobi_LocalHomeImpl extends EntityEJBLocalHom
 			int retryCount = super.getRetryOnRollbackCount(invWrapper);
 			do
 			{
+				postInvokeException = null;
 				EBCustodianDoc_5izobi_Intf bean = (EBCustodianDoc_5izobi_Intf)invWrapper.getBean();
 				int oldState = bean.__WL_getMethodState();
 				try
@@ -405,6 +409,7 @@ public final class EBCustodianDoc_5izobi_LocalHomeImpl extends EntityEJBLocalHom
 			int retryCount = super.getRetryOnRollbackCount(invWrapper);
 			do
 			{
+				postInvokeException = null;
 				EBCustodianDoc_5izobi_Intf bean = (EBCustodianDoc_5izobi_Intf)invWrapper.getBean();
 				int oldState = bean.__WL_getMethodState();
 				try
@@ -461,6 +466,7 @@ public final class EBCustodianDoc_5izobi_LocalHomeImpl extends EntityEJBLocalHom
 			int retryCount = super.getRetryOnRollbackCount(invWrapper);
 			do
 			{
+				postInvokeException = null;
 				EBCustodianDoc_5izobi_Intf bean = (EBCustodianDoc_5izobi_Intf)invWrapper.getBean();
 				int oldState = bean.__WL_getMethodState();
 				try
@@ -517,6 +523,7 @@ public final class EBCustodianDoc_5izobi_LocalHomeImpl extends EntityEJBLocalHom
 			int retryCount = super.getRetryOnRollbackCount(invWrapper);
 			do
 			{
+				postInvokeException = null;
 				EBCustodianDoc_5izobi_Intf bean = (EBCustodianDoc_5izobi_Intf)invWrapper.getBean();
 				int oldState = bean.__WL_getMethodState();
 				try

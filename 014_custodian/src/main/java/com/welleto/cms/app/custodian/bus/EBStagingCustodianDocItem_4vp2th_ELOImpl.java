@@ -35,6 +35,7 @@ public final class EBStagingCustodianDocItem_4vp2th_ELOImpl extends weblogic.ejb
     // The body runs again whenever postInvokeTxRetry returns true. The bean is read from the
     // wrapper on every pass rather than kept from the first one.
     do {
+      caughtEx = null;
       EBStagingCustodianDocItem_4vp2th_Intf ibean = (EBStagingCustodianDocItem_4vp2th_Intf) _wrap.getBean();
       // Saved so the finally block can restore the bean's previous method state even when getValue
       // or the existence check throws.
@@ -99,6 +100,7 @@ public final class EBStagingCustodianDocItem_4vp2th_ELOImpl extends weblogic.ejb
     weblogic.ejb.container.internal.InvocationWrapper _wrap = super.preInvoke(md_eo_setValue_com_welleto_cms_app_custodian_bus_ICustodianDocItem, baseEjbCntxtHandler);
     boolean retry;
     do {
+      caughtEx = null;
       EBStagingCustodianDocItem_4vp2th_Intf ibean = (EBStagingCustodianDocItem_4vp2th_Intf) _wrap.getBean();
       int origMethodState = ibean.__WL_getMethodState();
 

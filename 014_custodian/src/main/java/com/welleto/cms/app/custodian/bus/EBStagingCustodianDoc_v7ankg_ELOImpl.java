@@ -34,6 +34,7 @@ public final class EBStagingCustodianDoc_v7ankg_ELOImpl extends weblogic.ejb.con
     // The loop repeats while postInvokeTxRetry returns true, and the bean is fetched from the
     // wrapper again on every pass.
     do {
+      caughtEx = null;
       EBStagingCustodianDoc_v7ankg_Intf ibean = (EBStagingCustodianDoc_v7ankg_Intf) _wrap.getBean();
       // Kept so the finally block can restore the prior method state whether or not the call
       // throws.
@@ -95,6 +96,7 @@ public final class EBStagingCustodianDoc_v7ankg_ELOImpl extends weblogic.ejb.con
     weblogic.ejb.container.internal.InvocationWrapper _wrap = super.preInvoke(md_eo_setValue_com_welleto_cms_app_custodian_bus_ICustodianDoc, baseEjbCntxtHandler);
     boolean retry;
     do {
+      caughtEx = null;
       EBStagingCustodianDoc_v7ankg_Intf ibean = (EBStagingCustodianDoc_v7ankg_Intf) _wrap.getBean();
       int origMethodState = ibean.__WL_getMethodState();
 

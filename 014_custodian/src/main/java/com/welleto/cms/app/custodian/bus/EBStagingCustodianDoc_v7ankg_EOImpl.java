@@ -53,6 +53,7 @@ public final class EBStagingCustodianDoc_v7ankg_EOImpl extends EntityEJBObject_A
       boolean needsRetry = false;
 
       do {
+         throwable = null;
          // Each pass fetches the bean again from the wrapper, so a retry may use a different
          // instance.
          bean = (EBStagingCustodianDoc_v7ankg_Intf) invWrapper.getBean();
@@ -113,6 +114,7 @@ public final class EBStagingCustodianDoc_v7ankg_EOImpl extends EntityEJBObject_A
       int msi = 0;
       boolean needsRetry = false;
       do {
+         throwable = null;
          bean = (EBStagingCustodianDoc_v7ankg_Intf) invWrapper.getBean();
          msi = bean.__WL_getMethodState();
          try {

@@ -149,6 +149,7 @@ public final class EBStagingCustodianDoc_v7ankg_HomeImpl extends weblogic.ejb.co
     int countLimitMinusOne = super.getRetryOnRollbackCount(iw);
 
     do {
+      e = null;
       EBStagingCustodianDoc_v7ankg_Intf intf = (EBStagingCustodianDoc_v7ankg_Intf) iw.getBean();
       // The state is saved before the call so the finally block can restore it even when the home
       // method throws.
@@ -209,6 +210,7 @@ public final class EBStagingCustodianDoc_v7ankg_HomeImpl extends weblogic.ejb.co
     // This retry loop has the same rules as the one in getTrxID. Only the return type differs, and
     // null is its start value.
     do {
+      e = null;
       EBStagingCustodianDoc_v7ankg_Intf intf = (EBStagingCustodianDoc_v7ankg_Intf) iw.getBean();
       int oldState = intf.__WL_getMethodState();
       try {
@@ -261,6 +263,7 @@ public final class EBStagingCustodianDoc_v7ankg_HomeImpl extends weblogic.ejb.co
     // This loop has the same retry and state-restore rules as getTrxID, with null as the start
     // value.
     do {
+      e = null;
       EBStagingCustodianDoc_v7ankg_Intf intf = (EBStagingCustodianDoc_v7ankg_Intf) iw.getBean();
       int oldState = intf.__WL_getMethodState();
       try {

@@ -160,6 +160,7 @@ public final class EBStagingCustodianDoc_v7ankg_LocalHomeImpl extends weblogic.e
         // Note: Cannot reach here without a bean instance from above call
         do // begin txRetryCount loop
         {
+            exptn = null;
             EBStagingCustodianDoc_v7ankg_Intf beanInstance = (EBStagingCustodianDoc_v7ankg_Intf) wrapper.getBean();
             int method_state = beanInstance.__WL_getMethodState();
 
@@ -218,6 +219,7 @@ public final class EBStagingCustodianDoc_v7ankg_LocalHomeImpl extends weblogic.e
         // Note: Cannot reach here without a bean instance from above call
         do // begin txRetryCount loop
         {
+            exptn = null;
             EBStagingCustodianDoc_v7ankg_Intf beanInstance = (EBStagingCustodianDoc_v7ankg_Intf) wrapper.getBean();
             int method_state = beanInstance.__WL_getMethodState();
 
@@ -276,6 +278,7 @@ public final class EBStagingCustodianDoc_v7ankg_LocalHomeImpl extends weblogic.e
         // Note: Cannot reach here without a bean instance from above call
         do // begin txRetryCount loop
         {
+            exptn = null;
             EBStagingCustodianDoc_v7ankg_Intf beanInstance = (EBStagingCustodianDoc_v7ankg_Intf) wrapper.getBean();
             int method_state = beanInstance.__WL_getMethodState();
 
@@ -335,6 +338,7 @@ public final class EBStagingCustodianDoc_v7ankg_LocalHomeImpl extends weblogic.e
         // Note: Cannot reach here without a bean instance from above call
         do // begin txRetryCount loop
         {
+            exptn = null;
             EBStagingCustodianDoc_v7ankg_Intf beanInstance = (EBStagingCustodianDoc_v7ankg_Intf) wrapper.getBean();
             int method_state = beanInstance.__WL_getMethodState();
 
@@ -394,6 +398,7 @@ public final class EBStagingCustodianDoc_v7ankg_LocalHomeImpl extends weblogic.e
         // Note: Cannot reach here without a bean instance from above call
         do // begin txRetryCount loop
         {
+            exptn = null;
             EBStagingCustodianDoc_v7ankg_Intf beanInstance = (EBStagingCustodianDoc_v7ankg_Intf) wrapper.getBean();
             int method_state = beanInstance.__WL_getMethodState();
 
@@ -452,6 +457,7 @@ public final class EBStagingCustodianDoc_v7ankg_LocalHomeImpl extends weblogic.e
         // Note: Cannot reach here without a bean instance from above call
         do // begin txRetryCount loop
         {
+            exptn = null;
             EBStagingCustodianDoc_v7ankg_Intf beanInstance = (EBStagingCustodianDoc_v7ankg_Intf) wrapper.getBean();
             int method_state = beanInstance.__WL_getMethodState();
 
@@ -510,6 +516,7 @@ public final class EBStagingCustodianDoc_v7ankg_LocalHomeImpl extends weblogic.e
         // Note: Cannot reach here without a bean instance from above call
         do // begin txRetryCount loop
         {
+            exptn = null;
             EBStagingCustodianDoc_v7ankg_Intf beanInstance = (EBStagingCustodianDoc_v7ankg_Intf) wrapper.getBean();
             int method_state = beanInstance.__WL_getMethodState();
 

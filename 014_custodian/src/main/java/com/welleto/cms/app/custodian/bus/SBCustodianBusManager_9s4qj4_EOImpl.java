@@ -71,6 +71,7 @@ public final class SBCustodianBusManager_9s4qj4_EOImpl extends StatelessEJBObjec
 		// true.
 		boolean retry = false;
 		do {
+			throwable = null;
 			// The bean is fetched from the wrapper on every pass, so each retry uses whatever
 			// instance the wrapper holds at that point.
 			SBCustodianBusManager_9s4qj4_Intf bean = (SBCustodianBusManager_9s4qj4_Intf) wrapper.getBean();
@@ -128,6 +129,7 @@ public final class SBCustodianBusManager_9s4qj4_EOImpl extends StatelessEJBObjec
 		InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { criteria}));
 		boolean retry = false;
 		do {
+			throwable = null;
 			SBCustodianBusManager_9s4qj4_Intf bean = (SBCustodianBusManager_9s4qj4_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -170,6 +172,7 @@ public final class SBCustodianBusManager_9s4qj4_EOImpl extends StatelessEJBObjec
 		InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { barcode}));
 		boolean retry = false;
 		do {
+			throwable = null;
 			SBCustodianBusManager_9s4qj4_Intf bean = (SBCustodianBusManager_9s4qj4_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -212,6 +215,7 @@ public final class SBCustodianBusManager_9s4qj4_EOImpl extends StatelessEJBObjec
 		InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { barcode, new Long(id)}));
 		boolean retry = false;
 		do {
+			throwable = null;
 			SBCustodianBusManager_9s4qj4_Intf bean = (SBCustodianBusManager_9s4qj4_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -254,6 +258,7 @@ public final class SBCustodianBusManager_9s4qj4_EOImpl extends StatelessEJBObjec
 		InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { doc}));
 		boolean retry = false;
 		do {
+			throwable = null;
 			SBCustodianBusManager_9s4qj4_Intf bean = (SBCustodianBusManager_9s4qj4_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -301,6 +306,7 @@ public final class SBCustodianBusManager_9s4qj4_EOImpl extends StatelessEJBObjec
 		InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { authorizes}));
 		boolean retry = false;
 		do {
+			throwable = null;
 			SBCustodianBusManager_9s4qj4_Intf bean = (SBCustodianBusManager_9s4qj4_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -343,6 +349,7 @@ public final class SBCustodianBusManager_9s4qj4_EOImpl extends StatelessEJBObjec
 		InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { new Long(id)}));
 		boolean retry = false;
 		do {
+			throwable = null;
 			SBCustodianBusManager_9s4qj4_Intf bean = (SBCustodianBusManager_9s4qj4_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -384,6 +391,7 @@ public final class SBCustodianBusManager_9s4qj4_EOImpl extends StatelessEJBObjec
 		InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { new Long(id)}));
 		boolean retry = false;
 		do {
+			throwable = null;
 			SBCustodianBusManager_9s4qj4_Intf bean = (SBCustodianBusManager_9s4qj4_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -426,6 +434,7 @@ public final class SBCustodianBusManager_9s4qj4_EOImpl extends StatelessEJBObjec
 		InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { new Long(id), barcode}));
 		boolean retry = false;
 		do {
+			throwable = null;
 			SBCustodianBusManager_9s4qj4_Intf bean = (SBCustodianBusManager_9s4qj4_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -466,6 +475,7 @@ public final class SBCustodianBusManager_9s4qj4_EOImpl extends StatelessEJBObjec
 		InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { new Long(id)}));
 		boolean retry = false;
 		do {
+			throwable = null;
 			SBCustodianBusManager_9s4qj4_Intf bean = (SBCustodianBusManager_9s4qj4_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -510,6 +520,7 @@ public final class SBCustodianBusManager_9s4qj4_EOImpl extends StatelessEJBObjec
 		InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { new Long(checkListId)}));
 		boolean retry = false;
 		do {
+			throwable = null;
 			SBCustodianBusManager_9s4qj4_Intf bean = (SBCustodianBusManager_9s4qj4_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -555,6 +566,7 @@ public final class SBCustodianBusManager_9s4qj4_EOImpl extends StatelessEJBObjec
 		InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { criteria}));
 		boolean retry = false;
 		do {
+			throwable = null;
 			SBCustodianBusManager_9s4qj4_Intf bean = (SBCustodianBusManager_9s4qj4_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -596,6 +608,7 @@ public final class SBCustodianBusManager_9s4qj4_EOImpl extends StatelessEJBObjec
 		InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { new Long(custodianDocId)}));
 		boolean retry = false;
 		do {
+			throwable = null;
 			SBCustodianBusManager_9s4qj4_Intf bean = (SBCustodianBusManager_9s4qj4_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -638,6 +651,7 @@ public final class SBCustodianBusManager_9s4qj4_EOImpl extends StatelessEJBObjec
 		InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { doc}));
 		boolean retry = false;
 		do {
+			throwable = null;
 			SBCustodianBusManager_9s4qj4_Intf bean = (SBCustodianBusManager_9s4qj4_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -679,6 +693,7 @@ public final class SBCustodianBusManager_9s4qj4_EOImpl extends StatelessEJBObjec
 		InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { doc}));
 		boolean retry = false;
 		do {
+			throwable = null;
 			SBCustodianBusManager_9s4qj4_Intf bean = (SBCustodianBusManager_9s4qj4_Intf) wrapper.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {

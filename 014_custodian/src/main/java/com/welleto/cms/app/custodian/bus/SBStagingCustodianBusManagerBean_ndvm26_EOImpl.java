@@ -73,6 +73,7 @@ public final class SBStagingCustodianBusManagerBean_ndvm26_EOImpl extends Statel
         // Runs at least once. It repeats only while postInvokeTxRetry returns true for the last
         // error.
         do {
+            error = null;
             // The bean is taken from the wrapper again on every pass rather than kept across
             // retries.
             SBStagingCustodianBusManagerBean_ndvm26_Intf bean = (SBStagingCustodianBusManagerBean_ndvm26_Intf)wrapper.getBean();
@@ -136,6 +137,7 @@ public final class SBStagingCustodianBusManagerBean_ndvm26_EOImpl extends Statel
         long result = 0L;
 
         do {
+            error = null;
             SBStagingCustodianBusManagerBean_ndvm26_Intf bean = (SBStagingCustodianBusManagerBean_ndvm26_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -183,6 +185,7 @@ public final class SBStagingCustodianBusManagerBean_ndvm26_EOImpl extends Statel
         InvocationWrapper wrapper = super.preInvoke(md_eo_getSecEnvItemLoc_S, new EJBContextHandler(md_eo_getSecEnvItemLoc_S, new Object[] { itemKey}));
         ISecEnvelopeItem result = null;
         do {
+            error = null;
             SBStagingCustodianBusManagerBean_ndvm26_Intf bean = (SBStagingCustodianBusManagerBean_ndvm26_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -231,6 +234,7 @@ public final class SBStagingCustodianBusManagerBean_ndvm26_EOImpl extends Statel
         boolean result = false;
 
         do {
+            error = null;
             SBStagingCustodianBusManagerBean_ndvm26_Intf bean = (SBStagingCustodianBusManagerBean_ndvm26_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -277,6 +281,7 @@ public final class SBStagingCustodianBusManagerBean_ndvm26_EOImpl extends Statel
         InvocationWrapper wrapper = super.preInvoke(md_eo_update_com_welleto_cms_app_custodian_bus_ICustodianDoc, new EJBContextHandler(md_eo_update_com_welleto_cms_app_custodian_bus_ICustodianDoc, new Object[] { doc}));
         ICustodianDoc result = null;
         do {
+            error = null;
             SBStagingCustodianBusManagerBean_ndvm26_Intf bean = (SBStagingCustodianBusManagerBean_ndvm26_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -326,6 +331,7 @@ public final class SBStagingCustodianBusManagerBean_ndvm26_EOImpl extends Statel
         InvocationWrapper wrapper = super.preInvoke(md_eo_persistPrintAuthzDetails_Acom_welleto_cms_app_custodian_bus_OBCustAuthorize, new EJBContextHandler(md_eo_persistPrintAuthzDetails_Acom_welleto_cms_app_custodian_bus_OBCustAuthorize, new Object[] { authorizes}));
 
         do {
+            error = null;
             SBStagingCustodianBusManagerBean_ndvm26_Intf bean = (SBStagingCustodianBusManagerBean_ndvm26_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -371,6 +377,7 @@ public final class SBStagingCustodianBusManagerBean_ndvm26_EOImpl extends Statel
         InvocationWrapper wrapper = super.preInvoke(md_eo_getNewItems_l, new EJBContextHandler(md_eo_getNewItems_l, new Object[] { new Long(id)}));
         ICustodianDocItem[] result = null;
         do {
+            error = null;
             SBStagingCustodianBusManagerBean_ndvm26_Intf bean = (SBStagingCustodianBusManagerBean_ndvm26_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -417,6 +424,7 @@ public final class SBStagingCustodianBusManagerBean_ndvm26_EOImpl extends Statel
         InvocationWrapper wrapper = super.preInvoke(md_eo_getNewDoc_l, new EJBContextHandler(md_eo_getNewDoc_l, new Object[] { new Long(id)}));
         ICustodianDoc result = null;
         do {
+            error = null;
             SBStagingCustodianBusManagerBean_ndvm26_Intf bean = (SBStagingCustodianBusManagerBean_ndvm26_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -465,6 +473,7 @@ public final class SBStagingCustodianBusManagerBean_ndvm26_EOImpl extends Statel
         boolean result = false;
 
         do {
+            error = null;
             SBStagingCustodianBusManagerBean_ndvm26_Intf bean = (SBStagingCustodianBusManagerBean_ndvm26_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -511,6 +520,7 @@ public final class SBStagingCustodianBusManagerBean_ndvm26_EOImpl extends Statel
         InvocationWrapper wrapper = super.preInvoke(md_eo_delete_l, new EJBContextHandler(md_eo_delete_l, new Object[] { new Long(id)}));
 
         do {
+            error = null;
             SBStagingCustodianBusManagerBean_ndvm26_Intf bean = (SBStagingCustodianBusManagerBean_ndvm26_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -558,6 +568,7 @@ public final class SBStagingCustodianBusManagerBean_ndvm26_EOImpl extends Statel
         InvocationWrapper wrapper = super.preInvoke(md_eo_getCustodianDocByCheckList_l, new EJBContextHandler(md_eo_getCustodianDocByCheckList_l, new Object[] { new Long(checkListID)}));
         ICustodianDoc result = null;
         do {
+            error = null;
             SBStagingCustodianBusManagerBean_ndvm26_Intf bean = (SBStagingCustodianBusManagerBean_ndvm26_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -606,6 +617,7 @@ public final class SBStagingCustodianBusManagerBean_ndvm26_EOImpl extends Statel
         InvocationWrapper wrapper = super.preInvoke(md_eo_getCustodianDocList_com_welleto_cms_app_custodian_bus_CustodianSearchCriteria, new EJBContextHandler(md_eo_getCustodianDocList_com_welleto_cms_app_custodian_bus_CustodianSearchCriteria, new Object[] { criteria}));
         SearchResult result = null;
         do {
+            error = null;
             SBStagingCustodianBusManagerBean_ndvm26_Intf bean = (SBStagingCustodianBusManagerBean_ndvm26_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -652,6 +664,7 @@ public final class SBStagingCustodianBusManagerBean_ndvm26_EOImpl extends Statel
         InvocationWrapper wrapper = super.preInvoke(md_eo_getCustodianDoc_l, new EJBContextHandler(md_eo_getCustodianDoc_l, new Object[] { new Long(id)}));
         ICustodianDoc result = null;
         do {
+            error = null;
             SBStagingCustodianBusManagerBean_ndvm26_Intf bean = (SBStagingCustodianBusManagerBean_ndvm26_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -698,6 +711,7 @@ public final class SBStagingCustodianBusManagerBean_ndvm26_EOImpl extends Statel
         InvocationWrapper wrapper = super.preInvoke(md_eo_setOwnerInfo_com_welleto_cms_app_custodian_bus_ICustodianDoc, new EJBContextHandler(md_eo_setOwnerInfo_com_welleto_cms_app_custodian_bus_ICustodianDoc, new Object[] { doc}));
         ICustodianDoc result = null;
         do {
+            error = null;
             SBStagingCustodianBusManagerBean_ndvm26_Intf bean = (SBStagingCustodianBusManagerBean_ndvm26_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -744,6 +758,7 @@ public final class SBStagingCustodianBusManagerBean_ndvm26_EOImpl extends Statel
         InvocationWrapper wrapper = super.preInvoke(md_eo_create_com_welleto_cms_app_custodian_bus_ICustodianDoc, new EJBContextHandler(md_eo_create_com_welleto_cms_app_custodian_bus_ICustodianDoc, new Object[] { doc}));
         ICustodianDoc result = null;
         do {
+            error = null;
             SBStagingCustodianBusManagerBean_ndvm26_Intf bean = (SBStagingCustodianBusManagerBean_ndvm26_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 

@@ -135,6 +135,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 		//begin JTS
 		boolean jtsRetryFlag;
 		do {
+			txReturnedException = null;
 			// The bean is read from the invocation on every pass rather than held across passes,
 			// so a retry uses whatever bean the invocation holds at that point.
 			SBCustodianProxyManager_ci3hn4_Intf _b = (SBCustodianProxyManager_ci3hn4_Intf)_currentInv.getBean();
@@ -209,6 +210,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 		//begin JTS
 		boolean jtsRetryFlag;
 		do {
+			txReturnedException = null;
 			SBCustodianProxyManager_ci3hn4_Intf _b = (SBCustodianProxyManager_ci3hn4_Intf)_currentInv.getBean();
 			int _currentMethodState = _b.__WL_getMethodState();
 			try {
@@ -263,6 +265,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 		//begin JTS
 		boolean jtsRetryFlag;
 		do {
+			txReturnedException = null;
 			SBCustodianProxyManager_ci3hn4_Intf _b = (SBCustodianProxyManager_ci3hn4_Intf)_currentInv.getBean();
 			int _currentMethodState = _b.__WL_getMethodState();
 			try {
@@ -317,6 +320,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 		//begin JTS
 		boolean jtsRetryFlag;
 		do {
+			txReturnedException = null;
 			SBCustodianProxyManager_ci3hn4_Intf _b = (SBCustodianProxyManager_ci3hn4_Intf)_currentInv.getBean();
 			int _currentMethodState = _b.__WL_getMethodState();
 			try {
@@ -377,6 +381,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
         // Loops while postInvokeTxRetry says the call should run again. Each pass fetches the bean
         // from the wrapper anew, so a retry may run on a different instance than the first pass.
         do {
+            error = null;
             SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper
                     .getBean();
             // The bean's current method state is saved here and put back in the finally block,
@@ -446,6 +451,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
         SearchResult result = null;
         boolean retry;
         do {
+            error = null;
             SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper
                     .getBean();
             methodState = bean.__WL_getMethodState();
@@ -497,6 +503,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
         ICustodianTrxValue result = null;
         boolean retry;
         do {
+            error = null;
             SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper
                     .getBean();
             methodState = bean.__WL_getMethodState();
@@ -549,6 +556,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
         int methodState = 0;
         boolean retry;
         do {
+            error = null;
             SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper
                     .getBean();
             methodState = bean.__WL_getMethodState();
@@ -605,6 +613,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
         SearchResult result = null;
         boolean retry;
         do {
+            error = null;
             SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper
                     .getBean();
             methodState = bean.__WL_getMethodState();
@@ -662,6 +671,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
         ICustodianTrxValue result = null;
         boolean retry;
         do {
+            error = null;
             SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper
                     .getBean();
             methodState = bean.__WL_getMethodState();
@@ -715,6 +725,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
         SearchResult result = null;
         boolean retry;
         do {
+            error = null;
             SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper
                     .getBean();
             methodState = bean.__WL_getMethodState();
@@ -770,6 +781,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
         ICustodianTrxValue result = null;
         boolean retry;
         do {
+            error = null;
             SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper
                     .getBean();
             methodState = bean.__WL_getMethodState();
@@ -825,6 +837,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
         ICustodianTrxValue result = null;
         boolean retry;
         do {
+            error = null;
             SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper
                     .getBean();
             methodState = bean.__WL_getMethodState();
@@ -885,6 +898,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 		boolean doTxRetry = false;
 		do
 		{
+			methodException = null;
 			// The bean is fetched from the wrapper again on each pass, not kept from an earlier
 			// pass. A retry therefore uses whatever instance the wrapper holds at that point.
 			SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper.getBean();
@@ -968,6 +982,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 		boolean doTxRetry = false;
 		do
 		{
+			methodException = null;
 			SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper.getBean();
 			int prevMethodState = bean.__WL_getMethodState();
 			try
@@ -1034,6 +1049,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 		boolean doTxRetry = false;
 		do
 		{
+			methodException = null;
 			SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper.getBean();
 			int prevMethodState = bean.__WL_getMethodState();
 			try
@@ -1097,6 +1113,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 		boolean doTxRetry = false;
 		do
 		{
+			methodException = null;
 			SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper.getBean();
 			int prevMethodState = bean.__WL_getMethodState();
 			try
@@ -1159,6 +1176,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 		boolean doTxRetry = false;
 		do
 		{
+			methodException = null;
 			SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper.getBean();
 			int prevMethodState = bean.__WL_getMethodState();
 			try
@@ -1221,6 +1239,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 		boolean doTxRetry = false;
 		do
 		{
+			methodException = null;
 			SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper.getBean();
 			int prevMethodState = bean.__WL_getMethodState();
 			try
@@ -1284,6 +1303,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 		boolean doTxRetry = false;
 		do
 		{
+			methodException = null;
 			SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper.getBean();
 			int prevMethodState = bean.__WL_getMethodState();
 			try
@@ -1348,6 +1368,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 		boolean doTxRetry = false;
 		do
 		{
+			methodException = null;
 			SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper.getBean();
 			int prevMethodState = bean.__WL_getMethodState();
 			try
@@ -1412,6 +1433,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
       // so one client call can run the bean method several times, and the result of the last pass
       // is the one returned.
       do {
+         e = null;
          // The bean is fetched on every pass, so a retried pass uses whatever bean the wrapper
          // holds at that point.
          SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper.getBean();
@@ -1473,6 +1495,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
       int i = 0;
       boolean postInvokeTxRetry;
       do {
+         e = null;
          SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
          try {
@@ -1522,6 +1545,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
       int i = 0;
       boolean postInvokeTxRetry;
       do {
+         e = null;
          SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
          try {
@@ -1571,6 +1595,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
       int i = 0;
       boolean postInvokeTxRetry;
       do {
+         e = null;
          SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
          try {
@@ -1620,6 +1645,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
       int i = 0;
       boolean postInvokeTxRetry;
       do {
+         e = null;
          SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
          try {
@@ -1669,6 +1695,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
       int i = 0;
       boolean postInvokeTxRetry;
       do {
+         e = null;
          SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
          try {
@@ -1717,6 +1744,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
       int i = 0;
       boolean postInvokeTxRetry;
       do {
+         e = null;
          SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
          try {
@@ -1766,6 +1794,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
       int i = 0;
       boolean postInvokeTxRetry;
       do {
+         e = null;
          SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
          try {
@@ -1815,6 +1844,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
       int i = 0;
       boolean postInvokeTxRetry;
       do {
+         e = null;
          SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) wrapper.getBean();
          int oldState = bean.__WL_getMethodState();
          try {
@@ -1870,6 +1900,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
     // only while postInvokeTxRetry returns true.
     boolean retry;
     do {
+      currentException = null;
       //get the bean from the instance pool
       SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)iw.getBean();
       // The saved state is the value the bean held before this pass, so a nested call restores its
@@ -1940,6 +1971,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
     Throwable currentException = null;
     boolean retry;
     do {
+      currentException = null;
       //get the bean from the instance pool
       SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
@@ -1992,6 +2024,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
     Throwable currentException = null;
     boolean retry;
     do {
+      currentException = null;
       //get the bean from the instance pool
       SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
@@ -2045,6 +2078,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
     Throwable currentException = null;
     boolean retry;
     do {
+      currentException = null;
       //get the bean from the instance pool
       SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
@@ -2097,6 +2131,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
     Throwable currentException = null;
     boolean retry;
     do {
+      currentException = null;
       //get the bean from the instance pool
       SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
@@ -2150,6 +2185,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
     Throwable currentException = null;
     boolean retry;
     do {
+      currentException = null;
       //get the bean from the instance pool
       SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
@@ -2202,6 +2238,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
     Throwable currentException = null;
     boolean retry;
     do {
+      currentException = null;
       //get the bean from the instance pool
       SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
@@ -2255,6 +2292,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
     Throwable currentException = null;
     boolean retry;
     do {
+      currentException = null;
       //get the bean from the instance pool
       SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)iw.getBean();
       int oldState = bean.__WL_getMethodState();
@@ -2306,6 +2344,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 
         boolean retry;
         do {
+            local = null;
             // The bean is fetched again on every pass instead of once before the loop, so each
             // retry runs on whatever bean the invocation wrapper holds at that moment.
             SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) iw.getBean();
@@ -2370,6 +2409,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 
         boolean retry;
         do {
+            local = null;
             SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) iw.getBean();
             int origAllowedMethods = bean.__WL_getMethodState();
             try {
@@ -2419,6 +2459,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 
         boolean retry;
         do {
+            local = null;
             SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) iw.getBean();
             int origAllowedMethods = bean.__WL_getMethodState();
             try {
@@ -2467,6 +2508,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 
         boolean retry;
         do {
+            local = null;
             SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) iw.getBean();
             int origAllowedMethods = bean.__WL_getMethodState();
             try {
@@ -2515,6 +2557,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 
         boolean retry;
         do {
+            local = null;
             SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) iw.getBean();
             int origAllowedMethods = bean.__WL_getMethodState();
             try {
@@ -2563,6 +2606,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 
         boolean retry;
         do {
+            local = null;
             SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) iw.getBean();
             int origAllowedMethods = bean.__WL_getMethodState();
             try {
@@ -2611,6 +2655,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 
         boolean retry;
         do {
+            local = null;
             SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) iw.getBean();
             int origAllowedMethods = bean.__WL_getMethodState();
             try {
@@ -2659,6 +2704,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 
         boolean retry;
         do {
+            local = null;
             SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf) iw.getBean();
             int origAllowedMethods = bean.__WL_getMethodState();
             try {
@@ -2715,6 +2761,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
         // Each pass calls the bean once; the loop repeats only while postInvokeTxRetry returns
         // true.
         do {
+            throwable = null;
             // Cleared first so that if the retry check throws before assigning, the loop ends
             // rather than repeating on a stale true.
             flag = false;
@@ -2794,6 +2841,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
         // Repeats only while postInvokeTxRetry returns true; flag is cleared first so a throwing
         // retry check ends the loop.
         do {
+            throwable = null;
             flag = false;
             SBCustodianProxyManager_ci3hn4_Intf sbcustodianproxymanager_ci3hn4_intf = (SBCustodianProxyManager_ci3hn4_Intf) invocationwrapper.getBean();
 
@@ -2856,6 +2904,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
 
         // The bean call itself still receives the primitive long, not the boxed copy.
         do {
+            throwable = null;
             flag = false;
             SBCustodianProxyManager_ci3hn4_Intf sbcustodianproxymanager_ci3hn4_intf = (SBCustodianProxyManager_ci3hn4_Intf) invocationwrapper.getBean();
 
@@ -2914,6 +2963,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
         boolean flag;
 
         do {
+            throwable = null;
             flag = false;
             SBCustodianProxyManager_ci3hn4_Intf sbcustodianproxymanager_ci3hn4_intf = (SBCustodianProxyManager_ci3hn4_Intf) invocationwrapper.getBean();
 
@@ -2973,6 +3023,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
         // The retry rules are those of authzRelodgeDocMaker: one bean call per pass, with the
         // method state restored after each.
         do {
+            throwable = null;
             flag = false;
             SBCustodianProxyManager_ci3hn4_Intf sbcustodianproxymanager_ci3hn4_intf = (SBCustodianProxyManager_ci3hn4_Intf) invocationwrapper.getBean();
 
@@ -3029,6 +3080,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
         boolean flag;
 
         do {
+            throwable = null;
             flag = false;
             SBCustodianProxyManager_ci3hn4_Intf sbcustodianproxymanager_ci3hn4_intf = (SBCustodianProxyManager_ci3hn4_Intf) invocationwrapper.getBean();
 
@@ -3086,6 +3138,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
         boolean flag;
 
         do {
+            throwable = null;
             flag = false;
             SBCustodianProxyManager_ci3hn4_Intf sbcustodianproxymanager_ci3hn4_intf = (SBCustodianProxyManager_ci3hn4_Intf) invocationwrapper.getBean();
 
@@ -3148,6 +3201,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl extends StatelessEJBObj
         // Each pass reads the wrapper's current bean, saves and restores its method state, and
         // keeps any failure for the retry check.
         do {
+            throwable = null;
             flag = false;
             SBCustodianProxyManager_ci3hn4_Intf sbcustodianproxymanager_ci3hn4_intf = (SBCustodianProxyManager_ci3hn4_Intf) invocationwrapper.getBean();
 
@@ -3213,6 +3267,7 @@ public SearchResult getPendingLodgementListForNonBorrower(ITrxContext aTrxContex
 		boolean retry;
 		do
 		{
+			error = null;
 			// The bean is fetched inside the loop, so each retry works on whatever instance the
 			// wrapper holds at that time.
 			SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)invWrap.getBean();
@@ -3301,6 +3356,7 @@ public SearchResult getPendingWithdrawalList(ITrxContext aTrxContext, long aPare
 		boolean retry;
 		do
 		{
+			error = null;
 			SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)invWrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			
@@ -3370,6 +3426,7 @@ public ICustodianTrxValue rejectCustodian(ITrxContext aTrxContext, ICustodianTrx
 		boolean retry;
 		do
 		{
+			error = null;
 			SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)invWrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			
@@ -3439,6 +3496,7 @@ public ISecEnvelopeItem getSecEnvItemLoc(String aBarCode)
 		boolean retry;
 		do
 		{
+			error = null;
 			SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)invWrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			
@@ -3508,6 +3566,7 @@ public SearchResult getPendingLodgementList(long aCustomerID)
 		boolean retry;
 		do
 		{
+			error = null;
 			SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)invWrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			
@@ -3577,6 +3636,7 @@ public ICustodianTrxValue authzTempUpliftDocMaker(ITrxContext aTrxContext, ICust
 		boolean retry;
 		do
 		{
+			error = null;
 			SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)invWrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			
@@ -3646,6 +3706,7 @@ public ICustodianDoc createDocByBorrower(ITrxContext aTrxContext, ICustodianDoc 
 		boolean retry;
 		do
 		{
+			error = null;
 			SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)invWrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			
@@ -3716,6 +3777,7 @@ public SearchResult getPendingWithdrawalListForNonBorrower(ITrxContext aTrxConte
 		boolean retry;
 		do
 		{
+			error = null;
 			SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)invWrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			
@@ -3783,6 +3845,7 @@ public SearchResult getPendingWithdrawalListForNonBorrower(ITrxContext aTrxConte
 			  // The call repeats while postInvokeTxRetry returns true. The bean is fetched again
 			  // on each pass, so a retry may run on a different pooled instance.
 			  do{
+				th = null;
 				SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)wlcontainer.getBean();
 					// oldState is read before the call and written back in the finally block. This
 					// restores the bean's method state whether the business call returns or
@@ -3844,6 +3907,7 @@ public SearchResult getPendingWithdrawalListForNonBorrower(ITrxContext aTrxConte
 				SearchResult returnValue = null;
 				boolean retry;
 				do{
+					th = null;
 					SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)wlcontainer.getBean();
 					int oldState = bean.__WL_getMethodState();
 					try{
@@ -3886,6 +3950,7 @@ public SearchResult getPendingWithdrawalListForNonBorrower(ITrxContext aTrxConte
                 ICustodianTrxValue returnValue = null;
 				boolean retry;
 				do{
+					th = null;
 					SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)wlcontainer.getBean();
 						int oldState = bean.__WL_getMethodState();
 					try{
@@ -3928,6 +3993,7 @@ public SearchResult getPendingWithdrawalListForNonBorrower(ITrxContext aTrxConte
  				ICustodianDoc returnValue = null;
 				boolean retry;
 			  do{
+						th = null;
 						SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)wlcontainer.getBean();
 							int oldState = bean.__WL_getMethodState();
 						try{
@@ -3970,6 +4036,7 @@ public SearchResult getPendingWithdrawalListForNonBorrower(ITrxContext aTrxConte
         long returnValue = 0L;
 				boolean retry;
 				do{
+						th = null;
 						SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)wlcontainer.getBean();
 						int oldState = bean.__WL_getMethodState();
 						try{
@@ -4012,6 +4079,7 @@ public SearchResult getPendingWithdrawalListForNonBorrower(ITrxContext aTrxConte
        			ICustodianTrxValue returnValue = null;
 				boolean retry;
 				do{
+						th = null;
 						SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)wlcontainer.getBean();
 							int oldState = bean.__WL_getMethodState();
 				  try{
@@ -4054,6 +4122,7 @@ public SearchResult getPendingWithdrawalListForNonBorrower(ITrxContext aTrxConte
 	   			 ICustodianDoc returnValue = null;
 				 boolean retry;
 				 do{
+					 th = null;
 					 SBCustodianProxyManager_ci3hn4_Intf bean = (SBCustodianProxyManager_ci3hn4_Intf)wlcontainer.getBean();
 					 int oldState = bean.__WL_getMethodState();
 					 try{

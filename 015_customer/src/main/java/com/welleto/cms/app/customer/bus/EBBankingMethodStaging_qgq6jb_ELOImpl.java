@@ -52,6 +52,7 @@ public final class EBBankingMethodStaging_qgq6jb_ELOImpl extends EntityEJBLocalO
 
       // invoke the bean, repeating while the container asks for a transaction retry
       do {
+         error = null;
          // The bean is fetched again on every pass, so a retried attempt uses whatever instance
          // the wrapper holds at that point.
          EBBankingMethodStaging_qgq6jb_Intf bean = (EBBankingMethodStaging_qgq6jb_Intf)wrapper.getBean();
@@ -112,6 +113,7 @@ public final class EBBankingMethodStaging_qgq6jb_ELOImpl extends EntityEJBLocalO
 
       // invoke the bean, repeating while the container asks for a transaction retry
       do {
+         error = null;
          EBBankingMethodStaging_qgq6jb_Intf bean = (EBBankingMethodStaging_qgq6jb_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -162,6 +164,7 @@ public final class EBBankingMethodStaging_qgq6jb_ELOImpl extends EntityEJBLocalO
 
       // invoke the bean, repeating while the container asks for a transaction retry
       do {
+         error = null;
          EBBankingMethodStaging_qgq6jb_Intf bean = (EBBankingMethodStaging_qgq6jb_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 

@@ -50,6 +50,7 @@ public final class EBBankingMethod_fqqtf4_ELOImpl extends EntityEJBLocalObject i
 
       // invoke the bean, repeating while the container asks for a transaction retry
       do {
+         error = null;
          // Taken from the wrapper on each pass, so a retry does not reuse a stale instance.
          EBBankingMethod_fqqtf4_Intf bean = (EBBankingMethod_fqqtf4_Intf)wrapper.getBean();
          // The previous method state is restored in the finally block. State 128 holds only for
@@ -108,6 +109,7 @@ public final class EBBankingMethod_fqqtf4_ELOImpl extends EntityEJBLocalObject i
 
       // invoke the bean, repeating while the container asks for a transaction retry
       do {
+         error = null;
          EBBankingMethod_fqqtf4_Intf bean = (EBBankingMethod_fqqtf4_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -157,6 +159,7 @@ public final class EBBankingMethod_fqqtf4_ELOImpl extends EntityEJBLocalObject i
 
       // invoke the bean, repeating while the container asks for a transaction retry
       do {
+         error = null;
          EBBankingMethod_fqqtf4_Intf bean = (EBBankingMethod_fqqtf4_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 

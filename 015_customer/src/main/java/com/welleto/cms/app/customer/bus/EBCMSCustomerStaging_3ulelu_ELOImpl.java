@@ -88,6 +88,7 @@ public final class EBCMSCustomerStaging_3ulelu_ELOImpl extends
 		boolean retry;
 
 		do {
+			error = null;
 			EBCMSCustomerStaging_3ulelu_Intf bean = (EBCMSCustomerStaging_3ulelu_Intf) wrapper
 					.getBean();
 			// The previous method state is saved so the finally block can restore it even when the
@@ -152,6 +153,7 @@ public final class EBCMSCustomerStaging_3ulelu_ELOImpl extends
 		boolean retry;
 
 		do {
+			error = null;
 			EBCMSCustomerStaging_3ulelu_Intf bean = (EBCMSCustomerStaging_3ulelu_Intf) wrapper
 					.getBean();
 			int methodState = bean.__WL_getMethodState();

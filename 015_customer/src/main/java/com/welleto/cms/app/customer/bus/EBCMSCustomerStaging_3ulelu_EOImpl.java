@@ -37,6 +37,7 @@ public final class EBCMSCustomerStaging_3ulelu_EOImpl extends weblogic.ejb.conta
       wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[] {customer, new Long(l)}));
       int retryCount = 0;
       do {
+         t = null;
          // the bean is fetched again on every transaction retry
          Object x = wrap.getBean();
          com.welleto.cms.app.customer.bus.EBCMSCustomerStaging_3ulelu_Intf obj = (com.welleto.cms.app.customer.bus.EBCMSCustomerStaging_3ulelu_Intf)x;
@@ -97,6 +98,7 @@ public final class EBCMSCustomerStaging_3ulelu_EOImpl extends weblogic.ejb.conta
       wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[] {new Boolean(b)}));
       int retryCount = 0;
       do {
+         t = null;
          Object x = wrap.getBean();
          com.welleto.cms.app.customer.bus.EBCMSCustomerStaging_3ulelu_Intf obj = (com.welleto.cms.app.customer.bus.EBCMSCustomerStaging_3ulelu_Intf)x;
          int methodState = obj.__WL_getMethodState();
@@ -138,6 +140,7 @@ public final class EBCMSCustomerStaging_3ulelu_EOImpl extends weblogic.ejb.conta
       com.welleto.cms.app.customer.bus.ICMSCustomer ret = null;
       int retryCount = 0;
       do {
+         t = null;
          Object x = wrap.getBean();
          com.welleto.cms.app.customer.bus.EBCMSCustomerStaging_3ulelu_Intf obj = (com.welleto.cms.app.customer.bus.EBCMSCustomerStaging_3ulelu_Intf)x;
          int methodState = obj.__WL_getMethodState();
@@ -180,6 +183,7 @@ public final class EBCMSCustomerStaging_3ulelu_EOImpl extends weblogic.ejb.conta
       long ret = 0;
       int retryCount = 0;
       do {
+         t = null;
          Object x = wrap.getBean();
          com.welleto.cms.app.customer.bus.EBCMSCustomerStaging_3ulelu_Intf obj = (com.welleto.cms.app.customer.bus.EBCMSCustomerStaging_3ulelu_Intf)x;
          int methodState = obj.__WL_getMethodState();
@@ -218,6 +222,7 @@ public final class EBCMSCustomerStaging_3ulelu_EOImpl extends weblogic.ejb.conta
       wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[] {customer}));
       int retryCount = 0;
       do {
+         t = null;
          Object x = wrap.getBean();
          com.welleto.cms.app.customer.bus.EBCMSCustomerStaging_3ulelu_Intf obj = (com.welleto.cms.app.customer.bus.EBCMSCustomerStaging_3ulelu_Intf)x;
          int methodState = obj.__WL_getMethodState();

@@ -181,6 +181,7 @@ public final class EBCMSCustomerStaging_3ulelu_HomeImpl extends
         int __WL_tx_retry_limit = super.getRetryOnRollbackCount(aInv);
 
         do {
+            ex = null;
             // The bean is fetched from the invocation wrapper on every pass instead of being held
             // across passes.
             EBCMSCustomerStaging_3ulelu_Intf __WL_bean = (EBCMSCustomerStaging_3ulelu_Intf) aInv
@@ -264,6 +265,7 @@ public final class EBCMSCustomerStaging_3ulelu_HomeImpl extends
         int __WL_tx_retry_limit = super.getRetryOnRollbackCount(aInv);
 
         do {
+            ex = null;
             EBCMSCustomerStaging_3ulelu_Intf __WL_bean = (EBCMSCustomerStaging_3ulelu_Intf) aInv
                     .getBean();
             int __WL_method_state = __WL_bean.__WL_getMethodState();
@@ -331,6 +333,7 @@ public final class EBCMSCustomerStaging_3ulelu_HomeImpl extends
         int __WL_tx_retry_limit = super.getRetryOnRollbackCount(aInv);
 
         do {
+            ex = null;
             EBCMSCustomerStaging_3ulelu_Intf __WL_bean = (EBCMSCustomerStaging_3ulelu_Intf) aInv
                     .getBean();
             int __WL_method_state = __WL_bean.__WL_getMethodState();
@@ -394,6 +397,7 @@ public final class EBCMSCustomerStaging_3ulelu_HomeImpl extends
         int __WL_tx_retry_limit = super.getRetryOnRollbackCount(aInv);
 
         do {
+            ex = null;
             EBCMSCustomerStaging_3ulelu_Intf __WL_bean = (EBCMSCustomerStaging_3ulelu_Intf) aInv
                     .getBean();
             int __WL_method_state = __WL_bean.__WL_getMethodState();
@@ -457,6 +461,7 @@ public final class EBCMSCustomerStaging_3ulelu_HomeImpl extends
         int __WL_tx_retry_limit = super.getRetryOnRollbackCount(aInv);
 
         do {
+            ex = null;
             EBCMSCustomerStaging_3ulelu_Intf __WL_bean = (EBCMSCustomerStaging_3ulelu_Intf) aInv
                     .getBean();
             int __WL_method_state = __WL_bean.__WL_getMethodState();
@@ -529,6 +534,7 @@ public final class EBCMSCustomerStaging_3ulelu_HomeImpl extends
         int __WL_tx_retry_limit = super.getRetryOnRollbackCount(aInv);
 
         do {
+            ex = null;
             EBCMSCustomerStaging_3ulelu_Intf __WL_bean = (EBCMSCustomerStaging_3ulelu_Intf) aInv
                     .getBean();
             int __WL_method_state = __WL_bean.__WL_getMethodState();
@@ -598,6 +604,7 @@ public final class EBCMSCustomerStaging_3ulelu_HomeImpl extends
         int __WL_tx_retry_limit = super.getRetryOnRollbackCount(aInv);
 
         do {
+            ex = null;
             EBCMSCustomerStaging_3ulelu_Intf __WL_bean = (EBCMSCustomerStaging_3ulelu_Intf) aInv
                     .getBean();
             int __WL_method_state = __WL_bean.__WL_getMethodState();
@@ -660,6 +667,7 @@ public final class EBCMSCustomerStaging_3ulelu_HomeImpl extends
         int __WL_tx_retry_limit = super.getRetryOnRollbackCount(aInv);
 
         do {
+            ex = null;
             EBCMSCustomerStaging_3ulelu_Intf __WL_bean = (EBCMSCustomerStaging_3ulelu_Intf) aInv
                     .getBean();
             int __WL_method_state = __WL_bean.__WL_getMethodState();

@@ -51,6 +51,7 @@ public final class
         // Repeats while postInvokeTxRetry returns true. The bean is fetched anew on every pass, so
         // a retry works on whatever instance the wrapper holds at that point.
         do {
+            currentException = null;
             EBCMSCustomer_vkd3ps_Intf bean = (EBCMSCustomer_vkd3ps_Intf)__wrapper.getBean();
             int __prevMethodState = bean.__WL_getMethodState();
             try {
@@ -113,6 +114,7 @@ public final class
             new EJBContextHandler(__md, new Object[]{  p0 }));
 
         do {
+            currentException = null;
             EBCMSCustomer_vkd3ps_Intf bean = (EBCMSCustomer_vkd3ps_Intf)__wrapper.getBean();
             int __prevMethodState = bean.__WL_getMethodState();
             try {

@@ -55,6 +55,7 @@ public final class
         // Repeats while postInvokeTxRetry returns true. The bean is read from the wrapper on each
         // pass, not held across retries.
         do {
+            currentException = null;
             EBCMSCustomer_vkd3ps_Intf bean = (EBCMSCustomer_vkd3ps_Intf)__wrapper.getBean();
             int __prevMethodState = bean.__WL_getMethodState();
             try {
@@ -116,6 +117,7 @@ public final class
             new EJBContextHandler(__md, new Object[]{  new Boolean( p0 )}));
 
         do {
+            currentException = null;
             EBCMSCustomer_vkd3ps_Intf bean = (EBCMSCustomer_vkd3ps_Intf)__wrapper.getBean();
             int __prevMethodState = bean.__WL_getMethodState();
             try {
@@ -165,6 +167,7 @@ public final class
         // Stays null if the bean call fails. It is returned only when cleanup does not throw.
         ICMSCustomer __return_value = null;
         do {
+            currentException = null;
             EBCMSCustomer_vkd3ps_Intf bean = (EBCMSCustomer_vkd3ps_Intf)__wrapper.getBean();
             int __prevMethodState = bean.__WL_getMethodState();
             try {
@@ -219,6 +222,7 @@ public final class
         // cleanup does not throw.
         long __return_value = 0;
         do {
+            currentException = null;
             EBCMSCustomer_vkd3ps_Intf bean = (EBCMSCustomer_vkd3ps_Intf)__wrapper.getBean();
             int __prevMethodState = bean.__WL_getMethodState();
             try {
@@ -267,6 +271,7 @@ public final class
             new EJBContextHandler(__md, new Object[]{  p0 }));
 
         do {
+            currentException = null;
             EBCMSCustomer_vkd3ps_Intf bean = (EBCMSCustomer_vkd3ps_Intf)__wrapper.getBean();
             int __prevMethodState = bean.__WL_getMethodState();
             try {

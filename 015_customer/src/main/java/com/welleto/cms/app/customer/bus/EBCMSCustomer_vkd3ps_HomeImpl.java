@@ -108,6 +108,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl extends EntityEJBHome implement
 		// and the loop runs the home method again while that count is not negative. The other home
 		// methods below repeat this loop unchanged.
 		do {
+			throwable = null;
 			// The bean is read from the wrapper on each pass, so a retry works on whatever bean
 			// the wrapper holds at that point.
 			final EBCMSCustomer_vkd3ps_Intf bean = (EBCMSCustomer_vkd3ps_Intf) iw.getBean();
@@ -172,6 +173,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl extends EntityEJBHome implement
 		ArrayList retObj = null;
 		int txRetryCount = super.getRetryOnRollbackCount(iw);
 		do {
+			throwable = null;
 			final EBCMSCustomer_vkd3ps_Intf bean = (EBCMSCustomer_vkd3ps_Intf) iw.getBean();
 			int state = bean.__WL_getMethodState();
 			try {
@@ -223,6 +225,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl extends EntityEJBHome implement
 		SearchResult retObj = null;
 		int txRetryCount = super.getRetryOnRollbackCount(iw);
 		do {
+			throwable = null;
 			final EBCMSCustomer_vkd3ps_Intf bean = (EBCMSCustomer_vkd3ps_Intf) iw.getBean();
 			int state = bean.__WL_getMethodState();
 			try {
@@ -271,6 +274,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl extends EntityEJBHome implement
 		SearchResult retObj = null;
 		int txRetryCount = super.getRetryOnRollbackCount(iw);
 		do {
+			throwable = null;
 			final EBCMSCustomer_vkd3ps_Intf bean = (EBCMSCustomer_vkd3ps_Intf) iw.getBean();
 			int state = bean.__WL_getMethodState();
 			try {
@@ -320,6 +324,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl extends EntityEJBHome implement
 		long retObj = 0L;
 		int txRetryCount = super.getRetryOnRollbackCount(iw);
 		do {
+			throwable = null;
 			final EBCMSCustomer_vkd3ps_Intf bean = (EBCMSCustomer_vkd3ps_Intf) iw.getBean();
 			int state = bean.__WL_getMethodState();
 			try {
@@ -373,6 +378,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl extends EntityEJBHome implement
 		List retObj = null;
 		int txRetryCount = super.getRetryOnRollbackCount(iw);
 		do {
+			throwable = null;
 			final EBCMSCustomer_vkd3ps_Intf bean = (EBCMSCustomer_vkd3ps_Intf) iw.getBean();
 			int state = bean.__WL_getMethodState();
 			try {
@@ -426,6 +432,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl extends EntityEJBHome implement
 		SearchResult retObj = null;
 		int txRetryCount = super.getRetryOnRollbackCount(iw);
 		do {
+			throwable = null;
 			final EBCMSCustomer_vkd3ps_Intf bean = (EBCMSCustomer_vkd3ps_Intf) iw.getBean();
 			int state = bean.__WL_getMethodState();
 			try {
@@ -474,6 +481,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl extends EntityEJBHome implement
 		SearchResult retObj = null;
 		int txRetryCount = super.getRetryOnRollbackCount(iw);
 		do {
+			throwable = null;
 			final EBCMSCustomer_vkd3ps_Intf bean = (EBCMSCustomer_vkd3ps_Intf) iw.getBean();
 			int state = bean.__WL_getMethodState();
 			try {

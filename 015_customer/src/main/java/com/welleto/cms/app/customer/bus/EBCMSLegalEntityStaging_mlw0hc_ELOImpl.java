@@ -38,6 +38,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_ELOImpl extends EntityEJBLocal
         boolean retry;
         // repeat the call while the container asks for a transaction retry
         do {
+            throwable = null;
             // The bean is read from the wrapper on every pass, not once, so each retry works on
             // whatever bean the wrapper then holds.
             EBCMSLegalEntityStaging_mlw0hc_Intf bean = (EBCMSLegalEntityStaging_mlw0hc_Intf) _invWrap.getBean();
@@ -92,6 +93,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_ELOImpl extends EntityEJBLocal
         ICMSLegalEntity iCMSLegalEntity = null;
         boolean retry;
         do {
+            throwable = null;
             EBCMSLegalEntityStaging_mlw0hc_Intf bean = (EBCMSLegalEntityStaging_mlw0hc_Intf) _invWrap.getBean();
             int thisMethodState = bean.__WL_getMethodState();
             try {
@@ -137,6 +139,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_ELOImpl extends EntityEJBLocal
                 new Long(l) }));
         boolean retry;
         do {
+            throwable = null;
             EBCMSLegalEntityStaging_mlw0hc_Intf bean = (EBCMSLegalEntityStaging_mlw0hc_Intf) _invWrap.getBean();
             int thisMethodState = bean.__WL_getMethodState();
             try {
@@ -181,6 +184,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_ELOImpl extends EntityEJBLocal
         long l = 0L;
         boolean retry;
         do {
+            throwable = null;
             EBCMSLegalEntityStaging_mlw0hc_Intf bean = (EBCMSLegalEntityStaging_mlw0hc_Intf) _invWrap.getBean();
             int thisMethodState = bean.__WL_getMethodState();
             try {

@@ -35,6 +35,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_EOImpl extends EntityEJBObject
         boolean retry;
         // repeat the call while the container asks for a transaction retry
         do {
+            throwable = null;
             // The bean is fetched again on every pass, so a retried call uses whatever bean the
             // wrapper holds at that point.
             EBCMSLegalEntityStaging_mlw0hc_Intf bean = (EBCMSLegalEntityStaging_mlw0hc_Intf) _invWrap.getBean();
@@ -85,6 +86,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_EOImpl extends EntityEJBObject
         ICMSLegalEntity iCMSLegalEntity = null;
         boolean retry;
         do {
+            throwable = null;
             EBCMSLegalEntityStaging_mlw0hc_Intf bean = (EBCMSLegalEntityStaging_mlw0hc_Intf) _invWrap.getBean();
             int thisMethodState = bean.__WL_getMethodState();
             try {
@@ -130,6 +132,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_EOImpl extends EntityEJBObject
                 new Long(l) }));
         boolean retry;
         do {
+            throwable = null;
             EBCMSLegalEntityStaging_mlw0hc_Intf bean = (EBCMSLegalEntityStaging_mlw0hc_Intf) _invWrap.getBean();
             int thisMethodState = bean.__WL_getMethodState();
             try {

@@ -36,6 +36,7 @@ public final class EBCMSLegalEntity_72fzxs_ELOImpl extends weblogic.ejb.containe
 		// The bean is fetched from the wrapper on every pass, so a retry may run against a
 		// different instance than the first attempt.
 		do {
+			_wl_e = null;
 			EBCMSLegalEntity_72fzxs_Intf _wl_ref = (EBCMSLegalEntity_72fzxs_Intf) _wl_inv_wrap.getBean();
 			// This is saved so the finally block can restore the state the bean had before this
 			// call, even when the call throws.
@@ -98,6 +99,7 @@ public final class EBCMSLegalEntity_72fzxs_ELOImpl extends weblogic.ejb.containe
 		// completes without throwing.
 		com.welleto.cms.app.customer.bus.ICMSLegalEntity _wl_retVal = null; 
 		do {
+			_wl_e = null;
 			EBCMSLegalEntity_72fzxs_Intf _wl_ref = (EBCMSLegalEntity_72fzxs_Intf) _wl_inv_wrap.getBean();
 			int beanState = _wl_ref.__WL_getMethodState();
 			try {
@@ -145,6 +147,7 @@ public final class EBCMSLegalEntity_72fzxs_ELOImpl extends weblogic.ejb.containe
 		boolean _wl_isRetry;
 		Throwable _wl_e = null;
 		do {
+			_wl_e = null;
 			EBCMSLegalEntity_72fzxs_Intf _wl_ref = (EBCMSLegalEntity_72fzxs_Intf) _wl_inv_wrap.getBean();
 			int beanState = _wl_ref.__WL_getMethodState();
 			try {
@@ -200,6 +203,7 @@ public final class EBCMSLegalEntity_72fzxs_ELOImpl extends weblogic.ejb.containe
 		// not throw.
 		long _wl_retVal = (long)0; 
 		do {
+			_wl_e = null;
 			EBCMSLegalEntity_72fzxs_Intf _wl_ref = (EBCMSLegalEntity_72fzxs_Intf) _wl_inv_wrap.getBean();
 			int beanState = _wl_ref.__WL_getMethodState();
 			try {

@@ -38,6 +38,7 @@ public final class EBCMSLegalEntity_72fzxs_EOImpl extends
 		boolean _wl_isRetry;
 		Throwable _wl_e = null;
 		do {
+			_wl_e = null;
 			// The bean is fetched afresh on every retry pass, so a repeat may use another
 			// instance.
 			EBCMSLegalEntity_72fzxs_Intf _wl_ref = (EBCMSLegalEntity_72fzxs_Intf) _wl_inv_wrap
@@ -104,6 +105,7 @@ public final class EBCMSLegalEntity_72fzxs_EOImpl extends
 		// not throw.
 		com.welleto.cms.app.customer.bus.ICMSLegalEntity _wl_retVal = null;
 		do {
+			_wl_e = null;
 			EBCMSLegalEntity_72fzxs_Intf _wl_ref = (EBCMSLegalEntity_72fzxs_Intf) _wl_inv_wrap
 					.getBean();
 			int beanState = _wl_ref.__WL_getMethodState();
@@ -160,6 +162,7 @@ public final class EBCMSLegalEntity_72fzxs_EOImpl extends
 		boolean _wl_isRetry;
 		Throwable _wl_e = null;
 		do {
+			_wl_e = null;
 			EBCMSLegalEntity_72fzxs_Intf _wl_ref = (EBCMSLegalEntity_72fzxs_Intf) _wl_inv_wrap
 					.getBean();
 			int beanState = _wl_ref.__WL_getMethodState();

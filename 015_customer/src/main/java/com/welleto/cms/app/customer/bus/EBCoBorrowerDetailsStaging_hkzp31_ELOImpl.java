@@ -45,6 +45,7 @@ public final class EBCoBorrowerDetailsStaging_hkzp31_ELOImpl extends weblogic.ej
         iw = preInvoke(md_eo_getCoBorrowerId, new EJBContextHandler(md, new java.lang.Object[0]));
         do
         {
+            thr = null;
             // The bean is read from the wrapper again on each pass, so a retry works on whatever
             // instance the wrapper holds at that point.
             bean = (EBCoBorrowerDetailsStaging_hkzp31_Intf) iw.getBean();
@@ -120,6 +121,7 @@ public final class EBCoBorrowerDetailsStaging_hkzp31_ELOImpl extends weblogic.ej
         iw = preInvoke(md_eo_getValue, new EJBContextHandler(md, new java.lang.Object[0]));
         do
         {
+            thr = null;
             bean = (EBCoBorrowerDetailsStaging_hkzp31_Intf) iw.getBean();
             bean_state = ((weblogic.ejb.container.persistence.spi.CMPBean) bean).__WL_getMethodState();
             try
@@ -179,6 +181,7 @@ public final class EBCoBorrowerDetailsStaging_hkzp31_ELOImpl extends weblogic.ej
         iw = preInvoke(md_eo_setValue_com_welleto_cms_app_customer_bus_ICoBorrowerDetails, new EJBContextHandler(md, new java.lang.Object[] {  p0 }));
         do
         {
+            thr = null;
             bean = (EBCoBorrowerDetailsStaging_hkzp31_Intf) iw.getBean();
             bean_state = ((weblogic.ejb.container.persistence.spi.CMPBean) bean).__WL_getMethodState();
             try

@@ -44,6 +44,7 @@ public final class EBCoBorrowerDetails_737zbk_ELOImpl extends weblogic.ejb.conta
         iw = preInvoke(md_eo_getCoBorrowerId, new EJBContextHandler(md, new java.lang.Object[0]));
         do
         {
+            thr = null;
             // The bean is fetched inside the loop, so each attempt uses the instance the wrapper
             // holds for that pass.
             bean = (EBCoBorrowerDetails_737zbk_Intf) iw.getBean();
@@ -114,6 +115,7 @@ public final class EBCoBorrowerDetails_737zbk_ELOImpl extends weblogic.ejb.conta
         iw = preInvoke(md_eo_getValue, new EJBContextHandler(md, new java.lang.Object[0]));
         do
         {
+            thr = null;
             bean = (EBCoBorrowerDetails_737zbk_Intf) iw.getBean();
             bean_state = ((weblogic.ejb.container.persistence.spi.CMPBean) bean).__WL_getMethodState();
             try
@@ -173,6 +175,7 @@ public final class EBCoBorrowerDetails_737zbk_ELOImpl extends weblogic.ejb.conta
         iw = preInvoke(md_eo_setValue_com_welleto_cms_app_customer_bus_ICoBorrowerDetails, new EJBContextHandler(md, new java.lang.Object[] {  p0}));
         do
         {
+            thr = null;
             bean = (EBCoBorrowerDetails_737zbk_Intf) iw.getBean();
             bean_state = ((weblogic.ejb.container.persistence.spi.CMPBean) bean).__WL_getMethodState();
             try

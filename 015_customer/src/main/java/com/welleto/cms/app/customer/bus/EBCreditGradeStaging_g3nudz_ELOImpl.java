@@ -43,6 +43,7 @@ public final class EBCreditGradeStaging_g3nudz_ELOImpl
     int retryCount = 0;
     do
     {
+      throwable = null;
       // The bean is fetched again from the wrapper on every pass, so a retry can run against a
       // different instance.
       EBCreditGradeStaging_g3nudz_Intf bean = (EBCreditGradeStaging_g3nudz_Intf)wrapper.getBean();
@@ -111,6 +112,7 @@ public final class EBCreditGradeStaging_g3nudz_ELOImpl
     int retryCount = 0;
     do
     {
+      throwable = null;
       EBCreditGradeStaging_g3nudz_Intf bean = (EBCreditGradeStaging_g3nudz_Intf)wrapper.getBean();
       int oldstate = bean.__WL_getMethodState();
       try
@@ -165,6 +167,7 @@ public final class EBCreditGradeStaging_g3nudz_ELOImpl
     int retryCount = 0;
     do
     {
+      throwable = null;
       EBCreditGradeStaging_g3nudz_Intf bean = (EBCreditGradeStaging_g3nudz_Intf)wrapper.getBean();
       int oldstate = bean.__WL_getMethodState();
       try

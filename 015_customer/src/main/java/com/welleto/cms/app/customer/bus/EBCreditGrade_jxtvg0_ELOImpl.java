@@ -47,6 +47,7 @@ public final class EBCreditGrade_jxtvg0_ELOImpl extends EntityEJBLocalObject imp
         // The call repeats while postInvokeTxRetry returns true. The bean is fetched from the
         // wrapper again on every pass.
         do {
+            throwable = null;
             com.welleto.cms.app.customer.bus.EBCreditGrade_jxtvg0_Intf beanInstance =
                     ((EBCreditGrade_jxtvg0_Intf) wrapper
                     .getBean());
@@ -121,6 +122,7 @@ public final class EBCreditGrade_jxtvg0_ELOImpl extends EntityEJBLocalObject imp
         Throwable throwable = null;
 
         do {
+            throwable = null;
             com.welleto.cms.app.customer.bus.EBCreditGrade_jxtvg0_Intf beanInstance =
                     ((EBCreditGrade_jxtvg0_Intf) wrapper
                     .getBean());
@@ -179,6 +181,7 @@ public final class EBCreditGrade_jxtvg0_ELOImpl extends EntityEJBLocalObject imp
         Throwable throwable = null;
 
         do {
+            throwable = null;
             com.welleto.cms.app.customer.bus.EBCreditGrade_jxtvg0_Intf beanInstance =
                     ((EBCreditGrade_jxtvg0_Intf) wrapper
                     .getBean());

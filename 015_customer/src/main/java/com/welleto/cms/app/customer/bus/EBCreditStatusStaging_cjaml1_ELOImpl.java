@@ -44,6 +44,7 @@ public final class EBCreditStatusStaging_cjaml1_ELOImpl extends EntityEJBLocalOb
         // The call repeats while postInvokeTxRetry returns true, fetching the bean from the
         // wrapper afresh on each pass.
         do {
+            throwable = null;
             com.welleto.cms.app.customer.bus.EBCreditStatusStaging_cjaml1_Intf beanInstance =
                     ((EBCreditStatusStaging_cjaml1_Intf) wrapper.getBean());
             // Saved before the bean is pushed so finally can restore it whatever the call does.
@@ -114,6 +115,7 @@ public final class EBCreditStatusStaging_cjaml1_ELOImpl extends EntityEJBLocalOb
         Throwable throwable = null;
 
         do {
+            throwable = null;
             com.welleto.cms.app.customer.bus.EBCreditStatusStaging_cjaml1_Intf beanInstance =
                     ((EBCreditStatusStaging_cjaml1_Intf) wrapper.getBean());
             int oldState = beanInstance.__WL_getMethodState();
@@ -171,6 +173,7 @@ public final class EBCreditStatusStaging_cjaml1_ELOImpl extends EntityEJBLocalOb
         Throwable throwable = null;
 
         do {
+            throwable = null;
             com.welleto.cms.app.customer.bus.EBCreditStatusStaging_cjaml1_Intf beanInstance =
                     ((EBCreditStatusStaging_cjaml1_Intf) wrapper.getBean());
             int oldState = beanInstance.__WL_getMethodState();

@@ -58,6 +58,7 @@ public final class EBCreditStatus_goucww_ELOImpl
         // The bean is read again from the wrapper on every pass rather than kept from the first
         // one.
         do {
+            throwable = null;
             final EBCreditStatus_goucww_Intf bean = (EBCreditStatus_goucww_Intf) wrapper
                     .getBean();
             // Saved so the finally block can restore the caller's method state even when the bean
@@ -122,6 +123,7 @@ public final class EBCreditStatus_goucww_ELOImpl
         int postCount = 0;
         boolean retry;
         do {
+            throwable = null;
             final EBCreditStatus_goucww_Intf bean = (EBCreditStatus_goucww_Intf) wrapper
                     .getBean();
             final int lastState = bean.__WL_getMethodState();
@@ -176,6 +178,7 @@ public final class EBCreditStatus_goucww_ELOImpl
         int postCount = 0;
         boolean retry;
         do {
+            throwable = null;
             final EBCreditStatus_goucww_Intf bean = (EBCreditStatus_goucww_Intf) wrapper
                     .getBean();
             final int lastState = bean.__WL_getMethodState();

@@ -63,6 +63,7 @@ public final class EBCriCreditFacStaging_dux9qt_ELOImpl extends EntityEJBLocalOb
         wrapper = (super.preInvoke(md, new EJBContextHandler(md, new Object[0])));
 
         do {
+            wlLocalExcep = null;
             markedForRetry = false;
             com.welleto.cms.app.customer.bus.EBCriCreditFacStaging_dux9qt_Intf bean = (EBCriCreditFacStaging_dux9qt_Intf) wrapper
                     .getBean();
@@ -128,6 +129,7 @@ public final class EBCriCreditFacStaging_dux9qt_ELOImpl extends EntityEJBLocalOb
         wrapper = (super.preInvoke(md, new EJBContextHandler(md, new Object[] { icriCreditFac })));
 
         do {
+            wlLocalExcep = null;
             markedForRetry = false;
             com.welleto.cms.app.customer.bus.EBCriCreditFacStaging_dux9qt_Intf bean = (EBCriCreditFacStaging_dux9qt_Intf) wrapper
                     .getBean();
@@ -177,6 +179,7 @@ public final class EBCriCreditFacStaging_dux9qt_ELOImpl extends EntityEJBLocalOb
         wrapper = (super.preInvoke(md, new EJBContextHandler(md, new Object[0])));
 
         do {
+            wlLocalExcep = null;
             markedForRetry = false;
             com.welleto.cms.app.customer.bus.EBCriCreditFacStaging_dux9qt_Intf bean = (EBCriCreditFacStaging_dux9qt_Intf) wrapper
                     .getBean();

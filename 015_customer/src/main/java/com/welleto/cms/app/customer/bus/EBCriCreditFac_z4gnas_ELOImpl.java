@@ -63,6 +63,7 @@ public final class EBCriCreditFac_z4gnas_ELOImpl extends EntityEJBLocalObject im
         wrapper = (super.preInvoke(md, new EJBContextHandler(md, new Object[0])));
 
         do {
+            wlLocalExcep = null;
             markedForRetry = false;
             com.welleto.cms.app.customer.bus.EBCriCreditFac_z4gnas_Intf bean = (EBCriCreditFac_z4gnas_Intf) wrapper
                     .getBean();
@@ -124,6 +125,7 @@ public final class EBCriCreditFac_z4gnas_ELOImpl extends EntityEJBLocalObject im
         wrapper = (super.preInvoke(md, new EJBContextHandler(md, new Object[] { icriCreditFac })));
 
         do {
+            wlLocalExcep = null;
             markedForRetry = false;
             com.welleto.cms.app.customer.bus.EBCriCreditFac_z4gnas_Intf bean = (EBCriCreditFac_z4gnas_Intf) wrapper
                     .getBean();
@@ -173,6 +175,7 @@ public final class EBCriCreditFac_z4gnas_ELOImpl extends EntityEJBLocalObject im
         wrapper = (super.preInvoke(md, new EJBContextHandler(md, new Object[0])));
 
         do {
+            wlLocalExcep = null;
             markedForRetry = false;
             com.welleto.cms.app.customer.bus.EBCriCreditFac_z4gnas_Intf bean = (EBCriCreditFac_z4gnas_Intf) wrapper
                     .getBean();

@@ -45,6 +45,7 @@ public final class EBCriFacStaging_t509aj_ELOImpl
     // The bean is fetched inside the loop, so every retry uses whatever instance the wrapper holds
     // for that attempt.
     do { 
+      e = null;
       EBCriFacStaging_t509aj_Intf bean = (EBCriFacStaging_t509aj_Intf) wrapper.getBean();
       // The previous method state is saved so the finally block can restore it even when the
       // business call throws. State 128 marks the business-method phase.
@@ -105,6 +106,7 @@ public final class EBCriFacStaging_t509aj_ELOImpl
     boolean retry;
     
     do { 
+      e = null;
       EBCriFacStaging_t509aj_Intf bean = (EBCriFacStaging_t509aj_Intf) wrapper.getBean();
       int methodState = bean.__WL_getMethodState();
       try {
@@ -152,6 +154,7 @@ public final class EBCriFacStaging_t509aj_ELOImpl
     boolean retry;
     
     do { 
+      e = null;
       EBCriFacStaging_t509aj_Intf bean = (EBCriFacStaging_t509aj_Intf) wrapper.getBean();
       int methodState = bean.__WL_getMethodState();
       try {

@@ -50,6 +50,7 @@ public final class EBCriFac_7t7fdm_ELOImpl extends weblogic.ejb.container.intern
 
         // repeat the call as long as the container asks for a transaction retry
         while (txRetry) {
+            abortEx = null;
             // Fetched inside the loop so that each retry uses whatever instance the wrapper hands
             // out then.
             EBCriFac_7t7fdm_Intf bean = (EBCriFac_7t7fdm_Intf) iw.getBean();
@@ -116,6 +117,7 @@ public final class EBCriFac_7t7fdm_ELOImpl extends weblogic.ejb.container.intern
         int oldMethodState = 0;
 
         while (txRetry) {
+            abortEx = null;
             EBCriFac_7t7fdm_Intf bean = (EBCriFac_7t7fdm_Intf) iw.getBean();
 
             oldMethodState = bean.__WL_getMethodState();
@@ -166,6 +168,7 @@ public final class EBCriFac_7t7fdm_ELOImpl extends weblogic.ejb.container.intern
         int oldMethodState = 0;
 
         while (txRetry) {
+            abortEx = null;
             EBCriFac_7t7fdm_Intf bean = (EBCriFac_7t7fdm_Intf) iw.getBean();
 
             oldMethodState = bean.__WL_getMethodState();

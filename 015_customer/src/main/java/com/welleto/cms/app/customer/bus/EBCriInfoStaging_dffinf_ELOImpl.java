@@ -48,6 +48,7 @@ public final class EBCriInfoStaging_dffinf_ELOImpl extends weblogic.ejb.containe
 
         // repeat the call as long as the container asks for a transaction retry
         while (txRetry) {
+            abortEx = null;
             // Looked up on every pass, because a retry may be given a different instance.
             EBCriInfoStaging_dffinf_Intf bean = (EBCriInfoStaging_dffinf_Intf) iw.getBean();
 
@@ -111,6 +112,7 @@ public final class EBCriInfoStaging_dffinf_ELOImpl extends weblogic.ejb.containe
         int oldMethodState = 0;
 
         while (txRetry) {
+            abortEx = null;
             EBCriInfoStaging_dffinf_Intf bean = (EBCriInfoStaging_dffinf_Intf) iw.getBean();
 
             oldMethodState = bean.__WL_getMethodState();
@@ -162,6 +164,7 @@ public final class EBCriInfoStaging_dffinf_ELOImpl extends weblogic.ejb.containe
         int oldMethodState = 0;
 
         while (txRetry) {
+            abortEx = null;
             EBCriInfoStaging_dffinf_Intf bean = (EBCriInfoStaging_dffinf_Intf) iw.getBean();
 
             oldMethodState = bean.__WL_getMethodState();

@@ -27,6 +27,7 @@ public final class EBCriInfo_7nipcg_ELOImpl extends weblogic.ejb.container.inter
 		// The whole call repeats while postInvokeTxRetry returns true, and each pass fetches the
 		// bean again from the invocation wrapper, so a retry may run on a different bean instance.
 		do {
+			t = null;
 			com.welleto.cms.app.customer.bus.EBCriInfo_7nipcg_Intf bean = (com.welleto.cms.app.customer.bus.EBCriInfo_7nipcg_Intf) invWrap.getBean();
 			// The previous state is captured before it is changed so the finally block can restore
 			// it even when the bean call throws.
@@ -91,6 +92,7 @@ public final class EBCriInfo_7nipcg_ELOImpl extends weblogic.ejb.container.inter
 		// If the bean call throws, this stays null.
 		com.welleto.cms.app.customer.bus.ICriInfo retVal = null;
 		do {
+			t = null;
 			com.welleto.cms.app.customer.bus.EBCriInfo_7nipcg_Intf bean = (com.welleto.cms.app.customer.bus.EBCriInfo_7nipcg_Intf) invWrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -144,6 +146,7 @@ public final class EBCriInfo_7nipcg_ELOImpl extends weblogic.ejb.container.inter
 		// If the bean call throws, this stays 0.
 		long retVal = 0L;
 		do {
+			t = null;
 			com.welleto.cms.app.customer.bus.EBCriInfo_7nipcg_Intf bean = (com.welleto.cms.app.customer.bus.EBCriInfo_7nipcg_Intf) invWrap.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {

@@ -52,6 +52,7 @@ public final class EBCriLoanTransferStaging_13v5tn_ELOImpl extends EntityEJBLoca
         // repeat the call while the container asks for a transaction retry
         for (int attempt = 0; __invokeAgain; attempt++)
         {
+            __ex = null;
             EBCriLoanTransferStaging_13v5tn_Intf __bean = (EBCriLoanTransferStaging_13v5tn_Intf) __wrapper.getBean();
             // The bean's current method state is saved before the call overwrites it. The finally
             // block restores it, so a throwing call cannot leave the bean in the state set here.
@@ -142,6 +143,7 @@ public final class EBCriLoanTransferStaging_13v5tn_ELOImpl extends EntityEJBLoca
 
         for (int attempt = 0; __invokeAgain; attempt++)
         {
+            __ex = null;
             EBCriLoanTransferStaging_13v5tn_Intf __bean = (EBCriLoanTransferStaging_13v5tn_Intf) __wrapper.getBean();
             int __currentState = __bean.__WL_getMethodState();
 
@@ -215,6 +217,7 @@ public final class EBCriLoanTransferStaging_13v5tn_ELOImpl extends EntityEJBLoca
 
         for (int attempt = 0; __invokeAgain; attempt++)
         {
+            __ex = null;
             EBCriLoanTransferStaging_13v5tn_Intf __bean = (EBCriLoanTransferStaging_13v5tn_Intf) __wrapper.getBean();
             int __currentState = __bean.__WL_getMethodState();
 

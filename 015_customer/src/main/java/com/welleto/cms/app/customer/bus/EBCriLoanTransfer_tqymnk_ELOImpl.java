@@ -47,6 +47,7 @@ public final class EBCriLoanTransfer_tqymnk_ELOImpl extends EntityEJBLocalObject
     // preInvoke runs once, before the loop, so every retry reuses the same wrapper.
     wrapper = super.preInvoke( md_eo_getCriTrnsfLnID, new EJBContextHandler(md_eo_getCriTrnsfLnID, new Object[0]) );
     do{
+      th = null;
       // The bean is re-read from the wrapper on every pass instead of being kept from the first
       // pass.
       bean = (EBCriLoanTransfer_tqymnk_Intf)wrapper.getBean();
@@ -100,6 +101,7 @@ public final class EBCriLoanTransfer_tqymnk_ELOImpl extends EntityEJBLocalObject
     Throwable th = null;
     wrapper = super.preInvoke( md_eo_setValue_com_welleto_cms_app_customer_bus_ICriLoanTransfer, new EJBContextHandler(md_eo_setValue_com_welleto_cms_app_customer_bus_ICriLoanTransfer, new Object[] { arg0 }) );
     do{
+      th = null;
       bean = (EBCriLoanTransfer_tqymnk_Intf)wrapper.getBean();
       currentMethod = bean.__WL_getMethodState();
       try {
@@ -142,6 +144,7 @@ public final class EBCriLoanTransfer_tqymnk_ELOImpl extends EntityEJBLocalObject
     ICriLoanTransfer returnValue = null;
     wrapper = super.preInvoke( md_eo_getValue, new EJBContextHandler(md_eo_getValue, new Object[0]) );
     do{
+      th = null;
       bean = (EBCriLoanTransfer_tqymnk_Intf)wrapper.getBean();
       currentMethod = bean.__WL_getMethodState();
       try {

@@ -34,6 +34,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_ELOImpl
         boolean retry = true;
         while(retry)
         {
+            th = null;
             // The bean is fetched from the invocation wrapper again on every pass, so a retried
             // call may run on a different instance than the first attempt. Its method state is
             // read afresh each pass for the same reason.
@@ -103,6 +104,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_ELOImpl
         boolean retry = true;
         while(retry)
         {
+            th = null;
             EBCustomerSysXRefStaging_oti2tw_Intf b =(EBCustomerSysXRefStaging_oti2tw_Intf) iw.getBean();
             int methodIndex = b.__WL_getMethodState();
             try
@@ -157,6 +159,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_ELOImpl
         boolean retry = true;
         while(retry)
         {
+            th = null;
             EBCustomerSysXRefStaging_oti2tw_Intf b =(EBCustomerSysXRefStaging_oti2tw_Intf) iw.getBean();
             int methodIndex = b.__WL_getMethodState();
             try
@@ -208,6 +211,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_ELOImpl
         boolean retry = true;
         while(retry)
         {
+            th = null;
             EBCustomerSysXRefStaging_oti2tw_Intf b =(EBCustomerSysXRefStaging_oti2tw_Intf) iw.getBean();
             int methodIndex = b.__WL_getMethodState();
             try

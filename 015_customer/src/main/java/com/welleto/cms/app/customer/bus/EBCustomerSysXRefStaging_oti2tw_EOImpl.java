@@ -41,6 +41,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_EOImpl
         boolean retry = true;
         while(retry)
         {
+            th = null;
             // The bean is fetched again on every pass, so a retried call may run on a different
             // instance. The saved method state belongs to that pass's bean.
             EBCustomerSysXRefStaging_oti2tw_Intf b =(EBCustomerSysXRefStaging_oti2tw_Intf) iw.getBean();
@@ -105,6 +106,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_EOImpl
         boolean retry = true;
         while(retry)
         {
+            th = null;
             EBCustomerSysXRefStaging_oti2tw_Intf b =(EBCustomerSysXRefStaging_oti2tw_Intf) iw.getBean();
             int methodIndex = b.__WL_getMethodState();
             try
@@ -156,6 +158,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_EOImpl
         boolean retry = true;
         while(retry)
         {
+            th = null;
             EBCustomerSysXRefStaging_oti2tw_Intf b =(EBCustomerSysXRefStaging_oti2tw_Intf) iw.getBean();
             int methodIndex = b.__WL_getMethodState();
             try

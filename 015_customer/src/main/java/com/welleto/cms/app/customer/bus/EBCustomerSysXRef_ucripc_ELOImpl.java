@@ -58,6 +58,7 @@ public final class EBCustomerSysXRef_ucripc_ELOImpl extends EntityEJBLocalObject
         __WL_retVal = 0L;
         boolean __WL_retry;
         do {
+            __WL_currentExcep = null;
             // Looked up inside the loop so every retry asks the wrapper for its current bean
             // rather than reusing the one from the failed attempt.
             EBCustomerSysXRef_ucripc_Intf __WL_bean = (EBCustomerSysXRef_ucripc_Intf) __WL_wrap.getBean();
@@ -117,6 +118,7 @@ public final class EBCustomerSysXRef_ucripc_ELOImpl extends EntityEJBLocalObject
         __WL_retVal = null;
         boolean __WL_retry;
         do {
+            __WL_currentExcep = null;
             EBCustomerSysXRef_ucripc_Intf __WL_bean = (EBCustomerSysXRef_ucripc_Intf) __WL_wrap.getBean();
             int __WL_currentState = __WL_bean.__WL_getMethodState();
             try {
@@ -162,6 +164,7 @@ public final class EBCustomerSysXRef_ucripc_ELOImpl extends EntityEJBLocalObject
         InvocationWrapper __WL_wrap = super.preInvoke(__WL_md, new EJBContextHandler(__WL_md, new Object[]{value}));
         boolean __WL_retry;
         do {
+            __WL_currentExcep = null;
             EBCustomerSysXRef_ucripc_Intf __WL_bean = (EBCustomerSysXRef_ucripc_Intf) __WL_wrap.getBean();
             int __WL_currentState = __WL_bean.__WL_getMethodState();
             try {
@@ -210,6 +213,7 @@ public final class EBCustomerSysXRef_ucripc_ELOImpl extends EntityEJBLocalObject
                 .preInvoke(__WL_md, new EJBContextHandler(__WL_md, new Object[]{new Long(xRefID), value}));
         boolean __WL_retry;
         do {
+            __WL_currentExcep = null;
             EBCustomerSysXRef_ucripc_Intf __WL_bean = (EBCustomerSysXRef_ucripc_Intf) __WL_wrap.getBean();
             int __WL_currentState = __WL_bean.__WL_getMethodState();
             try {

@@ -50,6 +50,7 @@ public final class EBCustomerSysXRef_ucripc_EOImpl extends EntityEJBObject_Activ
         __WL_retVal = null;
         boolean __WL_retry;
         do {
+            __WL_currentExcep = null;
             EBCustomerSysXRef_ucripc_Intf __WL_bean = (EBCustomerSysXRef_ucripc_Intf) __WL_wrap.getBean();
             int __WL_currentState = __WL_bean.__WL_getMethodState();
             try {
@@ -99,6 +100,7 @@ public final class EBCustomerSysXRef_ucripc_EOImpl extends EntityEJBObject_Activ
         InvocationWrapper __WL_wrap = super.preInvoke(__WL_md, new EJBContextHandler(__WL_md, new Object[]{value}));
         boolean __WL_retry;
         do {
+            __WL_currentExcep = null;
             EBCustomerSysXRef_ucripc_Intf __WL_bean = (EBCustomerSysXRef_ucripc_Intf) __WL_wrap.getBean();
             int __WL_currentState = __WL_bean.__WL_getMethodState();
             try {
@@ -145,6 +147,7 @@ public final class EBCustomerSysXRef_ucripc_EOImpl extends EntityEJBObject_Activ
                 .preInvoke(__WL_md, new EJBContextHandler(__WL_md, new Object[]{new Long(xRefID), value}));
         boolean __WL_retry;
         do {
+            __WL_currentExcep = null;
             EBCustomerSysXRef_ucripc_Intf __WL_bean = (EBCustomerSysXRef_ucripc_Intf) __WL_wrap.getBean();
             int __WL_currentState = __WL_bean.__WL_getMethodState();
             try {

@@ -37,6 +37,7 @@ public final class EBDirectorStaging_61h77v_ELOImpl extends EntityEJBLocalObject
         InvocationWrapper wrapper = super.preInvoke(md_LocalObject2, ctx_handler3);
         boolean verbose1 = false;
         do {
+            throwable = null;
 
             Object bean = wrapper.getBean();
             // The bean's method state is saved here so the finally block can restore it even when
@@ -97,6 +98,7 @@ public final class EBDirectorStaging_61h77v_ELOImpl extends EntityEJBLocalObject
         InvocationWrapper wrapper = super.preInvoke(md_LocalObject2, ctx_handler3);
         boolean verbose1 = false;
         do {
+            throwable = null;
 
             Object bean = wrapper.getBean();
             int __WL_prev_method_state4 = ((CMPBean) bean).__WL_getMethodState();
@@ -142,6 +144,7 @@ public final class EBDirectorStaging_61h77v_ELOImpl extends EntityEJBLocalObject
         InvocationWrapper wrapper = super.preInvoke(md_LocalObject2, ctx_handler3);
         boolean verbose1 = false;
         do {
+            throwable = null;
 
             Object bean = wrapper.getBean();
             int __WL_prev_method_state4 = ((CMPBean) bean).__WL_getMethodState();

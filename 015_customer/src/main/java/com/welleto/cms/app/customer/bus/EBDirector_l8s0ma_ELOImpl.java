@@ -36,6 +36,7 @@ public final class EBDirector_l8s0ma_ELOImpl extends EntityEJBLocalObject implem
         InvocationWrapper wrapper = super.preInvoke(md_LocalObject2, ctx_handler3);
         boolean verbose1 = false;
         do {
+            throwable = null;
 
             Object bean = wrapper.getBean();
             // The bean's method state is saved here so the finally block can restore it even when
@@ -96,6 +97,7 @@ public final class EBDirector_l8s0ma_ELOImpl extends EntityEJBLocalObject implem
         InvocationWrapper wrapper = super.preInvoke(md_LocalObject2, ctx_handler3);
         boolean verbose1 = false;
         do {
+            throwable = null;
 
             Object bean = wrapper.getBean();
             int __WL_prev_method_state4 = ((CMPBean) bean).__WL_getMethodState();
@@ -141,6 +143,7 @@ public final class EBDirector_l8s0ma_ELOImpl extends EntityEJBLocalObject implem
         InvocationWrapper wrapper = super.preInvoke(md_LocalObject2, ctx_handler3);
         boolean verbose1 = false;
         do {
+            throwable = null;
 
             Object bean = wrapper.getBean();
             int __WL_prev_method_state4 = ((CMPBean) bean).__WL_getMethodState();

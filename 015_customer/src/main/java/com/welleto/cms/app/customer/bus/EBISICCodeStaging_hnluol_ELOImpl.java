@@ -24,6 +24,7 @@ public final class EBISICCodeStaging_hnluol_ELOImpl
 	// The loop repeats the call for as long as the container asks to retry the transaction.
         boolean retry = true;
         while(retry) {
+	    throwable = null;
 	    // The bean is fetched again on every pass, because a retried transaction may supply a
 	    // different instance.
 	    theBean = (EBISICCodeStaging_hnluol_Intf) wrapper.getBean();
@@ -83,6 +84,7 @@ public final class EBISICCodeStaging_hnluol_ELOImpl
 	// The loop repeats the call for as long as the container asks to retry the transaction.
         boolean retry = true;
         while(retry) {
+	    throwable = null;
 	    theBean = (EBISICCodeStaging_hnluol_Intf) wrapper.getBean();
 	    int currentState = theBean.__WL_getMethodState();
 	    try {
@@ -132,6 +134,7 @@ public final class EBISICCodeStaging_hnluol_ELOImpl
 	// The loop repeats the call for as long as the container asks to retry the transaction.
         boolean retry = true;
         while(retry) {
+	    throwable = null;
 	    theBean = (EBISICCodeStaging_hnluol_Intf) wrapper.getBean();
 	    int currentState = theBean.__WL_getMethodState();
 	    try {

@@ -48,6 +48,7 @@ public final class EBISICCode_xo6ii4_ELOImpl extends EntityEJBLocalObject implem
       boolean retry = false;
 
       do {
+         error = null;
          EBISICCode_xo6ii4_Intf bean = (EBISICCode_xo6ii4_Intf)wrapper.getBean();
          // The bean's method state is saved here and restored in finally. A throw from the bean
          // call still leaves the prior state and a balanced allowed-methods stack.
@@ -99,6 +100,7 @@ public final class EBISICCode_xo6ii4_ELOImpl extends EntityEJBLocalObject implem
       boolean retry = false;
 
       do {
+         error = null;
          EBISICCode_xo6ii4_Intf bean = (EBISICCode_xo6ii4_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -145,6 +147,7 @@ public final class EBISICCode_xo6ii4_ELOImpl extends EntityEJBLocalObject implem
       boolean retry = false;
 
       do {
+         error = null;
          EBISICCode_xo6ii4_Intf bean = (EBISICCode_xo6ii4_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 

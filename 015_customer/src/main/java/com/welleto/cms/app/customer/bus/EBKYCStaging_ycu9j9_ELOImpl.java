@@ -44,6 +44,7 @@ public final class EBKYCStaging_ycu9j9_ELOImpl extends EntityEJBLocalObject impl
       boolean retry = false;
 
       do {
+         error = null;
          EBKYCStaging_ycu9j9_Intf bean = (EBKYCStaging_ycu9j9_Intf)wrapper.getBean();
          // The saved method state is put back in finally, so a throw from the bean call cannot
          // leave the instance in the invoke state or the allowed-methods stack unbalanced.
@@ -96,6 +97,7 @@ public final class EBKYCStaging_ycu9j9_ELOImpl extends EntityEJBLocalObject impl
       boolean retry = false;
 
       do {
+         error = null;
          EBKYCStaging_ycu9j9_Intf bean = (EBKYCStaging_ycu9j9_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -141,6 +143,7 @@ public final class EBKYCStaging_ycu9j9_ELOImpl extends EntityEJBLocalObject impl
       boolean retry = false;
 
       do {
+         error = null;
          EBKYCStaging_ycu9j9_Intf bean = (EBKYCStaging_ycu9j9_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 

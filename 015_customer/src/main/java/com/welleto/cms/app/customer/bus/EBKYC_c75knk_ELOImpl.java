@@ -53,6 +53,7 @@ public final class EBKYC_c75knk_ELOImpl extends EntityEJBLocalObject implements
 		int __txRetryCount = 0;
 		boolean __txRetry;
 		do {
+			__currentThrowable = null;
 			// The bean is read from the wrapper again on each pass rather than held across
 			// retries.
 			EBKYC_c75knk_Intf __bean = (EBKYC_c75knk_Intf) __wrapper.getBean();
@@ -109,6 +110,7 @@ public final class EBKYC_c75knk_ELOImpl extends EntityEJBLocalObject implements
 		int __txRetryCount = 0;
 		boolean __txRetry;
 		do {
+			__currentThrowable = null;
 			EBKYC_c75knk_Intf __bean = (EBKYC_c75knk_Intf) __wrapper.getBean();
 			{
 				int originalMethodState = __bean.__WL_getMethodState();
@@ -158,6 +160,7 @@ public final class EBKYC_c75knk_ELOImpl extends EntityEJBLocalObject implements
 		int __txRetryCount = 0;
 		boolean __txRetry;
 		do {
+			__currentThrowable = null;
 			EBKYC_c75knk_Intf __bean = (EBKYC_c75knk_Intf) __wrapper.getBean();
 			{
 				int originalMethodState = __bean.__WL_getMethodState();

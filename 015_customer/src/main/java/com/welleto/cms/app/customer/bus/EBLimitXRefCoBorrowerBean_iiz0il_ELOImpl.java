@@ -39,6 +39,7 @@ public final class EBLimitXRefCoBorrowerBean_iiz0il_ELOImpl
 
 		// Repeat the call while the container requests a transaction retry
 		do {
+			retryEx = null;
 			// The bean is read from the wrapper inside the loop, so each attempt uses whatever
 			// bean the wrapper holds at that time.
 			EBLimitXRefCoBorrowerBean_iiz0il_Intf beanIntf = (EBLimitXRefCoBorrowerBean_iiz0il_Intf) iw.getBean();
@@ -115,6 +116,7 @@ public final class EBLimitXRefCoBorrowerBean_iiz0il_ELOImpl
 
 		// Repeat the call while the container requests a transaction retry
 		do {
+			retryEx = null;
 			EBLimitXRefCoBorrowerBean_iiz0il_Intf beanIntf = (EBLimitXRefCoBorrowerBean_iiz0il_Intf) iw.getBean();
 			int oldState = beanIntf.__WL_getMethodState();
 
@@ -173,6 +175,7 @@ public final class EBLimitXRefCoBorrowerBean_iiz0il_ELOImpl
 
 		// Repeat the call while the container requests a transaction retry
 		do {
+			retryEx = null;
 			EBLimitXRefCoBorrowerBean_iiz0il_Intf beanIntf = (EBLimitXRefCoBorrowerBean_iiz0il_Intf) iw.getBean();
 			int oldState = beanIntf.__WL_getMethodState();
 

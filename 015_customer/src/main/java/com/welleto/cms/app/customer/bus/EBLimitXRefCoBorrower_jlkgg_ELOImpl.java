@@ -37,6 +37,7 @@ public final class EBLimitXRefCoBorrower_jlkgg_ELOImpl extends weblogic.ejb.cont
 
 		// Repeat the call while the container requests a transaction retry
 		do {
+			retryEx = null;
 			// The bean is taken from the wrapper on each pass rather than once before the loop.
 			EBLimitXRefCoBorrower_jlkgg_Intf beanIntf = (EBLimitXRefCoBorrower_jlkgg_Intf) iw.getBean();
 			// The prior state is restored in the finally block, even when the bean call throws.
@@ -108,6 +109,7 @@ public final class EBLimitXRefCoBorrower_jlkgg_ELOImpl extends weblogic.ejb.cont
 
 		// Repeat the call while the container requests a transaction retry
 		do {
+			retryEx = null;
 			EBLimitXRefCoBorrower_jlkgg_Intf beanIntf = (EBLimitXRefCoBorrower_jlkgg_Intf) iw.getBean();
 			int oldState = beanIntf.__WL_getMethodState();
 
@@ -166,6 +168,7 @@ public final class EBLimitXRefCoBorrower_jlkgg_ELOImpl extends weblogic.ejb.cont
 
 		// Repeat the call while the container requests a transaction retry
 		do {
+			retryEx = null;
 			EBLimitXRefCoBorrower_jlkgg_Intf beanIntf = (EBLimitXRefCoBorrower_jlkgg_Intf) iw.getBean();
 			int oldState = beanIntf.__WL_getMethodState();
 

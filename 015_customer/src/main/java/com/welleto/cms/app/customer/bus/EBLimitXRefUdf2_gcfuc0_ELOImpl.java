@@ -29,6 +29,7 @@ public final class EBLimitXRefUdf2_gcfuc0_ELOImpl extends weblogic.ejb.container
 		int oldTxRetryCount = 0;
 
 		do {
+			t = null;
 			// The bean is read from the wrapper again on every pass, so each retry works on
 			// whatever instance the wrapper holds at that moment.
 			EBLimitXRefUdf2_gcfuc0_Intf bean = (EBLimitXRefUdf2_gcfuc0_Intf) wrap.getBean();
@@ -101,6 +102,7 @@ public final class EBLimitXRefUdf2_gcfuc0_ELOImpl extends weblogic.ejb.container
 		// throws.
 		com.welleto.cms.app.customer.bus.ILimitXRefUdf2 result = null;
 		do {
+			t = null;
 			EBLimitXRefUdf2_gcfuc0_Intf bean = (EBLimitXRefUdf2_gcfuc0_Intf) wrap.getBean();
 			int oldLocalMethodState = bean.__WL_getMethodState();
 			try {
@@ -159,6 +161,7 @@ public final class EBLimitXRefUdf2_gcfuc0_ELOImpl extends weblogic.ejb.container
 		// Starts at 0L so it is definitely assigned. It stays 0 on any pass where getId throws.
 		long result = 0L;
 		do {
+			t = null;
 			EBLimitXRefUdf2_gcfuc0_Intf bean = (EBLimitXRefUdf2_gcfuc0_Intf) wrap.getBean();
 			int oldLocalMethodState = bean.__WL_getMethodState();
 			try {

@@ -51,6 +51,7 @@ public final class EBLimitXRefUdfStaging2_4jkk4x_ELOImpl extends EntityEJBLocalO
 		// inv again on each pass, so a retry uses whichever bean the invocation holds at that
 		// point.
 		do {
+			t = null;
 			repeat = false;
 			myBean = (EBLimitXRefUdfStaging2_4jkk4x_Intf) inv.getBean();
 			// The old state is saved here and restored in finally. The bean's method state is
@@ -112,6 +113,7 @@ public final class EBLimitXRefUdfStaging2_4jkk4x_ELOImpl extends EntityEJBLocalO
 		boolean repeat = false;
 
 		do {
+			t = null;
 			repeat = false;
 			myBean = (EBLimitXRefUdfStaging2_4jkk4x_Intf) inv.getBean();
 			oldMethodState = myBean.__WL_getMethodState();
@@ -164,6 +166,7 @@ public final class EBLimitXRefUdfStaging2_4jkk4x_ELOImpl extends EntityEJBLocalO
 		boolean repeat = false;
 
 		do {
+			t = null;
 			repeat = false;
 			myBean = (EBLimitXRefUdfStaging2_4jkk4x_Intf) inv.getBean();
 			oldMethodState = myBean.__WL_getMethodState();

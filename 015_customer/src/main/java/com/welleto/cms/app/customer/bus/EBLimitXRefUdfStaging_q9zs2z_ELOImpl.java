@@ -44,6 +44,7 @@ public final class EBLimitXRefUdfStaging_q9zs2z_ELOImpl extends EntityEJBLocalOb
 		ILimitXRefUdf result = null;
 		boolean retry;
 		do {
+			failure = null;
 			// The bean is read from the wrapper on each pass rather than kept from the first one.
 			EBLimitXRefUdfStaging_q9zs2z_Intf bean = (EBLimitXRefUdfStaging_q9zs2z_Intf) wrapper.getBean();
 			// The caller's method state is saved here so the finally block can put it back even
@@ -103,6 +104,7 @@ public final class EBLimitXRefUdfStaging_q9zs2z_ELOImpl extends EntityEJBLocalOb
 		InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { val }));
 		boolean retry;
 		do {
+			failure = null;
 			EBLimitXRefUdfStaging_q9zs2z_Intf bean = (EBLimitXRefUdfStaging_q9zs2z_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 
@@ -154,6 +156,7 @@ public final class EBLimitXRefUdfStaging_q9zs2z_ELOImpl extends EntityEJBLocalOb
 		long result = 0L;
 		boolean retry;
 		do {
+			failure = null;
 			EBLimitXRefUdfStaging_q9zs2z_Intf bean = (EBLimitXRefUdfStaging_q9zs2z_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 

@@ -43,6 +43,7 @@ public final class EBLimitXRefUdf_timpjg_ELOImpl extends EntityEJBLocalObject im
 		ILimitXRefUdf result = null;
 		boolean retry;
 		do {
+			failure = null;
 			// The bean is taken from the wrapper again on every pass.
 			EBLimitXRefUdf_timpjg_Intf bean = (EBLimitXRefUdf_timpjg_Intf)wrapper.getBean();
 			// The previous method state is saved so the finally block restores it whether or not
@@ -101,6 +102,7 @@ public final class EBLimitXRefUdf_timpjg_ELOImpl extends EntityEJBLocalObject im
 		InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[]{ val }));
 		boolean retry;
 		do {
+			failure = null;
 			EBLimitXRefUdf_timpjg_Intf bean = (EBLimitXRefUdf_timpjg_Intf)wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 
@@ -150,6 +152,7 @@ public final class EBLimitXRefUdf_timpjg_ELOImpl extends EntityEJBLocalObject im
 		long result = 0L;
 		boolean retry;
 		do {
+			failure = null;
 			EBLimitXRefUdf_timpjg_Intf bean = (EBLimitXRefUdf_timpjg_Intf)wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 

@@ -32,6 +32,7 @@ public final class EBLineCovenantStaging_2d96x7_ELOImpl extends weblogic.ejb.con
 			boolean needsTxRetry = false;
 			do 
 			 {
+				ret_exception = null;
 				bean = (EBLineCovenantStaging_2d96x7_Intf) wrapper.getBean();
 
 				// The caller's method state is saved here and restored in finally. The value 128
@@ -125,6 +126,7 @@ public final class EBLineCovenantStaging_2d96x7_ELOImpl extends weblogic.ejb.con
 			boolean needsTxRetry = false;
 			do 
 			 {
+				ret_exception = null;
 				bean = (EBLineCovenantStaging_2d96x7_Intf) wrapper.getBean();
 
 				int previousState = bean.__WL_getMethodState();
@@ -205,6 +207,7 @@ public final class EBLineCovenantStaging_2d96x7_ELOImpl extends weblogic.ejb.con
 			boolean needsTxRetry = false;
 			do 
 			 {
+				ret_exception = null;
 				bean = (EBLineCovenantStaging_2d96x7_Intf) wrapper.getBean();
 
 				int previousState = bean.__WL_getMethodState();

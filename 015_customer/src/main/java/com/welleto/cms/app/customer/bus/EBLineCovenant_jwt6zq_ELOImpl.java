@@ -47,6 +47,7 @@ public final class EBLineCovenant_jwt6zq_ELOImpl
         // wrapper holds then.
         boolean retry;
         do {
+            oldt = null;
             retry = false;
             EBLineCovenant_jwt6zq_Intf __wl_bean = (EBLineCovenant_jwt6zq_Intf)__wl_invocationWrapper.getBean();
             // Saved so the finally block can put the bean back in its prior state, even when the
@@ -107,6 +108,7 @@ public final class EBLineCovenant_jwt6zq_ELOImpl
         
         boolean retry;
         do {
+            oldt = null;
             retry = false;
             EBLineCovenant_jwt6zq_Intf __wl_bean = (EBLineCovenant_jwt6zq_Intf)__wl_invocationWrapper.getBean();
             int __wl_MethodState_ = __wl_bean.__WL_getMethodState();
@@ -153,6 +155,7 @@ public final class EBLineCovenant_jwt6zq_ELOImpl
         
         boolean retry;
         do {
+            oldt = null;
             retry = false;
             EBLineCovenant_jwt6zq_Intf __wl_bean = (EBLineCovenant_jwt6zq_Intf)__wl_invocationWrapper.getBean();
             int __wl_MethodState_ = __wl_bean.__WL_getMethodState();

@@ -50,6 +50,7 @@ public final class EBOffAddressStaging_7vibiy_ELOImpl extends EntityEJBLocalObje
         boolean bPostInvokeSucceeded;
         do
         {
+            th = null;
             // The bean is fetched again on each pass, because a retried transaction may supply a
             // different instance.
             EBOffAddressStaging_7vibiy_Intf _bean = (EBOffAddressStaging_7vibiy_Intf)iw.getBean();
@@ -114,6 +115,7 @@ public final class EBOffAddressStaging_7vibiy_ELOImpl extends EntityEJBLocalObje
         boolean bPostInvokeSucceeded;
         do
         {
+            th = null;
             EBOffAddressStaging_7vibiy_Intf _bean = (EBOffAddressStaging_7vibiy_Intf)iw.getBean();
             int _savedState = _bean.__WL_getMethodState();
             try
@@ -168,6 +170,7 @@ public final class EBOffAddressStaging_7vibiy_ELOImpl extends EntityEJBLocalObje
         boolean bPostInvokeSucceeded;
         do
         {
+            th = null;
             EBOffAddressStaging_7vibiy_Intf _bean = (EBOffAddressStaging_7vibiy_Intf)iw.getBean();
             int _savedState = _bean.__WL_getMethodState();
             try

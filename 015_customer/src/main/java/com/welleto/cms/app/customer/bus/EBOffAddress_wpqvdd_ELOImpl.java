@@ -49,6 +49,7 @@ public final class EBOffAddress_wpqvdd_ELOImpl extends EntityEJBLocalObject impl
         boolean bPostInvokeSucceeded;
         do
         {
+            th = null;
             // The instance is looked up again on every pass, since a retried transaction may
             // supply another one.
             EBOffAddress_wpqvdd_Intf _bean = (EBOffAddress_wpqvdd_Intf)iw.getBean();
@@ -111,6 +112,7 @@ public final class EBOffAddress_wpqvdd_ELOImpl extends EntityEJBLocalObject impl
         boolean bPostInvokeSucceeded;
         do
         {
+            th = null;
             EBOffAddress_wpqvdd_Intf _bean = (EBOffAddress_wpqvdd_Intf)iw.getBean();
             int _savedState = _bean.__WL_getMethodState();
             try
@@ -164,6 +166,7 @@ public final class EBOffAddress_wpqvdd_ELOImpl extends EntityEJBLocalObject impl
         boolean bPostInvokeSucceeded;
         do
         {
+            th = null;
             EBOffAddress_wpqvdd_Intf _bean = (EBOffAddress_wpqvdd_Intf)iw.getBean();
             int _savedState = _bean.__WL_getMethodState();
             try

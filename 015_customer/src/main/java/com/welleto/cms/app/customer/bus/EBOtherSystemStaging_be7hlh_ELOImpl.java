@@ -49,6 +49,7 @@ public final class EBOtherSystemStaging_be7hlh_ELOImpl extends
 		// The call is repeated as long as postInvokeTxRetry returns true. The bean is fetched
 		// again from the wrapper on each pass, so a retry may run against a different instance.
 		do {
+			throwable = null;
 			EBOtherSystemStaging_be7hlh_Intf bean = (EBOtherSystemStaging_be7hlh_Intf) invocationwrapper
 					.getBean();
 			// The bean's method state is saved here and restored in the finally block, so it is
@@ -108,6 +109,7 @@ public final class EBOtherSystemStaging_be7hlh_ELOImpl extends
 		long result = 0L;
 		boolean flag = false;
 		do {
+			throwable = null;
 			EBOtherSystemStaging_be7hlh_Intf bean = (EBOtherSystemStaging_be7hlh_Intf) invocationwrapper
 					.getBean();
 			int i = bean
@@ -161,6 +163,7 @@ public final class EBOtherSystemStaging_be7hlh_ELOImpl extends
 								new Object[] { value }));
 		boolean flag = false;
 		do {
+			throwable = null;
 			EBOtherSystemStaging_be7hlh_Intf bean = (EBOtherSystemStaging_be7hlh_Intf) invocationwrapper
 					.getBean();
 			int i = bean

@@ -27,6 +27,7 @@ public com.welleto.cms.app.customer.bus.ISystem getValue()
        boolean doTry = false;
 
        do { 
+           th = null;
            // The bean is fetched inside the loop, so a retried attempt works on whatever instance
            // the wrapper holds at that point.
            EBOtherSystem_d124ji_Intf bean = (EBOtherSystem_d124ji_Intf) iw.getBean();
@@ -89,6 +90,7 @@ public long getSystemID()
        boolean doTry = false;
 
        do { 
+           th = null;
            EBOtherSystem_d124ji_Intf bean = (EBOtherSystem_d124ji_Intf) iw.getBean();
            int oldMethodState = bean.__WL_getMethodState();
            try {
@@ -140,6 +142,7 @@ public void setValue(com.welleto.cms.app.customer.bus.ISystem p0)
        boolean doTry = false;
 
        do { 
+           th = null;
            EBOtherSystem_d124ji_Intf bean = (EBOtherSystem_d124ji_Intf) iw.getBean();
            int oldMethodState = bean.__WL_getMethodState();
            try {

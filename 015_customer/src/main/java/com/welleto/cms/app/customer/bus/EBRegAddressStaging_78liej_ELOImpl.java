@@ -27,6 +27,7 @@ public com.welleto.cms.app.customer.bus.IContact getValue()
        boolean doTry = false;
 
        do { 
+           th = null;
            // Fetched again on each pass, so a retry uses the wrapper's current bean instance.
            EBRegAddressStaging_78liej_Intf bean = (EBRegAddressStaging_78liej_Intf) iw.getBean();
            // Kept so the caller's method state is restored even when the call throws or is nested.
@@ -85,6 +86,7 @@ public long getContactID()
        boolean doTry = false;
 
        do { 
+           th = null;
            EBRegAddressStaging_78liej_Intf bean = (EBRegAddressStaging_78liej_Intf) iw.getBean();
            int oldMethodState = bean.__WL_getMethodState();
            try {
@@ -136,6 +138,7 @@ public void setValue(com.welleto.cms.app.customer.bus.IContact p0)
        boolean doTry = false;
 
        do { 
+           th = null;
            EBRegAddressStaging_78liej_Intf bean = (EBRegAddressStaging_78liej_Intf) iw.getBean();
            int oldMethodState = bean.__WL_getMethodState();
            try {

@@ -58,6 +58,7 @@ public final class EBRegAddress_adxrm2_ELOImpl
         boolean retry;
         // repeat the call as long as the container asks for a transaction retry
         do {
+        error = null;
         com.welleto.cms.app.customer.bus.EBRegAddress_adxrm2_Intf __WLbean = ( com.welleto.cms.app.customer.bus.EBRegAddress_adxrm2_Intf ) wrapper.getBean();
         // Saves the bean's current method state so the finally block can put it back even when the
         // call throws.
@@ -117,6 +118,7 @@ public final class EBRegAddress_adxrm2_ELOImpl
         boolean retry;
         // repeat the call as long as the container asks for a transaction retry
         do {
+        error = null;
         com.welleto.cms.app.customer.bus.EBRegAddress_adxrm2_Intf __WLbean = ( com.welleto.cms.app.customer.bus.EBRegAddress_adxrm2_Intf ) wrapper.getBean();
         int __WLMeth = __WLbean.__WL_getMethodState();
         try{
@@ -165,6 +167,7 @@ public final class EBRegAddress_adxrm2_ELOImpl
         boolean retry;
         // repeat the call as long as the container asks for a transaction retry
         do {
+        error = null;
         com.welleto.cms.app.customer.bus.EBRegAddress_adxrm2_Intf __WLbean = ( com.welleto.cms.app.customer.bus.EBRegAddress_adxrm2_Intf ) wrapper.getBean();
         int __WLMeth = __WLbean.__WL_getMethodState();
         try{

@@ -54,6 +54,7 @@ public final class EBSublineStaging_gbgc3n_ELOImpl extends EntityEJBLocalObject 
 		ISubline __WL_retVal = null;
 		boolean __WL_retry;
 		do {
+			__WL_error = null;
 			// The bean is fetched again on every pass, so a retry may run on a different instance
 			// than the first attempt.
 			__WL_bean = (EBSublineStaging_gbgc3n_Intf) __WL_wrap.getBean();
@@ -116,6 +117,7 @@ public final class EBSublineStaging_gbgc3n_ELOImpl extends EntityEJBLocalObject 
 		EBSublineStaging_gbgc3n_Intf __WL_bean;
 		boolean __WL_retry;
 		do {
+			__WL_error = null;
 			__WL_bean = (EBSublineStaging_gbgc3n_Intf) __WL_wrap.getBean();
 			int __WL_currentState = __WL_bean.__WL_getMethodState();
 			try {
@@ -165,6 +167,7 @@ public final class EBSublineStaging_gbgc3n_ELOImpl extends EntityEJBLocalObject 
 		long __WL_retVal = 0;
 		boolean __WL_retry;
 		do {
+			__WL_error = null;
 			__WL_bean = (EBSublineStaging_gbgc3n_Intf) __WL_wrap.getBean();
 			int __WL_currentState = __WL_bean.__WL_getMethodState();
 			try {

@@ -52,6 +52,7 @@ public final class EBSubline_omszow_ELOImpl extends EntityEJBLocalObject impleme
 		ISubline __WL_retVal = null;
 		boolean __WL_retry;
 		do {
+			__WL_error = null;
 			// The bean is fetched again on each pass, so a retry may reach a different instance.
 			__WL_bean = (EBSubline_omszow_Intf) __WL_wrap.getBean();
 			// The previous state is saved so the finally block restores it whether or not the call
@@ -111,6 +112,7 @@ public final class EBSubline_omszow_ELOImpl extends EntityEJBLocalObject impleme
 		EBSubline_omszow_Intf __WL_bean;
 		boolean __WL_retry;
 		do {
+			__WL_error = null;
 			__WL_bean = (EBSubline_omszow_Intf) __WL_wrap.getBean();
 			int __WL_currentState = __WL_bean.__WL_getMethodState();
 			try {
@@ -160,6 +162,7 @@ public final class EBSubline_omszow_ELOImpl extends EntityEJBLocalObject impleme
 		long __WL_retVal = 0;
 		boolean __WL_retry;
 		do {
+			__WL_error = null;
 			__WL_bean = (EBSubline_omszow_Intf) __WL_wrap.getBean();
 			int __WL_currentState = __WL_bean.__WL_getMethodState();
 			try {

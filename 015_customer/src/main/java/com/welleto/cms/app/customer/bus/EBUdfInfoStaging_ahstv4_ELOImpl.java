@@ -53,6 +53,7 @@ public final class EBUdfInfoStaging_ahstv4_ELOImpl extends EntityEJBLocalObject
 		int retryCount = 0;
 		boolean retry;
 		do {
+			curException = null;
 			retry = false;
 
 			// refresh the bean reference
@@ -126,6 +127,7 @@ public final class EBUdfInfoStaging_ahstv4_ELOImpl extends EntityEJBLocalObject
 		int retryCount = 0;
 		boolean retry;
 		do {
+			curException = null;
 			retry = false;
 
 			// refresh the bean reference
@@ -184,6 +186,7 @@ public final class EBUdfInfoStaging_ahstv4_ELOImpl extends EntityEJBLocalObject
 		int retryCount = 0;
 		boolean retry;
 		do {
+			curException = null;
 			retry = false;
 
 			// refresh the bean reference

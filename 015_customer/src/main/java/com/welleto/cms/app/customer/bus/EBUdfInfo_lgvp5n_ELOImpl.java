@@ -47,6 +47,7 @@ public final class EBUdfInfo_lgvp5n_ELOImpl extends EntityEJBLocalObject impleme
         boolean retry;
         do
         {
+            tx = null;
             // The bean is fetched again on each attempt, so a retry uses whatever bean the wrapper
             // holds at that point.
             EBUdfInfo_lgvp5n_Intf bean = (EBUdfInfo_lgvp5n_Intf) iw.getBean();
@@ -119,6 +120,7 @@ public final class EBUdfInfo_lgvp5n_ELOImpl extends EntityEJBLocalObject impleme
         boolean retry;
         do
         {
+            tx = null;
             EBUdfInfo_lgvp5n_Intf bean = (EBUdfInfo_lgvp5n_Intf) iw.getBean();
             int type = bean.__WL_getMethodState();
             try
@@ -176,6 +178,7 @@ public final class EBUdfInfo_lgvp5n_ELOImpl extends EntityEJBLocalObject impleme
         boolean retry;
         do
         {
+            tx = null;
             EBUdfInfo_lgvp5n_Intf bean = (EBUdfInfo_lgvp5n_Intf) iw.getBean();
             int type = bean.__WL_getMethodState();
             try

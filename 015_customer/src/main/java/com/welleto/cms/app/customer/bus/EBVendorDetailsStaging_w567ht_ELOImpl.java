@@ -19,6 +19,7 @@ public final class EBVendorDetailsStaging_w567ht_ELOImpl extends weblogic.ejb.co
       boolean txRetry;
 
       do {
+         ex = null;
          // The bean is fetched again on each pass because a retried transaction may supply a
          // different instance.
          com.welleto.cms.app.customer.bus.EBVendorDetailsStaging_w567ht_Intf bean = (com.welleto.cms.app.customer.bus.EBVendorDetailsStaging_w567ht_Intf)wrapper.getBean();
@@ -83,6 +84,7 @@ public final class EBVendorDetailsStaging_w567ht_ELOImpl extends weblogic.ejb.co
       // This stays null unless a pass completes getValue. Only the last pass's result is returned.
       com.welleto.cms.app.customer.bus.IVendor returnValue = null;
       do {
+         ex = null;
          com.welleto.cms.app.customer.bus.EBVendorDetailsStaging_w567ht_Intf bean = (com.welleto.cms.app.customer.bus.EBVendorDetailsStaging_w567ht_Intf)wrapper.getBean();
 
          int oldCMPState = bean.__WL_getMethodState();
@@ -133,6 +135,7 @@ public final class EBVendorDetailsStaging_w567ht_ELOImpl extends weblogic.ejb.co
       // The 0L start value is what remains if no pass assigns a result.
       long returnValue = 0L;
       do {
+         ex = null;
          com.welleto.cms.app.customer.bus.EBVendorDetailsStaging_w567ht_Intf bean = (com.welleto.cms.app.customer.bus.EBVendorDetailsStaging_w567ht_Intf)wrapper.getBean();
 
          int oldCMPState = bean.__WL_getMethodState();

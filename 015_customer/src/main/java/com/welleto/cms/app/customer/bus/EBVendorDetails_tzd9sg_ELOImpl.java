@@ -51,6 +51,7 @@ public final class EBVendorDetails_tzd9sg_ELOImpl extends EntityEJBLocalObject i
     // repeat the call for as long as the container requests a transaction retry
     do
     {
+      th = null;
 
       // Fetch the bean again on every pass, because a transaction retry may supply a different
       // instance through the same wrapper.
@@ -134,6 +135,7 @@ public final class EBVendorDetails_tzd9sg_ELOImpl extends EntityEJBLocalObject i
     // repeat the call for as long as the container requests a transaction retry
     do
     {
+      th = null;
 
       bean = (EBVendorDetails_tzd9sg_Intf) iw.getBean();
 
@@ -206,6 +208,7 @@ public final class EBVendorDetails_tzd9sg_ELOImpl extends EntityEJBLocalObject i
     // repeat the call for as long as the container requests a transaction retry
     do
     {
+      th = null;
 
       bean = (EBVendorDetails_tzd9sg_Intf) iw.getBean();
 

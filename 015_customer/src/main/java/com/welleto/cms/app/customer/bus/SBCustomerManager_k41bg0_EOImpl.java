@@ -83,6 +83,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			// The bean is fetched again on every pass, so a retried call does not reuse the
 			// reference from the previous attempt.
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
@@ -177,6 +178,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -245,6 +247,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -313,6 +316,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -381,6 +385,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -449,6 +454,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -517,6 +523,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -583,6 +590,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -650,6 +658,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -719,6 +728,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -786,6 +796,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -853,6 +864,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -921,6 +933,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -987,6 +1000,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -1055,6 +1069,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -1123,6 +1138,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -1190,6 +1206,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -1257,6 +1274,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -1324,6 +1342,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -1393,6 +1412,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -1461,6 +1481,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try
@@ -1528,6 +1549,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 		// Calls the bean again as long as the container asks for a transaction retry
 		for (boolean retry = true; retry;)
 		{
+			throwable = null;
 			localRef = (SBCustomerManager_k41bg0_Intf)wrapper.getBean();
 			int initState = localRef.__WL_getMethodState();
 			try

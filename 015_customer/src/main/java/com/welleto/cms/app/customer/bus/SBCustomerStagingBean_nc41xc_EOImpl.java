@@ -92,6 +92,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
       // This is a do-while, so the bean is always called at least once. Further passes happen only
       // while postInvokeTxRetry returns true.
       do {
+         thrown = null;
          // The bean is taken from the wrapper on every pass, not once before the loop. A retried
          // pass uses whatever instance the wrapper holds at that moment.
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
@@ -173,6 +174,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -225,6 +227,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -277,6 +280,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -329,6 +333,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -381,6 +386,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -435,6 +441,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -487,6 +494,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -539,6 +547,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -591,6 +600,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -643,6 +653,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -695,6 +706,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -746,6 +758,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -796,6 +809,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -849,6 +863,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -901,6 +916,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -953,6 +969,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -1004,6 +1021,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -1055,6 +1073,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -1107,6 +1126,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -1159,6 +1179,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -1211,6 +1232,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl extends StatelessEJBObjec
 
       boolean retry;
       do {
+         thrown = null;
          SBCustomerStagingBean_nc41xc_Intf bean = (SBCustomerStagingBean_nc41xc_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 

@@ -53,6 +53,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         // decision is based on the throwable from the bean call, or on null when the call returned
         // normally.
         do {
+           ok = null;
            // The bean is fetched from the wrapper on every pass, not once before the loop. A
            // repeated attempt therefore calls whatever instance iW returns at that point, which
            // need not be the instance from the failed pass.
@@ -148,6 +149,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -214,6 +216,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -283,6 +286,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -347,6 +351,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -411,6 +416,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -475,6 +481,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -541,6 +548,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -605,6 +613,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -669,6 +678,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -733,6 +743,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -797,6 +808,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -861,6 +873,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -925,6 +938,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -989,6 +1003,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -1055,6 +1070,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -1121,6 +1137,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -1184,6 +1201,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -1248,6 +1266,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -1312,6 +1331,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -1376,6 +1396,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -1439,6 +1460,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -1502,6 +1524,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -1566,6 +1589,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -1629,6 +1653,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -1693,6 +1718,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -1756,6 +1782,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -1819,6 +1846,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -1882,6 +1910,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -1945,6 +1974,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -2008,6 +2038,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -2072,6 +2103,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -2135,6 +2167,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -2198,6 +2231,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -2261,6 +2295,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -2325,6 +2360,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -2388,6 +2424,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -2451,6 +2488,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -2514,6 +2552,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -2577,6 +2616,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -2640,6 +2680,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -2703,6 +2744,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -2767,6 +2809,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -2830,6 +2873,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -2893,6 +2937,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -2956,6 +3001,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -3021,6 +3067,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -3087,6 +3134,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -3152,6 +3200,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -3215,6 +3264,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 
@@ -3278,6 +3328,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
         SBCustomerProxy_i4f4q8_Intf beanTarget;
                         
         do {
+           ok = null;
            beanTarget =
                 (SBCustomerProxy_i4f4q8_Intf) iW.getBean();
                 

@@ -56,6 +56,7 @@ public final class EBCustRelationshipStaging_bgcmhc_EOImpl extends EntityEJBObje
         int i = 0;
         // invoke the bean again as long as the container requests a transaction retry
         while (true) {
+            throwable = null;
             boolean retry;
             EBCustRelationshipStaging_bgcmhc_Intf bean = (EBCustRelationshipStaging_bgcmhc_Intf) wrapper
                     .getBean();
@@ -126,6 +127,7 @@ public final class EBCustRelationshipStaging_bgcmhc_EOImpl extends EntityEJBObje
         int i = 0;
         // invoke the bean again as long as the container requests a transaction retry
         while (true) {
+            throwable = null;
             boolean retry;
             EBCustRelationshipStaging_bgcmhc_Intf bean = (EBCustRelationshipStaging_bgcmhc_Intf) wrapper
                     .getBean();
@@ -186,6 +188,7 @@ public final class EBCustRelationshipStaging_bgcmhc_EOImpl extends EntityEJBObje
         int i = 0;
         // invoke the bean again as long as the container requests a transaction retry
         while (true) {
+            throwable = null;
             boolean retry;
             EBCustRelationshipStaging_bgcmhc_Intf bean = (EBCustRelationshipStaging_bgcmhc_Intf) wrapper
                     .getBean();

@@ -49,6 +49,7 @@ public final class EBCustRelationship_h30y3k_EOImpl extends EntityEJBObject_Acti
         // The bean is taken from the wrapper on every pass, not once before the loop, so a retry
         // works with whatever instance the wrapper then holds.
         do {
+            failure = null;
             EBCustRelationship_h30y3k_Intf bean = (EBCustRelationship_h30y3k_Intf) wrapper.getBean();
             // Saved here so the finally block can restore it whatever the outcome. State 128
             // applies only while the business method runs.
@@ -99,6 +100,7 @@ public final class EBCustRelationship_h30y3k_EOImpl extends EntityEJBObject_Acti
         InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{relationship}));
         boolean retry;
         do {
+            failure = null;
             EBCustRelationship_h30y3k_Intf bean = (EBCustRelationship_h30y3k_Intf) wrapper.getBean();
             int previousState = bean.__WL_getMethodState();
             try {
@@ -142,6 +144,7 @@ public final class EBCustRelationship_h30y3k_EOImpl extends EntityEJBObject_Acti
         ICustRelationship relationship = null;
         boolean retry;
         do {
+            failure = null;
             EBCustRelationship_h30y3k_Intf bean = (EBCustRelationship_h30y3k_Intf) wrapper.getBean();
             int previousState = bean.__WL_getMethodState();
             try {

@@ -43,6 +43,7 @@ public final class EBCustShareholderStaging_ik2m0g_EOImpl extends
 		iw = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md, ejbContextHandler);
 		boolean retry = false;
 		do {
+			t = null;
 			// The bean is fetched from iw on every pass, not once, so a retry uses whatever
 			// instance iw holds at that point.
 			com.welleto.cms.app.custrelationship.bus.EBCustShareholderStaging_ik2m0g_Intf bean = (com.welleto.cms.app.custrelationship.bus.EBCustShareholderStaging_ik2m0g_Intf) iw
@@ -107,6 +108,7 @@ public final class EBCustShareholderStaging_ik2m0g_EOImpl extends
 		com.welleto.cms.app.custrelationship.bus.ICustShareholder retVal = null;
 		boolean retry = false;
 		do {
+			t = null;
 			com.welleto.cms.app.custrelationship.bus.EBCustShareholderStaging_ik2m0g_Intf bean = (com.welleto.cms.app.custrelationship.bus.EBCustShareholderStaging_ik2m0g_Intf) iw
 					.getBean();
 			int savedMethodState = bean.__WL_getMethodState();
@@ -158,6 +160,7 @@ public final class EBCustShareholderStaging_ik2m0g_EOImpl extends
 		iw = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md, ejbContextHandler);
 		boolean retry = false;
 		do {
+			t = null;
 			com.welleto.cms.app.custrelationship.bus.EBCustShareholderStaging_ik2m0g_Intf bean = (com.welleto.cms.app.custrelationship.bus.EBCustShareholderStaging_ik2m0g_Intf) iw
 					.getBean();
 			int savedMethodState = bean.__WL_getMethodState();

@@ -51,11 +51,12 @@ public final class SBCustRelationshipBusManagerBean_pgbbha_EOImpl
                 super.preInvoke(md, new EJBContextHandler(md, new Object[]{
                         new Long(groupID),
                         relationships}));
-        // Null means no failure so far. Both the bean's throwable and one raised by the retry
+        // Null means no failure in this pass. Both the bean's throwable and one raised by the retry
         // check end up here and go to cleanup.
         Throwable __mostDerivedThrowable = null;
         // repeat the call while the container asks for a transaction retry
         do {
+            __mostDerivedThrowable = null;
 
             // The bean is read from the wrapper on every pass, so a retried pass uses whichever
             // bean the wrapper holds at that moment.
@@ -133,6 +134,7 @@ public final class SBCustRelationshipBusManagerBean_pgbbha_EOImpl
         Throwable __mostDerivedThrowable = null;
         // repeat the call while the container asks for a transaction retry
         do {
+            __mostDerivedThrowable = null;
 
             SBCustRelationshipBusManagerBean_pgbbha_Intf __ejb = (SBCustRelationshipBusManagerBean_pgbbha_Intf) invWrapper
                     .getBean();
@@ -194,6 +196,7 @@ public final class SBCustRelationshipBusManagerBean_pgbbha_EOImpl
         Throwable __mostDerivedThrowable = null;
         // repeat the call while the container asks for a transaction retry
         do {
+            __mostDerivedThrowable = null;
 
             SBCustRelationshipBusManagerBean_pgbbha_Intf __ejb = (SBCustRelationshipBusManagerBean_pgbbha_Intf) invWrapper
                     .getBean();
@@ -251,6 +254,7 @@ public final class SBCustRelationshipBusManagerBean_pgbbha_EOImpl
         Throwable __mostDerivedThrowable = null;
         // repeat the call while the container asks for a transaction retry
         do {
+            __mostDerivedThrowable = null;
 
             SBCustRelationshipBusManagerBean_pgbbha_Intf __ejb = (SBCustRelationshipBusManagerBean_pgbbha_Intf) invWrapper
                     .getBean();
@@ -312,6 +316,7 @@ public final class SBCustRelationshipBusManagerBean_pgbbha_EOImpl
         Throwable __mostDerivedThrowable = null;
         // repeat the call while the container asks for a transaction retry
         do {
+            __mostDerivedThrowable = null;
 
             SBCustRelationshipBusManagerBean_pgbbha_Intf __ejb = (SBCustRelationshipBusManagerBean_pgbbha_Intf) invWrapper
                     .getBean();
@@ -369,6 +374,7 @@ public final class SBCustRelationshipBusManagerBean_pgbbha_EOImpl
         Throwable __mostDerivedThrowable = null;
         // repeat the call while the container asks for a transaction retry
         do {
+            __mostDerivedThrowable = null;
 
             SBCustRelationshipBusManagerBean_pgbbha_Intf __ejb = (SBCustRelationshipBusManagerBean_pgbbha_Intf) invWrapper
                     .getBean();

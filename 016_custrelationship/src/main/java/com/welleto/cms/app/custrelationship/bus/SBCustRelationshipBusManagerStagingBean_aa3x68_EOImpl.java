@@ -29,6 +29,7 @@ public final class SBCustRelationshipBusManagerStagingBean_aa3x68_EOImpl extends
       // true.
       boolean txRetry = false;
       do {
+        throwable = null;
         // The bean is fetched again on each pass, so a retry uses whatever instance the wrapper
         // holds at that moment.
         SBCustRelationshipBusManagerStagingBean_aa3x68_Intf beanInstance = (SBCustRelationshipBusManagerStagingBean_aa3x68_Intf) invocationWrapper.getBean();
@@ -50,8 +51,6 @@ public final class SBCustRelationshipBusManagerStagingBean_aa3x68_EOImpl extends
           AllowedMethodsHelper.popBean();
         }
         try {
-          // A Throwable left over from an earlier pass stays set if a retried call succeeds. The
-          // later steps then still receive it.
           txRetry = super.postInvokeTxRetry(invocationWrapper,throwable);
         } catch (Throwable throwable1) {
           // A failure in the retry check replaces the bean's own Throwable and ends the loop.
@@ -96,6 +95,7 @@ public final class SBCustRelationshipBusManagerStagingBean_aa3x68_EOImpl extends
       com.welleto.cms.app.custrelationship.bus.ICustShareholder[] returnValue = null;
       boolean txRetry = false;
       do {
+        throwable = null;
         SBCustRelationshipBusManagerStagingBean_aa3x68_Intf beanInstance = (SBCustRelationshipBusManagerStagingBean_aa3x68_Intf) invocationWrapper.getBean();
         int oldState = beanInstance.__WL_getMethodState();
         try {
@@ -143,6 +143,7 @@ public final class SBCustRelationshipBusManagerStagingBean_aa3x68_EOImpl extends
       com.welleto.cms.app.custrelationship.bus.ICustShareholder[] returnValue = null;
       boolean txRetry = false;
       do {
+        throwable = null;
         SBCustRelationshipBusManagerStagingBean_aa3x68_Intf beanInstance = (SBCustRelationshipBusManagerStagingBean_aa3x68_Intf) invocationWrapper.getBean();
         int oldState = beanInstance.__WL_getMethodState();
         try {
@@ -190,6 +191,7 @@ public final class SBCustRelationshipBusManagerStagingBean_aa3x68_EOImpl extends
       com.welleto.cms.app.custrelationship.bus.ICustShareholder[] returnValue = null;
       boolean txRetry = false;
       do {
+        throwable = null;
         SBCustRelationshipBusManagerStagingBean_aa3x68_Intf beanInstance = (SBCustRelationshipBusManagerStagingBean_aa3x68_Intf) invocationWrapper.getBean();
         int oldState = beanInstance.__WL_getMethodState();
         try {
@@ -237,6 +239,7 @@ public final class SBCustRelationshipBusManagerStagingBean_aa3x68_EOImpl extends
       com.welleto.cms.app.custrelationship.bus.ICustRelationship[] returnValue = null;
       boolean txRetry = false;
       do {
+        throwable = null;
         SBCustRelationshipBusManagerStagingBean_aa3x68_Intf beanInstance = (SBCustRelationshipBusManagerStagingBean_aa3x68_Intf) invocationWrapper.getBean();
         int oldState = beanInstance.__WL_getMethodState();
         try {
@@ -284,6 +287,7 @@ public final class SBCustRelationshipBusManagerStagingBean_aa3x68_EOImpl extends
       com.welleto.cms.app.custrelationship.bus.ICustRelationship[] returnValue = null;
       boolean txRetry = false;
       do {
+        throwable = null;
         SBCustRelationshipBusManagerStagingBean_aa3x68_Intf beanInstance = (SBCustRelationshipBusManagerStagingBean_aa3x68_Intf) invocationWrapper.getBean();
         int oldState = beanInstance.__WL_getMethodState();
         try {

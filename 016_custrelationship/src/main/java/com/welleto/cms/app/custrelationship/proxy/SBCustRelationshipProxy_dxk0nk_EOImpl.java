@@ -74,6 +74,7 @@ public final class SBCustRelationshipProxy_dxk0nk_EOImpl extends weblogic.ejb.co
     invWrap=preInvoke(eo_md,new EJBContextHandler(eo_md, new Object[]{parm1, new java.lang.Long (parm2)}));
     do
     {
+      $EJB$throwable = null;
       // Reset at the top of each pass, so a pass repeats only when postInvokeTxRetry returns true
       // in that same pass.
       $EJB$do_try=false;
@@ -165,6 +166,7 @@ public final class SBCustRelationshipProxy_dxk0nk_EOImpl extends weblogic.ejb.co
     invWrap=preInvoke(eo_md,new EJBContextHandler(eo_md, new Object[]{parm1, parm2}));
     do
     {
+      $EJB$throwable = null;
       $EJB$do_try=false;
       bean=(SBCustRelationshipProxy_dxk0nk_Intf)invWrap.getBean();
       eojb_method_state=bean.__WL_getMethodState();
@@ -231,6 +233,7 @@ public final class SBCustRelationshipProxy_dxk0nk_EOImpl extends weblogic.ejb.co
     invWrap=preInvoke(eo_md,new EJBContextHandler(eo_md, new Object[]{parm1, parm2}));
     do
     {
+      $EJB$throwable = null;
       $EJB$do_try=false;
       bean=(SBCustRelationshipProxy_dxk0nk_Intf)invWrap.getBean();
       eojb_method_state=bean.__WL_getMethodState();
@@ -297,6 +300,7 @@ public final class SBCustRelationshipProxy_dxk0nk_EOImpl extends weblogic.ejb.co
     invWrap=preInvoke(eo_md,new EJBContextHandler(eo_md, new Object[]{parm1, parm2}));
     do
     {
+      $EJB$throwable = null;
       $EJB$do_try=false;
       bean=(SBCustRelationshipProxy_dxk0nk_Intf)invWrap.getBean();
       eojb_method_state=bean.__WL_getMethodState();
@@ -363,6 +367,7 @@ public final class SBCustRelationshipProxy_dxk0nk_EOImpl extends weblogic.ejb.co
     invWrap=preInvoke(eo_md,new EJBContextHandler(eo_md, new Object[]{parm1, parm2}));
     do
     {
+      $EJB$throwable = null;
       $EJB$do_try=false;
       bean=(SBCustRelationshipProxy_dxk0nk_Intf)invWrap.getBean();
       eojb_method_state=bean.__WL_getMethodState();
@@ -429,6 +434,7 @@ public final class SBCustRelationshipProxy_dxk0nk_EOImpl extends weblogic.ejb.co
     invWrap=preInvoke(eo_md,new EJBContextHandler(eo_md, new Object[]{parm1, parm2}));
     do
     {
+      $EJB$throwable = null;
       $EJB$do_try=false;
       bean=(SBCustRelationshipProxy_dxk0nk_Intf)invWrap.getBean();
       eojb_method_state=bean.__WL_getMethodState();
@@ -497,6 +503,7 @@ public final class SBCustRelationshipProxy_dxk0nk_EOImpl extends weblogic.ejb.co
     invWrap=preInvoke(eo_md,new EJBContextHandler(eo_md, new Object[]{parm1, parm2, parm3}));
     do
     {
+      $EJB$throwable = null;
       $EJB$do_try=false;
       bean=(SBCustRelationshipProxy_dxk0nk_Intf)invWrap.getBean();
       eojb_method_state=bean.__WL_getMethodState();
@@ -565,6 +572,7 @@ public final class SBCustRelationshipProxy_dxk0nk_EOImpl extends weblogic.ejb.co
     invWrap=preInvoke(eo_md,new EJBContextHandler(eo_md, new Object[]{parm1, new java.lang.Long (parm2)}));
     do
     {
+      $EJB$throwable = null;
       $EJB$do_try=false;
       bean=(SBCustRelationshipProxy_dxk0nk_Intf)invWrap.getBean();
       eojb_method_state=bean.__WL_getMethodState();
@@ -631,6 +639,7 @@ public final class SBCustRelationshipProxy_dxk0nk_EOImpl extends weblogic.ejb.co
     invWrap=preInvoke(eo_md,new EJBContextHandler(eo_md, new Object[]{parm1, parm2}));
     do
     {
+      $EJB$throwable = null;
       $EJB$do_try=false;
       bean=(SBCustRelationshipProxy_dxk0nk_Intf)invWrap.getBean();
       eojb_method_state=bean.__WL_getMethodState();
@@ -699,6 +708,7 @@ public final class SBCustRelationshipProxy_dxk0nk_EOImpl extends weblogic.ejb.co
     invWrap=preInvoke(eo_md,new EJBContextHandler(eo_md, new Object[]{parm1, parm2, parm3}));
     do
     {
+      $EJB$throwable = null;
       $EJB$do_try=false;
       bean=(SBCustRelationshipProxy_dxk0nk_Intf)invWrap.getBean();
       eojb_method_state=bean.__WL_getMethodState();
@@ -765,6 +775,7 @@ public final class SBCustRelationshipProxy_dxk0nk_EOImpl extends weblogic.ejb.co
     invWrap=preInvoke(eo_md,new EJBContextHandler(eo_md, new Object[]{parm1, parm2}));
     do
     {
+      $EJB$throwable = null;
       $EJB$do_try=false;
       bean=(SBCustRelationshipProxy_dxk0nk_Intf)invWrap.getBean();
       eojb_method_state=bean.__WL_getMethodState();
@@ -831,6 +842,7 @@ public final class SBCustRelationshipProxy_dxk0nk_EOImpl extends weblogic.ejb.co
     invWrap=preInvoke(eo_md,new EJBContextHandler(eo_md, new Object[]{parm1, parm2}));
     do
     {
+      $EJB$throwable = null;
       $EJB$do_try=false;
       bean=(SBCustRelationshipProxy_dxk0nk_Intf)invWrap.getBean();
       eojb_method_state=bean.__WL_getMethodState();

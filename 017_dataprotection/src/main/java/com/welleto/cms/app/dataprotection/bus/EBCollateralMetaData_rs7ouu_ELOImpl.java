@@ -36,6 +36,7 @@ public final class EBCollateralMetaData_rs7ouu_ELOImpl extends EntityEJBLocalObj
         ICollateralMetaData result = null;
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object[] {}));
         do {
+            err = null;
             needsRetry = false;
             EBCollateralMetaData_rs7ouu_Intf bean = (EBCollateralMetaData_rs7ouu_Intf) iw.getBean();
             int oldState = bean.__WL_getMethodState();
@@ -76,6 +77,7 @@ public final class EBCollateralMetaData_rs7ouu_ELOImpl extends EntityEJBLocalObj
         boolean needsRetry = false;
         iw = super.preInvoke(md, new EJBContextHandler(md, new Object[] {b0}));
         do {
+            err = null;
             needsRetry = false;
             EBCollateralMetaData_rs7ouu_Intf bean = (EBCollateralMetaData_rs7ouu_Intf) iw.getBean();
             int oldState = bean.__WL_getMethodState();

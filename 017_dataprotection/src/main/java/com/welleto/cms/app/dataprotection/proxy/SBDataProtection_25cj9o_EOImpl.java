@@ -48,6 +48,7 @@ public final class SBDataProtection_25cj9o_EOImpl extends StatelessEJBObject imp
 		// The bean call repeats while postInvokeTxRetry returns true. The bean is read from the
 		// wrapper again on every pass instead of being kept from the first pass.
 		do {
+			throwable = null;
 			boolean flag1 = false;
 			SBDataProtection_25cj9o_Intf sbdataprotection_25cj9o_intf = (SBDataProtection_25cj9o_Intf) invocationwrapper
 					.getBean();
@@ -105,6 +106,7 @@ public final class SBDataProtection_25cj9o_EOImpl extends StatelessEJBObject imp
 				new Object[] { arg0, arg1, new Long(arg2) }));
 		int i = 0;
 		do {
+			throwable = null;
 			boolean flag1 = false;
 			SBDataProtection_25cj9o_Intf sbdataprotection_25cj9o_intf = (SBDataProtection_25cj9o_Intf) invocationwrapper
 					.getBean();
@@ -177,6 +179,7 @@ public final class SBDataProtection_25cj9o_EOImpl extends StatelessEJBObject imp
 				new Object[] { arg0, arg1, arg2, arg3 }));
 		int i = 0;
 		do {
+			throwable = null;
 			boolean flag1 = false;
 			SBDataProtection_25cj9o_Intf sbdataprotection_25cj9o_intf = (SBDataProtection_25cj9o_Intf) invocationwrapper
 					.getBean();

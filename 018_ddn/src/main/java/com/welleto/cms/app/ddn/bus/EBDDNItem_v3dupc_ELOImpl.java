@@ -39,6 +39,7 @@ public final class EBDDNItem_v3dupc_ELOImpl extends EntityEJBLocalObject impleme
         Throwable err1 = null;
         boolean retry = true;
         while (retry) {
+            err1 = null;
             // the bean is fetched again on every transaction retry
             EBDDNItem_v3dupc_Intf bean = (EBDDNItem_v3dupc_Intf) invW.getBean();
             // The bean's method state is saved here and restored in the finally block, so it is
@@ -90,6 +91,7 @@ public final class EBDDNItem_v3dupc_ELOImpl extends EntityEJBLocalObject impleme
         Throwable err1 = null;
         boolean retry = true;
         while (retry) {
+            err1 = null;
             EBDDNItem_v3dupc_Intf bean = (EBDDNItem_v3dupc_Intf) invW.getBean();
             int oldBstate = bean.__WL_getMethodState();
             try {
@@ -135,6 +137,7 @@ public final class EBDDNItem_v3dupc_ELOImpl extends EntityEJBLocalObject impleme
         long shiftResult = 0L;
         boolean retry = true;
         while (retry) {
+            err1 = null;
             EBDDNItem_v3dupc_Intf bean = (EBDDNItem_v3dupc_Intf) invW.getBean();
             int oldBstate = bean.__WL_getMethodState();
             try {
@@ -176,6 +179,7 @@ public final class EBDDNItem_v3dupc_ELOImpl extends EntityEJBLocalObject impleme
         long shiftResult = 0L;
         boolean retry = true;
         while (retry) {
+            err1 = null;
             EBDDNItem_v3dupc_Intf bean = (EBDDNItem_v3dupc_Intf) invW.getBean();
             int oldBstate = bean.__WL_getMethodState();
             try {
@@ -216,6 +220,7 @@ public final class EBDDNItem_v3dupc_ELOImpl extends EntityEJBLocalObject impleme
         IDDNItem shiftResult = null;
         boolean retry = true;
         while (retry) {
+            err1 = null;
             EBDDNItem_v3dupc_Intf bean = (EBDDNItem_v3dupc_Intf) invW.getBean();
             int oldBstate = bean.__WL_getMethodState();
             try {
@@ -256,6 +261,7 @@ public final class EBDDNItem_v3dupc_ELOImpl extends EntityEJBLocalObject impleme
         boolean shiftResult = false;
         boolean retry = true;
         while (retry) {
+            err1 = null;
             EBDDNItem_v3dupc_Intf bean = (EBDDNItem_v3dupc_Intf) invW.getBean();
             int oldBstate = bean.__WL_getMethodState();
             try {
@@ -299,6 +305,7 @@ public final class EBDDNItem_v3dupc_ELOImpl extends EntityEJBLocalObject impleme
         Long shiftResult = null;
         boolean retry = true;
         while (retry) {
+            err1 = null;
             EBDDNItem_v3dupc_Intf bean = (EBDDNItem_v3dupc_Intf) invW.getBean();
             int oldBstate = bean.__WL_getMethodState();
             try {

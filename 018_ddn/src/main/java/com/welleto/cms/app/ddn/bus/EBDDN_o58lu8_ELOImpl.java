@@ -62,6 +62,7 @@ public final class EBDDN_o58lu8_ELOImpl extends EntityEJBLocalObject implements 
 
 	do
 	{
+	    t = null;
 	    // The bean is fetched inside the loop, so each retry uses whatever instance the wrapper
 	    // holds at that point.
 	    EBDDN_o58lu8_Intf bean = (EBDDN_o58lu8_Intf) wrapper.getBean();
@@ -140,6 +141,7 @@ public final class EBDDN_o58lu8_ELOImpl extends EntityEJBLocalObject implements 
 
 	do
 	{
+	    t = null;
 	    EBDDN_o58lu8_Intf bean = (EBDDN_o58lu8_Intf) wrapper.getBean();
 	    int oldState = bean.__WL_getMethodState();
 
@@ -205,6 +207,7 @@ public final class EBDDN_o58lu8_ELOImpl extends EntityEJBLocalObject implements 
 
 	do
 	{
+	    t = null;
 	    EBDDN_o58lu8_Intf bean = (EBDDN_o58lu8_Intf) wrapper.getBean();
 	    int oldState = bean.__WL_getMethodState();
 

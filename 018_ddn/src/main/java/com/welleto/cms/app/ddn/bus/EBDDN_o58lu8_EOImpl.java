@@ -60,6 +60,7 @@ public final class EBDDN_o58lu8_EOImpl extends EntityEJBObject_Activatable imple
 
 	do
 	{
+	    t = null;
 	    // The bean is fetched again on each retry, and its method state is restored in finally
 	    // whether or not the call throws.
 	    EBDDN_o58lu8_Intf bean = (EBDDN_o58lu8_Intf) wrapper.getBean();
@@ -134,6 +135,7 @@ public final class EBDDN_o58lu8_EOImpl extends EntityEJBObject_Activatable imple
 
 	do
 	{
+	    t = null;
 	    EBDDN_o58lu8_Intf bean = (EBDDN_o58lu8_Intf) wrapper.getBean();
 	    int oldState = bean.__WL_getMethodState();
 	    try
@@ -198,6 +200,7 @@ public final class EBDDN_o58lu8_EOImpl extends EntityEJBObject_Activatable imple
 
 	do
 	{
+	    t = null;
 	    EBDDN_o58lu8_Intf bean = (EBDDN_o58lu8_Intf) wrapper.getBean();
 	    int oldState = bean.__WL_getMethodState();
 	    try

@@ -130,6 +130,7 @@ public final class EBDDN_o58lu8_HomeImpl extends EntityEJBHome implements EBDDNH
         // are left, and a negative value ends the loop. The bean is fetched from the wrapper again
         // on each pass.
         do {
+            th = null;
             EBDDN_o58lu8_Intf bean = (EBDDN_o58lu8_Intf) wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -190,6 +191,7 @@ public final class EBDDN_o58lu8_HomeImpl extends EntityEJBHome implements EBDDNH
         // Follows the same retry, state-restore and cleanup sequence as getNoOfDDN; keep the two
         // in step.
         do {
+            th = null;
             EBDDN_o58lu8_Intf bean = (EBDDN_o58lu8_Intf) wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             try {

@@ -131,6 +131,7 @@ public final class EBDDN_o58lu8_LocalHomeImpl extends weblogic.ejb.container.int
         int retVal = 0;
         int __txRetryCount = super.getRetryOnRollbackCount(invWrap);
         do {
+            exceptionThatOccurred = null;
             done = true;
             beanObj = (EBDDN_o58lu8_Intf) invWrap.getBean();
 

@@ -66,6 +66,7 @@ final public class EBStagingDDNItem_y3qyvl_ELOImpl extends EntityEJBLocalObject 
 		// from the wrapper again on every pass, so a retried attempt works on whichever instance
 		// the wrapper then holds.
 		do {
+			ignoredThrowable = null;
 			retry = false;
 			bean = (EBStagingDDNItem_y3qyvl_Intf) invWrap.getBean();
 			// The current state is saved so the finally block can put it back after the call.
@@ -126,6 +127,7 @@ final public class EBStagingDDNItem_y3qyvl_ELOImpl extends EntityEJBLocalObject 
 		invWrap = super.preInvoke(md, new EJBContextHandler(md, new Object[] { item }));
 
 		do {
+			ignoredThrowable = null;
 			retry = false;
 			bean = (EBStagingDDNItem_y3qyvl_Intf) invWrap.getBean();
 			origMethodState = bean.__WL_getMethodState();
@@ -177,6 +179,7 @@ final public class EBStagingDDNItem_y3qyvl_ELOImpl extends EntityEJBLocalObject 
 		invWrap = super.preInvokeLite(md, new EJBContextHandler(md, new Object[0]));
 
 		do {
+			ignoredThrowable = null;
 			retry = false;
 			bean = (EBStagingDDNItem_y3qyvl_Intf) invWrap.getBean();
 			origMethodState = bean.__WL_getMethodState();
@@ -227,6 +230,7 @@ final public class EBStagingDDNItem_y3qyvl_ELOImpl extends EntityEJBLocalObject 
 		invWrap = super.preInvoke(md, new EJBContextHandler(md, new Object[0]));
 
 		do {
+			ignoredThrowable = null;
 			retry = false;
 			bean = (EBStagingDDNItem_y3qyvl_Intf) invWrap.getBean();
 			origMethodState = bean.__WL_getMethodState();
@@ -277,6 +281,7 @@ final public class EBStagingDDNItem_y3qyvl_ELOImpl extends EntityEJBLocalObject 
 		invWrap = super.preInvoke(md, new EJBContextHandler(md, new Object[0]));
 
 		do {
+			ignoredThrowable = null;
 			retry = false;
 			bean = (EBStagingDDNItem_y3qyvl_Intf) invWrap.getBean();
 			origMethodState = bean.__WL_getMethodState();
@@ -327,6 +332,7 @@ final public class EBStagingDDNItem_y3qyvl_ELOImpl extends EntityEJBLocalObject 
 		invWrap = super.preInvoke(md, new EJBContextHandler(md, new Object[0]));
 
 		do {
+			ignoredThrowable = null;
 			retry = false;
 			bean = (EBStagingDDNItem_y3qyvl_Intf) invWrap.getBean();
 			origMethodState = bean.__WL_getMethodState();
@@ -378,6 +384,7 @@ final public class EBStagingDDNItem_y3qyvl_ELOImpl extends EntityEJBLocalObject 
 		invWrap = super.preInvokeLite(md, new EJBContextHandler(md, new Object[0]));
 
 		do {
+			ignoredThrowable = null;
 			retry = false;
 			bean = (EBStagingDDNItem_y3qyvl_Intf) invWrap.getBean();
 			origMethodState = bean.__WL_getMethodState();

@@ -36,7 +36,7 @@ public final class EBStagingDDN_qagpzv_ELOImpl
     {
 
         // Holds the last throwable from the bean call or from postInvokeTxRetry. It stays null
-        // only while nothing has failed.
+        // only while nothing in this pass has failed.
         Throwable retVal = null;
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getValue;
         boolean wasRetry = false;
@@ -48,6 +48,7 @@ public final class EBStagingDDN_qagpzv_ELOImpl
             ));
 
     do {
+            retVal = null;
             int prevMethodVariable;
             // The bean is fetched again on each pass, so a retry uses whatever instance the
             // wrapper holds then.
@@ -124,6 +125,7 @@ public final class EBStagingDDN_qagpzv_ELOImpl
             ));
 
     do {
+            retVal = null;
             int prevMethodVariable;
             bean = (com.welleto.cms.app.ddn.bus.EBStagingDDN_qagpzv_Intf) invWrap.getBean();
             prevMethodVariable=bean.__WL_getMethodState();
@@ -186,6 +188,7 @@ public final class EBStagingDDN_qagpzv_ELOImpl
             ));
 
     do {
+            retVal = null;
             int prevMethodVariable;
             bean = (com.welleto.cms.app.ddn.bus.EBStagingDDN_qagpzv_Intf) invWrap.getBean();
             prevMethodVariable=bean.__WL_getMethodState();

@@ -49,6 +49,7 @@ public final class EBStagingDDN_qagpzv_EOImpl
             ));
 
     do {
+            retVal = null;
             int prevMethodVariable;
             bean = (com.welleto.cms.app.ddn.bus.EBStagingDDN_qagpzv_Intf) invWrap.getBean();
             // The state is saved, set to 128 for the call, and restored in finally with the bean
@@ -116,6 +117,7 @@ public final class EBStagingDDN_qagpzv_EOImpl
             ));
 
     do {
+            retVal = null;
             int prevMethodVariable;
             bean = (com.welleto.cms.app.ddn.bus.EBStagingDDN_qagpzv_Intf) invWrap.getBean();
             prevMethodVariable=bean.__WL_getMethodState();
@@ -174,6 +176,7 @@ public final class EBStagingDDN_qagpzv_EOImpl
             ));
 
     do {
+            retVal = null;
             int prevMethodVariable;
             bean = (com.welleto.cms.app.ddn.bus.EBStagingDDN_qagpzv_Intf) invWrap.getBean();
             prevMethodVariable=bean.__WL_getMethodState();

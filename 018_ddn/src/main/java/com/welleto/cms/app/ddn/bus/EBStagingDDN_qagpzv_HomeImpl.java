@@ -123,6 +123,7 @@ public final class EBStagingDDN_qagpzv_HomeImpl
         // value of 0 or more.
         int j = super.getRetryOnRollbackCount(localInvocationWrapper);
         do {
+            localThrowable = null;
             // The bean is fetched on every pass, so a retry uses whatever instance the wrapper
             // holds at that point.
             EBStagingDDN_qagpzv_Intf localEBStagingDDN_qagpzv_Intf = (EBStagingDDN_qagpzv_Intf) localInvocationWrapper
@@ -179,6 +180,7 @@ public final class EBStagingDDN_qagpzv_HomeImpl
         // Same retry protocol as getNoOfDDN: the state is restored in finally, the failure is
         // captured, and -1 stops the loop.
         do {
+            localThrowable = null;
             EBStagingDDN_qagpzv_Intf localEBStagingDDN_qagpzv_Intf = (EBStagingDDN_qagpzv_Intf) localInvocationWrapper
                     .getBean();
             int k = localEBStagingDDN_qagpzv_Intf.__WL_getMethodState();

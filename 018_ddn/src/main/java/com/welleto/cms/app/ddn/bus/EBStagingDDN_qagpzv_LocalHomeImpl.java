@@ -91,6 +91,7 @@ public final class EBStagingDDN_qagpzv_LocalHomeImpl extends EntityEJBLocalHome 
         // the retry handling itself fails, the count becomes -1, which ends the loop, and that
         // error is carried to cleanup.
         do {
+            throwable = null;
             EBStagingDDN_qagpzv_Intf bean = (EBStagingDDN_qagpzv_Intf) wrapper.getBean();
             // The previous method state is saved so the finally block can restore it. The 8192
             // state is then in force only during the home call, even if that call throws.

@@ -52,6 +52,7 @@ public final class SBDDNBusManager_7u0768_EOImpl
 	int count = 0;
 	int retry = 0;
 	do {
+	    thrown = null;
 	    SBDDNBusManager_7u0768_Intf bean = (SBDDNBusManager_7u0768_Intf) wrapper.getBean();
 	    // The bean's current method state is saved so the finally block can restore it even when
 	    // the bean call throws.
@@ -112,6 +113,7 @@ public final class SBDDNBusManager_7u0768_EOImpl
 	IDDN result = null;
 	int retry = 0;
 	do {
+	    thrown = null;
 	    SBDDNBusManager_7u0768_Intf bean = (SBDDNBusManager_7u0768_Intf) wrapper.getBean();
 	    int methodState = bean.__WL_getMethodState();
 	    try {
@@ -164,6 +166,7 @@ public final class SBDDNBusManager_7u0768_EOImpl
 	InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[]{ new Long(ddnID), (issued ? Boolean.TRUE : Boolean.FALSE)}));
 	int retry = 0;
 	do {
+	    thrown = null;
 	    SBDDNBusManager_7u0768_Intf bean = (SBDDNBusManager_7u0768_Intf) wrapper.getBean();
 	    int methodState = bean.__WL_getMethodState();
 	    try {
@@ -212,6 +215,7 @@ public final class SBDDNBusManager_7u0768_EOImpl
 	IDDN result = null;
 	int retry = 0;
 	do {
+	    thrown = null;
 	    SBDDNBusManager_7u0768_Intf bean = (SBDDNBusManager_7u0768_Intf) wrapper.getBean();
 	    int methodState = bean.__WL_getMethodState();
 	    try {
@@ -258,6 +262,7 @@ public final class SBDDNBusManager_7u0768_EOImpl
 	IDDN result = null;
 	int retry = 0;
 	do {
+	    thrown = null;
 	    SBDDNBusManager_7u0768_Intf bean = (SBDDNBusManager_7u0768_Intf) wrapper.getBean();
 	    int methodState = bean.__WL_getMethodState();
 	    try {
@@ -304,6 +309,7 @@ public final class SBDDNBusManager_7u0768_EOImpl
 	IDDN result = null;
 	int retry = 0;
 	do {
+	    thrown = null;
 	    SBDDNBusManager_7u0768_Intf bean = (SBDDNBusManager_7u0768_Intf) wrapper.getBean();
 	    int methodState = bean.__WL_getMethodState();
 	    try {

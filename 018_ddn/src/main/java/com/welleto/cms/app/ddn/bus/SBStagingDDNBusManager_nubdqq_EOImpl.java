@@ -45,6 +45,7 @@ public final class SBStagingDDNBusManager_nubdqq_EOImpl extends weblogic.ejb.con
 		// The bean is fetched from the wrapper again on each pass instead of being kept across
 		// retries.
 		do { // txRetry
+			throwable = null;
 			SBStagingDDNBusManager_nubdqq_Intf bean = (SBStagingDDNBusManager_nubdqq_Intf)__wrapper.getBean();
 			// Saved before the state is overwritten, so the finally block can put back exactly
 			// what was there.
@@ -103,6 +104,7 @@ public final class SBStagingDDNBusManager_nubdqq_EOImpl extends weblogic.ejb.con
 		com.welleto.cms.app.ddn.bus.IDDN	__result=null;
 		weblogic.ejb.container.internal.InvocationWrapper __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md_eo_updateDDN_com_welleto_cms_app_ddn_bus_IDDN,__contextHandler);
 		do { // txRetry
+			throwable = null;
 			SBStagingDDNBusManager_nubdqq_Intf bean = (SBStagingDDNBusManager_nubdqq_Intf)__wrapper.getBean();
 			int __prevMethodState = bean.__WL_getMethodState();
 			try {
@@ -152,6 +154,7 @@ public final class SBStagingDDNBusManager_nubdqq_EOImpl extends weblogic.ejb.con
 		weblogic.ejb.container.internal.EJBContextHandler __contextHandler = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_setSCCIssuedIndicator_lb,new Object[] { Long.valueOf(ddnId),isSCCIssued ? Boolean.TRUE: Boolean.FALSE });
 		weblogic.ejb.container.internal.InvocationWrapper __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md_eo_setSCCIssuedIndicator_lb,__contextHandler);
 		do { // txRetry
+			throwable = null;
 			SBStagingDDNBusManager_nubdqq_Intf bean = (SBStagingDDNBusManager_nubdqq_Intf)__wrapper.getBean();
 			int __prevMethodState = bean.__WL_getMethodState();
 			try {
@@ -200,6 +203,7 @@ public final class SBStagingDDNBusManager_nubdqq_EOImpl extends weblogic.ejb.con
 		com.welleto.cms.app.ddn.bus.IDDN	__result=null;
 		weblogic.ejb.container.internal.InvocationWrapper __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md_eo_getDDN_l,__contextHandler);
 		do { // txRetry
+			throwable = null;
 			SBStagingDDNBusManager_nubdqq_Intf bean = (SBStagingDDNBusManager_nubdqq_Intf)__wrapper.getBean();
 			int __prevMethodState = bean.__WL_getMethodState();
 			try {
@@ -247,6 +251,7 @@ public final class SBStagingDDNBusManager_nubdqq_EOImpl extends weblogic.ejb.con
 		com.welleto.cms.app.ddn.bus.IDDN	__result=null;
 		weblogic.ejb.container.internal.InvocationWrapper __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md_eo_createDDN_com_welleto_cms_app_ddn_bus_IDDN,__contextHandler);
 		do { // txRetry
+			throwable = null;
 			SBStagingDDNBusManager_nubdqq_Intf bean = (SBStagingDDNBusManager_nubdqq_Intf)__wrapper.getBean();
 			int __prevMethodState = bean.__WL_getMethodState();
 			try {
@@ -293,6 +298,7 @@ public final class SBStagingDDNBusManager_nubdqq_EOImpl extends weblogic.ejb.con
 		com.welleto.cms.app.ddn.bus.IDDN	__result=null;
 		weblogic.ejb.container.internal.InvocationWrapper __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md_eo_getDDNByLimitProfileID_lS,__contextHandler);
 		do { // txRetry
+			throwable = null;
 			SBStagingDDNBusManager_nubdqq_Intf bean = (SBStagingDDNBusManager_nubdqq_Intf)__wrapper.getBean();
 			int __prevMethodState = bean.__WL_getMethodState();
 			try {

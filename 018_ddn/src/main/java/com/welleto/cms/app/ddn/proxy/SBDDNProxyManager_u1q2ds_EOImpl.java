@@ -66,6 +66,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         boolean retry;
         // Runs at least once and repeats only while postInvokeTxRetry returns true.
         do {
+            cAppException = null;
             // The bean is fetched from iw on every pass, not kept from an earlier one, so a
             // repeated pass uses whatever instance iw holds at that point.
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
@@ -135,6 +136,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         com.welleto.cms.app.ddn.bus.IDDN iret = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -179,6 +181,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         boolean iret = false;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -222,6 +225,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         com.welleto.cms.app.ddn.trx.IDDNTrxValue iret = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -265,6 +269,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         java.util.HashMap iret = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -308,6 +313,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         java.util.HashMap iret = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -352,6 +358,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf bc = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -395,6 +402,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         com.welleto.cms.app.ddn.trx.IDDNTrxValue iret = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -436,6 +444,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf bc = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -478,6 +487,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         com.welleto.cms.app.ddn.bus.IDDN iret = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -522,6 +532,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         java.util.HashMap iret = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -570,6 +581,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         com.welleto.cms.app.ddn.trx.IDDNTrxValue iret = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -613,6 +625,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         com.welleto.cms.app.ddn.trx.IDDNTrxValue iret = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -656,6 +669,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         com.welleto.cms.app.ddn.trx.IDDNTrxValue iret = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -699,6 +713,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf bc = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -747,6 +762,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         com.welleto.cms.app.ddn.bus.IDDN iret = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -790,6 +806,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         com.welleto.cms.app.ddn.trx.IDDNTrxValue iret = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -834,6 +851,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         java.util.HashMap iret = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -882,6 +900,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         boolean iret = false;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -925,6 +944,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         com.welleto.cms.app.ddn.trx.IDDNTrxValue iret = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -968,6 +988,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         com.welleto.cms.app.ddn.trx.IDDNTrxValue iret = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -1011,6 +1032,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         com.welleto.cms.app.ddn.trx.IDDNTrxValue iret = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {
@@ -1054,6 +1076,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
         java.util.HashMap iret = null;
         boolean retry;
         do {
+            cAppException = null;
             bc = (com.welleto.cms.app.ddn.proxy.SBDDNProxyManager_u1q2ds_Intf)iw.getBean();
             int sm=bc.__WL_getMethodState();
             try {

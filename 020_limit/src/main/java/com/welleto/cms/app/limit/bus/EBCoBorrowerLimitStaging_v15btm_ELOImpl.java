@@ -48,6 +48,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_ELOImpl extends weblogic.ejb.
         boolean __transactionErrors = false;
         // The whole bean call repeats for as long as postInvokeTxRetry returns true.
         do {
+            ei = null;
             // The bean is fetched again on every pass, so a retried call runs on whatever instance
             // the wrapper holds at that time.
             EBCoBorrowerLimitStaging_v15btm_Intf __wl_bean = (EBCoBorrowerLimitStaging_v15btm_Intf) __wl_invWrp
@@ -131,6 +132,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_ELOImpl extends weblogic.ejb.
 
         boolean __transactionErrors = false;
         do {
+            ei = null;
             EBCoBorrowerLimitStaging_v15btm_Intf __wl_bean = (EBCoBorrowerLimitStaging_v15btm_Intf) __wl_invWrp
                     .getBean();
             int __wl_state = __wl_bean.__WL_getMethodState();
@@ -202,6 +204,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_ELOImpl extends weblogic.ejb.
 
         boolean __transactionErrors = false;
         do {
+            ei = null;
             EBCoBorrowerLimitStaging_v15btm_Intf __wl_bean = (EBCoBorrowerLimitStaging_v15btm_Intf) __wl_invWrp
                     .getBean();
             int __wl_state = __wl_bean.__WL_getMethodState();
@@ -272,6 +275,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_ELOImpl extends weblogic.ejb.
 
         boolean __transactionErrors = false;
         do {
+            ei = null;
             EBCoBorrowerLimitStaging_v15btm_Intf __wl_bean = (EBCoBorrowerLimitStaging_v15btm_Intf) __wl_invWrp
                     .getBean();
             int __wl_state = __wl_bean.__WL_getMethodState();

@@ -49,6 +49,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_EOImpl extends weblogic.ejb.c
 
         boolean __transactionErrors = false;
         do {
+            ei = null;
             // Re-read on each pass, so a retry uses the bean instance the wrapper holds at that
             // moment.
             com.welleto.cms.app.limit.bus.EBCoBorrowerLimitStaging_v15btm_Intf __wl_bean = (com.welleto.cms.app.limit.bus.EBCoBorrowerLimitStaging_v15btm_Intf) __wl_invWrp
@@ -134,6 +135,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_EOImpl extends weblogic.ejb.c
 
         boolean __transactionErrors = false;
         do {
+            ei = null;
             com.welleto.cms.app.limit.bus.EBCoBorrowerLimitStaging_v15btm_Intf __wl_bean = (com.welleto.cms.app.limit.bus.EBCoBorrowerLimitStaging_v15btm_Intf) __wl_invWrp
                     .getBean();
             int __wl_state = __wl_bean.__WL_getMethodState();
@@ -202,6 +204,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_EOImpl extends weblogic.ejb.c
 
         boolean __transactionErrors = false;
         do {
+            ei = null;
             com.welleto.cms.app.limit.bus.EBCoBorrowerLimitStaging_v15btm_Intf __wl_bean = (com.welleto.cms.app.limit.bus.EBCoBorrowerLimitStaging_v15btm_Intf) __wl_invWrp
                     .getBean();
             int __wl_state = __wl_bean.__WL_getMethodState();
@@ -275,6 +278,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_EOImpl extends weblogic.ejb.c
 
         boolean __transactionErrors = false;
         do {
+            ei = null;
             // The same pCBLimit and pVerTime are passed on each retried attempt; only the bean
             // instance is fetched afresh.
             com.welleto.cms.app.limit.bus.EBCoBorrowerLimitStaging_v15btm_Intf __wl_bean = (com.welleto.cms.app.limit.bus.EBCoBorrowerLimitStaging_v15btm_Intf) __wl_invWrp

@@ -54,6 +54,7 @@ public final class EBCoBorrowerLimit_b8wo4w_ELOImpl extends weblogic.ejb.contain
         // wrapper on every pass rather than reused from the last one.
         while (retry)
         {
+            t = null;
             bean = (EBCoBorrowerLimit_b8wo4w_Intf)wrap.getBean();
             // Saves the bean's current method state so the finally block can restore it, even when
             // the call throws.
@@ -128,6 +129,7 @@ public final class EBCoBorrowerLimit_b8wo4w_ELOImpl extends weblogic.ejb.contain
 
         while (retry)
         {
+            t = null;
             bean = (EBCoBorrowerLimit_b8wo4w_Intf)wrap.getBean();
             __WL_state = bean.__WL_getMethodState();
 
@@ -197,6 +199,7 @@ public final class EBCoBorrowerLimit_b8wo4w_ELOImpl extends weblogic.ejb.contain
 
         while (retry)
         {
+            t = null;
             bean = (EBCoBorrowerLimit_b8wo4w_Intf)wrap.getBean();
             __WL_state = bean.__WL_getMethodState();
 
@@ -267,6 +270,7 @@ public final class EBCoBorrowerLimit_b8wo4w_ELOImpl extends weblogic.ejb.contain
 
         while (retry)
         {
+            t = null;
             bean = (EBCoBorrowerLimit_b8wo4w_Intf)wrap.getBean();
             __WL_state = bean.__WL_getMethodState();
 

@@ -56,6 +56,7 @@ public final class EBCoBorrowerLimit_b8wo4w_EOImpl extends EntityEJBObject_Activ
         boolean retry = false;
         ICoBorrowerLimit retVal = null;
         do {
+            throwable = null;
             EBCoBorrowerLimit_b8wo4w_Intf bean = (EBCoBorrowerLimit_b8wo4w_Intf) invokeW.getBean();
             // The earlier method state is saved so the finally block can restore it, even when the
             // bean call throws.
@@ -115,6 +116,7 @@ public final class EBCoBorrowerLimit_b8wo4w_EOImpl extends EntityEJBObject_Activ
         // 0L is returned only if no attempt assigned a value and cleanup did not throw.
         long retVal = 0L;
         do {
+            throwable = null;
             EBCoBorrowerLimit_b8wo4w_Intf bean = (EBCoBorrowerLimit_b8wo4w_Intf) invokeW.getBean();
             int prevMethodState = bean.__WL_getMethodState();
             try {
@@ -156,6 +158,7 @@ public final class EBCoBorrowerLimit_b8wo4w_EOImpl extends EntityEJBObject_Activ
         InvocationWrapper invokeW = super.preInvoke(md, ctx);
         boolean retry = false;
         do {
+            throwable = null;
             EBCoBorrowerLimit_b8wo4w_Intf bean = (EBCoBorrowerLimit_b8wo4w_Intf) invokeW.getBean();
             int prevMethodState = bean.__WL_getMethodState();
             try {
@@ -201,6 +204,7 @@ public final class EBCoBorrowerLimit_b8wo4w_EOImpl extends EntityEJBObject_Activ
         InvocationWrapper invokeW = super.preInvoke(md, ctx);
         boolean retry = false;
         do {
+            throwable = null;
             EBCoBorrowerLimit_b8wo4w_Intf bean = (EBCoBorrowerLimit_b8wo4w_Intf) invokeW.getBean();
             int prevMethodState = bean.__WL_getMethodState();
             try {

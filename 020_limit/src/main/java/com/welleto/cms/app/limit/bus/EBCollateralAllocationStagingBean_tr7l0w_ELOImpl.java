@@ -48,6 +48,7 @@ public void setValue(ICollateralAllocation valueObject){
   // The body repeats while postInvokeTxRetry returns true. The bean is fetched from the wrapper
   // again on each pass, so a retry uses whatever instance the wrapper holds at that point.
   do{
+    currentTx = null;
     EBCollateralAllocationStagingBean_tr7l0w_Intf b = (EBCollateralAllocationStagingBean_tr7l0w_Intf) wrap.getBean();
     int origMethodState = b.__WL_getMethodState();
     // Any throwable from the bean is held here rather than thrown. This lets postInvokeTxRetry and
@@ -98,6 +99,7 @@ public String getHostStatus(){
   java.lang.String returnVal=null;
   boolean T2T_hadCMTException;
   do{
+    currentTx = null;
     EBCollateralAllocationStagingBean_tr7l0w_Intf b = (EBCollateralAllocationStagingBean_tr7l0w_Intf) wrap.getBean();
     int origMethodState = b.__WL_getMethodState();
     try{
@@ -143,6 +145,7 @@ public ICollateralAllocation getValue(){
   com.welleto.cms.app.limit.bus.ICollateralAllocation returnVal=null;
   boolean T2T_hadCMTException;
   do{
+    currentTx = null;
     EBCollateralAllocationStagingBean_tr7l0w_Intf b = (EBCollateralAllocationStagingBean_tr7l0w_Intf) wrap.getBean();
     int origMethodState = b.__WL_getMethodState();
     try{
@@ -185,6 +188,7 @@ public void delete(){
   wrap = super.preInvoke(md, ctx);
   boolean T2T_hadCMTException;
   do{
+    currentTx = null;
     EBCollateralAllocationStagingBean_tr7l0w_Intf b = (EBCollateralAllocationStagingBean_tr7l0w_Intf) wrap.getBean();
     int origMethodState = b.__WL_getMethodState();
     try{

@@ -50,6 +50,7 @@ public final class EBCollateralAllocation_oyt96w_ELOImpl extends weblogic.ejb.co
         // variants for both, and the two kinds must not be mixed within one method.
         mi = super.preInvoke(md, new EJBContextHandler(md, new Object[] { value }));
         do {
+            tx = null;
             int oldState = 0;
             // The bean is re-read from mi on every pass, so a retried call uses whatever instance
             // the invocation holds at that point.
@@ -109,6 +110,7 @@ public final class EBCollateralAllocation_oyt96w_ELOImpl extends weblogic.ejb.co
         // The Lite pre-invoke pairs with postInvokeCleanupLite below.
         mi = super.preInvokeLite(md, new EJBContextHandler(md, new Object[] {  }));
         do {
+            tx = null;
             int oldState = 0;
             bean = (EBCollateralAllocation_oyt96w_Intf) mi.getBean();
             oldState = bean.__WL_getMethodState();
@@ -159,6 +161,7 @@ public final class EBCollateralAllocation_oyt96w_ELOImpl extends weblogic.ejb.co
         MethodDescriptor md = md_eo_getValue;
         mi = super.preInvoke(md, new EJBContextHandler(md, new Object[] {  }));
         do {
+            tx = null;
             int oldState = 0;
             bean = (EBCollateralAllocation_oyt96w_Intf) mi.getBean();
             oldState = bean.__WL_getMethodState();
@@ -205,6 +208,7 @@ public final class EBCollateralAllocation_oyt96w_ELOImpl extends weblogic.ejb.co
         MethodDescriptor md = md_eo_delete;
         mi = super.preInvoke(md, new EJBContextHandler(md, new Object[] {  }));
         do {
+            tx = null;
             int oldState = 0;
             bean = (EBCollateralAllocation_oyt96w_Intf) mi.getBean();
             oldState = bean.__WL_getMethodState();

@@ -46,6 +46,7 @@ public final class EBFacilityCoBorrowerDetailsBean_glplqo_ELOImpl extends Entity
 
         boolean retry;
         do {
+            error = null;
             // The bean is fetched from the wrapper again on each pass. A retried call may
             // therefore run against a different instance than the first attempt.
             EBFacilityCoBorrowerDetailsBean_glplqo_Intf bean = (EBFacilityCoBorrowerDetailsBean_glplqo_Intf) wrapper
@@ -106,6 +107,7 @@ public final class EBFacilityCoBorrowerDetailsBean_glplqo_ELOImpl extends Entity
 
         boolean retry;
         do {
+            error = null;
             EBFacilityCoBorrowerDetailsBean_glplqo_Intf bean = (EBFacilityCoBorrowerDetailsBean_glplqo_Intf) wrapper
                     .getBean();
             int previousState = bean.__WL_getMethodState();
@@ -155,6 +157,7 @@ public final class EBFacilityCoBorrowerDetailsBean_glplqo_ELOImpl extends Entity
 
         boolean retry;
         do {
+            error = null;
             EBFacilityCoBorrowerDetailsBean_glplqo_Intf bean = (EBFacilityCoBorrowerDetailsBean_glplqo_Intf) wrapper
                     .getBean();
             int previousState = bean.__WL_getMethodState();

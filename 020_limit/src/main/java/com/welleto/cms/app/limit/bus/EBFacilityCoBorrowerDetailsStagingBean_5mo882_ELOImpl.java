@@ -41,6 +41,7 @@ public final class EBFacilityCoBorrowerDetailsStagingBean_5mo882_ELOImpl extends
 		wrapper = super.preInvoke(md_eo_getCoBorrowerId, new EJBContextHandler(md_eo_getCoBorrowerId, new Object[] {}));
 		// repeat the call for as long as the container asks for a transaction retry
 		do {
+			throwable = null;
 			// Reset on every pass, so a retry loops only when postInvokeTxRetry asks for it again.
 			doit = true;
 			// The bean is fetched again on each pass, so a retry works on whatever instance the
@@ -107,6 +108,7 @@ public final class EBFacilityCoBorrowerDetailsStagingBean_5mo882_ELOImpl extends
 		wrapper = super.preInvoke(md_eo_getValue, new EJBContextHandler(md_eo_getValue, new Object[] {}));
 		// repeat the call for as long as the container asks for a transaction retry
 		do {
+			throwable = null;
 			doit = true;
 			bean = (EBFacilityCoBorrowerDetailsStagingBean_5mo882_Intf) wrapper.getBean();
 			previousMethodState = bean.__WL_getMethodState();
@@ -161,6 +163,7 @@ public final class EBFacilityCoBorrowerDetailsStagingBean_5mo882_ELOImpl extends
 						new Object[] { details }));
 		// repeat the call for as long as the container asks for a transaction retry
 		do {
+			throwable = null;
 			doit = true;
 			bean = (EBFacilityCoBorrowerDetailsStagingBean_5mo882_Intf) wrapper.getBean();
 			previousMethodState = bean.__WL_getMethodState();

@@ -33,6 +33,7 @@ public final class EBLimitCovenantStaging_4tbota_ELOImpl extends weblogic.ejb.co
 
 		com.welleto.cms.app.limit.bus.ILimitCovenant result = null;
 		do {
+			__wl_currentException = null;
 			// The instance is fetched again on each pass, because a retry may return a different
 			// one.
 			EBLimitCovenantStaging_4tbota_Intf bean = (EBLimitCovenantStaging_4tbota_Intf) __wl_invWrap.getBean();
@@ -106,6 +107,7 @@ public final class EBLimitCovenantStaging_4tbota_ELOImpl extends weblogic.ejb.co
 		Throwable __wl_currentException = null;
 
 		do {
+			__wl_currentException = null;
 			EBLimitCovenantStaging_4tbota_Intf bean = (EBLimitCovenantStaging_4tbota_Intf) __wl_invWrap.getBean();
 			int __wl_initial_state = bean.__WL_getMethodState();
 			try {
@@ -160,6 +162,7 @@ public final class EBLimitCovenantStaging_4tbota_ELOImpl extends weblogic.ejb.co
 
 		long result = 0L;
 		do {
+			__wl_currentException = null;
 			EBLimitCovenantStaging_4tbota_Intf bean = (EBLimitCovenantStaging_4tbota_Intf) __wl_invWrap.getBean();
 			int __wl_initial_state = bean.__WL_getMethodState();
 			try {

@@ -59,6 +59,7 @@ public final class EBLimitCovenant_mn9bio_ELOImpl extends EntityEJBLocalObject
         // and the bean is fetched from the wrapper anew on each pass.
         do
         {
+            th = null;
             bean = (EBLimitCovenant_mn9bio_Intf) ole.getBean();
             // The bean's method state is saved first so the finally block can restore it even when
             // the bean call throws.
@@ -144,6 +145,7 @@ public final class EBLimitCovenant_mn9bio_ELOImpl extends EntityEJBLocalObject
 
         do
         {
+            th = null;
             bean = (EBLimitCovenant_mn9bio_Intf) ole.getBean();
             int currentMethodState = bean.__WL_getMethodState();
             try
@@ -213,6 +215,7 @@ public final class EBLimitCovenant_mn9bio_ELOImpl extends EntityEJBLocalObject
 
         do
         {
+            th = null;
             bean = (EBLimitCovenant_mn9bio_Intf) ole.getBean();
             int currentMethodState = bean.__WL_getMethodState();
             try

@@ -51,6 +51,7 @@ public final class EBLimitProfileStaging_nbd87k_ELOImpl extends EntityEJBLocalOb
         EBLimitProfileStaging_nbd87k_Intf bean;
         do
         {
+            th = null;
             // Fetched inside the loop so each retry works on the instance the wrapper holds at
             // that point.
             bean = (EBLimitProfileStaging_nbd87k_Intf)wrapper.getBean();
@@ -133,6 +134,7 @@ public final class EBLimitProfileStaging_nbd87k_ELOImpl extends EntityEJBLocalOb
         EBLimitProfileStaging_nbd87k_Intf bean;
         do
         {
+            th = null;
             bean = (EBLimitProfileStaging_nbd87k_Intf)wrapper.getBean();
             
             int oldMethodState = bean.__WL_getMethodState();

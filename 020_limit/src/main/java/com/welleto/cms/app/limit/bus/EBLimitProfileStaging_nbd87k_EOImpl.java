@@ -42,6 +42,7 @@ public final class EBLimitProfileStaging_nbd87k_EOImpl extends EntityEJBObject_A
         EBLimitProfileStaging_nbd87k_Intf bean;
 
         do {
+            th = null;
             // Re-read on each pass so a retry uses whatever instance the wrapper now holds.
             bean = (EBLimitProfileStaging_nbd87k_Intf) wrapper.getBean();
 
@@ -113,6 +114,7 @@ public final class EBLimitProfileStaging_nbd87k_EOImpl extends EntityEJBObject_A
         EBLimitProfileStaging_nbd87k_Intf bean;
 
         do {
+            th = null;
             bean = (EBLimitProfileStaging_nbd87k_Intf) wrapper.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();
@@ -175,6 +177,7 @@ public final class EBLimitProfileStaging_nbd87k_EOImpl extends EntityEJBObject_A
         EBLimitProfileStaging_nbd87k_Intf bean;
 
         do {
+            th = null;
             bean = (EBLimitProfileStaging_nbd87k_Intf) wrapper.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();
@@ -236,6 +239,7 @@ public final class EBLimitProfileStaging_nbd87k_EOImpl extends EntityEJBObject_A
         EBLimitProfileStaging_nbd87k_Intf bean;
 
         do {
+            th = null;
             bean = (EBLimitProfileStaging_nbd87k_Intf) wrapper.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();
@@ -292,6 +296,7 @@ public final class EBLimitProfileStaging_nbd87k_EOImpl extends EntityEJBObject_A
         EBLimitProfileStaging_nbd87k_Intf bean;
 
         do {
+            th = null;
             bean = (EBLimitProfileStaging_nbd87k_Intf) wrapper.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();

@@ -51,6 +51,7 @@ public final class EBLimitProfileUdfStaging_4ub0wj_ELOImpl extends EntityEJBLoca
         InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { udf }));
         int currentTry = 0;
         while (canRetry) {
+            th = null;
             // The bean is taken from the wrapper on every pass, not kept from the first one, so
             // each attempt uses the instance the wrapper holds at that moment.
             EBLimitProfileUdfStaging_4ub0wj_Intf bean = (EBLimitProfileUdfStaging_4ub0wj_Intf) iw.getBean();
@@ -103,6 +104,7 @@ public final class EBLimitProfileUdfStaging_4ub0wj_ELOImpl extends EntityEJBLoca
         ILimitProfileUdf obj = null;
         int currentTry = 0;
         while (canRetry) {
+            th = null;
             EBLimitProfileUdfStaging_4ub0wj_Intf bean = (EBLimitProfileUdfStaging_4ub0wj_Intf) iw.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -143,6 +145,7 @@ public final class EBLimitProfileUdfStaging_4ub0wj_ELOImpl extends EntityEJBLoca
         long ret = 0L;
         int currentTry = 0;
         while (canRetry) {
+            th = null;
             EBLimitProfileUdfStaging_4ub0wj_Intf bean = (EBLimitProfileUdfStaging_4ub0wj_Intf) iw.getBean();
             int oldState = bean.__WL_getMethodState();
             try {

@@ -50,6 +50,7 @@ public final class EBLimitProfileUdf_vum5dc_ELOImpl extends EntityEJBLocalObject
       // The whole call repeats while postInvokeTxRetry returns true, and the bean is fetched from
       // the wrapper again on each pass.
       do {
+         exception = null;
          EBLimitProfileUdf_vum5dc_Intf b = (EBLimitProfileUdf_vum5dc_Intf)iw.getBean();
          // The prior method state is saved so the finally block can restore it even when the call
          // throws.
@@ -108,6 +109,7 @@ public final class EBLimitProfileUdf_vum5dc_ELOImpl extends EntityEJBLocalObject
 
       boolean retry;
       do {
+         exception = null;
          EBLimitProfileUdf_vum5dc_Intf b = (EBLimitProfileUdf_vum5dc_Intf)iw.getBean();
          int oldMethodState = b.__WL_getMethodState();
 
@@ -154,6 +156,7 @@ public final class EBLimitProfileUdf_vum5dc_ELOImpl extends EntityEJBLocalObject
 
       boolean retry;
       do {
+         exception = null;
          EBLimitProfileUdf_vum5dc_Intf b = (EBLimitProfileUdf_vum5dc_Intf)iw.getBean();
          int oldMethodState = b.__WL_getMethodState();
 

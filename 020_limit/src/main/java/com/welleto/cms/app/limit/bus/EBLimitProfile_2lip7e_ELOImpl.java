@@ -44,6 +44,7 @@ public final class EBLimitProfile_2lip7e_ELOImpl extends
 		boolean __requireRetry;
 		// repeat the bean call while the container asks for a transaction retry
 		do {
+			__ex = null;
 			// The bean is read from the wrapper on every pass, so a retry works on whatever
 			// instance the wrapper then holds.
 			EBLimitProfile_2lip7e_Intf __bean = (EBLimitProfile_2lip7e_Intf) __currentWrapper
@@ -97,6 +98,7 @@ public final class EBLimitProfile_2lip7e_ELOImpl extends
 		boolean __requireRetry;
 		// repeat the bean call while the container asks for a transaction retry
 		do {
+			__ex = null;
 			EBLimitProfile_2lip7e_Intf __bean = (EBLimitProfile_2lip7e_Intf) __currentWrapper
 					.getBean();
 			int __oldMethodState = __bean.__WL_getMethodState();

@@ -59,6 +59,7 @@ public final class EBLimitProfile_2lip7e_EOImpl extends
 		boolean __requireRetry;
 		// repeat the bean call while the container asks for a transaction retry
 		do {
+			__ex = null;
 			// The bean is fetched afresh on every pass, so a retry uses whatever instance the
 			// wrapper holds then.
 			EBLimitProfile_2lip7e_Intf __bean = (EBLimitProfile_2lip7e_Intf) __currentWrapper
@@ -120,6 +121,7 @@ public final class EBLimitProfile_2lip7e_EOImpl extends
 		boolean __requireRetry;
 		// repeat the bean call while the container asks for a transaction retry
 		do {
+			__ex = null;
 			EBLimitProfile_2lip7e_Intf __bean = (EBLimitProfile_2lip7e_Intf) __currentWrapper
 					.getBean();
 			int __oldMethodState = __bean.__WL_getMethodState();
@@ -176,6 +178,7 @@ public final class EBLimitProfile_2lip7e_EOImpl extends
 		boolean __requireRetry;
 		// repeat the bean call while the container asks for a transaction retry
 		do {
+			__ex = null;
 			EBLimitProfile_2lip7e_Intf __bean = (EBLimitProfile_2lip7e_Intf) __currentWrapper
 					.getBean();
 			int __oldMethodState = __bean.__WL_getMethodState();
@@ -226,6 +229,7 @@ public final class EBLimitProfile_2lip7e_EOImpl extends
 		boolean __requireRetry;
 		// repeat the bean call while the container asks for a transaction retry
 		do {
+			__ex = null;
 			EBLimitProfile_2lip7e_Intf __bean = (EBLimitProfile_2lip7e_Intf) __currentWrapper
 					.getBean();
 			int __oldMethodState = __bean.__WL_getMethodState();
@@ -279,6 +283,7 @@ public final class EBLimitProfile_2lip7e_EOImpl extends
 		boolean __requireRetry;
 		// repeat the bean call while the container asks for a transaction retry
 		do {
+			__ex = null;
 			EBLimitProfile_2lip7e_Intf __bean = (EBLimitProfile_2lip7e_Intf) __currentWrapper
 					.getBean();
 			int __oldMethodState = __bean.__WL_getMethodState();

@@ -68,6 +68,7 @@ public final class EBLimitStaging_ngea2y_ELOImpl extends EntityEJBLocalObject im
 	// The bean is fetched again on each pass because the container may run the call again. The
 	// loop ends when postInvokeTxRetry returns false or throws.
 	do {
+	    ex = null;
 
 	    EBLimitStaging_ngea2y_Intf bean = (EBLimitStaging_ngea2y_Intf) invWrap.getBean();
 	    // Saved before the call and put back in finally, so the bean's method state is restored
@@ -133,6 +134,7 @@ public final class EBLimitStaging_ngea2y_ELOImpl extends EntityEJBLocalObject im
 	boolean retry;
 
 	do {
+	    ex = null;
 
 	    EBLimitStaging_ngea2y_Intf bean = (EBLimitStaging_ngea2y_Intf) invWrap.getBean();
 	    int oldMethodState = bean.__WL_getMethodState();
@@ -189,6 +191,7 @@ public final class EBLimitStaging_ngea2y_ELOImpl extends EntityEJBLocalObject im
 	boolean retry;
 
 	do {
+	    ex = null;
 
 	    EBLimitStaging_ngea2y_Intf bean = (EBLimitStaging_ngea2y_Intf) invWrap.getBean();
 	    int oldMethodState = bean.__WL_getMethodState();
@@ -248,6 +251,7 @@ public final class EBLimitStaging_ngea2y_ELOImpl extends EntityEJBLocalObject im
 	boolean retry;
 
 	do {
+	    ex = null;
 
 	    EBLimitStaging_ngea2y_Intf bean = (EBLimitStaging_ngea2y_Intf) invWrap.getBean();
 	    int oldMethodState = bean.__WL_getMethodState();

@@ -69,6 +69,7 @@ public final class EBLimitStaging_ngea2y_EOImpl extends EntityEJBObject_Activata
 	boolean retry;
 
 	do {
+	    ex = null;
 
 	    EBLimitStaging_ngea2y_Intf bean = (EBLimitStaging_ngea2y_Intf) invWrap.getBean();
 	    int oldMethodState = bean.__WL_getMethodState();
@@ -133,6 +134,7 @@ public final class EBLimitStaging_ngea2y_EOImpl extends EntityEJBObject_Activata
 	boolean retry;
 
 	do {
+	    ex = null;
 
 	    // Taken from the wrapper on each pass because the call may be retried.
 	    EBLimitStaging_ngea2y_Intf bean = (EBLimitStaging_ngea2y_Intf) invWrap.getBean();
@@ -201,6 +203,7 @@ public final class EBLimitStaging_ngea2y_EOImpl extends EntityEJBObject_Activata
 	boolean retry;
 
 	do {
+	    ex = null;
 
 	    EBLimitStaging_ngea2y_Intf bean = (EBLimitStaging_ngea2y_Intf) invWrap.getBean();
 	    int oldMethodState = bean.__WL_getMethodState();
@@ -258,6 +261,7 @@ public final class EBLimitStaging_ngea2y_EOImpl extends EntityEJBObject_Activata
 	boolean retry;
 
 	do {
+	    ex = null;
 
 	    EBLimitStaging_ngea2y_Intf bean = (EBLimitStaging_ngea2y_Intf) invWrap.getBean();
 	    int oldMethodState = bean.__WL_getMethodState();
@@ -315,6 +319,7 @@ public final class EBLimitStaging_ngea2y_EOImpl extends EntityEJBObject_Activata
 	boolean retry;
 
 	do {
+	    ex = null;
 
 	    EBLimitStaging_ngea2y_Intf bean = (EBLimitStaging_ngea2y_Intf) invWrap.getBean();
 	    int oldMethodState = bean.__WL_getMethodState();

@@ -39,6 +39,7 @@ public final class EBLimitSysXRefStaging_ex9awg_ELOImpl extends weblogic.ejb.con
     int retryCount = 0;
     boolean retry;
     do {
+      ee = null;
       // The bean is fetched inside the loop, so each attempt uses whatever instance the wrapper
       // holds at that point.
       com.welleto.cms.app.limit.bus.EBLimitSysXRefStaging_ex9awg_Intf bean = (com.welleto.cms.app.limit.bus.EBLimitSysXRefStaging_ex9awg_Intf)ivw.getBean();
@@ -94,6 +95,7 @@ public final class EBLimitSysXRefStaging_ex9awg_ELOImpl extends weblogic.ejb.con
     int retryCount = 0;
     boolean retry;
     do {
+      ee = null;
       com.welleto.cms.app.limit.bus.EBLimitSysXRefStaging_ex9awg_Intf bean = (com.welleto.cms.app.limit.bus.EBLimitSysXRefStaging_ex9awg_Intf)ivw.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -138,6 +140,7 @@ public final class EBLimitSysXRefStaging_ex9awg_ELOImpl extends weblogic.ejb.con
     int retryCount = 0;
     boolean retry;
     do {
+      ee = null;
       com.welleto.cms.app.limit.bus.EBLimitSysXRefStaging_ex9awg_Intf bean = (com.welleto.cms.app.limit.bus.EBLimitSysXRefStaging_ex9awg_Intf)ivw.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -184,6 +187,7 @@ public final class EBLimitSysXRefStaging_ex9awg_ELOImpl extends weblogic.ejb.con
     int retryCount = 0;
     boolean retry;
     do {
+      ee = null;
       com.welleto.cms.app.limit.bus.EBLimitSysXRefStaging_ex9awg_Intf bean = (com.welleto.cms.app.limit.bus.EBLimitSysXRefStaging_ex9awg_Intf)ivw.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -225,6 +229,7 @@ public final class EBLimitSysXRefStaging_ex9awg_ELOImpl extends weblogic.ejb.con
     int retryCount = 0;
     boolean retry;
     do {
+      ee = null;
       com.welleto.cms.app.limit.bus.EBLimitSysXRefStaging_ex9awg_Intf bean = (com.welleto.cms.app.limit.bus.EBLimitSysXRefStaging_ex9awg_Intf)ivw.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -268,6 +273,7 @@ public final class EBLimitSysXRefStaging_ex9awg_ELOImpl extends weblogic.ejb.con
     int retryCount = 0;
     boolean retry;
     do {
+      ee = null;
       com.welleto.cms.app.limit.bus.EBLimitSysXRefStaging_ex9awg_Intf bean = (com.welleto.cms.app.limit.bus.EBLimitSysXRefStaging_ex9awg_Intf)ivw.getBean();
       int oldState = bean.__WL_getMethodState();
       try {

@@ -97,6 +97,7 @@ public final class EBLimitSysXRef_dup1p8_ELOImpl extends EntityEJBLocalObject im
 		boolean retry;
 		do
 		{
+			ee = null;
 			// The bean is fetched from the wrapper on every pass, so a retried call may run on a
 			// different instance than the first attempt.
 			EBLimitSysXRef_dup1p8_Intf bean = (EBLimitSysXRef_dup1p8_Intf) iw.getBean();
@@ -127,8 +128,7 @@ public final class EBLimitSysXRef_dup1p8_ELOImpl extends EntityEJBLocalObject im
 			try
 			{
 				// When this returns true, the whole bean call runs again. The setter is then
-				// applied a second time with the same argument, and ee still holds the earlier
-				// failure.
+				// applied a second time with the same argument.
 				retry = super.postInvokeTxRetry(iw, ee);
 			}
 			catch (Throwable sye)
@@ -171,6 +171,7 @@ public final class EBLimitSysXRef_dup1p8_ELOImpl extends EntityEJBLocalObject im
 		boolean retry;
 		do
 		{
+			ee = null;
 			EBLimitSysXRef_dup1p8_Intf bean = (EBLimitSysXRef_dup1p8_Intf) iw.getBean();
 			int oldmstate = bean.__WL_getMethodState();
 			try
@@ -231,6 +232,7 @@ public final class EBLimitSysXRef_dup1p8_ELOImpl extends EntityEJBLocalObject im
 		boolean retry;
 		do
 		{
+			ee = null;
 			EBLimitSysXRef_dup1p8_Intf bean = (EBLimitSysXRef_dup1p8_Intf) iw.getBean();
 			int oldmstate = bean.__WL_getMethodState();
 			try
@@ -296,6 +298,7 @@ public final class EBLimitSysXRef_dup1p8_ELOImpl extends EntityEJBLocalObject im
 		boolean retry;
 		do
 		{
+			ee = null;
 			EBLimitSysXRef_dup1p8_Intf bean = (EBLimitSysXRef_dup1p8_Intf) iw.getBean();
 			int oldmstate = bean.__WL_getMethodState();
 			try
@@ -355,6 +358,7 @@ public final class EBLimitSysXRef_dup1p8_ELOImpl extends EntityEJBLocalObject im
 		boolean retry;
 		do
 		{
+			ee = null;
 			EBLimitSysXRef_dup1p8_Intf bean = (EBLimitSysXRef_dup1p8_Intf) iw.getBean();
 			int oldmstate = bean.__WL_getMethodState();
 			try
@@ -419,6 +423,7 @@ public final class EBLimitSysXRef_dup1p8_ELOImpl extends EntityEJBLocalObject im
 		boolean retry;
 		do
 		{
+			ee = null;
 			EBLimitSysXRef_dup1p8_Intf bean = (EBLimitSysXRef_dup1p8_Intf) iw.getBean();
 			int oldmstate = bean.__WL_getMethodState();
 			try

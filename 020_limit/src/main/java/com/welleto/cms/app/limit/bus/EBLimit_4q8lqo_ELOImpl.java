@@ -50,6 +50,7 @@ public final class EBLimit_4q8lqo_ELOImpl extends weblogic.ejb.container.interna
 
         // repeat the bean call while the container requests a transaction retry
         do {
+            local_exception = null;
             // The bean is taken from the wrapper on every pass, not once before the loop, so a
             // repeated pass works on whatever instance the wrapper holds at that moment.
             com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf bean = (com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf) lcl_ei.getBean();
@@ -129,6 +130,7 @@ public final class EBLimit_4q8lqo_ELOImpl extends weblogic.ejb.container.interna
         com.welleto.cms.app.limit.bus.ILimit retVal = null;
         // repeat the bean call while the container requests a transaction retry
         do {
+            local_exception = null;
             com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf bean = (com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf) lcl_ei.getBean();
             int lcl_method_state = bean.__WL_getMethodState();
             try
@@ -194,6 +196,7 @@ public final class EBLimit_4q8lqo_ELOImpl extends weblogic.ejb.container.interna
         com.welleto.cms.app.limit.bus.ILimit retVal = null;
         // repeat the bean call while the container requests a transaction retry
         do {
+            local_exception = null;
             com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf bean = (com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf) lcl_ei.getBean();
             int lcl_method_state = bean.__WL_getMethodState();
             try
@@ -257,6 +260,7 @@ public final class EBLimit_4q8lqo_ELOImpl extends weblogic.ejb.container.interna
         long retVal = 0;
         // repeat the bean call while the container requests a transaction retry
         do {
+            local_exception = null;
             com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf bean = (com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf) lcl_ei.getBean();
             int lcl_method_state = bean.__WL_getMethodState();
             try

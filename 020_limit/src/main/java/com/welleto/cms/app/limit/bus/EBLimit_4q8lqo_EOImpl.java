@@ -42,6 +42,7 @@ public final class EBLimit_4q8lqo_EOImpl extends weblogic.ejb.container.internal
         com.welleto.cms.app.limit.bus.ILimit retVal = null;
         // repeat the bean call while the container requests a transaction retry
         do {
+            local_exception = null;
             // The bean is taken from the wrapper on every pass, so a repeated pass works on
             // whatever instance the wrapper holds then.
             com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf bean = (com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf) lcl_ei.getBean();
@@ -123,6 +124,7 @@ public final class EBLimit_4q8lqo_EOImpl extends weblogic.ejb.container.internal
         com.welleto.cms.app.limit.bus.ILimit retVal = null;
         // repeat the bean call while the container requests a transaction retry
         do {
+            local_exception = null;
             com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf bean = (com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf) lcl_ei.getBean();
             int lcl_method_state = bean.__WL_getMethodState();
             try
@@ -190,6 +192,7 @@ public final class EBLimit_4q8lqo_EOImpl extends weblogic.ejb.container.internal
         long retVal = 0;
         // repeat the bean call while the container requests a transaction retry
         do {
+            local_exception = null;
             com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf bean = (com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf) lcl_ei.getBean();
             int lcl_method_state = bean.__WL_getMethodState();
             try
@@ -256,6 +259,7 @@ public final class EBLimit_4q8lqo_EOImpl extends weblogic.ejb.container.internal
 
         // repeat the bean call while the container requests a transaction retry
         do {
+            local_exception = null;
             com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf bean = (com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf) lcl_ei.getBean();
             int lcl_method_state = bean.__WL_getMethodState();
             try
@@ -324,6 +328,7 @@ public final class EBLimit_4q8lqo_EOImpl extends weblogic.ejb.container.internal
         com.welleto.cms.app.limit.bus.ILimit retVal = null;
         // repeat the bean call while the container requests a transaction retry
         do {
+            local_exception = null;
             com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf bean = (com.welleto.cms.app.limit.bus.EBLimit_4q8lqo_Intf) lcl_ei.getBean();
             int lcl_method_state = bean.__WL_getMethodState();
             try

@@ -52,6 +52,7 @@ public final class EBTATEntry_1wo7mo_ELOImpl extends EntityEJBLocalObject implem
     // repeat the call as long as the container asks for a transaction retry
     do
     {
+      failure = null;
       // The bean and its prior method state are read again on each pass, so a retry uses whatever
       // instance the wrapper holds at that point.
       bean = (EBTATEntry_1wo7mo_Intf)wrapper.getBean();
@@ -124,6 +125,7 @@ public final class EBTATEntry_1wo7mo_ELOImpl extends EntityEJBLocalObject implem
     // repeat the call as long as the container asks for a transaction retry
     do
     {
+      failure = null;
       bean = (EBTATEntry_1wo7mo_Intf)wrapper.getBean();
       methodState = bean.__WL_getMethodState();
       try

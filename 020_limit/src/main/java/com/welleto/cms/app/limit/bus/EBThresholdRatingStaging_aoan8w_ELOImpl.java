@@ -54,6 +54,7 @@ public final class EBThresholdRatingStaging_aoan8w_ELOImpl extends EntityEJBLoca
     // repeat the call as long as the container asks for a transaction retry
     do
     {
+      failure = null;
       // The bean and its prior state are read again on each pass, so a retried call uses whatever
       // instance the wrapper holds then.
       bean = (EBThresholdRatingStaging_aoan8w_Intf)wrapper.getBean();
@@ -130,6 +131,7 @@ public final class EBThresholdRatingStaging_aoan8w_ELOImpl extends EntityEJBLoca
     // repeat the call as long as the container asks for a transaction retry
     do
     {
+      failure = null;
       bean = (EBThresholdRatingStaging_aoan8w_Intf)wrapper.getBean();
       methodState = bean.__WL_getMethodState();
       try
@@ -194,6 +196,7 @@ public final class EBThresholdRatingStaging_aoan8w_ELOImpl extends EntityEJBLoca
     // repeat the call as long as the container asks for a transaction retry
     do
     {
+      failure = null;
       bean = (EBThresholdRatingStaging_aoan8w_Intf)wrapper.getBean();
       methodState = bean.__WL_getMethodState();
       try

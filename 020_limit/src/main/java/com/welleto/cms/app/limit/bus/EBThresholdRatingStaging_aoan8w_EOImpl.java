@@ -44,6 +44,7 @@ public final class EBThresholdRatingStaging_aoan8w_EOImpl extends weblogic.ejb.c
         // ---------- Start of while loop
         // ----------
         do {
+            __cachedThrowable = null;
             // The bean is fetched again on every pass rather than reused from an earlier attempt.
             __ejb = (com.welleto.cms.app.limit.bus.EBThresholdRatingStaging_aoan8w_Intf) __wrapper.getBean();
             // The previous method state is saved so the finally block can restore it whether or
@@ -125,6 +126,7 @@ public final class EBThresholdRatingStaging_aoan8w_EOImpl extends weblogic.ejb.c
         // ---------- Start of while loop
         // ----------
         do {
+            __cachedThrowable = null;
             __ejb = (com.welleto.cms.app.limit.bus.EBThresholdRatingStaging_aoan8w_Intf) __wrapper.getBean();
             int __oldMethodState = __ejb.__WL_getMethodState();
             try {

@@ -47,6 +47,7 @@ public final class EBThresholdRating_aemvjk_ELOImpl extends EntityEJBLocalObject
         boolean retry = false;
         // The body runs again for as long as postInvokeTxRetry asks for a retry.
         do {
+            throwable = null;
             // The bean is fetched inside the loop, so each attempt uses the instance the wrapper
             // holds at that point.
             EBThresholdRating_aemvjk_Intf bean = (EBThresholdRating_aemvjk_Intf) ivw.getBean();
@@ -103,6 +104,7 @@ public final class EBThresholdRating_aemvjk_ELOImpl extends EntityEJBLocalObject
         IThresholdRating retVal = null;
         boolean retry = false;
         do {
+            throwable = null;
             EBThresholdRating_aemvjk_Intf bean = (EBThresholdRating_aemvjk_Intf) ivw.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -145,6 +147,7 @@ public final class EBThresholdRating_aemvjk_ELOImpl extends EntityEJBLocalObject
                         new Object[] { value }));
         boolean retry = false;
         do {
+            throwable = null;
             EBThresholdRating_aemvjk_Intf bean = (EBThresholdRating_aemvjk_Intf) ivw.getBean();
             int methodState = bean.__WL_getMethodState();
             try {

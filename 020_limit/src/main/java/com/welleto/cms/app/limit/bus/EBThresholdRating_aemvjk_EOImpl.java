@@ -50,6 +50,7 @@ public final class EBThresholdRating_aemvjk_EOImpl extends EntityEJBObject_Activ
         // Each attempt fetches the bean again and restores the caller's method state in the
         // finally block, as the local view does.
         do {
+            throwable = null;
             EBThresholdRating_aemvjk_Intf bean = (EBThresholdRating_aemvjk_Intf) ivw.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -97,6 +98,7 @@ public final class EBThresholdRating_aemvjk_EOImpl extends EntityEJBObject_Activ
                         new Object[] { value }));
         boolean retry = false;
         do {
+            throwable = null;
             EBThresholdRating_aemvjk_Intf bean = (EBThresholdRating_aemvjk_Intf) ivw.getBean();
             int methodState = bean.__WL_getMethodState();
             try {

@@ -65,6 +65,7 @@ public final class EBTradingAgreementStaging_tgfyxc_ELOImpl extends EntityEJBLoc
         // The loop repeats while postInvokeTxRetry asks for another attempt. The bean is fetched
         // from the wrapper again on every pass rather than reused.
         do {
+            __ex = null;
             __bean = ((EBTradingAgreementStaging_tgfyxc_Intf) __wrapper.getBean());
             // The bean's current method state is saved so the finally block can restore it even
             // when the bean method throws.
@@ -128,6 +129,7 @@ public final class EBTradingAgreementStaging_tgfyxc_ELOImpl extends EntityEJBLoc
         boolean __tx_retry;
         int __rcnt = 0;
         do {
+            __ex = null;
             __bean = ((EBTradingAgreementStaging_tgfyxc_Intf) __wrapper.getBean());
             int __state = __bean.__WL_getMethodState();
             try {
@@ -178,6 +180,7 @@ public final class EBTradingAgreementStaging_tgfyxc_ELOImpl extends EntityEJBLoc
         boolean __tx_retry;
         int __rcnt = 0;
         do {
+            __ex = null;
             __bean = ((EBTradingAgreementStaging_tgfyxc_Intf) __wrapper.getBean());
             int __state = __bean.__WL_getMethodState();
             try {
@@ -230,6 +233,7 @@ public final class EBTradingAgreementStaging_tgfyxc_ELOImpl extends EntityEJBLoc
         boolean __tx_retry;
         int __rcnt = 0;
         do {
+            __ex = null;
             __bean = ((EBTradingAgreementStaging_tgfyxc_Intf) __wrapper.getBean());
             int __state = __bean.__WL_getMethodState();
             try {
@@ -279,6 +283,7 @@ public final class EBTradingAgreementStaging_tgfyxc_ELOImpl extends EntityEJBLoc
         boolean __tx_retry;
         int __rcnt = 0;
         do {
+            __ex = null;
             __bean = ((EBTradingAgreementStaging_tgfyxc_Intf) __wrapper.getBean());
             int __state = __bean.__WL_getMethodState();
             try {

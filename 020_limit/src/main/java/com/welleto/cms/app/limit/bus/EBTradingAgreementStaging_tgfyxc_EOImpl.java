@@ -42,6 +42,7 @@ public final class EBTradingAgreementStaging_tgfyxc_EOImpl extends EntityEJBObje
         // The bean is read from the wrapper again on each pass rather than kept, so a retried pass
         // works on whatever instance the wrapper holds then.
         do {
+            aThrowable = null;
             EBTradingAgreementStaging_tgfyxc_Intf bean = (EBTradingAgreementStaging_tgfyxc_Intf) _com_aii.getBean();
             // The current method state is saved so the finally block can restore it even when the
             // bean call throws.
@@ -93,6 +94,7 @@ public final class EBTradingAgreementStaging_tgfyxc_EOImpl extends EntityEJBObje
         InvocationWrapper _com_aii = super.preInvoke(mh, new EJBContextHandler(mh, new Object[]{aValue}));
         boolean retry = false;
         do {
+            aThrowable = null;
             EBTradingAgreementStaging_tgfyxc_Intf bean = (EBTradingAgreementStaging_tgfyxc_Intf) _com_aii.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -134,6 +136,7 @@ public final class EBTradingAgreementStaging_tgfyxc_EOImpl extends EntityEJBObje
         // Stays null unless bean.getValue returned normally.
         com.welleto.cms.app.limit.bus.ITradingAgreement retVal = null;
         do {
+            aThrowable = null;
             EBTradingAgreementStaging_tgfyxc_Intf bean = (EBTradingAgreementStaging_tgfyxc_Intf) _com_aii.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -176,6 +179,7 @@ public final class EBTradingAgreementStaging_tgfyxc_EOImpl extends EntityEJBObje
         // Stays 0L unless bean.getVersionTime returned normally.
         long retVal = 0L;
         do {
+            aThrowable = null;
             EBTradingAgreementStaging_tgfyxc_Intf bean = (EBTradingAgreementStaging_tgfyxc_Intf) _com_aii.getBean();
             int state = bean.__WL_getMethodState();
             try {

@@ -63,6 +63,7 @@ public final class EBTradingAgreement_qonycc_ELOImpl extends weblogic.ejb.contai
   // loop. Any Throwable from the bean, errors included, is kept in __ex instead of thrown, so
   // postInvokeTxRetry decides whether the call is retried.
   do {
+    __ex = null;
     boolean __result = false;
   com.welleto.cms.app.limit.bus.EBTradingAgreement_qonycc_Intf b = (com.welleto.cms.app.limit.bus.EBTradingAgreement_qonycc_Intf) ic.getBean( );
   // The previous method state is saved here and restored in finally, so it is the same after the
@@ -125,6 +126,7 @@ public final class EBTradingAgreement_qonycc_ELOImpl extends weblogic.ejb.contai
   ic = super.preInvoke(md, ich);
   int retry=0;
   do {
+    __ex = null;
     boolean __result = false;
   com.welleto.cms.app.limit.bus.EBTradingAgreement_qonycc_Intf b = (com.welleto.cms.app.limit.bus.EBTradingAgreement_qonycc_Intf) ic.getBean( );
   int s = b.__WL_getMethodState( );
@@ -177,6 +179,7 @@ public final class EBTradingAgreement_qonycc_ELOImpl extends weblogic.ejb.contai
   com.welleto.cms.app.limit.bus.ITradingAgreement __rv = null;
   int retry=0;
   do {
+    __ex = null;
     boolean __result = false;
   com.welleto.cms.app.limit.bus.EBTradingAgreement_qonycc_Intf b = (com.welleto.cms.app.limit.bus.EBTradingAgreement_qonycc_Intf) ic.getBean( );
   int s = b.__WL_getMethodState( );
@@ -227,6 +230,7 @@ public final class EBTradingAgreement_qonycc_ELOImpl extends weblogic.ejb.contai
   long __rv = 0;
   int retry=0;
   do {
+    __ex = null;
     boolean __result = false;
   com.welleto.cms.app.limit.bus.EBTradingAgreement_qonycc_Intf b = (com.welleto.cms.app.limit.bus.EBTradingAgreement_qonycc_Intf) ic.getBean( );
   int s = b.__WL_getMethodState( );
@@ -273,6 +277,7 @@ public final class EBTradingAgreement_qonycc_ELOImpl extends weblogic.ejb.contai
   ic = super.preInvoke(md, ich);
   int retry=0;
   do {
+    __ex = null;
     boolean __result = false;
   com.welleto.cms.app.limit.bus.EBTradingAgreement_qonycc_Intf b = (com.welleto.cms.app.limit.bus.EBTradingAgreement_qonycc_Intf) ic.getBean( );
   int s = b.__WL_getMethodState( );

@@ -27,6 +27,7 @@ public final class EBTradingAgreement_qonycc_EOImpl extends EntityEJBObject_Acti
 		// Runs the bean call at least once and again for as long as postInvokeTxRetry asks for a
 		// retry; th from the last pass is what postInvokeCleanup sees.
 		while (doRetry) {
+			th = null;
 			// The bean is fetched from ic on every pass rather than once, so a retry works on
 			// whatever instance ic holds at that point.
 			EBTradingAgreement_qonycc_Intf bean = (EBTradingAgreement_qonycc_Intf)ic.getBean();
@@ -81,6 +82,7 @@ public final class EBTradingAgreement_qonycc_EOImpl extends EntityEJBObject_Acti
 		int retryCount = 0;
 		Throwable th = null;
 		while (doRetry) {
+			th = null;
 			EBTradingAgreement_qonycc_Intf bean = (EBTradingAgreement_qonycc_Intf)ic.getBean();
 			int __method_state = bean.__WL_getMethodState();
 			try {
@@ -125,6 +127,7 @@ public final class EBTradingAgreement_qonycc_EOImpl extends EntityEJBObject_Acti
 		// finishes without throwing.
 		ITradingAgreement retVal = null;
 		while (doRetry) {
+			th = null;
 			EBTradingAgreement_qonycc_Intf bean = (EBTradingAgreement_qonycc_Intf)ic.getBean();
 			int __method_state = bean.__WL_getMethodState();
 			try {
@@ -169,6 +172,7 @@ public final class EBTradingAgreement_qonycc_EOImpl extends EntityEJBObject_Acti
 		// As in getValue, only the latest pass counts, and it is returned after cleanup succeeds.
 		long retVal = 0;
 		while (doRetry) {
+			th = null;
 			EBTradingAgreement_qonycc_Intf bean = (EBTradingAgreement_qonycc_Intf)ic.getBean();
 			int __method_state = bean.__WL_getMethodState();
 			try {

@@ -83,6 +83,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		// This is a do-while, so the bean is always called at least once. Further passes happen
 		// only while postInvokeTxRetry returns true.
 		do {
+			local_t = null;
 			// The bean is read from the wrapper on every pass, not once before the loop. A retry
 			// therefore uses whatever bean the wrapper holds at that moment.
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
@@ -155,6 +156,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		java.util.List local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -204,6 +206,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ICoBorrowerLimit local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -252,6 +255,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		boolean shouldRetry = false;
 		int retryCount = 0;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -299,6 +303,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		boolean shouldRetry = false;
 		int retryCount = 0;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -350,6 +355,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ILimit local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -400,6 +406,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ILimit local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -449,6 +456,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ILimitProfile local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -499,6 +507,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ILimit local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -549,6 +558,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ILimitProfile local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -599,6 +609,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ICoBorrowerLimit[] local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -648,6 +659,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ILimitProfile local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -697,6 +709,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		java.util.List local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -747,6 +760,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ILimit local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -796,6 +810,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ILimitProfile local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -845,6 +860,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ILimit[] local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -894,6 +910,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ICoBorrowerLimit local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -943,6 +960,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ILimitProfile local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -992,6 +1010,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ICoBorrowerLimit local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -1042,6 +1061,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ILimit[] local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -1093,6 +1113,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ILimit local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -1147,6 +1168,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ILimit local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -1195,6 +1217,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ILimit local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -1243,6 +1266,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ILimit local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {
@@ -1292,6 +1316,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl extends weblogic.ejb.cont
 		int retryCount = 0;
 		com.welleto.cms.app.limit.bus.ICoBorrowerLimit[] local_retVal = null;
 		do {
+			local_t = null;
 			SBLimitManagerStaging_ic10cw_Intf local_bean = (SBLimitManagerStaging_ic10cw_Intf) invWrapper.getBean();
 			int local_md = local_bean.__WL_getMethodState();
 			try {

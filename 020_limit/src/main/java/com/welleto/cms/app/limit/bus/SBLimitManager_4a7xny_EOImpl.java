@@ -123,6 +123,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         // repeat calls the bean again with the same arguments and overwrites result, so a value
         // from an earlier pass is never returned on its own.
         do {
+            throwable = null;
             // The bean is read from the wrapper on every pass rather than kept across passes.
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
@@ -201,6 +202,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         List result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -253,6 +255,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ICoBorrowerLimit result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -307,6 +310,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
                 curMethodDescriptor, contextHandler);
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -360,6 +364,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
                 curMethodDescriptor, contextHandler);
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -410,6 +415,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ILimit result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -464,6 +470,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ILimit result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -518,6 +525,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ILimitProfile result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -573,6 +581,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ILimit result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -627,6 +636,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ILimitProfile result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -683,6 +693,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ICoBorrowerLimit[] result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -738,6 +749,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ILimitProfile result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -792,6 +804,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         List result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -844,6 +857,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ILimit result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -898,6 +912,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ILimitProfile result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -953,6 +968,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ILimit[] result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -1008,6 +1024,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ICoBorrowerLimit result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -1063,6 +1080,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ILimitProfile result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -1117,6 +1135,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ICoBorrowerLimit result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -1175,6 +1194,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ILimit[] result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -1231,6 +1251,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ILimit result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -1286,6 +1307,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ILimit result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -1340,6 +1362,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ILimit result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -1394,6 +1417,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ILimit result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -1450,6 +1474,7 @@ public final class SBLimitManager_4a7xny_EOImpl extends StatelessEJBObject
         ICoBorrowerLimit[] result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitManager_4a7xny_Intf bean = (SBLimitManager_4a7xny_Intf) wrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();

@@ -256,6 +256,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -298,6 +299,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -340,6 +342,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -382,6 +385,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -424,6 +428,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -466,6 +471,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -508,6 +514,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -550,6 +557,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -592,6 +600,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -634,6 +643,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -676,6 +686,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -718,6 +729,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -759,6 +771,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         InvocationWrapper wrapper = super.preInvoke(curMethodDescriptor, contextHandler);
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -795,6 +808,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         InvocationWrapper wrapper = super.preInvoke(curMethodDescriptor, contextHandler);
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -832,6 +846,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -874,6 +889,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -916,6 +932,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -958,6 +975,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1000,6 +1018,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1042,6 +1061,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1084,6 +1104,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1126,6 +1147,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         HashMap result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1168,6 +1190,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         HashMap result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1210,6 +1233,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         Date[] result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1252,6 +1276,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         List result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1294,6 +1319,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         IBookingLocation result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1336,6 +1362,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         IBookingLocation[] result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1378,6 +1405,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         IBookingLocation[] result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1420,6 +1448,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         int result = 0;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1459,6 +1488,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICoBorrowerLimit result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1501,6 +1531,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         IBookingLocation result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1543,6 +1574,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         String[] result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1585,6 +1617,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         Date result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1624,6 +1657,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         HashMap result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1666,6 +1700,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         HashMap result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1708,6 +1743,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         String result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1750,6 +1786,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ILimit result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1792,6 +1829,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ILimitProfile result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1834,6 +1872,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         HashMap result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1876,6 +1915,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         List result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1918,6 +1958,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ITATEntry[] result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -1960,6 +2001,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         String result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2002,6 +2044,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         boolean result = false;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2044,6 +2087,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICoBorrowerLimitTrxValue result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2086,6 +2130,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICoBorrowerLimitTrxValue result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2128,6 +2173,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICoBorrowerLimitTrxValue result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2170,6 +2216,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICoBorrowerLimitTrxValue result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2212,6 +2259,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ILimitTrxValue result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2254,6 +2302,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ILimitTrxValue result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2296,6 +2345,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ILimitTrxValue result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2338,6 +2388,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ILimitProfileTrxValue result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2380,6 +2431,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ILimitProfileTrxValue result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2422,6 +2474,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         String result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2464,6 +2517,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         String[] result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2506,6 +2560,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         String[] result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2548,6 +2603,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2590,6 +2646,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2632,6 +2689,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2674,6 +2732,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         boolean result = false;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2716,6 +2775,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2758,6 +2818,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2800,6 +2861,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2842,6 +2904,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2884,6 +2947,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2926,6 +2990,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -2968,6 +3033,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3010,6 +3076,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3052,6 +3119,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3094,6 +3162,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3136,6 +3205,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3177,6 +3247,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         InvocationWrapper wrapper = super.preInvoke(curMethodDescriptor, contextHandler);
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3218,6 +3289,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3260,6 +3332,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3302,6 +3375,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3344,6 +3418,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3386,6 +3461,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3427,6 +3503,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         InvocationWrapper wrapper = super.preInvoke(curMethodDescriptor, contextHandler);
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3464,6 +3541,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3506,6 +3584,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3547,6 +3626,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         InvocationWrapper wrapper = super.preInvoke(curMethodDescriptor, contextHandler);
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3588,6 +3668,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3630,6 +3711,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3672,6 +3754,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3714,6 +3797,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3756,6 +3840,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3798,6 +3883,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3840,6 +3926,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3882,6 +3969,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3924,6 +4012,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -3966,6 +4055,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -4008,6 +4098,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -4050,6 +4141,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -4092,6 +4184,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -4134,6 +4227,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -4176,6 +4270,7 @@ public final class SBLimitProxy_t71kic_EOImpl extends StatelessEJBObject impleme
         ICMSTrxResult result = null;
         boolean retry = false;
         do {
+            throwable = null;
             SBLimitProxy_t71kic_Intf bean = (SBLimitProxy_t71kic_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {

@@ -58,6 +58,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBLocalObject;
 		boolean doTxRetry;
 		// Repeat the call as long as the container asks for a transaction retry
 		do {
+				theThrowable = null;
 				// The bean is read from the wrapper again on each pass, not once before the loop.
 				// Each attempt therefore works on whatever instance the wrapper holds at that
 				// point.
@@ -130,6 +131,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBLocalObject;
 		com.welleto.cms.app.limitbooking.bus.ILimitBookingDetail retVal = null;
 
 		do {
+				theThrowable = null;
 				EBLimitBookingDetailStagingBean_vztn68_Intf bean =  
 				(EBLimitBookingDetailStagingBean_vztn68_Intf)wrap.getBean();
 				int oldState = ((weblogic.ejb.container.persistence.spi.CMPBean)bean).__WL_getMethodState();
@@ -179,6 +181,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBLocalObject;
 		long retVal = 0L;
 
 		do {
+				theThrowable = null;
 				EBLimitBookingDetailStagingBean_vztn68_Intf bean =  
 				(EBLimitBookingDetailStagingBean_vztn68_Intf)wrap.getBean();
 				int oldState = ((weblogic.ejb.container.persistence.spi.CMPBean)bean).__WL_getMethodState();
@@ -228,6 +231,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBLocalObject;
 		Throwable theThrowable = null;
 		boolean doTxRetry;
 		do {
+				theThrowable = null;
 				EBLimitBookingDetailStagingBean_vztn68_Intf bean =  
 				(EBLimitBookingDetailStagingBean_vztn68_Intf)wrap.getBean();
 				int oldState = ((weblogic.ejb.container.persistence.spi.CMPBean)bean).__WL_getMethodState();
@@ -273,6 +277,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBLocalObject;
 		Throwable theThrowable = null;
 		boolean doTxRetry;
 		do {
+				theThrowable = null;
 				EBLimitBookingDetailStagingBean_vztn68_Intf bean =  
 				(EBLimitBookingDetailStagingBean_vztn68_Intf)wrap.getBean();
 				int oldState = ((weblogic.ejb.container.persistence.spi.CMPBean)bean).__WL_getMethodState();

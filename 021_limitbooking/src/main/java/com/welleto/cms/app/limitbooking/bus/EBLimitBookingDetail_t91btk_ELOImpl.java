@@ -39,6 +39,7 @@ public final class EBLimitBookingDetail_t91btk_ELOImpl extends weblogic.ejb.cont
 				detail
 			}));
 		do {
+			throwable = null;
 			// The bean is read from the wrapper on each pass, so a retry works on whatever
 			// instance the wrapper holds at that point.
 			bean = (EBLimitBookingDetail_t91btk_Intf) iw.getBean();
@@ -103,6 +104,7 @@ public final class EBLimitBookingDetail_t91btk_ELOImpl extends weblogic.ejb.cont
 			{
 			}));
 		do {
+			throwable = null;
 			bean = (EBLimitBookingDetail_t91btk_Intf) iw.getBean();
 			int prevState = bean.__WL_getMethodState();
 			try
@@ -156,6 +158,7 @@ public final class EBLimitBookingDetail_t91btk_ELOImpl extends weblogic.ejb.cont
 			{
 			}));
 		do {
+			throwable = null;
 			bean = (EBLimitBookingDetail_t91btk_Intf) iw.getBean();
 			int prevState = bean.__WL_getMethodState();
 			try
@@ -204,6 +207,7 @@ public final class EBLimitBookingDetail_t91btk_ELOImpl extends weblogic.ejb.cont
 			{
 			}));
 		do {
+			throwable = null;
 			bean = (EBLimitBookingDetail_t91btk_Intf) iw.getBean();
 			int prevState = bean.__WL_getMethodState();
 			try
@@ -251,6 +255,7 @@ public final class EBLimitBookingDetail_t91btk_ELOImpl extends weblogic.ejb.cont
 			{
 			}));
 		do {
+			throwable = null;
 			bean = (EBLimitBookingDetail_t91btk_Intf) iw.getBean();
 			int prevState = bean.__WL_getMethodState();
 			try

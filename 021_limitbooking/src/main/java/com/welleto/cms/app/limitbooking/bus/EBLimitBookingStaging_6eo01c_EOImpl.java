@@ -39,6 +39,7 @@ public final class EBLimitBookingStaging_6eo01c_EOImpl extends EntityEJBObject_A
         // The body runs again while postInvokeTxRetry returns true. Each pass reads the bean from
         // the wrapper again rather than reusing the earlier reference.
         do {
+            __WL_loopThrowable = null;
             skipRetry = false;
             __WL_bean = (EBLimitBookingStaging_6eo01c_Intf) __WL_wrapper.getBean();
             // The bean's previous method state is saved here and restored in the finally block, so
@@ -97,6 +98,7 @@ public final class EBLimitBookingStaging_6eo01c_EOImpl extends EntityEJBObject_A
         int __WL_methodState;
         EBLimitBookingStaging_6eo01c_Intf __WL_bean;
         do {
+            __WL_loopThrowable = null;
             skipRetry = false;
             __WL_bean = (EBLimitBookingStaging_6eo01c_Intf) __WL_wrapper.getBean();
             __WL_methodState = __WL_bean.__WL_getMethodState();
@@ -138,6 +140,7 @@ public final class EBLimitBookingStaging_6eo01c_EOImpl extends EntityEJBObject_A
         int __WL_methodState;
         EBLimitBookingStaging_6eo01c_Intf __WL_bean;
         do {
+            __WL_loopThrowable = null;
             skipRetry = false;
             __WL_bean = (EBLimitBookingStaging_6eo01c_Intf) __WL_wrapper.getBean();
             __WL_methodState = __WL_bean.__WL_getMethodState();
@@ -179,6 +182,7 @@ public final class EBLimitBookingStaging_6eo01c_EOImpl extends EntityEJBObject_A
         int __WL_methodState;
         EBLimitBookingStaging_6eo01c_Intf __WL_bean;
         do {
+            __WL_loopThrowable = null;
             skipRetry = false;
             __WL_bean = (EBLimitBookingStaging_6eo01c_Intf) __WL_wrapper.getBean();
             __WL_methodState = __WL_bean.__WL_getMethodState();
@@ -226,6 +230,7 @@ public final class EBLimitBookingStaging_6eo01c_EOImpl extends EntityEJBObject_A
         int __WL_methodState;
         EBLimitBookingStaging_6eo01c_Intf __WL_bean;
         do {
+            __WL_loopThrowable = null;
             skipRetry = false;
             __WL_bean = (EBLimitBookingStaging_6eo01c_Intf) __WL_wrapper.getBean();
             __WL_methodState = __WL_bean.__WL_getMethodState();
@@ -269,6 +274,7 @@ public final class EBLimitBookingStaging_6eo01c_EOImpl extends EntityEJBObject_A
         int __WL_methodState;
         EBLimitBookingStaging_6eo01c_Intf __WL_bean;
         do {
+            __WL_loopThrowable = null;
             skipRetry = false;
             __WL_bean = (EBLimitBookingStaging_6eo01c_Intf) __WL_wrapper.getBean();
             __WL_methodState = __WL_bean.__WL_getMethodState();
@@ -311,6 +317,7 @@ public final class EBLimitBookingStaging_6eo01c_EOImpl extends EntityEJBObject_A
         int __WL_methodState;
         EBLimitBookingStaging_6eo01c_Intf __WL_bean;
         do {
+            __WL_loopThrowable = null;
             skipRetry = false;
             __WL_bean = (EBLimitBookingStaging_6eo01c_Intf) __WL_wrapper.getBean();
             __WL_methodState = __WL_bean.__WL_getMethodState();

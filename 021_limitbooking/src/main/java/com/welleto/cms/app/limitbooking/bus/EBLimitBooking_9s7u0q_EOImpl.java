@@ -62,6 +62,7 @@ public final class EBLimitBooking_9s7u0q_EOImpl extends EntityEJBObject_Activata
       ILimitBooking _result = null; 
       // Runs once, and again for as long as postInvokeTxRetry asks for a retry.
       do {
+         currentException = null;
          // The bean is fetched again on every pass, so a retry works on whatever instance the
          // wrapper holds at that point.
          bean = (EBLimitBooking_9s7u0q_Intf) iw.getBean(); 
@@ -129,6 +130,7 @@ public final class EBLimitBooking_9s7u0q_EOImpl extends EntityEJBObject_Activata
       int EOLocalCurrentMethodState = 0; 
       long _result = 0L; 
       do {
+         currentException = null;
          bean = (EBLimitBooking_9s7u0q_Intf) iw.getBean(); 
          EOLocalCurrentMethodState = bean.__WL_getMethodState(); 
          try {
@@ -174,6 +176,7 @@ public final class EBLimitBooking_9s7u0q_EOImpl extends EntityEJBObject_Activata
       int EOLocalCurrentMethodState = 0; 
       long _result = 0L; 
       do {
+         currentException = null;
          bean = (EBLimitBooking_9s7u0q_Intf) iw.getBean(); 
          EOLocalCurrentMethodState = bean.__WL_getMethodState(); 
          try {
@@ -220,6 +223,7 @@ public final class EBLimitBooking_9s7u0q_EOImpl extends EntityEJBObject_Activata
       EBLimitBooking_9s7u0q_Intf bean = null;
       int EOLocalCurrentMethodState = 0; 
       do {
+         currentException = null;
          bean = (EBLimitBooking_9s7u0q_Intf) iw.getBean(); 
          EOLocalCurrentMethodState = bean.__WL_getMethodState(); 
          try {
@@ -274,6 +278,7 @@ public final class EBLimitBooking_9s7u0q_EOImpl extends EntityEJBObject_Activata
       EBLimitBooking_9s7u0q_Intf bean = null;
       int EOLocalCurrentMethodState = 0; 
       do {
+         currentException = null;
          bean = (EBLimitBooking_9s7u0q_Intf) iw.getBean(); 
          EOLocalCurrentMethodState = bean.__WL_getMethodState(); 
          try {
@@ -326,6 +331,7 @@ public final class EBLimitBooking_9s7u0q_EOImpl extends EntityEJBObject_Activata
       EBLimitBooking_9s7u0q_Intf bean = null;
       int EOLocalCurrentMethodState = 0; 
       do {
+         currentException = null;
          bean = (EBLimitBooking_9s7u0q_Intf) iw.getBean(); 
          EOLocalCurrentMethodState = bean.__WL_getMethodState(); 
          try {
@@ -375,6 +381,7 @@ public final class EBLimitBooking_9s7u0q_EOImpl extends EntityEJBObject_Activata
       EBLimitBooking_9s7u0q_Intf bean = null;
       int EOLocalCurrentMethodState = 0; 
       do {
+         currentException = null;
          bean = (EBLimitBooking_9s7u0q_Intf) iw.getBean(); 
          EOLocalCurrentMethodState = bean.__WL_getMethodState(); 
          try {

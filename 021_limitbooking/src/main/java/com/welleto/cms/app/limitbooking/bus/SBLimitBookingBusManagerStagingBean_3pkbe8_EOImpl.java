@@ -68,6 +68,7 @@ public final class SBLimitBookingBusManagerStagingBean_3pkbe8_EOImpl extends Sta
 		// The bean is read from the wrapper on every pass, so a retried attempt calls whatever
 		// bean the wrapper holds at that point rather than reusing tb.
 		do {
+			ex = null;
 			tb = (SBLimitBookingBusManagerStagingBean_3pkbe8_Intf) iw.getBean();
 			// The method state is saved before being set to 128 and restored in finally, so it is
 			// put back even when the bean call throws.
@@ -146,6 +147,7 @@ public final class SBLimitBookingBusManagerStagingBean_3pkbe8_EOImpl extends Sta
 		boolean retry;
 
 		do {
+			ex = null;
 			tb = (SBLimitBookingBusManagerStagingBean_3pkbe8_Intf) iw.getBean();
 			int oldState = tb.__WL_getMethodState();
 			try {
@@ -214,6 +216,7 @@ public final class SBLimitBookingBusManagerStagingBean_3pkbe8_EOImpl extends Sta
 		boolean retry;
 
 		do {
+			ex = null;
 			tb = (SBLimitBookingBusManagerStagingBean_3pkbe8_Intf) iw.getBean();
 			int oldState = tb.__WL_getMethodState();
 			try {
@@ -282,6 +285,7 @@ public final class SBLimitBookingBusManagerStagingBean_3pkbe8_EOImpl extends Sta
 		boolean retry;
 
 		do {
+			ex = null;
 			tb = (SBLimitBookingBusManagerStagingBean_3pkbe8_Intf) iw.getBean();
 			int oldState = tb.__WL_getMethodState();
 			try {
@@ -350,6 +354,7 @@ public final class SBLimitBookingBusManagerStagingBean_3pkbe8_EOImpl extends Sta
 		boolean retry;
 
 		do {
+			ex = null;
 			tb = (SBLimitBookingBusManagerStagingBean_3pkbe8_Intf) iw.getBean();
 			int oldState = tb.__WL_getMethodState();
 			try {

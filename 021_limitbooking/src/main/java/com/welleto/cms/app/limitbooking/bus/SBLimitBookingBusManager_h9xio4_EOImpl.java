@@ -37,6 +37,7 @@ public final class SBLimitBookingBusManager_h9xio4_EOImpl extends weblogic.ejb.c
 		// Repeats the bean call for as long as postInvokeTxRetry returns true. The bean is read
 		// from the wrapper again on each pass rather than kept from the previous pass.
 		do {
+			throwable = null;
 			retry = false;
 			com.welleto.cms.app.limitbooking.bus.SBLimitBookingBusManager_h9xio4_Intf bean = (com.welleto.cms.app.limitbooking.bus.SBLimitBookingBusManager_h9xio4_Intf) wrapper.getBean();
 			// The bean's prior method state is saved so the finally block can put it back, even
@@ -85,6 +86,7 @@ public final class SBLimitBookingBusManager_h9xio4_EOImpl extends weblogic.ejb.c
 
 		weblogic.ejb.container.internal.InvocationWrapper wrapper = super.preInvoke(md_eo_deleteLimitBooking_com_welleto_cms_app_limitbooking_bus_ILimitBooking, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_deleteLimitBooking_com_welleto_cms_app_limitbooking_bus_ILimitBooking, new Object[] {p0}));
 		do {
+			throwable = null;
 			retry = false;
 			com.welleto.cms.app.limitbooking.bus.SBLimitBookingBusManager_h9xio4_Intf bean = (com.welleto.cms.app.limitbooking.bus.SBLimitBookingBusManager_h9xio4_Intf) wrapper.getBean();
 			int old_method_state = bean.__WL_getMethodState();
@@ -124,6 +126,7 @@ public final class SBLimitBookingBusManager_h9xio4_EOImpl extends weblogic.ejb.c
 
 		weblogic.ejb.container.internal.InvocationWrapper wrapper = super.preInvoke(md_eo_createLimitBooking_com_welleto_cms_app_limitbooking_bus_ILimitBooking, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_createLimitBooking_com_welleto_cms_app_limitbooking_bus_ILimitBooking, new Object[] {p0}));
 		do {
+			throwable = null;
 			retry = false;
 			com.welleto.cms.app.limitbooking.bus.SBLimitBookingBusManager_h9xio4_Intf bean = (com.welleto.cms.app.limitbooking.bus.SBLimitBookingBusManager_h9xio4_Intf) wrapper.getBean();
 			int old_method_state = bean.__WL_getMethodState();
@@ -164,6 +167,7 @@ public final class SBLimitBookingBusManager_h9xio4_EOImpl extends weblogic.ejb.c
 		// The long id is boxed because the argument array holds only objects.
 		weblogic.ejb.container.internal.InvocationWrapper wrapper = super.preInvoke(md_eo_getLimitBooking_l, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getLimitBooking_l, new Object[] {new Long(p0)}));
 		do {
+			throwable = null;
 			retry = false;
 			com.welleto.cms.app.limitbooking.bus.SBLimitBookingBusManager_h9xio4_Intf bean = (com.welleto.cms.app.limitbooking.bus.SBLimitBookingBusManager_h9xio4_Intf) wrapper.getBean();
 			int old_method_state = bean.__WL_getMethodState();
@@ -203,6 +207,7 @@ public final class SBLimitBookingBusManager_h9xio4_EOImpl extends weblogic.ejb.c
 
 		weblogic.ejb.container.internal.InvocationWrapper wrapper = super.preInvoke(md_eo_updateLimitBooking_com_welleto_cms_app_limitbooking_bus_ILimitBooking, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_updateLimitBooking_com_welleto_cms_app_limitbooking_bus_ILimitBooking, new Object[] {p0}));
 		do {
+			throwable = null;
 			retry = false;
 			com.welleto.cms.app.limitbooking.bus.SBLimitBookingBusManager_h9xio4_Intf bean = (com.welleto.cms.app.limitbooking.bus.SBLimitBookingBusManager_h9xio4_Intf) wrapper.getBean();
 			int old_method_state = bean.__WL_getMethodState();

@@ -82,6 +82,7 @@ public final class SBLimitBookingProxy_xr5p74_EOImpl extends StatelessEJBObject 
     int i = 0;
     boolean postInvokeTxRetry;
     do {
+      failure = null;
       // The bean is fetched from the wrapper on every attempt, not cached, so a repeated attempt
       // runs on whatever instance the wrapper holds at that moment.
       SBLimitBookingProxy_xr5p74_Intf bean = (SBLimitBookingProxy_xr5p74_Intf) wrapper.getBean();
@@ -148,6 +149,7 @@ public final class SBLimitBookingProxy_xr5p74_EOImpl extends StatelessEJBObject 
     int i = 0;
     boolean postInvokeTxRetry;
     do {
+      failure = null;
       SBLimitBookingProxy_xr5p74_Intf bean = (SBLimitBookingProxy_xr5p74_Intf) wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -196,6 +198,7 @@ public final class SBLimitBookingProxy_xr5p74_EOImpl extends StatelessEJBObject 
     int i = 0;
     boolean postInvokeTxRetry;
     do {
+      failure = null;
       SBLimitBookingProxy_xr5p74_Intf bean = (SBLimitBookingProxy_xr5p74_Intf) wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -244,6 +247,7 @@ public final class SBLimitBookingProxy_xr5p74_EOImpl extends StatelessEJBObject 
     int i = 0;
     boolean postInvokeTxRetry;
     do {
+      failure = null;
       SBLimitBookingProxy_xr5p74_Intf bean = (SBLimitBookingProxy_xr5p74_Intf) wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -292,6 +296,7 @@ public final class SBLimitBookingProxy_xr5p74_EOImpl extends StatelessEJBObject 
     int i = 0;
     boolean postInvokeTxRetry;
     do {
+      failure = null;
       SBLimitBookingProxy_xr5p74_Intf bean = (SBLimitBookingProxy_xr5p74_Intf) wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -340,6 +345,7 @@ public final class SBLimitBookingProxy_xr5p74_EOImpl extends StatelessEJBObject 
     int i = 0;
     boolean postInvokeTxRetry;
     do {
+      failure = null;
       SBLimitBookingProxy_xr5p74_Intf bean = (SBLimitBookingProxy_xr5p74_Intf) wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -389,6 +395,7 @@ public final class SBLimitBookingProxy_xr5p74_EOImpl extends StatelessEJBObject 
     int i = 0;
     boolean postInvokeTxRetry;
     do {
+      failure = null;
       SBLimitBookingProxy_xr5p74_Intf bean = (SBLimitBookingProxy_xr5p74_Intf) wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -437,6 +444,7 @@ public final class SBLimitBookingProxy_xr5p74_EOImpl extends StatelessEJBObject 
     int i = 0;
     boolean postInvokeTxRetry;
     do {
+      failure = null;
       SBLimitBookingProxy_xr5p74_Intf bean = (SBLimitBookingProxy_xr5p74_Intf) wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -486,6 +494,7 @@ public final class SBLimitBookingProxy_xr5p74_EOImpl extends StatelessEJBObject 
     int i = 0;
     boolean postInvokeTxRetry;
     do {
+      failure = null;
       SBLimitBookingProxy_xr5p74_Intf bean = (SBLimitBookingProxy_xr5p74_Intf) wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -533,6 +542,7 @@ public final class SBLimitBookingProxy_xr5p74_EOImpl extends StatelessEJBObject 
     int i = 0;
     boolean postInvokeTxRetry;
     do {
+      failure = null;
       SBLimitBookingProxy_xr5p74_Intf bean = (SBLimitBookingProxy_xr5p74_Intf) wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -582,6 +592,7 @@ public final class SBLimitBookingProxy_xr5p74_EOImpl extends StatelessEJBObject 
     int i = 0;
     boolean postInvokeTxRetry;
     do {
+      failure = null;
       SBLimitBookingProxy_xr5p74_Intf bean = (SBLimitBookingProxy_xr5p74_Intf) wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -632,6 +643,7 @@ public final class SBLimitBookingProxy_xr5p74_EOImpl extends StatelessEJBObject 
     int i = 0;
     boolean postInvokeTxRetry;
     do {
+      failure = null;
       SBLimitBookingProxy_xr5p74_Intf bean = (SBLimitBookingProxy_xr5p74_Intf) wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -684,6 +696,7 @@ public final class SBLimitBookingProxy_xr5p74_EOImpl extends StatelessEJBObject 
     int i = 0;
     boolean postInvokeTxRetry;
     do {
+      failure = null;
       SBLimitBookingProxy_xr5p74_Intf bean = (SBLimitBookingProxy_xr5p74_Intf) wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       try {

@@ -51,6 +51,7 @@ public final class EBLiquidationStaging_cioqwi_ELOImpl extends EntityEJBLocalObj
 
         boolean retry;
         do {
+            error = null;
             EBLiquidationStaging_cioqwi_Intf bean = (EBLiquidationStaging_cioqwi_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -94,6 +95,7 @@ public final class EBLiquidationStaging_cioqwi_ELOImpl extends EntityEJBLocalObj
 
         boolean retry;
         do {
+            error = null;
             EBLiquidationStaging_cioqwi_Intf bean = (EBLiquidationStaging_cioqwi_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -137,6 +139,7 @@ public final class EBLiquidationStaging_cioqwi_ELOImpl extends EntityEJBLocalObj
 
         boolean retry;
         do {
+            error = null;
             EBLiquidationStaging_cioqwi_Intf bean = (EBLiquidationStaging_cioqwi_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -178,6 +181,7 @@ public final class EBLiquidationStaging_cioqwi_ELOImpl extends EntityEJBLocalObj
 
         boolean retry;
         do {
+            error = null;
             EBLiquidationStaging_cioqwi_Intf bean = (EBLiquidationStaging_cioqwi_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -219,6 +223,7 @@ public final class EBLiquidationStaging_cioqwi_ELOImpl extends EntityEJBLocalObj
 
         boolean retry;
         do {
+            error = null;
             EBLiquidationStaging_cioqwi_Intf bean = (EBLiquidationStaging_cioqwi_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -260,6 +265,7 @@ public final class EBLiquidationStaging_cioqwi_ELOImpl extends EntityEJBLocalObj
 
         boolean retry;
         do {
+            error = null;
             EBLiquidationStaging_cioqwi_Intf bean = (EBLiquidationStaging_cioqwi_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -301,6 +307,7 @@ public final class EBLiquidationStaging_cioqwi_ELOImpl extends EntityEJBLocalObj
 
         boolean retry;
         do {
+            error = null;
             EBLiquidationStaging_cioqwi_Intf bean = (EBLiquidationStaging_cioqwi_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -342,6 +349,7 @@ public final class EBLiquidationStaging_cioqwi_ELOImpl extends EntityEJBLocalObj
 
         boolean retry;
         do {
+            error = null;
             EBLiquidationStaging_cioqwi_Intf bean = (EBLiquidationStaging_cioqwi_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 

@@ -51,6 +51,7 @@ public final class EBLiquidation_3s2s34_ELOImpl extends EntityEJBLocalObject imp
 
         boolean retry;
         do {
+            error = null;
             EBLiquidation_3s2s34_Intf bean = (EBLiquidation_3s2s34_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -94,6 +95,7 @@ public final class EBLiquidation_3s2s34_ELOImpl extends EntityEJBLocalObject imp
 
         boolean retry;
         do {
+            error = null;
             EBLiquidation_3s2s34_Intf bean = (EBLiquidation_3s2s34_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -137,6 +139,7 @@ public final class EBLiquidation_3s2s34_ELOImpl extends EntityEJBLocalObject imp
 
         boolean retry;
         do {
+            error = null;
             EBLiquidation_3s2s34_Intf bean = (EBLiquidation_3s2s34_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -178,6 +181,7 @@ public final class EBLiquidation_3s2s34_ELOImpl extends EntityEJBLocalObject imp
 
         boolean retry;
         do {
+            error = null;
             EBLiquidation_3s2s34_Intf bean = (EBLiquidation_3s2s34_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -219,6 +223,7 @@ public final class EBLiquidation_3s2s34_ELOImpl extends EntityEJBLocalObject imp
 
         boolean retry;
         do {
+            error = null;
             EBLiquidation_3s2s34_Intf bean = (EBLiquidation_3s2s34_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -260,6 +265,7 @@ public final class EBLiquidation_3s2s34_ELOImpl extends EntityEJBLocalObject imp
 
         boolean retry;
         do {
+            error = null;
             EBLiquidation_3s2s34_Intf bean = (EBLiquidation_3s2s34_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -301,6 +307,7 @@ public final class EBLiquidation_3s2s34_ELOImpl extends EntityEJBLocalObject imp
 
         boolean retry;
         do {
+            error = null;
             EBLiquidation_3s2s34_Intf bean = (EBLiquidation_3s2s34_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -342,6 +349,7 @@ public final class EBLiquidation_3s2s34_ELOImpl extends EntityEJBLocalObject imp
 
         boolean retry;
         do {
+            error = null;
             EBLiquidation_3s2s34_Intf bean = (EBLiquidation_3s2s34_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 

@@ -49,6 +49,7 @@ public final class EBNPLInfo_tu5lio_ELOImpl extends EntityEJBLocalObject
     // wrapper again on each pass rather than reused.
     do
     {
+      error = null;
       EBNPLInfo_tu5lio_Intf bean = (EBNPLInfo_tu5lio_Intf)wrapper.getBean();
       // The saved state is restored in finally, so it comes back even when setValue throws.
       int methodState = bean.__WL_getMethodState();
@@ -101,6 +102,7 @@ public final class EBNPLInfo_tu5lio_ELOImpl extends EntityEJBLocalObject
     boolean retry = false;
     do
     {
+      error = null;
       EBNPLInfo_tu5lio_Intf bean = (EBNPLInfo_tu5lio_Intf)wrapper.getBean();
       // Same pattern as setValue: the state is saved here and restored in finally.
       int methodState = bean.__WL_getMethodState();

@@ -46,6 +46,7 @@ public final class EBNPLInfo_tu5lio_EOImpl extends EntityEJBObject_Activatable
     boolean retry = false;
     do
     {
+      error = null;
       EBNPLInfo_tu5lio_Intf bean = (EBNPLInfo_tu5lio_Intf)wrapper.getBean();
       // The state is saved before the call and restored in finally whatever the bean throws.
       int methodState = bean.__WL_getMethodState();
@@ -98,6 +99,7 @@ public final class EBNPLInfo_tu5lio_EOImpl extends EntityEJBObject_Activatable
     boolean retry = false;
     do
     {
+      error = null;
       EBNPLInfo_tu5lio_Intf bean = (EBNPLInfo_tu5lio_Intf)wrapper.getBean();
       int methodState = bean.__WL_getMethodState();
       try

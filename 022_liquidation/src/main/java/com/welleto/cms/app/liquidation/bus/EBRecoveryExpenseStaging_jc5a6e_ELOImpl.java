@@ -57,6 +57,7 @@ public final class EBRecoveryExpenseStaging_jc5a6e_ELOImpl
         long originalContextId = 0L;
 
         do {
+            aException = null;
             EBRecoveryExpenseStaging_jc5a6e_Intf bean = null;
 
             // The bean is fetched again on every pass, so a retried call may run on a different
@@ -125,6 +126,7 @@ public final class EBRecoveryExpenseStaging_jc5a6e_ELOImpl
         long originalContextId = 0L;
 
         do {
+            aException = null;
             EBRecoveryExpenseStaging_jc5a6e_Intf bean = null;
 
             bean = (EBRecoveryExpenseStaging_jc5a6e_Intf) wrapper.getBean();
@@ -185,6 +187,7 @@ public final class EBRecoveryExpenseStaging_jc5a6e_ELOImpl
         long originalContextId = 0L;
 
         do {
+            aException = null;
             EBRecoveryExpenseStaging_jc5a6e_Intf bean = null;
 
             bean = (EBRecoveryExpenseStaging_jc5a6e_Intf) wrapper.getBean();

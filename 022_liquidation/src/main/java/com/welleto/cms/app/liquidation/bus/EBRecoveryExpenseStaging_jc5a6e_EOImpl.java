@@ -54,6 +54,7 @@ public final class EBRecoveryExpenseStaging_jc5a6e_EOImpl
         long originalContextId = 0L;
 
         do {
+            aException = null;
             EBRecoveryExpenseStaging_jc5a6e_Intf bean = null;
 
             // The bean is fetched again on every pass, so a retry may run on another instance.
@@ -113,6 +114,7 @@ public final class EBRecoveryExpenseStaging_jc5a6e_EOImpl
         long originalContextId = 0L;
 
         do {
+            aException = null;
             EBRecoveryExpenseStaging_jc5a6e_Intf bean = null;
 
             bean = (EBRecoveryExpenseStaging_jc5a6e_Intf) wrapper.getBean();
@@ -169,6 +171,7 @@ public final class EBRecoveryExpenseStaging_jc5a6e_EOImpl
         long originalContextId = 0L;
 
         do {
+            aException = null;
             EBRecoveryExpenseStaging_jc5a6e_Intf bean = null;
 
             bean = (EBRecoveryExpenseStaging_jc5a6e_Intf) wrapper.getBean();

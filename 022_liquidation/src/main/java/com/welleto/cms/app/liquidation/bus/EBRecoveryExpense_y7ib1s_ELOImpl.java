@@ -30,6 +30,7 @@ public final class EBRecoveryExpense_y7ib1s_ELOImpl
         iw = super.preInvokeLite(md_eo_setStatus_S, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_setStatus_S, new Object[] { status } ));
         do
         {
+            tx = null;
             // The bean is fetched from the wrapper on every pass, so a retry works on whatever
             // instance the wrapper holds at that moment.
             tb = (EBRecoveryExpense_y7ib1s_Intf)iw.getBean();
@@ -91,6 +92,7 @@ public final class EBRecoveryExpense_y7ib1s_ELOImpl
         iw = super.preInvoke(md_eo_setValue_com_welleto_cms_app_liquidation_bus_IRecoveryExpense, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_setValue_com_welleto_cms_app_liquidation_bus_IRecoveryExpense, new Object[] { value } ));
         do
         {
+            tx = null;
             tb = (EBRecoveryExpense_y7ib1s_Intf)iw.getBean();
             int ws = tb.__WL_getMethodState();
     
@@ -146,6 +148,7 @@ public final class EBRecoveryExpense_y7ib1s_ELOImpl
         iw = super.preInvoke(md_eo_getValue, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getValue, new Object[] {  } ));
         do
         {
+            tx = null;
             tb = (EBRecoveryExpense_y7ib1s_Intf)iw.getBean();
             int ws = tb.__WL_getMethodState();
     

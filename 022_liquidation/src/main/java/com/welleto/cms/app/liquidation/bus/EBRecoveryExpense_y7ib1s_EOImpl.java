@@ -27,6 +27,7 @@ public final class EBRecoveryExpense_y7ib1s_EOImpl extends weblogic.ejb.containe
         iw = super.preInvoke(md_eo_setStatus_S,
                 new weblogic.ejb.container.internal.EJBContextHandler(md_eo_setStatus_S, new Object[] { status }));
         do {
+            tx = null;
             // Re-read on every retry pass, because the wrapper may hold a different bean instance
             // after a retry.
             tb = (EBRecoveryExpense_y7ib1s_Intf) iw.getBean();
@@ -89,6 +90,7 @@ public final class EBRecoveryExpense_y7ib1s_EOImpl extends weblogic.ejb.containe
                 new weblogic.ejb.container.internal.EJBContextHandler(
                         md_eo_setValue_com_welleto_cms_app_liquidation_bus_IRecoveryExpense, new Object[] { value }));
         do {
+            tx = null;
             tb = (EBRecoveryExpense_y7ib1s_Intf) iw.getBean();
             int ws = tb.__WL_getMethodState();
 
@@ -144,6 +146,7 @@ public final class EBRecoveryExpense_y7ib1s_EOImpl extends weblogic.ejb.containe
         iw = super.preInvoke(md_eo_getValue,
                 new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getValue, new Object[] {}));
         do {
+            tx = null;
             tb = (EBRecoveryExpense_y7ib1s_Intf) iw.getBean();
             int ws = tb.__WL_getMethodState();
 

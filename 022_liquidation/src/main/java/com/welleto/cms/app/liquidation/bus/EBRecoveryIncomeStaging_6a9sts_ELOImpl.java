@@ -38,6 +38,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_isIdentical
 		// The body repeats while postInvokeTxRetry returns true. The bean is fetched from aw again
 		// on every pass, so no attempt reuses a bean reference from an earlier one.
 		do { 
+			th = null;
 			com.welleto.cms.app.liquidation.bus.EBRecoveryIncomeStaging_6a9sts_Intf beanIntf = (com.welleto.cms.app.liquidation.bus.EBRecoveryIncomeStaging_6a9sts_Intf) aw.getBean(); 
 			// The previous method state is saved so the finally block can restore it even when the
 			// bean method throws.
@@ -91,6 +92,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_isIdentical
 		// ret keeps the value from the last attempt and stays null if every call threw.
 		com.welleto.cms.app.liquidation.bus.IRecoveryIncome ret = null; 
 		do { 
+			th = null;
 			com.welleto.cms.app.liquidation.bus.EBRecoveryIncomeStaging_6a9sts_Intf beanIntf = (com.welleto.cms.app.liquidation.bus.EBRecoveryIncomeStaging_6a9sts_Intf) aw.getBean(); 
 			int old_state = beanIntf.__WL_getMethodState(); 
 			try {
@@ -134,6 +136,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_isIdentical
 		weblogic.ejb.container.internal.InvocationWrapper aw = (weblogic.ejb.container.internal.InvocationWrapper) preInvoke(md, ctxHandler); 
 		boolean retry; 
 		do { 
+			th = null;
 			com.welleto.cms.app.liquidation.bus.EBRecoveryIncomeStaging_6a9sts_Intf beanIntf = (com.welleto.cms.app.liquidation.bus.EBRecoveryIncomeStaging_6a9sts_Intf) aw.getBean(); 
 			int old_state = beanIntf.__WL_getMethodState(); 
 			try {

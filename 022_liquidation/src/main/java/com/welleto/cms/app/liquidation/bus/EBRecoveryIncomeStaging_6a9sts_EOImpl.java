@@ -38,6 +38,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_isIdentical
 		// Repeats while postInvokeTxRetry returns true, fetching the bean from aw again on each
 		// attempt.
 		do { 
+			th = null;
 			com.welleto.cms.app.liquidation.bus.EBRecoveryIncomeStaging_6a9sts_Intf beanIntf = (com.welleto.cms.app.liquidation.bus.EBRecoveryIncomeStaging_6a9sts_Intf) aw.getBean(); 
 			int old_state = beanIntf.__WL_getMethodState(); 
 			try {
@@ -90,6 +91,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_isIdentical
 		// ret keeps the value from the last attempt and stays null if every call threw.
 		com.welleto.cms.app.liquidation.bus.IRecoveryIncome ret = null; 
 		do { 
+			th = null;
 			com.welleto.cms.app.liquidation.bus.EBRecoveryIncomeStaging_6a9sts_Intf beanIntf = (com.welleto.cms.app.liquidation.bus.EBRecoveryIncomeStaging_6a9sts_Intf) aw.getBean(); 
 			int old_state = beanIntf.__WL_getMethodState(); 
 			try {
@@ -133,6 +135,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_isIdentical
 		weblogic.ejb.container.internal.InvocationWrapper aw = (weblogic.ejb.container.internal.InvocationWrapper) preInvoke(md, ctxHandler); 
 		boolean retry; 
 		do { 
+			th = null;
 			com.welleto.cms.app.liquidation.bus.EBRecoveryIncomeStaging_6a9sts_Intf beanIntf = (com.welleto.cms.app.liquidation.bus.EBRecoveryIncomeStaging_6a9sts_Intf) aw.getBean(); 
 			int old_state = beanIntf.__WL_getMethodState(); 
 			try {

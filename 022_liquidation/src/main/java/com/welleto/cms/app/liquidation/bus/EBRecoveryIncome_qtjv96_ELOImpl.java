@@ -48,6 +48,7 @@ public final class EBRecoveryIncome_qtjv96_ELOImpl extends EntityEJBLocalObject 
         InvocationWrapper wrapper = super.preInvokeLite(descriptor, new EJBContextHandler(descriptor, new Object[] { status }));
         int retry = 0;
         do {
+            error = null;
             // The bean is read from the wrapper again on every pass rather than held across
             // retries.
             EBRecoveryIncome_qtjv96_Intf bean = (EBRecoveryIncome_qtjv96_Intf) wrapper.getBean();
@@ -98,6 +99,7 @@ public final class EBRecoveryIncome_qtjv96_ELOImpl extends EntityEJBLocalObject 
         IRecoveryIncome income = null;
         int retry = 0;
         do {
+            error = null;
             EBRecoveryIncome_qtjv96_Intf bean = (EBRecoveryIncome_qtjv96_Intf) wrapper.getBean();
             int state = bean.__WL_getMethodState();
             try {
@@ -134,6 +136,7 @@ public final class EBRecoveryIncome_qtjv96_ELOImpl extends EntityEJBLocalObject 
         InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { income }));
         int retry = 0;
         do {
+            error = null;
             EBRecoveryIncome_qtjv96_Intf bean = (EBRecoveryIncome_qtjv96_Intf) wrapper.getBean();
             int state = bean.__WL_getMethodState();
             try {

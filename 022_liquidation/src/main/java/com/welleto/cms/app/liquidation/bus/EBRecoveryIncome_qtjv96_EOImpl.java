@@ -47,6 +47,7 @@ public final class EBRecoveryIncome_qtjv96_EOImpl extends EntityEJBObject_Activa
     int retry = 0;
     do
     {
+      error = null;
       EBRecoveryIncome_qtjv96_Intf bean = (EBRecoveryIncome_qtjv96_Intf)wrapper.getBean();
       int state = bean.__WL_getMethodState();
       try
@@ -105,6 +106,7 @@ public final class EBRecoveryIncome_qtjv96_EOImpl extends EntityEJBObject_Activa
     int retry = 0;
     do
     {
+      error = null;
       EBRecoveryIncome_qtjv96_Intf bean = (EBRecoveryIncome_qtjv96_Intf)wrapper.getBean();
       int state = bean.__WL_getMethodState();
       try
@@ -156,6 +158,7 @@ public final class EBRecoveryIncome_qtjv96_EOImpl extends EntityEJBObject_Activa
     int retry = 0;
     do
     {
+      error = null;
       EBRecoveryIncome_qtjv96_Intf bean = (EBRecoveryIncome_qtjv96_Intf)wrapper.getBean();
       int state = bean.__WL_getMethodState();
       try

@@ -47,6 +47,7 @@ public final class EBRecoveryStaging_flts7k_ELOImpl extends EntityEJBLocalObject
         // re-run the bean call for as long as the container asks for a transaction retry
         boolean retry;
         do {
+            error = null;
             // The bean is fetched inside the loop, so each retry uses whatever instance the
             // wrapper holds at that point.
             EBRecoveryStaging_flts7k_Intf bean = (EBRecoveryStaging_flts7k_Intf)wrapper.getBean();
@@ -102,6 +103,7 @@ public final class EBRecoveryStaging_flts7k_ELOImpl extends EntityEJBLocalObject
 
         boolean retry;
         do {
+            error = null;
             EBRecoveryStaging_flts7k_Intf bean = (EBRecoveryStaging_flts7k_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -145,6 +147,7 @@ public final class EBRecoveryStaging_flts7k_ELOImpl extends EntityEJBLocalObject
 
         boolean retry;
         do {
+            error = null;
             EBRecoveryStaging_flts7k_Intf bean = (EBRecoveryStaging_flts7k_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 

@@ -44,6 +44,7 @@ public final class EBRecoveryStaging_flts7k_EOImpl extends EntityEJBObject_Activ
         // re-run the bean call for as long as the container asks for a transaction retry
         boolean retry;
         do {
+            error = null;
             EBRecoveryStaging_flts7k_Intf bean = (EBRecoveryStaging_flts7k_Intf)wrapper.getBean();
             // Saved here and restored in finally, so the bean's method state is put back even when
             // the call throws.
@@ -96,6 +97,7 @@ public final class EBRecoveryStaging_flts7k_EOImpl extends EntityEJBObject_Activ
 
         boolean retry;
         do {
+            error = null;
             EBRecoveryStaging_flts7k_Intf bean = (EBRecoveryStaging_flts7k_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -141,6 +143,7 @@ public final class EBRecoveryStaging_flts7k_EOImpl extends EntityEJBObject_Activ
 
         boolean retry;
         do {
+            error = null;
             EBRecoveryStaging_flts7k_Intf bean = (EBRecoveryStaging_flts7k_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 

@@ -47,6 +47,7 @@ public final class EBRecovery_68kb90_ELOImpl extends EntityEJBLocalObject implem
         // re-run the bean call for as long as the container asks for a transaction retry
         boolean retry;
         do {
+            error = null;
             // The bean is fetched inside the loop, so each retry uses whatever instance the
             // wrapper holds at that point.
             EBRecovery_68kb90_Intf bean = (EBRecovery_68kb90_Intf)wrapper.getBean();
@@ -102,6 +103,7 @@ public final class EBRecovery_68kb90_ELOImpl extends EntityEJBLocalObject implem
 
         boolean retry;
         do {
+            error = null;
             EBRecovery_68kb90_Intf bean = (EBRecovery_68kb90_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -145,6 +147,7 @@ public final class EBRecovery_68kb90_ELOImpl extends EntityEJBLocalObject implem
 
         boolean retry;
         do {
+            error = null;
             EBRecovery_68kb90_Intf bean = (EBRecovery_68kb90_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 

@@ -45,6 +45,7 @@ public final class SBLiquidationProxy_ygaeqg_EOImpl extends weblogic.ejb.contain
     // repeat calls the bean method again with the same arguments.
     boolean localRetry = false;
     do {
+      ex = null;
       // The bean is fetched from the wrapper on every pass, not cached before the loop, so a retry
       // uses whatever instance the wrapper holds at that point.
       com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf bean = (com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf) invW.getBean();
@@ -68,9 +69,7 @@ public final class SBLiquidationProxy_ygaeqg_EOImpl extends weblogic.ejb.contain
         weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
       }
       try {
-        // The held failure, or null after a normal return, decides whether to retry. On a retry
-        // pass that succeeds, ex still holds the earlier failure, because the loop never clears
-        // it.
+        // The held failure, or null after a normal return, decides whether to retry.
         localRetry = super.postInvokeTxRetry(invW, ex);
       } catch (java.lang.Throwable t) {
         // If the retry check itself throws, the loop stops and that throwable replaces the bean's
@@ -114,6 +113,7 @@ public final class SBLiquidationProxy_ygaeqg_EOImpl extends weblogic.ejb.contain
     com.welleto.cms.app.liquidation.trx.ILiquidationTrxValue returnValue = null;
     boolean localRetry = false;
     do {
+      ex = null;
       com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf bean = (com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf) invW.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -163,6 +163,7 @@ public final class SBLiquidationProxy_ygaeqg_EOImpl extends weblogic.ejb.contain
     com.welleto.cms.app.liquidation.trx.ILiquidationTrxValue returnValue = null;
     boolean localRetry = false;
     do {
+      ex = null;
       com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf bean = (com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf) invW.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -209,6 +210,7 @@ public final class SBLiquidationProxy_ygaeqg_EOImpl extends weblogic.ejb.contain
     com.welleto.cms.app.liquidation.trx.ILiquidationTrxValue returnValue = null;
     boolean localRetry = false;
     do {
+      ex = null;
       com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf bean = (com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf) invW.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -258,6 +260,7 @@ public final class SBLiquidationProxy_ygaeqg_EOImpl extends weblogic.ejb.contain
     com.welleto.cms.app.liquidation.trx.ILiquidationTrxValue returnValue = null;
     boolean localRetry = false;
     do {
+      ex = null;
       com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf bean = (com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf) invW.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -304,6 +307,7 @@ public final class SBLiquidationProxy_ygaeqg_EOImpl extends weblogic.ejb.contain
     com.welleto.cms.app.liquidation.trx.ILiquidationTrxValue returnValue = null;
     boolean localRetry = false;
     do {
+      ex = null;
       com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf bean = (com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf) invW.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -350,6 +354,7 @@ public final class SBLiquidationProxy_ygaeqg_EOImpl extends weblogic.ejb.contain
     com.welleto.cms.app.liquidation.trx.ILiquidationTrxValue returnValue = null;
     boolean localRetry = false;
     do {
+      ex = null;
       com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf bean = (com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf) invW.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -396,6 +401,7 @@ public final class SBLiquidationProxy_ygaeqg_EOImpl extends weblogic.ejb.contain
     com.welleto.cms.app.liquidation.trx.ILiquidationTrxValue returnValue = null;
     boolean localRetry = false;
     do {
+      ex = null;
       com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf bean = (com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf) invW.getBean();
       int oldState = bean.__WL_getMethodState();
       try {
@@ -446,6 +452,7 @@ public final class SBLiquidationProxy_ygaeqg_EOImpl extends weblogic.ejb.contain
     java.util.Collection returnValue = null;
     boolean localRetry = false;
     do {
+      ex = null;
       com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf bean = (com.welleto.cms.app.liquidation.proxy.SBLiquidationProxy_ygaeqg_Intf) invW.getBean();
       int oldState = bean.__WL_getMethodState();
       try {

@@ -40,6 +40,7 @@ public final class EBEarMarkGroup_ya49ky_EOImpl extends EntityEJBObject_Activata
       // the container may ask to retry the call within a new transaction
       boolean retry;
       do {
+         error = null;
          // The bean is read from the wrapper on each pass, so a retry uses whatever bean the
          // wrapper holds then.
          EBEarMarkGroup_ya49ky_Intf bean = (EBEarMarkGroup_ya49ky_Intf)wrapper.getBean();
@@ -95,6 +96,7 @@ public final class EBEarMarkGroup_ya49ky_EOImpl extends EntityEJBObject_Activata
       // the container may ask to retry the call within a new transaction
       boolean retry;
       do {
+         error = null;
          EBEarMarkGroup_ya49ky_Intf bean = (EBEarMarkGroup_ya49ky_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 

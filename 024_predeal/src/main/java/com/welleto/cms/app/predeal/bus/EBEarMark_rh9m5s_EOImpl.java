@@ -40,6 +40,7 @@ public final class EBEarMark_rh9m5s_EOImpl extends EntityEJBObject_Activatable i
       // the container may ask to retry the call within a new transaction
       boolean retry;
       do {
+         error = null;
          // The bean is read from the wrapper on each pass, so a retry uses whatever bean the
          // wrapper holds then.
          EBEarMark_rh9m5s_Intf bean = (EBEarMark_rh9m5s_Intf)wrapper.getBean();
@@ -95,6 +96,7 @@ public final class EBEarMark_rh9m5s_EOImpl extends EntityEJBObject_Activatable i
       // the container may ask to retry the call within a new transaction
       boolean retry;
       do {
+         error = null;
          EBEarMark_rh9m5s_Intf bean = (EBEarMark_rh9m5s_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 

@@ -45,6 +45,7 @@ public final class EBStagingEarMark_6fixne_EOImpl extends weblogic.ejb.container
         boolean __retry;
 
         do {
+            __currentException = null;
             // The bean is fetched inside the loop, so each retry works on whatever instance the
             // wrapper holds at that point.
             EBStagingEarMark_6fixne_Intf __currentBean = (EBStagingEarMark_6fixne_Intf) __wrapper.getBean();
@@ -112,6 +113,7 @@ public final class EBStagingEarMark_6fixne_EOImpl extends weblogic.ejb.container
         com.welleto.cms.app.predeal.bus.OBEarMark retValue = null;
 
         do {
+            __currentException = null;
             EBStagingEarMark_6fixne_Intf __currentBean = (EBStagingEarMark_6fixne_Intf) __wrapper.getBean();
             int __oldTxState = __currentBean.__WL_getMethodState();
             try {

@@ -42,6 +42,7 @@ public final class SBPreDealBusManager_oafzcg_EOImpl extends
 		// The call repeats while postInvokeTxRetry returns true. The bean is fetched again on each
 		// pass, so a retry runs on whatever instance the wrapper holds at that point.
 		do {
+			th = null;
 			SBPreDealBusManager_oafzcg_Intf bean = (SBPreDealBusManager_oafzcg_Intf) inv
 					.getBean();
 			// The prior state is saved so the finally block can restore it, even when the business
@@ -111,6 +112,7 @@ public final class SBPreDealBusManager_oafzcg_EOImpl extends
 						new weblogic.ejb.container.internal.EJBContextHandler(
 								md, new Object[] { sourceSystem, new Long(feedId) }));
 		do {
+			th = null;
 			SBPreDealBusManager_oafzcg_Intf bean = (SBPreDealBusManager_oafzcg_Intf) inv
 					.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -167,6 +169,7 @@ public final class SBPreDealBusManager_oafzcg_EOImpl extends
 						new weblogic.ejb.container.internal.EJBContextHandler(
 								md, new Object[] { deal }));
 		do {
+			th = null;
 			SBPreDealBusManager_oafzcg_Intf bean = (SBPreDealBusManager_oafzcg_Intf) inv
 					.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -222,6 +225,7 @@ public final class SBPreDealBusManager_oafzcg_EOImpl extends
 						new weblogic.ejb.container.internal.EJBContextHandler(
 								md, new Object[] { earMarkId }));
 		do {
+			th = null;
 			SBPreDealBusManager_oafzcg_Intf bean = (SBPreDealBusManager_oafzcg_Intf) inv
 					.getBean();
 			int oldState = bean.__WL_getMethodState();

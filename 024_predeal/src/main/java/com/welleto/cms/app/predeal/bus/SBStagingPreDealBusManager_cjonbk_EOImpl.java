@@ -45,6 +45,7 @@ public final class SBStagingPreDealBusManager_cjonbk_EOImpl extends weblogic.ejb
         // The bean is read from invW inside the loop, so every retry pass calls whatever instance
         // the wrapper holds at that point, not the instance from the first pass.
         do {
+            localThrowable = null;
             com.welleto.cms.app.predeal.bus.SBStagingPreDealBusManager_cjonbk_Intf bean=(com.welleto.cms.app.predeal.bus.SBStagingPreDealBusManager_cjonbk_Intf)invW.getBean();
             // The bean's method state is saved here, set to 128 for the business call, and put
             // back in the finally block. The previous value is therefore restored even when the
@@ -120,6 +121,7 @@ public final class SBStagingPreDealBusManager_cjonbk_EOImpl extends weblogic.ejb
         int retryCount = 0;
         boolean shouldRetry = false;
         do {
+            localThrowable = null;
             com.welleto.cms.app.predeal.bus.SBStagingPreDealBusManager_cjonbk_Intf bean=(com.welleto.cms.app.predeal.bus.SBStagingPreDealBusManager_cjonbk_Intf)invW.getBean();
             int oldMethodState=bean.__WL_getMethodState();
             try {
@@ -176,6 +178,7 @@ public final class SBStagingPreDealBusManager_cjonbk_EOImpl extends weblogic.ejb
         int retryCount = 0;
         boolean shouldRetry = false;
         do {
+            localThrowable = null;
             com.welleto.cms.app.predeal.bus.SBStagingPreDealBusManager_cjonbk_Intf bean=(com.welleto.cms.app.predeal.bus.SBStagingPreDealBusManager_cjonbk_Intf)invW.getBean();
             int oldMethodState=bean.__WL_getMethodState();
             try {
@@ -232,6 +235,7 @@ public final class SBStagingPreDealBusManager_cjonbk_EOImpl extends weblogic.ejb
         int retryCount = 0;
         boolean shouldRetry = false;
         do {
+            localThrowable = null;
             com.welleto.cms.app.predeal.bus.SBStagingPreDealBusManager_cjonbk_Intf bean=(com.welleto.cms.app.predeal.bus.SBStagingPreDealBusManager_cjonbk_Intf)invW.getBean();
             int oldMethodState=bean.__WL_getMethodState();
             try {

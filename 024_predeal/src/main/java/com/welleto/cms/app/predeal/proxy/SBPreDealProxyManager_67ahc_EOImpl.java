@@ -84,6 +84,7 @@ public final class SBPreDealProxyManager_67ahc_EOImpl
 		java.util.Collection result = null;
 		boolean retry = true;
 		while (retry) {
+			localThrowable = null;
 			// The bean is fetched from the wrapper on every pass, not once before the loop, so a
 			// retried call runs on whatever bean the wrapper holds at that point.
 			SBPreDealProxyManager_67ahc_Intf bean = (SBPreDealProxyManager_67ahc_Intf) iw
@@ -160,6 +161,7 @@ public final class SBPreDealProxyManager_67ahc_EOImpl
 		com.welleto.cms.app.transaction.ICMSTrxValue result = null;
 		boolean retry = true;
 		while (retry) {
+			localThrowable = null;
 			SBPreDealProxyManager_67ahc_Intf bean = (SBPreDealProxyManager_67ahc_Intf) iw
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
@@ -219,6 +221,7 @@ public final class SBPreDealProxyManager_67ahc_EOImpl
 		com.welleto.cms.app.transaction.ICMSTrxValue result = null;
 		boolean retry = true;
 		while (retry) {
+			localThrowable = null;
 			SBPreDealProxyManager_67ahc_Intf bean = (SBPreDealProxyManager_67ahc_Intf) iw
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
@@ -282,6 +285,7 @@ public final class SBPreDealProxyManager_67ahc_EOImpl
 		com.welleto.cms.app.transaction.ICMSTrxValue result = null;
 		boolean retry = true;
 		while (retry) {
+			localThrowable = null;
 			SBPreDealProxyManager_67ahc_Intf bean = (SBPreDealProxyManager_67ahc_Intf) iw
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
@@ -338,6 +342,7 @@ public final class SBPreDealProxyManager_67ahc_EOImpl
 		com.welleto.cms.app.transaction.ICMSTrxValue result = null;
 		boolean retry = true;
 		while (retry) {
+			localThrowable = null;
 			SBPreDealProxyManager_67ahc_Intf bean = (SBPreDealProxyManager_67ahc_Intf) iw
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
@@ -393,6 +398,7 @@ public final class SBPreDealProxyManager_67ahc_EOImpl
 		com.welleto.cms.app.transaction.ICMSTrxValue result = null;
 		boolean retry = true;
 		while (retry) {
+			localThrowable = null;
 			SBPreDealProxyManager_67ahc_Intf bean = (SBPreDealProxyManager_67ahc_Intf) iw
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
@@ -455,6 +461,7 @@ public final class SBPreDealProxyManager_67ahc_EOImpl
 		com.welleto.cms.app.transaction.ICMSTrxValue result = null;
 		boolean retry = true;
 		while (retry) {
+			localThrowable = null;
 			SBPreDealProxyManager_67ahc_Intf bean = (SBPreDealProxyManager_67ahc_Intf) iw
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
@@ -508,6 +515,7 @@ public final class SBPreDealProxyManager_67ahc_EOImpl
 		java.util.Collection result = null;
 		boolean retry = true;
 		while (retry) {
+			localThrowable = null;
 			SBPreDealProxyManager_67ahc_Intf bean = (SBPreDealProxyManager_67ahc_Intf) iw
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
@@ -560,6 +568,7 @@ public final class SBPreDealProxyManager_67ahc_EOImpl
 		com.welleto.base.businfra.search.SearchResult result = null;
 		boolean retry = true;
 		while (retry) {
+			localThrowable = null;
 			SBPreDealProxyManager_67ahc_Intf bean = (SBPreDealProxyManager_67ahc_Intf) iw
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
@@ -618,6 +627,7 @@ public final class SBPreDealProxyManager_67ahc_EOImpl
 		com.welleto.cms.app.transaction.ICMSTrxValue result = null;
 		boolean retry = true;
 		while (retry) {
+			localThrowable = null;
 			SBPreDealProxyManager_67ahc_Intf bean = (SBPreDealProxyManager_67ahc_Intf) iw
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
@@ -681,6 +691,7 @@ public final class SBPreDealProxyManager_67ahc_EOImpl
 		com.welleto.cms.app.transaction.ICMSTrxValue result = null;
 		boolean retry = true;
 		while (retry) {
+			localThrowable = null;
 			SBPreDealProxyManager_67ahc_Intf bean = (SBPreDealProxyManager_67ahc_Intf) iw
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
@@ -737,6 +748,7 @@ public final class SBPreDealProxyManager_67ahc_EOImpl
 		com.welleto.cms.app.transaction.ICMSTrxValue result = null;
 		boolean retry = true;
 		while (retry) {
+			localThrowable = null;
 			SBPreDealProxyManager_67ahc_Intf bean = (SBPreDealProxyManager_67ahc_Intf) iw
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
@@ -794,6 +806,7 @@ public final class SBPreDealProxyManager_67ahc_EOImpl
 		com.welleto.cms.app.predeal.bus.IEarMarkGroup result = null;
 		boolean retry = true;
 		while (retry) {
+			localThrowable = null;
 			SBPreDealProxyManager_67ahc_Intf bean = (SBPreDealProxyManager_67ahc_Intf) iw
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
@@ -851,6 +864,7 @@ public final class SBPreDealProxyManager_67ahc_EOImpl
 		com.welleto.cms.app.predeal.bus.PreDealSearchRecord result = null;
 		boolean retry = true;
 		while (retry) {
+			localThrowable = null;
 			SBPreDealProxyManager_67ahc_Intf bean = (SBPreDealProxyManager_67ahc_Intf) iw
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
@@ -904,6 +918,7 @@ public final class SBPreDealProxyManager_67ahc_EOImpl
 		java.util.Collection result = null;
 		boolean retry = true;
 		while (retry) {
+			localThrowable = null;
 			SBPreDealProxyManager_67ahc_Intf bean = (SBPreDealProxyManager_67ahc_Intf) iw
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
@@ -956,6 +971,7 @@ public final class SBPreDealProxyManager_67ahc_EOImpl
 		com.welleto.base.businfra.search.SearchResult result = null;
 		boolean retry = true;
 		while (retry) {
+			localThrowable = null;
 			SBPreDealProxyManager_67ahc_Intf bean = (SBPreDealProxyManager_67ahc_Intf) iw
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
@@ -1007,6 +1023,7 @@ public final class SBPreDealProxyManager_67ahc_EOImpl
 		java.util.Collection result = null;
 		boolean retry = true;
 		while (retry) {
+			localThrowable = null;
 			SBPreDealProxyManager_67ahc_Intf bean = (SBPreDealProxyManager_67ahc_Intf) iw
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();

@@ -53,6 +53,7 @@ public final class EBPropertyParameters_6rm708_EOImpl extends EntityEJBObject_Ac
         // incawt is true when postInvokeTxRetry asks for another pass. The bean is read from inv
         // on every pass rather than kept from the first.
         do {
+            desiredException = null;
             EBPropertyParameters_6rm708_Intf bean = (EBPropertyParameters_6rm708_Intf) inv.getBean();
             // Saved so the finally block can put back whatever state was set before this call.
             int ms = bean.__WL_getMethodState();
@@ -112,6 +113,7 @@ public final class EBPropertyParameters_6rm708_EOImpl extends EntityEJBObject_Ac
 
         boolean incawt = false;
         do {
+            desiredException = null;
             EBPropertyParameters_6rm708_Intf bean = (EBPropertyParameters_6rm708_Intf) inv.getBean();
             int ms = bean.__WL_getMethodState();
 

@@ -35,6 +35,7 @@ public final class EBStgPropertyParameters_txndio_EOImpl extends EntityEJBObject
 
         com.welleto.cms.app.propertyparameters.bus.IPropertyParameters returnValue = (com.welleto.cms.app.propertyparameters.bus.IPropertyParameters) null;
         do {
+            ee = null;
             // The bean is re-read from the wrapper on every pass rather than kept from the first
             // pass, so a retried attempt uses whatever bean the wrapper then holds.
             EBStgPropertyParameters_txndio_Intf bean_txndio = (EBStgPropertyParameters_txndio_Intf) invWrapper.getBean();
@@ -98,6 +99,7 @@ public final class EBStgPropertyParameters_txndio_EOImpl extends EntityEJBObject
         int retryCount = 0;
 
         do {
+            ee = null;
             EBStgPropertyParameters_txndio_Intf bean_txndio = (EBStgPropertyParameters_txndio_Intf) invWrapper.getBean();
 
             int currentState = (bean_txndio).__WL_getMethodState();

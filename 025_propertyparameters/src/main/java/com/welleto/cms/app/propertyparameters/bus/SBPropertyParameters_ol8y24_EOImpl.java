@@ -44,6 +44,7 @@ public final class SBPropertyParameters_ol8y24_EOImpl extends StatelessEJBObject
 		// The call runs at least once and runs again for as long as postInvokeTxRetry asks for a
 		// retry.
 		do {
+			throwable = null;
 			// The bean is fetched from the wrapper on every pass rather than once, so a retried
 			// pass uses whatever bean the wrapper holds at that time.
 			SBPropertyParameters_ol8y24_Intf bean = (SBPropertyParameters_ol8y24_Intf) wrapper.getBean();
@@ -114,6 +115,7 @@ public final class SBPropertyParameters_ol8y24_EOImpl extends StatelessEJBObject
 		boolean retry;
 
 		do {
+			throwable = null;
 			SBPropertyParameters_ol8y24_Intf bean = (SBPropertyParameters_ol8y24_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -160,6 +162,7 @@ public final class SBPropertyParameters_ol8y24_EOImpl extends StatelessEJBObject
 		boolean retry;
 
 		do {
+			throwable = null;
 			SBPropertyParameters_ol8y24_Intf bean = (SBPropertyParameters_ol8y24_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -204,6 +207,7 @@ public final class SBPropertyParameters_ol8y24_EOImpl extends StatelessEJBObject
 		boolean retry;
 
 		do {
+			throwable = null;
 			SBPropertyParameters_ol8y24_Intf bean = (SBPropertyParameters_ol8y24_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -250,6 +254,7 @@ public final class SBPropertyParameters_ol8y24_EOImpl extends StatelessEJBObject
 		boolean retry;
 
 		do {
+			throwable = null;
 			SBPropertyParameters_ol8y24_Intf bean = (SBPropertyParameters_ol8y24_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -299,6 +304,7 @@ public final class SBPropertyParameters_ol8y24_EOImpl extends StatelessEJBObject
 		boolean retry;
 
 		do {
+			throwable = null;
 			SBPropertyParameters_ol8y24_Intf bean = (SBPropertyParameters_ol8y24_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -345,6 +351,7 @@ public final class SBPropertyParameters_ol8y24_EOImpl extends StatelessEJBObject
 		boolean retry;
 
 		do {
+			throwable = null;
 			SBPropertyParameters_ol8y24_Intf bean = (SBPropertyParameters_ol8y24_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -392,6 +399,7 @@ public final class SBPropertyParameters_ol8y24_EOImpl extends StatelessEJBObject
 		boolean retry;
 
 		do {
+			throwable = null;
 			SBPropertyParameters_ol8y24_Intf bean = (SBPropertyParameters_ol8y24_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -438,6 +446,7 @@ public final class SBPropertyParameters_ol8y24_EOImpl extends StatelessEJBObject
 		boolean retry;
 
 		do {
+			throwable = null;
 			SBPropertyParameters_ol8y24_Intf bean = (SBPropertyParameters_ol8y24_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -488,6 +497,7 @@ public final class SBPropertyParameters_ol8y24_EOImpl extends StatelessEJBObject
 		boolean retry;
 
 		do {
+			throwable = null;
 			SBPropertyParameters_ol8y24_Intf bean = (SBPropertyParameters_ol8y24_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {

@@ -41,6 +41,7 @@ public final class SBStgPropertyParameters_51jv1s_EOImpl extends StatelessEJBObj
         List retVal = null;
         Throwable t = null;
         do {
+            t = null;
             // The bean is fetched again on every pass, so a retried call may run on a different
             // instance than the previous pass used.
             SBStgPropertyParameters_51jv1s_Intf s = (SBStgPropertyParameters_51jv1s_Intf) iw_eo.getBean();
@@ -111,6 +112,7 @@ public final class SBStgPropertyParameters_51jv1s_EOImpl extends StatelessEJBObj
         IPropertyParameters retVal = null;
         Throwable t = null;
         do {
+            t = null;
             SBStgPropertyParameters_51jv1s_Intf s = (SBStgPropertyParameters_51jv1s_Intf) iw_eo.getBean();
             int method_state = s.__WL_getMethodState();
             try {
@@ -160,6 +162,7 @@ public final class SBStgPropertyParameters_51jv1s_EOImpl extends StatelessEJBObj
         IMFTemplate retVal = null;
         Throwable t = null;
         do {
+            t = null;
             SBStgPropertyParameters_51jv1s_Intf s = (SBStgPropertyParameters_51jv1s_Intf) iw_eo.getBean();
             int method_state = s.__WL_getMethodState();
             try {
@@ -208,6 +211,7 @@ public final class SBStgPropertyParameters_51jv1s_EOImpl extends StatelessEJBObj
         List retVal = null;
         Throwable t = null;
         do {
+            t = null;
             SBStgPropertyParameters_51jv1s_Intf s = (SBStgPropertyParameters_51jv1s_Intf) iw_eo.getBean();
             int method_state = s.__WL_getMethodState();
             try {
@@ -256,6 +260,7 @@ public final class SBStgPropertyParameters_51jv1s_EOImpl extends StatelessEJBObj
         IMFTemplate retVal = null;
         Throwable t = null;
         do {
+            t = null;
             SBStgPropertyParameters_51jv1s_Intf s = (SBStgPropertyParameters_51jv1s_Intf) iw_eo.getBean();
             int method_state = s.__WL_getMethodState();
             try {
@@ -306,6 +311,7 @@ public final class SBStgPropertyParameters_51jv1s_EOImpl extends StatelessEJBObj
         IPropertyParameters retVal = null;
         Throwable t = null;
         do {
+            t = null;
             SBStgPropertyParameters_51jv1s_Intf s = (SBStgPropertyParameters_51jv1s_Intf) iw_eo.getBean();
             int method_state = s.__WL_getMethodState();
             try {
@@ -354,6 +360,7 @@ public final class SBStgPropertyParameters_51jv1s_EOImpl extends StatelessEJBObj
         IMFTemplate retVal = null;
         Throwable t = null;
         do {
+            t = null;
             SBStgPropertyParameters_51jv1s_Intf s = (SBStgPropertyParameters_51jv1s_Intf) iw_eo.getBean();
             int method_state = s.__WL_getMethodState();
             try {
@@ -404,6 +411,7 @@ public final class SBStgPropertyParameters_51jv1s_EOImpl extends StatelessEJBObj
         boolean retVal = false;
         Throwable t = null;
         do {
+            t = null;
             SBStgPropertyParameters_51jv1s_Intf s = (SBStgPropertyParameters_51jv1s_Intf) iw_eo.getBean();
             int method_state = s.__WL_getMethodState();
             try {
@@ -452,6 +460,7 @@ public final class SBStgPropertyParameters_51jv1s_EOImpl extends StatelessEJBObj
         IMFTemplate retVal = null;
         Throwable t = null;
         do {
+            t = null;
             SBStgPropertyParameters_51jv1s_Intf s = (SBStgPropertyParameters_51jv1s_Intf) iw_eo.getBean();
             int method_state = s.__WL_getMethodState();
             try {
@@ -502,6 +511,7 @@ public final class SBStgPropertyParameters_51jv1s_EOImpl extends StatelessEJBObj
         IPropertyParameters retVal = null;
         Throwable t = null;
         do {
+            t = null;
             SBStgPropertyParameters_51jv1s_Intf s = (SBStgPropertyParameters_51jv1s_Intf) iw_eo.getBean();
             int method_state = s.__WL_getMethodState();
             try {

@@ -48,6 +48,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         // by every retry and must be the one given to postInvokeCleanup.
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             // Reset at the top of every pass. If postInvokeTxRetry throws, the assignment below
             // never happens and the loop ends with retry false.
             retry = false;
@@ -133,6 +134,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[2] = arg_3;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -189,6 +191,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[1] = arg_2;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -244,6 +247,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[0] = arg_1;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -299,6 +303,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[1] = arg_2;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -353,6 +358,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[0] = arg_1;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -409,6 +415,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[1] = arg_2;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -466,6 +473,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[2] = arg_3;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -521,6 +529,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[1] = arg_2;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -575,6 +584,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[1] = arg_2;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -634,6 +644,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[2] = arg_3;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -686,6 +697,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         Object args[] = new Object[0];
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -743,6 +755,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[1] = arg_2;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -798,6 +811,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[1] = arg_2;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -853,6 +867,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[1] = arg_2;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -906,6 +921,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[1] = arg_2;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -965,6 +981,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[1] = new java.lang.Long(arg_2);
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -1021,6 +1038,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[1] = arg_2;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -1077,6 +1095,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[2] = arg_3;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -1132,6 +1151,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[1] = arg_2;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -1186,6 +1206,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[0] = new java.lang.Long(arg_1);
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
@@ -1243,6 +1264,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl extends StatelessEJBObject
         args[2] = arg_3;
         InvocationWrapper invWrapper = super.preInvoke(md, new EJBContextHandler(md, args));
         do {
+            exception = null;
             retry = false;
             bean = (SBPrPaProxyManager_t1fhwu_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();

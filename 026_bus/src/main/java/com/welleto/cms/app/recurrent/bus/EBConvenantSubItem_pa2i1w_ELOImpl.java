@@ -42,6 +42,7 @@ public final class EBConvenantSubItem_pa2i1w_ELOImpl extends EntityEJBLocalObjec
         new EJBContextHandler(md, new Object[] {new Long(b0)})
         );
         do {
+            err = null;
             needsRetry = false;
             // The bean is read from the wrapper on every pass rather than once before the loop, so
             // a retried pass uses whatever instance the wrapper holds at that time.
@@ -97,6 +98,7 @@ public final class EBConvenantSubItem_pa2i1w_ELOImpl extends EntityEJBLocalObjec
         new EJBContextHandler(md, new Object[] {})
         );
         do {
+            err = null;
             needsRetry = false;
             EBConvenantSubItem_pa2i1w_Intf bean = (EBConvenantSubItem_pa2i1w_Intf)iw.getBean();
             int callerIsLocal = bean.__WL_getMethodState();
@@ -142,6 +144,7 @@ public final class EBConvenantSubItem_pa2i1w_ELOImpl extends EntityEJBLocalObjec
         new EJBContextHandler(md, new Object[] {new Boolean(b0)})
         );
         do {
+            err = null;
             needsRetry = false;
             EBConvenantSubItem_pa2i1w_Intf bean = (EBConvenantSubItem_pa2i1w_Intf)iw.getBean();
             int callerIsLocal = bean.__WL_getMethodState();
@@ -186,6 +189,7 @@ public final class EBConvenantSubItem_pa2i1w_ELOImpl extends EntityEJBLocalObjec
         new EJBContextHandler(md, new Object[] {})
         );
         do {
+            err = null;
             needsRetry = false;
             EBConvenantSubItem_pa2i1w_Intf bean = (EBConvenantSubItem_pa2i1w_Intf)iw.getBean();
             int callerIsLocal = bean.__WL_getMethodState();
@@ -229,6 +233,7 @@ public final class EBConvenantSubItem_pa2i1w_ELOImpl extends EntityEJBLocalObjec
         new EJBContextHandler(md, new Object[] {new Boolean(b0)})
         );
         do {
+            err = null;
             needsRetry = false;
             EBConvenantSubItem_pa2i1w_Intf bean = (EBConvenantSubItem_pa2i1w_Intf)iw.getBean();
             int callerIsLocal = bean.__WL_getMethodState();
@@ -276,6 +281,7 @@ public final class EBConvenantSubItem_pa2i1w_ELOImpl extends EntityEJBLocalObjec
         new EJBContextHandler(md, new Object[] {})
         );
         do {
+            err = null;
             needsRetry = false;
             EBConvenantSubItem_pa2i1w_Intf bean = (EBConvenantSubItem_pa2i1w_Intf)iw.getBean();
             int callerIsLocal = bean.__WL_getMethodState();
@@ -320,6 +326,7 @@ public final class EBConvenantSubItem_pa2i1w_ELOImpl extends EntityEJBLocalObjec
         new EJBContextHandler(md, new Object[] {})
         );
         do {
+            err = null;
             needsRetry = false;
             EBConvenantSubItem_pa2i1w_Intf bean = (EBConvenantSubItem_pa2i1w_Intf)iw.getBean();
             int callerIsLocal = bean.__WL_getMethodState();
@@ -367,6 +374,7 @@ public final class EBConvenantSubItem_pa2i1w_ELOImpl extends EntityEJBLocalObjec
         new EJBContextHandler(md, new Object[] {b0})
         );
         do {
+            err = null;
             needsRetry = false;
             EBConvenantSubItem_pa2i1w_Intf bean = (EBConvenantSubItem_pa2i1w_Intf)iw.getBean();
             int callerIsLocal = bean.__WL_getMethodState();
@@ -410,6 +418,7 @@ public final class EBConvenantSubItem_pa2i1w_ELOImpl extends EntityEJBLocalObjec
         new EJBContextHandler(md, new Object[] {})
         );
         do {
+            err = null;
             needsRetry = false;
             EBConvenantSubItem_pa2i1w_Intf bean = (EBConvenantSubItem_pa2i1w_Intf)iw.getBean();
             int callerIsLocal = bean.__WL_getMethodState();
@@ -454,6 +463,7 @@ public final class EBConvenantSubItem_pa2i1w_ELOImpl extends EntityEJBLocalObjec
         new EJBContextHandler(md, new Object[] {})
         );
         do {
+            err = null;
             needsRetry = false;
             EBConvenantSubItem_pa2i1w_Intf bean = (EBConvenantSubItem_pa2i1w_Intf)iw.getBean();
             int callerIsLocal = bean.__WL_getMethodState();

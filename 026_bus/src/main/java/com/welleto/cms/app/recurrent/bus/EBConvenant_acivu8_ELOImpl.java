@@ -134,6 +134,7 @@ public final class EBConvenant_acivu8_ELOImpl extends EntityEJBLocalObject
         // The bean is read from the wrapper on every pass, so a retry runs on whatever instance
         // the wrapper holds at that point.
         while (retry) {
+            delayedThrowable = null;
             EBConvenant_acivu8_Intf si =
                     (EBConvenant_acivu8_Intf) wrapInvoke
                             .getBean();
@@ -210,6 +211,7 @@ public final class EBConvenant_acivu8_ELOImpl extends EntityEJBLocalObject
         wrapInvoke = super.preInvoke(md, ctxHandle);
         boolean retry = true;
         while (retry) {
+            delayedThrowable = null;
             EBConvenant_acivu8_Intf si =
                     (EBConvenant_acivu8_Intf) wrapInvoke
                             .getBean();
@@ -270,6 +272,7 @@ public final class EBConvenant_acivu8_ELOImpl extends EntityEJBLocalObject
 
         boolean retry = true;
         while (retry) {
+            delayedThrowable = null;
             EBConvenant_acivu8_Intf si =
                     (EBConvenant_acivu8_Intf) wrapInvoke
                             .getBean();
@@ -332,6 +335,7 @@ public final class EBConvenant_acivu8_ELOImpl extends EntityEJBLocalObject
         wrapInvoke = super.preInvoke(md, ctxHandle);
         boolean retry = true;
         while (retry) {
+            delayedThrowable = null;
             EBConvenant_acivu8_Intf si =
                     (EBConvenant_acivu8_Intf) wrapInvoke
                             .getBean();
@@ -391,6 +395,7 @@ public final class EBConvenant_acivu8_ELOImpl extends EntityEJBLocalObject
         wrapInvoke = super.preInvoke(md, ctxHandle);
         boolean retry = true;
         while (retry) {
+            delayedThrowable = null;
             EBConvenant_acivu8_Intf si =
                     (EBConvenant_acivu8_Intf) wrapInvoke
                             .getBean();
@@ -448,6 +453,7 @@ public final class EBConvenant_acivu8_ELOImpl extends EntityEJBLocalObject
         wrapInvoke = super.preInvoke(md, ctxHandle);
         boolean retry = true;
         while (retry) {
+            delayedThrowable = null;
             EBConvenant_acivu8_Intf si =
                     (EBConvenant_acivu8_Intf) wrapInvoke
                             .getBean();
@@ -506,6 +512,7 @@ public final class EBConvenant_acivu8_ELOImpl extends EntityEJBLocalObject
         wrapInvoke = super.preInvoke(md, ctxHandle);
         boolean retry = true;
         while (retry) {
+            delayedThrowable = null;
             EBConvenant_acivu8_Intf si =
                     (EBConvenant_acivu8_Intf) wrapInvoke
                             .getBean();
@@ -567,6 +574,7 @@ public final class EBConvenant_acivu8_ELOImpl extends EntityEJBLocalObject
         wrapInvoke = super.preInvoke(md, ctxHandle);
         boolean retry = true;
         while (retry) {
+            delayedThrowable = null;
             EBConvenant_acivu8_Intf si =
                     (EBConvenant_acivu8_Intf) wrapInvoke
                             .getBean();

@@ -59,6 +59,7 @@ public final class EBRecurrentCheckListItem_8u9040_ELOImpl extends EntityEJBLoca
 		// The body repeats only while postInvokeTxRetry returns true. Each other path either
 		// returns or throws, so the loop has no normal exit.
 		while (true) {
+			t = null;
 			int methodState = 0;
 
 			boolean retry;
@@ -135,6 +136,7 @@ public final class EBRecurrentCheckListItem_8u9040_ELOImpl extends EntityEJBLoca
 		List result = null;
 
 		while (true) {
+			t = null;
 			int methodState = 0;
 
 			boolean retry;
@@ -188,6 +190,7 @@ public final class EBRecurrentCheckListItem_8u9040_ELOImpl extends EntityEJBLoca
 		wrapper = super.preInvoke(md, (new EJBContextHandler(md, new Object[] { new Boolean(deletedInd) })));
 
 		while (true) {
+			t = null;
 			int methodState = 0;
 
 			boolean retry;
@@ -239,6 +242,7 @@ public final class EBRecurrentCheckListItem_8u9040_ELOImpl extends EntityEJBLoca
 		IRecurrentCheckListItem result = null;
 
 		while (true) {
+			t = null;
 			int methodState = 0;
 
 			boolean retry;
@@ -294,6 +298,7 @@ public final class EBRecurrentCheckListItem_8u9040_ELOImpl extends EntityEJBLoca
 		boolean result = false;
 
 		while (true) {
+			t = null;
 			int methodState = 0;
 
 			boolean retry;
@@ -342,6 +347,7 @@ public final class EBRecurrentCheckListItem_8u9040_ELOImpl extends EntityEJBLoca
 		wrapper = super.preInvoke(md, (new EJBContextHandler(md, new Object[] { new Boolean(oneOffInd) })));
 
 		while (true) {
+			t = null;
 			int methodState = 0;
 
 			boolean retry;
@@ -393,6 +399,7 @@ public final class EBRecurrentCheckListItem_8u9040_ELOImpl extends EntityEJBLoca
 		long result = 0L;
 
 		while (true) {
+			t = null;
 			int methodState = 0;
 
 			boolean retry;
@@ -441,6 +448,7 @@ public final class EBRecurrentCheckListItem_8u9040_ELOImpl extends EntityEJBLoca
 		wrapper = super.preInvoke(md, (new EJBContextHandler(md, new Object[] { item })));
 
 		while (true) {
+			t = null;
 			int methodState = 0;
 
 			boolean retry;
@@ -496,6 +504,7 @@ public final class EBRecurrentCheckListItem_8u9040_ELOImpl extends EntityEJBLoca
 		long result = 0L;
 
 		while (true) {
+			t = null;
 			int methodState = 0;
 
 			boolean retry;
@@ -547,6 +556,7 @@ public final class EBRecurrentCheckListItem_8u9040_ELOImpl extends EntityEJBLoca
 		boolean result = false;
 
 		while (true) {
+			t = null;
 			int methodState = 0;
 
 			boolean retry;

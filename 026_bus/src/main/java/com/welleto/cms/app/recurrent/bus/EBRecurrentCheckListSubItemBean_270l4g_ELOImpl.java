@@ -49,6 +49,7 @@ public final class EBRecurrentCheckListSubItemBean_270l4g_ELOImpl extends weblog
         ));
     // The loop body runs at least once and repeats only while postInvokeTxRetry returns true.
     while (retry) {
+      throwable = null;
       // The bean is read from the wrapper again on every pass, so a retry works on whatever
       // instance the wrapper holds at that point.
       com.welleto.cms.app.recurrent.bus.EBRecurrentCheckListSubItemBean_270l4g_Intf bean =
@@ -117,6 +118,7 @@ public final class EBRecurrentCheckListSubItemBean_270l4g_ELOImpl extends weblog
     // last completed pass is returned.
     long returnVal = 0;
     while (retry) {
+      throwable = null;
       com.welleto.cms.app.recurrent.bus.EBRecurrentCheckListSubItemBean_270l4g_Intf bean =
         (com.welleto.cms.app.recurrent.bus.EBRecurrentCheckListSubItemBean_270l4g_Intf) wrapper.getBean();
       int prevMethodState = bean.__WL_getMethodState();
@@ -166,6 +168,7 @@ public final class EBRecurrentCheckListSubItemBean_270l4g_ELOImpl extends weblog
           new java.lang.Boolean((isDeletedInd)) }
         ));
     while (retry) {
+      throwable = null;
       com.welleto.cms.app.recurrent.bus.EBRecurrentCheckListSubItemBean_270l4g_Intf bean =
         (com.welleto.cms.app.recurrent.bus.EBRecurrentCheckListSubItemBean_270l4g_Intf) wrapper.getBean();
       int prevMethodState = bean.__WL_getMethodState();
@@ -212,6 +215,7 @@ public final class EBRecurrentCheckListSubItemBean_270l4g_ELOImpl extends weblog
       ));
     com.welleto.cms.app.recurrent.bus.IRecurrentCheckListSubItem returnVal = null;
     while (retry) {
+      throwable = null;
       com.welleto.cms.app.recurrent.bus.EBRecurrentCheckListSubItemBean_270l4g_Intf bean =
         (com.welleto.cms.app.recurrent.bus.EBRecurrentCheckListSubItemBean_270l4g_Intf) wrapper.getBean();
       int prevMethodState = bean.__WL_getMethodState();
@@ -259,6 +263,7 @@ public final class EBRecurrentCheckListSubItemBean_270l4g_ELOImpl extends weblog
       ));
     boolean returnVal = false;
     while (retry) {
+      throwable = null;
       com.welleto.cms.app.recurrent.bus.EBRecurrentCheckListSubItemBean_270l4g_Intf bean =
         (com.welleto.cms.app.recurrent.bus.EBRecurrentCheckListSubItemBean_270l4g_Intf) wrapper.getBean();
       int prevMethodState = bean.__WL_getMethodState();
@@ -306,6 +311,7 @@ public final class EBRecurrentCheckListSubItemBean_270l4g_ELOImpl extends weblog
       ));
     long returnVal = 0;
     while (retry) {
+      throwable = null;
       com.welleto.cms.app.recurrent.bus.EBRecurrentCheckListSubItemBean_270l4g_Intf bean =
         (com.welleto.cms.app.recurrent.bus.EBRecurrentCheckListSubItemBean_270l4g_Intf) wrapper.getBean();
       int prevMethodState = bean.__WL_getMethodState();
@@ -352,6 +358,7 @@ public final class EBRecurrentCheckListSubItemBean_270l4g_ELOImpl extends weblog
           value }
         ));
     while (retry) {
+      throwable = null;
       com.welleto.cms.app.recurrent.bus.EBRecurrentCheckListSubItemBean_270l4g_Intf bean =
         (com.welleto.cms.app.recurrent.bus.EBRecurrentCheckListSubItemBean_270l4g_Intf) wrapper.getBean();
       int prevMethodState = bean.__WL_getMethodState();
@@ -398,6 +405,7 @@ public final class EBRecurrentCheckListSubItemBean_270l4g_ELOImpl extends weblog
       ));
     long returnVal = 0;
     while (retry) {
+      throwable = null;
       com.welleto.cms.app.recurrent.bus.EBRecurrentCheckListSubItemBean_270l4g_Intf bean =
         (com.welleto.cms.app.recurrent.bus.EBRecurrentCheckListSubItemBean_270l4g_Intf) wrapper.getBean();
       int prevMethodState = bean.__WL_getMethodState();

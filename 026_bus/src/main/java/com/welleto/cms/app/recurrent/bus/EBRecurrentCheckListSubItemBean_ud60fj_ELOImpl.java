@@ -26,6 +26,7 @@ final public class EBRecurrentCheckListSubItemBean_ud60fj_ELOImpl extends weblog
         // The bean is fetched from the wrapper again on every pass rather than held across
         // attempts.
         while(t) { 
+        t1 = null;
         EBRecurrentCheckListSubItemBean_ud60fj_Intf bean =(EBRecurrentCheckListSubItemBean_ud60fj_Intf) wlw.getBean();
          
 	   
@@ -96,6 +97,7 @@ final public class EBRecurrentCheckListSubItemBean_ud60fj_ELOImpl extends weblog
     	long returnValue =0L;
         
         while(t) { 
+        t1 = null;
         EBRecurrentCheckListSubItemBean_ud60fj_Intf bean =(EBRecurrentCheckListSubItemBean_ud60fj_Intf) wlw.getBean();
 	    
 	   
@@ -156,6 +158,7 @@ wlw = super.preInvoke(md,
  new java.lang.Object[] {new java.lang.Boolean(isDeletedInd)}));
         
         while(t) { 
+        t1 = null;
         EBRecurrentCheckListSubItemBean_ud60fj_Intf bean =(EBRecurrentCheckListSubItemBean_ud60fj_Intf) wlw.getBean();
          
 	   
@@ -211,6 +214,7 @@ wlw = super.preInvoke(md,
     	com.welleto.cms.app.recurrent.bus.IRecurrentCheckListSubItem returnValue =null;
         
         while(t) { 
+        t1 = null;
         EBRecurrentCheckListSubItemBean_ud60fj_Intf bean =(EBRecurrentCheckListSubItemBean_ud60fj_Intf) wlw.getBean();
 	    
 	   
@@ -268,6 +272,7 @@ wlw = super.preInvoke(md,
     	boolean returnValue =false;
         
         while(t) { 
+        t1 = null;
         EBRecurrentCheckListSubItemBean_ud60fj_Intf bean =(EBRecurrentCheckListSubItemBean_ud60fj_Intf) wlw.getBean();
 	    
 	   
@@ -325,6 +330,7 @@ wlw = super.preInvoke(md,
     	long returnValue =0L;
         
         while(t) { 
+        t1 = null;
         EBRecurrentCheckListSubItemBean_ud60fj_Intf bean =(EBRecurrentCheckListSubItemBean_ud60fj_Intf) wlw.getBean();
 	    
 	   
@@ -379,6 +385,7 @@ wlw = super.preInvoke(md,
  new java.lang.Object[] {value}));
         
         while(t) { 
+        t1 = null;
         EBRecurrentCheckListSubItemBean_ud60fj_Intf bean =(EBRecurrentCheckListSubItemBean_ud60fj_Intf) wlw.getBean();
          
 	   
@@ -434,6 +441,7 @@ wlw = super.preInvoke(md,
     	long returnValue =0L;
         
         while(t) { 
+        t1 = null;
         EBRecurrentCheckListSubItemBean_ud60fj_Intf bean =(EBRecurrentCheckListSubItemBean_ud60fj_Intf) wlw.getBean();
 	    
 	   

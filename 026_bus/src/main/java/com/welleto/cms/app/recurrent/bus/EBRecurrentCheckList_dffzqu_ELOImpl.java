@@ -44,6 +44,7 @@ public final class EBRecurrentCheckList_dffzqu_ELOImpl extends
   // If postInvokeTxRetry itself throws, the loop stops and that exception replaces the one from
   // the bean.
   do {
+   throwable = null;
    EBRecurrentCheckList_dffzqu_Intf _ejb = (EBRecurrentCheckList_dffzqu_Intf) wrapper.getBean();
 
    // Update the bean's method_level for this call
@@ -111,6 +112,7 @@ public final class EBRecurrentCheckList_dffzqu_ELOImpl extends
   int txRetryCount = 0;
    boolean txRetry = false;
   do {
+   throwable = null;
    EBRecurrentCheckList_dffzqu_Intf _ejb = (EBRecurrentCheckList_dffzqu_Intf) wrapper.getBean();
 
    // Update the bean's method_level for this call
@@ -170,6 +172,7 @@ public final class EBRecurrentCheckList_dffzqu_ELOImpl extends
   int txRetryCount = 0;
    boolean txRetry = false;
   do {
+   throwable = null;
    EBRecurrentCheckList_dffzqu_Intf _ejb = (EBRecurrentCheckList_dffzqu_Intf) wrapper.getBean();
 
    // Update the bean's method_level for this call

@@ -55,6 +55,7 @@ public final class EBRecurrentCheckList_dffzqu_EOImpl extends EntityEJBObject_Ac
         
         do
         { 
+            thr = null;
             int prev_methodState = 0;
             b = (EBRecurrentCheckList_dffzqu_Intf) inv.getBean(); 
             prev_methodState = b.__WL_getMethodState();
@@ -124,6 +125,7 @@ public final class EBRecurrentCheckList_dffzqu_EOImpl extends EntityEJBObject_Ac
         com.welleto.cms.app.recurrent.bus.IRecurrentCheckList retVal = null;
         do
         { 
+            thr = null;
             int prev_methodState = 0;
             b = (EBRecurrentCheckList_dffzqu_Intf) inv.getBean(); 
             prev_methodState = b.__WL_getMethodState();
@@ -192,6 +194,7 @@ public final class EBRecurrentCheckList_dffzqu_EOImpl extends EntityEJBObject_Ac
         
         do
         { 
+            thr = null;
             int prev_methodState = 0;
             b = (EBRecurrentCheckList_dffzqu_Intf) inv.getBean(); 
             prev_methodState = b.__WL_getMethodState();

@@ -183,6 +183,7 @@ public final class EBRecurrentCheckList_dffzqu_HomeImpl extends EntityEJBHome
         // repeat the call while the container asks for a retry after rollback
         do
         {
+            _WL_thrownException = null;
             // The bean is fetched from the wrapper again on every pass, including retries.
             EBRecurrentCheckList_dffzqu_Intf _WL_bean = (EBRecurrentCheckList_dffzqu_Intf) _WL_wrap
                     .getBean();
@@ -256,6 +257,7 @@ public final class EBRecurrentCheckList_dffzqu_HomeImpl extends EntityEJBHome
         int _WL_retry = super.getRetryOnRollbackCount(_WL_wrap);
         do
         {
+            _WL_thrownException = null;
             EBRecurrentCheckList_dffzqu_Intf _WL_bean = (EBRecurrentCheckList_dffzqu_Intf) _WL_wrap
                     .getBean();
             int _WL_saved_state = _WL_bean.__WL_getMethodState();
@@ -317,6 +319,7 @@ public final class EBRecurrentCheckList_dffzqu_HomeImpl extends EntityEJBHome
         int _WL_retry = super.getRetryOnRollbackCount(_WL_wrap);
         do
         {
+            _WL_thrownException = null;
             EBRecurrentCheckList_dffzqu_Intf _WL_bean = (EBRecurrentCheckList_dffzqu_Intf) _WL_wrap
                     .getBean();
             int _WL_saved_state = _WL_bean.__WL_getMethodState();
@@ -379,6 +382,7 @@ public final class EBRecurrentCheckList_dffzqu_HomeImpl extends EntityEJBHome
         int _WL_retry = super.getRetryOnRollbackCount(_WL_wrap);
         do
         {
+            _WL_thrownException = null;
             EBRecurrentCheckList_dffzqu_Intf _WL_bean = (EBRecurrentCheckList_dffzqu_Intf) _WL_wrap
                     .getBean();
             int _WL_saved_state = _WL_bean.__WL_getMethodState();
@@ -440,6 +444,7 @@ public final class EBRecurrentCheckList_dffzqu_HomeImpl extends EntityEJBHome
         int _WL_retry = super.getRetryOnRollbackCount(_WL_wrap);
         do
         {
+            _WL_thrownException = null;
             EBRecurrentCheckList_dffzqu_Intf _WL_bean = (EBRecurrentCheckList_dffzqu_Intf) _WL_wrap
                     .getBean();
             int _WL_saved_state = _WL_bean.__WL_getMethodState();
@@ -503,6 +508,7 @@ public final class EBRecurrentCheckList_dffzqu_HomeImpl extends EntityEJBHome
         int _WL_retry = super.getRetryOnRollbackCount(_WL_wrap);
         do
         {
+            _WL_thrownException = null;
             EBRecurrentCheckList_dffzqu_Intf _WL_bean = (EBRecurrentCheckList_dffzqu_Intf) _WL_wrap
                     .getBean();
             int _WL_saved_state = _WL_bean.__WL_getMethodState();

@@ -112,6 +112,7 @@ public final class EBRecurrentCheckList_dffzqu_LocalHomeImpl extends EntityEJBLo
         // value ends the loop. If that call throws, its throwable replaces the call's error and -1
         // forces an exit.
         do {
+            error = null;
             EBRecurrentCheckList_dffzqu_Intf bean = (EBRecurrentCheckList_dffzqu_Intf) wrapper.getBean();
             // Saves the caller's method state so the finally block restores it even when the home
             // method throws. The call itself runs with state 8192.
@@ -171,6 +172,7 @@ public final class EBRecurrentCheckList_dffzqu_LocalHomeImpl extends EntityEJBLo
         RecurrentSearchResult[] results = null;
         int retryCount = super.getRetryOnRollbackCount(wrapper);
         do {
+            error = null;
             EBRecurrentCheckList_dffzqu_Intf bean = (EBRecurrentCheckList_dffzqu_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 

@@ -44,6 +44,7 @@ public final class EBStagingConvenantSubItem_7hx8d9_ELOImpl extends
 		// is applied once per pass. The bean is read from iw on every pass rather than held across
 		// passes.
 		do {
+			t = null;
 			EBStagingConvenantSubItem_7hx8d9_Intf _bi = (EBStagingConvenantSubItem_7hx8d9_Intf) iw
 					.getBean();
 			// The state saved here is put back in the finally block, so a throw from the bean call
@@ -111,6 +112,7 @@ public final class EBStagingConvenantSubItem_7hx8d9_ELOImpl extends
 		// Begin Locked Code (getSubItemRef)
 		boolean rt;
 		do {
+			t = null;
 			EBStagingConvenantSubItem_7hx8d9_Intf _bi = (EBStagingConvenantSubItem_7hx8d9_Intf) iw
 					.getBean();
 			int origMethodState = _bi.__WL_getMethodState();
@@ -163,6 +165,7 @@ public final class EBStagingConvenantSubItem_7hx8d9_ELOImpl extends
 		// Begin Locked Code (setIsDeletedInd)
 		boolean rt;
 		do {
+			t = null;
 			EBStagingConvenantSubItem_7hx8d9_Intf _bi = (EBStagingConvenantSubItem_7hx8d9_Intf) iw
 					.getBean();
 			int origMethodState = _bi.__WL_getMethodState();
@@ -217,6 +220,7 @@ public final class EBStagingConvenantSubItem_7hx8d9_ELOImpl extends
 		// Begin Locked Code (getIsVerifiedInd)
 		boolean rt;
 		do {
+			t = null;
 			EBStagingConvenantSubItem_7hx8d9_Intf _bi = (EBStagingConvenantSubItem_7hx8d9_Intf) iw
 					.getBean();
 			int origMethodState = _bi.__WL_getMethodState();
@@ -266,6 +270,7 @@ public final class EBStagingConvenantSubItem_7hx8d9_ELOImpl extends
 		// Begin Locked Code (setIsVerifiedInd)
 		boolean rt;
 		do {
+			t = null;
 			EBStagingConvenantSubItem_7hx8d9_Intf _bi = (EBStagingConvenantSubItem_7hx8d9_Intf) iw
 					.getBean();
 			int origMethodState = _bi.__WL_getMethodState();
@@ -320,6 +325,7 @@ public final class EBStagingConvenantSubItem_7hx8d9_ELOImpl extends
 		// Begin Locked Code (getValue)
 		boolean rt;
 		do {
+			t = null;
 			EBStagingConvenantSubItem_7hx8d9_Intf _bi = (EBStagingConvenantSubItem_7hx8d9_Intf) iw
 					.getBean();
 			int origMethodState = _bi.__WL_getMethodState();
@@ -370,6 +376,7 @@ public final class EBStagingConvenantSubItem_7hx8d9_ELOImpl extends
 		// Begin Locked Code (getIsDeletedInd)
 		boolean rt;
 		do {
+			t = null;
 			EBStagingConvenantSubItem_7hx8d9_Intf _bi = (EBStagingConvenantSubItem_7hx8d9_Intf) iw
 					.getBean();
 			int origMethodState = _bi.__WL_getMethodState();
@@ -423,6 +430,7 @@ public final class EBStagingConvenantSubItem_7hx8d9_ELOImpl extends
 		// Begin Locked Code (setValue)
 		boolean rt;
 		do {
+			t = null;
 			EBStagingConvenantSubItem_7hx8d9_Intf _bi = (EBStagingConvenantSubItem_7hx8d9_Intf) iw
 					.getBean();
 			int origMethodState = _bi.__WL_getMethodState();
@@ -478,6 +486,7 @@ public final class EBStagingConvenantSubItem_7hx8d9_ELOImpl extends
 		// Begin Locked Code (getDeferredCount)
 		boolean rt;
 		do {
+			t = null;
 			EBStagingConvenantSubItem_7hx8d9_Intf _bi = (EBStagingConvenantSubItem_7hx8d9_Intf) iw
 					.getBean();
 			int origMethodState = _bi.__WL_getMethodState();
@@ -528,6 +537,7 @@ public final class EBStagingConvenantSubItem_7hx8d9_ELOImpl extends
 		// Begin Locked Code (getSubItemID)
 		boolean rt;
 		do {
+			t = null;
 			EBStagingConvenantSubItem_7hx8d9_Intf _bi = (EBStagingConvenantSubItem_7hx8d9_Intf) iw
 					.getBean();
 			int origMethodState = _bi.__WL_getMethodState();

@@ -61,6 +61,7 @@ public final class EBStagingConvenant_j9yder_ELOImpl
     // context. Only the bean call and its state handling repeat. The bean is fetched inside the
     // loop, so every pass uses whatever bean the wrapper holds at that point.
     while (true) {      //retry loop
+    completionException = null;
 
     // ---------------------------------------------------------------
     //  Get EntityBean instance.  This was loaded for us by
@@ -178,6 +179,7 @@ public final class EBStagingConvenant_j9yder_ELOImpl
     wrap = (InvocationWrapper) 
       super.preInvoke(md, ctx);
     while (true) {      //retry loop
+    completionException = null;
 
     // ---------------------------------------------------------------
     //  Get EntityBean instance.  This was loaded for us by
@@ -272,6 +274,7 @@ public final class EBStagingConvenant_j9yder_ELOImpl
     wrap = (InvocationWrapper) 
       super.preInvokeLite(md, ctx);
     while (true) {      //retry loop
+    completionException = null;
 
     // ---------------------------------------------------------------
     //  Get EntityBean instance.  This was loaded for us by
@@ -364,6 +367,7 @@ public final class EBStagingConvenant_j9yder_ELOImpl
     wrap = (InvocationWrapper) 
       super.preInvoke(md, ctx);
     while (true) {      //retry loop
+    completionException = null;
 
     // ---------------------------------------------------------------
     //  Get EntityBean instance.  This was loaded for us by
@@ -459,6 +463,7 @@ public final class EBStagingConvenant_j9yder_ELOImpl
     wrap = (InvocationWrapper) 
       super.preInvoke(md, ctx);
     while (true) {      //retry loop
+    completionException = null;
 
     // ---------------------------------------------------------------
     //  Get EntityBean instance.  This was loaded for us by
@@ -549,6 +554,7 @@ public final class EBStagingConvenant_j9yder_ELOImpl
     wrap = (InvocationWrapper) 
       super.preInvoke(md, ctx);
     while (true) {      //retry loop
+    completionException = null;
 
     // ---------------------------------------------------------------
     //  Get EntityBean instance.  This was loaded for us by
@@ -639,6 +645,7 @@ public final class EBStagingConvenant_j9yder_ELOImpl
     wrap = (InvocationWrapper) 
       super.preInvoke(md, ctx);
     while (true) {      //retry loop
+    completionException = null;
 
     // ---------------------------------------------------------------
     //  Get EntityBean instance.  This was loaded for us by
@@ -731,6 +738,7 @@ public final class EBStagingConvenant_j9yder_ELOImpl
     wrap = (InvocationWrapper) 
       super.preInvoke(md, ctx);
     while (true) {      //retry loop
+    completionException = null;
 
     // ---------------------------------------------------------------
     //  Get EntityBean instance.  This was loaded for us by

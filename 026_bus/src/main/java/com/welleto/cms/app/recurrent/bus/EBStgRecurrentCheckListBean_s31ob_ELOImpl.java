@@ -56,6 +56,7 @@ public final class EBStgRecurrentCheckListBean_s31ob_ELOImpl extends EntityEJBLo
         
         do
         { 
+            thr = null;
             int prev_methodState = 0;
             b = (EBStgRecurrentCheckListBean_s31ob_Intf) inv.getBean(); 
             prev_methodState = b.__WL_getMethodState();
@@ -126,6 +127,7 @@ public final class EBStgRecurrentCheckListBean_s31ob_ELOImpl extends EntityEJBLo
         com.welleto.cms.app.recurrent.bus.IRecurrentCheckList retVal = null;
         do
         { 
+            thr = null;
             int prev_methodState = 0;
             b = (EBStgRecurrentCheckListBean_s31ob_Intf) inv.getBean(); 
             prev_methodState = b.__WL_getMethodState();
@@ -195,6 +197,7 @@ public final class EBStgRecurrentCheckListBean_s31ob_ELOImpl extends EntityEJBLo
         
         do
         { 
+            thr = null;
             int prev_methodState = 0;
             b = (EBStgRecurrentCheckListBean_s31ob_Intf) inv.getBean(); 
             prev_methodState = b.__WL_getMethodState();

@@ -55,6 +55,7 @@ public final class EBStgRecurrentCheckListBean_s31ob_EOImpl extends EntityEJBObj
         
         do
         { 
+            thr = null;
             int prev_methodState = 0;
             b = (EBStgRecurrentCheckListBean_s31ob_Intf) inv.getBean(); 
             prev_methodState = b.__WL_getMethodState();
@@ -124,6 +125,7 @@ public final class EBStgRecurrentCheckListBean_s31ob_EOImpl extends EntityEJBObj
         com.welleto.cms.app.recurrent.bus.IRecurrentCheckList retVal = null;
         do
         { 
+            thr = null;
             int prev_methodState = 0;
             b = (EBStgRecurrentCheckListBean_s31ob_Intf) inv.getBean(); 
             prev_methodState = b.__WL_getMethodState();
@@ -192,6 +194,7 @@ public final class EBStgRecurrentCheckListBean_s31ob_EOImpl extends EntityEJBObj
         
         do
         { 
+            thr = null;
             int prev_methodState = 0;
             b = (EBStgRecurrentCheckListBean_s31ob_Intf) inv.getBean(); 
             prev_methodState = b.__WL_getMethodState();

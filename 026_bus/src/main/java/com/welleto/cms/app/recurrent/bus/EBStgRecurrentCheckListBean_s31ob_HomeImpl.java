@@ -131,6 +131,7 @@ public final class EBStgRecurrentCheckListBean_s31ob_HomeImpl extends EntityEJBH
         // returns a count of zero or more.
         int _wl_retryCount = super.getRetryOnRollbackCount(_wl_invWrapper);
         do {
+            _wl_startTxException = null;
             EBStgRecurrentCheckListBean_s31ob_Intf _wl_beanIntf = (EBStgRecurrentCheckListBean_s31ob_Intf) _wl_invWrapper
                     .getBean();
             // The bean's current method state is saved so the finally block can restore it, even
@@ -185,6 +186,7 @@ public final class EBStgRecurrentCheckListBean_s31ob_HomeImpl extends EntityEJBH
         IConvenant[] _wl_retVal = null;
         int _wl_retryCount = super.getRetryOnRollbackCount(_wl_invWrapper);
         do {
+            _wl_startTxException = null;
             EBStgRecurrentCheckListBean_s31ob_Intf _wl_beanIntf = (EBStgRecurrentCheckListBean_s31ob_Intf) _wl_invWrapper
                     .getBean();
             int _wl_oldMethodState = _wl_beanIntf.__WL_getMethodState();
@@ -228,6 +230,7 @@ public final class EBStgRecurrentCheckListBean_s31ob_HomeImpl extends EntityEJBH
         IConvenant _wl_retVal = null;
         int _wl_retryCount = super.getRetryOnRollbackCount(_wl_invWrapper);
         do {
+            _wl_startTxException = null;
             EBStgRecurrentCheckListBean_s31ob_Intf _wl_beanIntf = (EBStgRecurrentCheckListBean_s31ob_Intf) _wl_invWrapper
                     .getBean();
             int _wl_oldMethodState = _wl_beanIntf.__WL_getMethodState();
@@ -273,6 +276,7 @@ public final class EBStgRecurrentCheckListBean_s31ob_HomeImpl extends EntityEJBH
         RecurrentSearchResult[] _wl_retVal = null;
         int _wl_retryCount = super.getRetryOnRollbackCount(_wl_invWrapper);
         do {
+            _wl_startTxException = null;
             EBStgRecurrentCheckListBean_s31ob_Intf _wl_beanIntf = (EBStgRecurrentCheckListBean_s31ob_Intf) _wl_invWrapper
                     .getBean();
             int _wl_oldMethodState = _wl_beanIntf.__WL_getMethodState();
@@ -316,6 +320,7 @@ public final class EBStgRecurrentCheckListBean_s31ob_HomeImpl extends EntityEJBH
         IRecurrentCheckListItem _wl_retVal = null;
         int _wl_retryCount = super.getRetryOnRollbackCount(_wl_invWrapper);
         do {
+            _wl_startTxException = null;
             EBStgRecurrentCheckListBean_s31ob_Intf _wl_beanIntf = (EBStgRecurrentCheckListBean_s31ob_Intf) _wl_invWrapper
                     .getBean();
             int _wl_oldMethodState = _wl_beanIntf.__WL_getMethodState();
@@ -361,6 +366,7 @@ public final class EBStgRecurrentCheckListBean_s31ob_HomeImpl extends EntityEJBH
         RecurrentSearchResult[] _wl_retVal = null;
         int _wl_retryCount = super.getRetryOnRollbackCount(_wl_invWrapper);
         do {
+            _wl_startTxException = null;
             EBStgRecurrentCheckListBean_s31ob_Intf _wl_beanIntf = (EBStgRecurrentCheckListBean_s31ob_Intf) _wl_invWrapper
                     .getBean();
             int _wl_oldMethodState = _wl_beanIntf.__WL_getMethodState();

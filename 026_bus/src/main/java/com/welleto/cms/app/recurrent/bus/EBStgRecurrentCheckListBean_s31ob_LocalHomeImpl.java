@@ -136,6 +136,7 @@ public final class EBStgRecurrentCheckListBean_s31ob_LocalHomeImpl extends Entit
         RecurrentSearchResult[] theResult = null;
         // Repeats the bean call while the container returns a count of zero or more.
         do {
+            theThrowable = null;
             EBStgRecurrentCheckListBean_s31ob_Intf bean = (EBStgRecurrentCheckListBean_s31ob_Intf) invWrapper.getBean();
             // The bean's method state is saved and restored in finally, so it is put back even
             // when the call throws.
@@ -201,6 +202,7 @@ public final class EBStgRecurrentCheckListBean_s31ob_LocalHomeImpl extends Entit
         int retryCount = super.getRetryOnRollbackCount(invWrapper);
         RecurrentSearchResult[] theResult = null;
         do {
+            theThrowable = null;
             EBStgRecurrentCheckListBean_s31ob_Intf bean = (EBStgRecurrentCheckListBean_s31ob_Intf) invWrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             try {

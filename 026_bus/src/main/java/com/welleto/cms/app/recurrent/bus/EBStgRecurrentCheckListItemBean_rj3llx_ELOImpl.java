@@ -55,6 +55,7 @@ public final class EBStgRecurrentCheckListItemBean_rj3llx_ELOImpl extends
 		// fetched from the wrapper again on each pass, so a retry may run on a different instance
 		// than the first attempt.
 		do {
+			anyException = null;
 			bean = (EBStgRecurrentCheckListItemBean_rj3llx_Intf) wrapper
 					.getBean();
 			// The saved state is per attempt and is put back in the finally block below.
@@ -137,6 +138,7 @@ public final class EBStgRecurrentCheckListItemBean_rj3llx_ELOImpl extends
 				new weblogic.ejb.container.internal.EJBContextHandler(md,
 						new Object[] { items }));
 		do {
+			anyException = null;
 			bean = (EBStgRecurrentCheckListItemBean_rj3llx_Intf) wrapper
 					.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -196,6 +198,7 @@ public final class EBStgRecurrentCheckListItemBean_rj3llx_ELOImpl extends
 				new weblogic.ejb.container.internal.EJBContextHandler(md,
 						new Object[] { new Boolean(flag) }));
 		do {
+			anyException = null;
 			bean = (EBStgRecurrentCheckListItemBean_rj3llx_Intf) wrapper
 					.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -251,6 +254,7 @@ public final class EBStgRecurrentCheckListItemBean_rj3llx_ELOImpl extends
 				new weblogic.ejb.container.internal.EJBContextHandler(md,
 						new Object[] {  }));
 		do {
+			anyException = null;
 			bean = (EBStgRecurrentCheckListItemBean_rj3llx_Intf) wrapper
 					.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -310,6 +314,7 @@ public final class EBStgRecurrentCheckListItemBean_rj3llx_ELOImpl extends
 				new weblogic.ejb.container.internal.EJBContextHandler(md,
 						new Object[] {  }));
 		do {
+			anyException = null;
 			bean = (EBStgRecurrentCheckListItemBean_rj3llx_Intf) wrapper
 					.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -364,6 +369,7 @@ public final class EBStgRecurrentCheckListItemBean_rj3llx_ELOImpl extends
 				new weblogic.ejb.container.internal.EJBContextHandler(md,
 						new Object[] { new Boolean(flag) }));
 		do {
+			anyException = null;
 			bean = (EBStgRecurrentCheckListItemBean_rj3llx_Intf) wrapper
 					.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -419,6 +425,7 @@ public final class EBStgRecurrentCheckListItemBean_rj3llx_ELOImpl extends
 				new weblogic.ejb.container.internal.EJBContextHandler(md,
 						new Object[] {  }));
 		do {
+			anyException = null;
 			bean = (EBStgRecurrentCheckListItemBean_rj3llx_Intf) wrapper
 					.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -475,6 +482,7 @@ public final class EBStgRecurrentCheckListItemBean_rj3llx_ELOImpl extends
 				new weblogic.ejb.container.internal.EJBContextHandler(md,
 						new Object[] { item }));
 		do {
+			anyException = null;
 			bean = (EBStgRecurrentCheckListItemBean_rj3llx_Intf) wrapper
 					.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -534,6 +542,7 @@ public final class EBStgRecurrentCheckListItemBean_rj3llx_ELOImpl extends
 				new weblogic.ejb.container.internal.EJBContextHandler(md,
 						new Object[] {  }));
 		do {
+			anyException = null;
 			bean = (EBStgRecurrentCheckListItemBean_rj3llx_Intf) wrapper
 					.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -591,6 +600,7 @@ public final class EBStgRecurrentCheckListItemBean_rj3llx_ELOImpl extends
 				new weblogic.ejb.container.internal.EJBContextHandler(md,
 						new Object[] {  }));
 		do {
+			anyException = null;
 			bean = (EBStgRecurrentCheckListItemBean_rj3llx_Intf) wrapper
 					.getBean();
 			int oldState = bean.__WL_getMethodState();

@@ -76,6 +76,7 @@ public final class SBRecurrentBusManager_3l37m8_EOImpl extends StatelessEJBObjec
 
         boolean retry;
         do {
+            failure = null;
             // The bean is read from the wrapper on every pass. A retried pass therefore uses
             // whatever bean the wrapper holds at that moment, which need not be the one from the
             // first pass.
@@ -163,6 +164,7 @@ public final class SBRecurrentBusManager_3l37m8_EOImpl extends StatelessEJBObjec
 
         boolean retry;
         do {
+            failure = null;
             SBRecurrentBusManager_3l37m8_Intf bean = (SBRecurrentBusManager_3l37m8_Intf) wrapper.getBean();
 
             int methodState = bean.__WL_getMethodState();
@@ -223,6 +225,7 @@ public final class SBRecurrentBusManager_3l37m8_EOImpl extends StatelessEJBObjec
 
         boolean retry;
         do {
+            failure = null;
             SBRecurrentBusManager_3l37m8_Intf bean = (SBRecurrentBusManager_3l37m8_Intf) wrapper.getBean();
 
             int methodState = bean.__WL_getMethodState();
@@ -283,6 +286,7 @@ public final class SBRecurrentBusManager_3l37m8_EOImpl extends StatelessEJBObjec
 
         boolean retry;
         do {
+            failure = null;
             SBRecurrentBusManager_3l37m8_Intf bean = (SBRecurrentBusManager_3l37m8_Intf) wrapper.getBean();
 
             int methodState = bean.__WL_getMethodState();
@@ -343,6 +347,7 @@ public final class SBRecurrentBusManager_3l37m8_EOImpl extends StatelessEJBObjec
 
         boolean retry;
         do {
+            failure = null;
             SBRecurrentBusManager_3l37m8_Intf bean = (SBRecurrentBusManager_3l37m8_Intf) wrapper.getBean();
 
             int methodState = bean.__WL_getMethodState();
@@ -403,6 +408,7 @@ public final class SBRecurrentBusManager_3l37m8_EOImpl extends StatelessEJBObjec
 
         boolean retry;
         do {
+            failure = null;
             SBRecurrentBusManager_3l37m8_Intf bean = (SBRecurrentBusManager_3l37m8_Intf) wrapper.getBean();
 
             int methodState = bean.__WL_getMethodState();
@@ -468,6 +474,7 @@ public final class SBRecurrentBusManager_3l37m8_EOImpl extends StatelessEJBObjec
 
         boolean retry;
         do {
+            failure = null;
             SBRecurrentBusManager_3l37m8_Intf bean = (SBRecurrentBusManager_3l37m8_Intf) wrapper.getBean();
 
             int methodState = bean.__WL_getMethodState();
@@ -529,6 +536,7 @@ public final class SBRecurrentBusManager_3l37m8_EOImpl extends StatelessEJBObjec
 
         boolean retry;
         do {
+            failure = null;
             SBRecurrentBusManager_3l37m8_Intf bean = (SBRecurrentBusManager_3l37m8_Intf) wrapper.getBean();
 
             int methodState = bean.__WL_getMethodState();
@@ -591,6 +599,7 @@ public final class SBRecurrentBusManager_3l37m8_EOImpl extends StatelessEJBObjec
 
         boolean retry;
         do {
+            failure = null;
             SBRecurrentBusManager_3l37m8_Intf bean = (SBRecurrentBusManager_3l37m8_Intf) wrapper.getBean();
 
             int methodState = bean.__WL_getMethodState();
@@ -648,6 +657,7 @@ public final class SBRecurrentBusManager_3l37m8_EOImpl extends StatelessEJBObjec
 
         boolean retry;
         do {
+            failure = null;
             SBRecurrentBusManager_3l37m8_Intf bean = (SBRecurrentBusManager_3l37m8_Intf) wrapper.getBean();
 
             int methodState = bean.__WL_getMethodState();
@@ -713,6 +723,7 @@ public final class SBRecurrentBusManager_3l37m8_EOImpl extends StatelessEJBObjec
 
         boolean retry;
         do {
+            failure = null;
             SBRecurrentBusManager_3l37m8_Intf bean = (SBRecurrentBusManager_3l37m8_Intf) wrapper.getBean();
 
             int methodState = bean.__WL_getMethodState();
@@ -777,6 +788,7 @@ public final class SBRecurrentBusManager_3l37m8_EOImpl extends StatelessEJBObjec
 
         boolean retry;
         do {
+            failure = null;
             SBRecurrentBusManager_3l37m8_Intf bean = (SBRecurrentBusManager_3l37m8_Intf) wrapper.getBean();
 
             int methodState = bean.__WL_getMethodState();
@@ -839,6 +851,7 @@ public final class SBRecurrentBusManager_3l37m8_EOImpl extends StatelessEJBObjec
 
         boolean retry;
         do {
+            failure = null;
             SBRecurrentBusManager_3l37m8_Intf bean = (SBRecurrentBusManager_3l37m8_Intf) wrapper.getBean();
 
             int methodState = bean.__WL_getMethodState();
@@ -904,6 +917,7 @@ public final class SBRecurrentBusManager_3l37m8_EOImpl extends StatelessEJBObjec
 
         boolean retry;
         do {
+            failure = null;
             SBRecurrentBusManager_3l37m8_Intf bean = (SBRecurrentBusManager_3l37m8_Intf) wrapper.getBean();
 
             int methodState = bean.__WL_getMethodState();
@@ -965,6 +979,7 @@ public final class SBRecurrentBusManager_3l37m8_EOImpl extends StatelessEJBObjec
 
         boolean retry;
         do {
+            failure = null;
             SBRecurrentBusManager_3l37m8_Intf bean = (SBRecurrentBusManager_3l37m8_Intf) wrapper.getBean();
 
             int methodState = bean.__WL_getMethodState();

@@ -58,6 +58,7 @@ public final class SBStagingRecurrentBusManagerBean_ng56xq_EOImpl extends weblog
         // Runs the call once, then again each time postInvokeTxRetry asks for a retry. It exits
         // only on a false answer or when the retry check itself fails.
         do {
+            throwable = null;
             // The bean is fetched inside the loop, so each attempt uses whatever instance the
             // wrapper holds at that point.
             SBStagingRecurrentBusManagerBean_ng56xq_Intf bean = (SBStagingRecurrentBusManagerBean_ng56xq_Intf) iw
@@ -136,6 +137,7 @@ public final class SBStagingRecurrentBusManagerBean_ng56xq_EOImpl extends weblog
                         new java.lang.Object[] { new java.lang.Long(parameter0), new java.lang.Long(parameter1) }));
         java.lang.String retVal = null;
         do {
+            throwable = null;
             SBStagingRecurrentBusManagerBean_ng56xq_Intf bean = (SBStagingRecurrentBusManagerBean_ng56xq_Intf) iw
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -194,6 +196,7 @@ public final class SBStagingRecurrentBusManagerBean_ng56xq_EOImpl extends weblog
                         new java.lang.Object[] { new java.lang.Long(parameter) }));
         com.welleto.cms.app.recurrent.bus.IRecurrentCheckListItem retVal = null;
         do {
+            throwable = null;
             SBStagingRecurrentBusManagerBean_ng56xq_Intf bean = (SBStagingRecurrentBusManagerBean_ng56xq_Intf) iw
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -253,6 +256,7 @@ public final class SBStagingRecurrentBusManagerBean_ng56xq_EOImpl extends weblog
                         new java.lang.Object[] { new java.lang.Long(parameter0), new java.lang.Long(parameter1) }));
         com.welleto.cms.app.recurrent.bus.IRecurrentCheckList retVal = null;
         do {
+            throwable = null;
             SBStagingRecurrentBusManagerBean_ng56xq_Intf bean = (SBStagingRecurrentBusManagerBean_ng56xq_Intf) iw
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -312,6 +316,7 @@ public final class SBStagingRecurrentBusManagerBean_ng56xq_EOImpl extends weblog
                         new java.lang.Object[] { new java.lang.Long(parameter0), parameter1 }));
         java.util.List retVal = null;
         do {
+            throwable = null;
             SBStagingRecurrentBusManagerBean_ng56xq_Intf bean = (SBStagingRecurrentBusManagerBean_ng56xq_Intf) iw
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -372,6 +377,7 @@ public final class SBStagingRecurrentBusManagerBean_ng56xq_EOImpl extends weblog
                         new java.lang.Object[] { new java.lang.Long(parameter) }));
         com.welleto.cms.app.recurrent.bus.IRecurrentCheckListItem[] retVal = null;
         do {
+            throwable = null;
             SBStagingRecurrentBusManagerBean_ng56xq_Intf bean = (SBStagingRecurrentBusManagerBean_ng56xq_Intf) iw
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -434,6 +440,7 @@ public final class SBStagingRecurrentBusManagerBean_ng56xq_EOImpl extends weblog
                         new java.lang.Object[] { new java.lang.Long(parameter0), parameter1 }));
         java.util.List retVal = null;
         do {
+            throwable = null;
             SBStagingRecurrentBusManagerBean_ng56xq_Intf bean = (SBStagingRecurrentBusManagerBean_ng56xq_Intf) iw
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -495,6 +502,7 @@ public final class SBStagingRecurrentBusManagerBean_ng56xq_EOImpl extends weblog
         // normally.
         long retVal = 0;
         do {
+            throwable = null;
             SBStagingRecurrentBusManagerBean_ng56xq_Intf bean = (SBStagingRecurrentBusManagerBean_ng56xq_Intf) iw
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -554,6 +562,7 @@ public final class SBStagingRecurrentBusManagerBean_ng56xq_EOImpl extends weblog
         weblogic.ejb.container.internal.InvocationWrapper iw = super.preInvoke(mi,
                 new weblogic.ejb.container.internal.EJBContextHandler(mi, new java.lang.Object[] { parameter }));
         do {
+            throwable = null;
             SBStagingRecurrentBusManagerBean_ng56xq_Intf bean = (SBStagingRecurrentBusManagerBean_ng56xq_Intf) iw
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -611,6 +620,7 @@ public final class SBStagingRecurrentBusManagerBean_ng56xq_EOImpl extends weblog
                         new java.lang.Object[] { new java.lang.Long(parameter) }));
         com.welleto.cms.app.recurrent.bus.IConvenant[] retVal = null;
         do {
+            throwable = null;
             SBStagingRecurrentBusManagerBean_ng56xq_Intf bean = (SBStagingRecurrentBusManagerBean_ng56xq_Intf) iw
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -676,6 +686,7 @@ public final class SBStagingRecurrentBusManagerBean_ng56xq_EOImpl extends weblog
                                 parameter2 }));
         com.welleto.cms.app.recurrent.bus.RecurrentSearchResult[] retVal = null;
         do {
+            throwable = null;
             SBStagingRecurrentBusManagerBean_ng56xq_Intf bean = (SBStagingRecurrentBusManagerBean_ng56xq_Intf) iw
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -736,6 +747,7 @@ public final class SBStagingRecurrentBusManagerBean_ng56xq_EOImpl extends weblog
                         new java.lang.Object[] { new java.lang.Long(parameter) }));
         com.welleto.cms.app.recurrent.bus.IConvenant retVal = null;
         do {
+            throwable = null;
             SBStagingRecurrentBusManagerBean_ng56xq_Intf bean = (SBStagingRecurrentBusManagerBean_ng56xq_Intf) iw
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -798,6 +810,7 @@ public final class SBStagingRecurrentBusManagerBean_ng56xq_EOImpl extends weblog
                                 parameter2, parameter3 }));
         com.welleto.cms.app.recurrent.bus.RecurrentSearchResult[] retVal = null;
         do {
+            throwable = null;
             SBStagingRecurrentBusManagerBean_ng56xq_Intf bean = (SBStagingRecurrentBusManagerBean_ng56xq_Intf) iw
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -858,6 +871,7 @@ public final class SBStagingRecurrentBusManagerBean_ng56xq_EOImpl extends weblog
                         new java.lang.Object[] { new java.lang.Long(parameter) }));
         com.welleto.cms.app.recurrent.bus.IRecurrentCheckList retVal = null;
         do {
+            throwable = null;
             SBStagingRecurrentBusManagerBean_ng56xq_Intf bean = (SBStagingRecurrentBusManagerBean_ng56xq_Intf) iw
                     .getBean();
             int oldState = bean.__WL_getMethodState();
@@ -918,6 +932,7 @@ public final class SBStagingRecurrentBusManagerBean_ng56xq_EOImpl extends weblog
                 new weblogic.ejb.container.internal.EJBContextHandler(mi, new java.lang.Object[] { parameter }));
         com.welleto.cms.app.recurrent.bus.IRecurrentCheckList retVal = null;
         do {
+            throwable = null;
             SBStagingRecurrentBusManagerBean_ng56xq_Intf bean = (SBStagingRecurrentBusManagerBean_ng56xq_Intf) iw
                     .getBean();
             int oldState = bean.__WL_getMethodState();

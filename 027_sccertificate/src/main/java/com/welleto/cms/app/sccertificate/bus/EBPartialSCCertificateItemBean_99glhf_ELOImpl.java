@@ -36,6 +36,7 @@ public final class EBPartialSCCertificateItemBean_99glhf_ELOImpl extends EntityE
 				= super.preInvoke(md, new EJBContextHandler(md, new Object[] {new Boolean(b) }));
 
 		do {
+			throwable = null;
 			// The bean is fetched inside the loop, so a retried pass uses the instance the wrapper
 			// holds at that moment, not the one from the failed pass.
 			EBPartialSCCertificateItemBean_99glhf_Intf bean
@@ -109,6 +110,7 @@ public final class EBPartialSCCertificateItemBean_99glhf_ELOImpl extends EntityE
 		// throwing.
 		IPartialSCCertificateItem methodRetValue = null;
 		do {
+			throwable = null;
 			EBPartialSCCertificateItemBean_99glhf_Intf bean
 					= (EBPartialSCCertificateItemBean_99glhf_Intf) iw.getBean();
 
@@ -160,6 +162,7 @@ public final class EBPartialSCCertificateItemBean_99glhf_ELOImpl extends EntityE
 
 		boolean methodRetValue = false;
 		do {
+			throwable = null;
 			EBPartialSCCertificateItemBean_99glhf_Intf bean
 					= (EBPartialSCCertificateItemBean_99glhf_Intf) iw.getBean();
 
@@ -213,6 +216,7 @@ public final class EBPartialSCCertificateItemBean_99glhf_ELOImpl extends EntityE
 
 		long methodRetValue = 0;
 		do {
+			throwable = null;
 			EBPartialSCCertificateItemBean_99glhf_Intf bean
 					= (EBPartialSCCertificateItemBean_99glhf_Intf) iw.getBean();
 
@@ -267,6 +271,7 @@ public final class EBPartialSCCertificateItemBean_99glhf_ELOImpl extends EntityE
 
 		Long methodRetValue = null;
 		do {
+			throwable = null;
 			EBPartialSCCertificateItemBean_99glhf_Intf bean
 					= (EBPartialSCCertificateItemBean_99glhf_Intf) iw.getBean();
 
@@ -318,6 +323,7 @@ public final class EBPartialSCCertificateItemBean_99glhf_ELOImpl extends EntityE
 
 		long methodRetValue = 0;
 		do {
+			throwable = null;
 			EBPartialSCCertificateItemBean_99glhf_Intf bean
 					= (EBPartialSCCertificateItemBean_99glhf_Intf) iw.getBean();
 
@@ -369,6 +375,7 @@ public final class EBPartialSCCertificateItemBean_99glhf_ELOImpl extends EntityE
 				new EJBContextHandler(md, new Object[] {iPartialSCCertificateItem }));
 
 		do {
+			throwable = null;
 			EBPartialSCCertificateItemBean_99glhf_Intf bean
 					= (EBPartialSCCertificateItemBean_99glhf_Intf) iw.getBean();
 

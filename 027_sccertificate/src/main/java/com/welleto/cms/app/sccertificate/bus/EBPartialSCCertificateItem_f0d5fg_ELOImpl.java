@@ -37,6 +37,7 @@ public final class EBPartialSCCertificateItem_f0d5fg_ELOImpl extends weblogic.ej
         boolean txRetry;
         do
         {
+          t = null;
           EBPartialSCCertificateItem_f0d5fg_Intf bean = (EBPartialSCCertificateItem_f0d5fg_Intf)wm.getBean();
           int oldCallingState = bean.__WL_getMethodState();
           try
@@ -83,6 +84,7 @@ public final class EBPartialSCCertificateItem_f0d5fg_ELOImpl extends weblogic.ej
         boolean txRetry;
         do
         {
+          t = null;
           EBPartialSCCertificateItem_f0d5fg_Intf bean = (EBPartialSCCertificateItem_f0d5fg_Intf)wm.getBean();
           int oldCallingState = bean.__WL_getMethodState();
           try
@@ -130,6 +132,7 @@ public final class EBPartialSCCertificateItem_f0d5fg_ELOImpl extends weblogic.ej
         boolean txRetry;
         do
         {
+          t = null;
           EBPartialSCCertificateItem_f0d5fg_Intf bean = (EBPartialSCCertificateItem_f0d5fg_Intf)wm.getBean();
           int oldCallingState = bean.__WL_getMethodState();
           try
@@ -177,6 +180,7 @@ public final class EBPartialSCCertificateItem_f0d5fg_ELOImpl extends weblogic.ej
         boolean txRetry;
         do
         {
+          t = null;
           EBPartialSCCertificateItem_f0d5fg_Intf bean = (EBPartialSCCertificateItem_f0d5fg_Intf)wm.getBean();
           int oldCallingState = bean.__WL_getMethodState();
           try
@@ -224,6 +228,7 @@ public final class EBPartialSCCertificateItem_f0d5fg_ELOImpl extends weblogic.ej
         boolean txRetry;
         do
         {
+          t = null;
           EBPartialSCCertificateItem_f0d5fg_Intf bean = (EBPartialSCCertificateItem_f0d5fg_Intf)wm.getBean();
           int oldCallingState = bean.__WL_getMethodState();
           try
@@ -271,6 +276,7 @@ public final class EBPartialSCCertificateItem_f0d5fg_ELOImpl extends weblogic.ej
         boolean txRetry;
         do
         {
+          t = null;
           EBPartialSCCertificateItem_f0d5fg_Intf bean = (EBPartialSCCertificateItem_f0d5fg_Intf)wm.getBean();
           int oldCallingState = bean.__WL_getMethodState();
           try
@@ -317,6 +323,7 @@ public final class EBPartialSCCertificateItem_f0d5fg_ELOImpl extends weblogic.ej
         boolean txRetry;
         do
         {
+          t = null;
           EBPartialSCCertificateItem_f0d5fg_Intf bean = (EBPartialSCCertificateItem_f0d5fg_Intf)wm.getBean();
           int oldCallingState = bean.__WL_getMethodState();
           try

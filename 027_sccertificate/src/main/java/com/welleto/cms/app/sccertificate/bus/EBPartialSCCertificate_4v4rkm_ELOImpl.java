@@ -56,6 +56,7 @@ public final class EBPartialSCCertificate_4v4rkm_ELOImpl extends EntityEJBLocalO
         boolean txRetry = false;
         Throwable th = null;
         do {
+            th = null;
             EBPartialSCCertificate_4v4rkm_Intf part = null;
             int methodState = 0;
 
@@ -118,6 +119,7 @@ public final class EBPartialSCCertificate_4v4rkm_ELOImpl extends EntityEJBLocalO
         Throwable th = null;
         com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate ret = null;
         do {
+            th = null;
             EBPartialSCCertificate_4v4rkm_Intf part = null;
             int methodState = 0;
 
@@ -174,6 +176,7 @@ public final class EBPartialSCCertificate_4v4rkm_ELOImpl extends EntityEJBLocalO
         boolean txRetry = false;
         Throwable th = null;
         do {
+            th = null;
             EBPartialSCCertificate_4v4rkm_Intf part = null;
             int methodState = 0;
 

@@ -41,6 +41,7 @@ public final class EBPartialSCCertificate_4v4rkm_EOImpl extends weblogic.ejb.con
     wrapper = super.preInvoke(md_eo_createPartialSCCertificateItems_com_welleto_cms_app_sccertificate_bus_IPartialSCCertificate,cntxtHandler);
     boolean retry;
     do {
+      pendingException = null;
       beanIntf = (EBPartialSCCertificate_4v4rkm_Intf)wrapper.getBean();
       // The bean's previous method state is saved so the finally block can restore it whether the
       // call returns or throws.
@@ -99,6 +100,7 @@ public final class EBPartialSCCertificate_4v4rkm_EOImpl extends weblogic.ejb.con
     com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate rVal = null;
     boolean retry;
     do {
+      pendingException = null;
       beanIntf = (EBPartialSCCertificate_4v4rkm_Intf)wrapper.getBean();
       int oldBeanState = beanIntf.__WL_getMethodState();
       try {
@@ -144,6 +146,7 @@ public final class EBPartialSCCertificate_4v4rkm_EOImpl extends weblogic.ejb.con
     wrapper = super.preInvoke(md_eo_setValue_com_welleto_cms_app_sccertificate_bus_IPartialSCCertificate,cntxtHandler);
     boolean retry;
     do {
+      pendingException = null;
       beanIntf = (EBPartialSCCertificate_4v4rkm_Intf)wrapper.getBean();
       int oldBeanState = beanIntf.__WL_getMethodState();
       try {

@@ -106,6 +106,7 @@ public final class EBPartialSCCertificate_4v4rkm_HomeImpl
         // postEntityHomeInvokeTxRetry returns zero or more. If that call throws, its exception
         // replaces th and -1 ends the loop.
         do {
+            th = null;
             EBPartialSCCertificate_4v4rkm_Intf bean = (EBPartialSCCertificate_4v4rkm_Intf) invWrap.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -151,6 +152,7 @@ public final class EBPartialSCCertificate_4v4rkm_HomeImpl
         int retVal = 0;
         int retryCount = getRetryOnRollbackCount(invWrap);
         do {
+            th = null;
             EBPartialSCCertificate_4v4rkm_Intf bean = (EBPartialSCCertificate_4v4rkm_Intf) invWrap.getBean();
             int oldState = bean.__WL_getMethodState();
             try {
@@ -189,6 +191,7 @@ public final class EBPartialSCCertificate_4v4rkm_HomeImpl
         java.lang.String retVal = null;
         int retryCount = getRetryOnRollbackCount(invWrap);
         do {
+            th = null;
             EBPartialSCCertificate_4v4rkm_Intf bean = (EBPartialSCCertificate_4v4rkm_Intf) invWrap.getBean();
             int oldState = bean.__WL_getMethodState();
             try {

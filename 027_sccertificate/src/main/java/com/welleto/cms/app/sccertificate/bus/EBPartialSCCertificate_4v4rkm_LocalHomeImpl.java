@@ -109,6 +109,7 @@ public final class EBPartialSCCertificate_4v4rkm_LocalHomeImpl extends EntityEJB
     // repeat the home call while the container asks for a retry after a rollback
     do
     {
+      failure = null;
       EBPartialSCCertificate_4v4rkm_Intf bean = (EBPartialSCCertificate_4v4rkm_Intf)wrapper.getBean();
       // The bean's method state is changed only for the home call. The finally block restores it
       // even when the call throws.

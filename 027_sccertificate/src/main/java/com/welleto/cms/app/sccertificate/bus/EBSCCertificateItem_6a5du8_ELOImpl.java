@@ -53,6 +53,7 @@ public final class EBSCCertificateItem_6a5du8_ELOImpl extends weblogic.ejb.conta
         // The loop repeats only while postInvokeTxRetry returns true. If that call throws,
         // txFinished is forced to false, so the loop always ends after the failing pass.
         do {
+            __txTh = null;
             // The bean is read again from the wrapper on each pass, so a repeated attempt uses
             // whichever bean the wrapper holds at that point.
             __bean = (EBSCCertificateItem_6a5du8_Intf)__currentInvocationWrapper.getBean();
@@ -121,6 +122,7 @@ public final class EBSCCertificateItem_6a5du8_ELOImpl extends weblogic.ejb.conta
         boolean txFinished=false;
 
         do {
+            __txTh = null;
             __bean = (EBSCCertificateItem_6a5du8_Intf)__currentInvocationWrapper.getBean();
             int savedState = __bean.__WL_getMethodState();
             try {
@@ -166,6 +168,7 @@ public final class EBSCCertificateItem_6a5du8_ELOImpl extends weblogic.ejb.conta
         boolean txFinished=false;
 
         do {
+            __txTh = null;
             __bean = (EBSCCertificateItem_6a5du8_Intf)__currentInvocationWrapper.getBean();
             int savedState = __bean.__WL_getMethodState();
             try {
@@ -216,6 +219,7 @@ public final class EBSCCertificateItem_6a5du8_ELOImpl extends weblogic.ejb.conta
         boolean txFinished=false;
 
         do {
+            __txTh = null;
             __bean = (EBSCCertificateItem_6a5du8_Intf)__currentInvocationWrapper.getBean();
             int savedState = __bean.__WL_getMethodState();
             try {
@@ -267,6 +271,7 @@ public final class EBSCCertificateItem_6a5du8_ELOImpl extends weblogic.ejb.conta
         boolean txFinished=false;
 
         do {
+            __txTh = null;
             __bean = (EBSCCertificateItem_6a5du8_Intf)__currentInvocationWrapper.getBean();
             int savedState = __bean.__WL_getMethodState();
             try {
@@ -312,6 +317,7 @@ public final class EBSCCertificateItem_6a5du8_ELOImpl extends weblogic.ejb.conta
         boolean txFinished=false;
 
         do {
+            __txTh = null;
             __bean = (EBSCCertificateItem_6a5du8_Intf)__currentInvocationWrapper.getBean();
             int savedState = __bean.__WL_getMethodState();
             try {
@@ -358,6 +364,7 @@ public final class EBSCCertificateItem_6a5du8_ELOImpl extends weblogic.ejb.conta
         boolean txFinished=false;
 
         do {
+            __txTh = null;
             __bean = (EBSCCertificateItem_6a5du8_Intf)__currentInvocationWrapper.getBean();
             int savedState = __bean.__WL_getMethodState();
             try {

@@ -40,6 +40,7 @@ public final class EBSCCertificate_q3k50w_ELOImpl extends weblogic.ejb.container
 		// preInvoke runs once, before the loop, and every retried pass reuses the same wrapper.
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, ctx);
 		do {
+			throwable = null;
 			// The bean is fetched from the wrapper on each pass, so a retried pass works on
 			// whichever bean the wrapper holds at that point.
 			EBSCCertificate_q3k50w_Intf bean = (EBSCCertificate_q3k50w_Intf) wrapper.getBean();
@@ -118,6 +119,7 @@ public final class EBSCCertificate_q3k50w_ELOImpl extends weblogic.ejb.container
 		// Stays null unless getValue returns normally.
 		com.welleto.cms.app.sccertificate.bus.ISCCertificate result = null;
 		do {
+			throwable = null;
 			EBSCCertificate_q3k50w_Intf bean = (EBSCCertificate_q3k50w_Intf) wrapper.getBean();
 			int prevMethodState = bean.__WL_getMethodState();
 			try {
@@ -176,6 +178,7 @@ public final class EBSCCertificate_q3k50w_ELOImpl extends weblogic.ejb.container
 		EJBContextHandler ctx = new EJBContextHandler(md, new Object[] { arg0 });
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, ctx);
 		do {
+			throwable = null;
 			EBSCCertificate_q3k50w_Intf bean = (EBSCCertificate_q3k50w_Intf) wrapper.getBean();
 			int prevMethodState = bean.__WL_getMethodState();
 			try {

@@ -27,6 +27,7 @@ public final class EBSCCertificate_q3k50w_EOImpl extends EntityEJBObject_Activat
 		// wrapper but fetches the bean again.
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, ctx);
 		do {
+			throwable = null;
 			EBSCCertificate_q3k50w_Intf bean = (EBSCCertificate_q3k50w_Intf) wrapper.getBean();
 			// The saved method state is restored in finally, and pushBean is balanced by popBean,
 			// whether or not the business call throws.
@@ -98,6 +99,7 @@ public final class EBSCCertificate_q3k50w_EOImpl extends EntityEJBObject_Activat
 		// Stays null unless getValue returns normally.
 		com.welleto.cms.app.sccertificate.bus.ISCCertificate result = null;
 		do {
+			throwable = null;
 			EBSCCertificate_q3k50w_Intf bean = (EBSCCertificate_q3k50w_Intf) wrapper.getBean();
 			int prevMethodState = bean.__WL_getMethodState();
 			try {
@@ -156,6 +158,7 @@ public final class EBSCCertificate_q3k50w_EOImpl extends EntityEJBObject_Activat
 		EJBContextHandler ctx = new EJBContextHandler(md, new Object[] { arg0 });
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, ctx);
 		do {
+			throwable = null;
 			EBSCCertificate_q3k50w_Intf bean = (EBSCCertificate_q3k50w_Intf) wrapper.getBean();
 			int prevMethodState = bean.__WL_getMethodState();
 			try {

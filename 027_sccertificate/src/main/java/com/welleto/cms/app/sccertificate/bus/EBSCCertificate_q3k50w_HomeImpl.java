@@ -108,6 +108,7 @@ public final class EBSCCertificate_q3k50w_HomeImpl extends EntityEJBHome impleme
 		int tranRetryCount = super.getRetryOnRollbackCount(invWrapper);
 		// repeat while the container asks for a retry after a rollback
 		do {
+			ee = null;
 			// The bean is taken from the wrapper inside the loop, so each attempt uses whichever
 			// instance the wrapper holds at that time.
 			EBSCCertificate_q3k50w_Intf bean = (EBSCCertificate_q3k50w_Intf) invWrapper.getBean();
@@ -161,6 +162,7 @@ public final class EBSCCertificate_q3k50w_HomeImpl extends EntityEJBHome impleme
 		int tranRetryCount = super.getRetryOnRollbackCount(invWrapper);
 		// repeat while the container asks for a retry after a rollback
 		do {
+			ee = null;
 			EBSCCertificate_q3k50w_Intf bean = (EBSCCertificate_q3k50w_Intf) invWrapper.getBean();
 			int origMethodState = bean.__WL_getMethodState();
 			try {
@@ -201,6 +203,7 @@ public final class EBSCCertificate_q3k50w_HomeImpl extends EntityEJBHome impleme
 		int tranRetryCount = super.getRetryOnRollbackCount(invWrapper);
 		// repeat while the container asks for a retry after a rollback
 		do {
+			ee = null;
 			EBSCCertificate_q3k50w_Intf bean = (EBSCCertificate_q3k50w_Intf) invWrapper.getBean();
 			int origMethodState = bean.__WL_getMethodState();
 			try {

@@ -101,6 +101,7 @@ public final class EBSCCertificate_q3k50w_LocalHomeImpl extends EntityEJBLocalHo
 		int tranRetryCount = super.getRetryOnRollbackCount(invWrapper);
 		// repeat while the container asks for a retry after a rollback
 		do {
+			ee = null;
 			EBSCCertificate_q3k50w_Intf bean = (EBSCCertificate_q3k50w_Intf) invWrapper.getBean();
 			// Restored in finally so the bean's method state survives a throwing home method.
 			int origMethodState = bean.__WL_getMethodState();

@@ -52,6 +52,7 @@ public final class EBStagingSCCertificateItem_q9ul81_ELOImpl extends EntityEJBLo
       // The call repeats for as long as postInvokeTxRetry asks for it. The bean is read from the
       // wrapper again on every pass.
       do {
+         error = null;
          EBStagingSCCertificateItem_q9ul81_Intf bean = (EBStagingSCCertificateItem_q9ul81_Intf)wrapper.getBean();
          // The current method state is saved so the finally block can restore it, even when the
          // bean call throws.
@@ -108,6 +109,7 @@ public final class EBStagingSCCertificateItem_q9ul81_ELOImpl extends EntityEJBLo
       boolean retry;
 
       do {
+         error = null;
          EBStagingSCCertificateItem_q9ul81_Intf bean = (EBStagingSCCertificateItem_q9ul81_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -152,6 +154,7 @@ public final class EBStagingSCCertificateItem_q9ul81_ELOImpl extends EntityEJBLo
       boolean retry;
 
       do {
+         error = null;
          EBStagingSCCertificateItem_q9ul81_Intf bean = (EBStagingSCCertificateItem_q9ul81_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -198,6 +201,7 @@ public final class EBStagingSCCertificateItem_q9ul81_ELOImpl extends EntityEJBLo
       boolean retry;
 
       do {
+         error = null;
          EBStagingSCCertificateItem_q9ul81_Intf bean = (EBStagingSCCertificateItem_q9ul81_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -245,6 +249,7 @@ public final class EBStagingSCCertificateItem_q9ul81_ELOImpl extends EntityEJBLo
       boolean retry;
 
       do {
+         error = null;
          EBStagingSCCertificateItem_q9ul81_Intf bean = (EBStagingSCCertificateItem_q9ul81_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -289,6 +294,7 @@ public final class EBStagingSCCertificateItem_q9ul81_ELOImpl extends EntityEJBLo
       boolean retry;
 
       do {
+         error = null;
          EBStagingSCCertificateItem_q9ul81_Intf bean = (EBStagingSCCertificateItem_q9ul81_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 
@@ -333,6 +339,7 @@ public final class EBStagingSCCertificateItem_q9ul81_ELOImpl extends EntityEJBLo
       boolean retry;
 
       do {
+         error = null;
          EBStagingSCCertificateItem_q9ul81_Intf bean = (EBStagingSCCertificateItem_q9ul81_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 

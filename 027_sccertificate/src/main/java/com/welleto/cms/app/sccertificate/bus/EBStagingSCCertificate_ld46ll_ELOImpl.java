@@ -50,6 +50,7 @@ public final class EBStagingSCCertificate_ld46ll_ELOImpl extends EntityEJBLocalO
         // context.
         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { cert_val }));
         do {
+            ex2 = null;
             // The bean is read from the wrapper on each pass, so a retry uses whatever instance
             // the wrapper holds at that moment.
             EBStagingSCCertificate_ld46ll_Intf bean = (EBStagingSCCertificate_ld46ll_Intf) wrapper.getBean();
@@ -110,6 +111,7 @@ public final class EBStagingSCCertificate_ld46ll_ELOImpl extends EntityEJBLocalO
         ISCCertificate retVal_ = null;
         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[0]));
         do {
+            ex2 = null;
             EBStagingSCCertificate_ld46ll_Intf bean = (EBStagingSCCertificate_ld46ll_Intf) wrapper.getBean();
             int currentMethodState = bean.__WL_getMethodState();
 
@@ -157,6 +159,7 @@ public final class EBStagingSCCertificate_ld46ll_ELOImpl extends EntityEJBLocalO
         boolean retry = false;
         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { val }));
         do {
+            ex2 = null;
             EBStagingSCCertificate_ld46ll_Intf bean = (EBStagingSCCertificate_ld46ll_Intf) wrapper.getBean();
             int currentMethodState = bean.__WL_getMethodState();
 

@@ -45,6 +45,7 @@ public final class EBStagingSCCertificate_ld46ll_EOImpl extends EntityEJBObject_
         // follow.
         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { cert_val }));
         do {
+            ex2 = null;
             EBStagingSCCertificate_ld46ll_Intf bean = (EBStagingSCCertificate_ld46ll_Intf) wrapper.getBean();
             int currentMethodState = bean.__WL_getMethodState();
 
@@ -103,6 +104,7 @@ public final class EBStagingSCCertificate_ld46ll_EOImpl extends EntityEJBObject_
         com.welleto.cms.app.sccertificate.bus.ISCCertificate retVal_ = null;
         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[0]));
         do {
+            ex2 = null;
             EBStagingSCCertificate_ld46ll_Intf bean = (EBStagingSCCertificate_ld46ll_Intf) wrapper.getBean();
             int currentMethodState = bean.__WL_getMethodState();
 
@@ -158,6 +160,7 @@ public final class EBStagingSCCertificate_ld46ll_EOImpl extends EntityEJBObject_
         boolean retry = false;
         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] { val }));
         do {
+            ex2 = null;
             EBStagingSCCertificate_ld46ll_Intf bean = (EBStagingSCCertificate_ld46ll_Intf) wrapper.getBean();
             int currentMethodState = bean.__WL_getMethodState();
 

@@ -131,6 +131,7 @@ public final class EBStagingSCCertificate_ld46ll_HomeImpl extends EntityEJBHome 
 		// postEntityHomeInvokeTxRetry returns a count of zero or more.
 		int retryAttempts = super.getRetryOnRollbackCount(iw);
 		do {
+			eOriginal = null;
 			EBStagingSCCertificate_ld46ll_Intf tb = (EBStagingSCCertificate_ld46ll_Intf) iw.getBean();
 			int oldmethodID = tb.__WL_getMethodState();
 			try {
@@ -186,6 +187,7 @@ public final class EBStagingSCCertificate_ld46ll_HomeImpl extends EntityEJBHome 
 		int returnValue = 0;
 		int retryAttempts = super.getRetryOnRollbackCount(iw);
 		do {
+			eOriginal = null;
 			EBStagingSCCertificate_ld46ll_Intf tb = (EBStagingSCCertificate_ld46ll_Intf) iw.getBean();
 			int oldmethodID = tb.__WL_getMethodState();
 			try {
@@ -233,6 +235,7 @@ public final class EBStagingSCCertificate_ld46ll_HomeImpl extends EntityEJBHome 
 		long returnValue = 0;
 		int retryAttempts = super.getRetryOnRollbackCount(iw);
 		do {
+			eOriginal = null;
 			EBStagingSCCertificate_ld46ll_Intf tb = (EBStagingSCCertificate_ld46ll_Intf) iw.getBean();
 			int oldmethodID = tb.__WL_getMethodState();
 			try {

@@ -107,6 +107,7 @@ public final class EBStagingSCCertificate_ld46ll_LocalHomeImpl extends EntityEJB
 		int returnValue = 0;
 		int retryAttempts = super.getRetryOnRollbackCount(iw);
 		do {
+			eOriginal = null;
 			EBStagingSCCertificate_ld46ll_Intf tb = (EBStagingSCCertificate_ld46ll_Intf) iw.getBean();
 			int oldmethodID = tb.__WL_getMethodState();
 			try {

@@ -105,6 +105,7 @@ public final class EBStgPartialSCCertificateBean_9pe9mt_HomeImpl extends EntityE
 		long retVal = 0L;
 		int txRetryCount = super.getRetryOnRollbackCount(invWrapper);
 		do {
+			caughtException = null;
 			// The bean is fetched from the wrapper again on every pass, so a retry may use a
 			// different instance.
 			EBStgPartialSCCertificateBean_9pe9mt_Intf bean = (EBStgPartialSCCertificateBean_9pe9mt_Intf) invWrapper
@@ -166,6 +167,7 @@ public final class EBStgPartialSCCertificateBean_9pe9mt_HomeImpl extends EntityE
 		int retVal = 0;
 		int txRetryCount = super.getRetryOnRollbackCount(invWrapper);
 		do {
+			caughtException = null;
 			EBStgPartialSCCertificateBean_9pe9mt_Intf bean = (EBStgPartialSCCertificateBean_9pe9mt_Intf) invWrapper
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
@@ -213,6 +215,7 @@ public final class EBStgPartialSCCertificateBean_9pe9mt_HomeImpl extends EntityE
 		String retVal = null;
 		int txRetryCount = super.getRetryOnRollbackCount(invWrapper);
 		do {
+			caughtException = null;
 			EBStgPartialSCCertificateBean_9pe9mt_Intf bean = (EBStgPartialSCCertificateBean_9pe9mt_Intf) invWrapper
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();

@@ -118,6 +118,7 @@ public final class EBStgPartialSCCertificateBean_9pe9mt_LocalHomeImpl extends we
         Throwable ex = null;
         int txRetryCount = super.getRetryOnRollbackCount(ic);
         do {
+            ex = null;
             EBStgPartialSCCertificateBean_9pe9mt_Intf bean = (EBStgPartialSCCertificateBean_9pe9mt_Intf) ic.getBean();
             // The bean's method state is set to 8192 for the home call. The finally block restores
             // the saved state even when the call throws.

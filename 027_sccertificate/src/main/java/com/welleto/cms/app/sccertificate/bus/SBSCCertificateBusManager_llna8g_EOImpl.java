@@ -73,6 +73,7 @@ public final class SBSCCertificateBusManager_llna8g_EOImpl extends StatelessEJBO
         Throwable thrown = null;
         boolean retry;
         do {
+            thrown = null;
             // The bean is read from the wrapper on every pass, so a retry may run on a different
             // bean instance than the first attempt.
             SBSCCertificateBusManager_llna8g_Intf bean = (SBSCCertificateBusManager_llna8g_Intf)wrapper.getBean();
@@ -146,6 +147,7 @@ public final class SBSCCertificateBusManager_llna8g_EOImpl extends StatelessEJBO
         Throwable thrown = null;
         boolean retry;
         do {
+            thrown = null;
             SBSCCertificateBusManager_llna8g_Intf bean = (SBSCCertificateBusManager_llna8g_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -199,6 +201,7 @@ public final class SBSCCertificateBusManager_llna8g_EOImpl extends StatelessEJBO
         Throwable thrown = null;
         boolean retry;
         do {
+            thrown = null;
             SBSCCertificateBusManager_llna8g_Intf bean = (SBSCCertificateBusManager_llna8g_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -253,6 +256,7 @@ public final class SBSCCertificateBusManager_llna8g_EOImpl extends StatelessEJBO
         Throwable thrown = null;
         boolean retry;
         do {
+            thrown = null;
             SBSCCertificateBusManager_llna8g_Intf bean = (SBSCCertificateBusManager_llna8g_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -304,6 +308,7 @@ public final class SBSCCertificateBusManager_llna8g_EOImpl extends StatelessEJBO
         Throwable thrown = null;
         boolean retry;
         do {
+            thrown = null;
             SBSCCertificateBusManager_llna8g_Intf bean = (SBSCCertificateBusManager_llna8g_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -355,6 +360,7 @@ public final class SBSCCertificateBusManager_llna8g_EOImpl extends StatelessEJBO
         Throwable thrown = null;
         boolean retry;
         do {
+            thrown = null;
             SBSCCertificateBusManager_llna8g_Intf bean = (SBSCCertificateBusManager_llna8g_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -408,6 +414,7 @@ public final class SBSCCertificateBusManager_llna8g_EOImpl extends StatelessEJBO
         Throwable thrown = null;
         boolean retry;
         do {
+            thrown = null;
             SBSCCertificateBusManager_llna8g_Intf bean = (SBSCCertificateBusManager_llna8g_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -459,6 +466,7 @@ public final class SBSCCertificateBusManager_llna8g_EOImpl extends StatelessEJBO
         Throwable thrown = null;
         boolean retry;
         do {
+            thrown = null;
             SBSCCertificateBusManager_llna8g_Intf bean = (SBSCCertificateBusManager_llna8g_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -512,6 +520,7 @@ public final class SBSCCertificateBusManager_llna8g_EOImpl extends StatelessEJBO
         Throwable thrown = null;
         boolean retry;
         do {
+            thrown = null;
             SBSCCertificateBusManager_llna8g_Intf bean = (SBSCCertificateBusManager_llna8g_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -566,6 +575,7 @@ public final class SBSCCertificateBusManager_llna8g_EOImpl extends StatelessEJBO
         Throwable thrown = null;
         boolean retry;
         do {
+            thrown = null;
             SBSCCertificateBusManager_llna8g_Intf bean = (SBSCCertificateBusManager_llna8g_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -619,6 +629,7 @@ public final class SBSCCertificateBusManager_llna8g_EOImpl extends StatelessEJBO
         Throwable thrown = null;
         boolean retry;
         do {
+            thrown = null;
             SBSCCertificateBusManager_llna8g_Intf bean = (SBSCCertificateBusManager_llna8g_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 
@@ -670,6 +681,7 @@ public final class SBSCCertificateBusManager_llna8g_EOImpl extends StatelessEJBO
         Throwable thrown = null;
         boolean retry;
         do {
+            thrown = null;
             SBSCCertificateBusManager_llna8g_Intf bean = (SBSCCertificateBusManager_llna8g_Intf)wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
 

@@ -97,6 +97,7 @@ public final class SBStagingSCCertificateBusManagerBean_kefin4_EOImpl extends
 		SBStagingSCCertificateBusManagerBean_kefin4_Intf ejb = null;
 
 		while (retry) {
+			exception = null;
 			// The bean is fetched again on every pass, so a retry may run on a different instance
 			// than the first attempt.
 			ejb = (SBStagingSCCertificateBusManagerBean_kefin4_Intf) invWrapper
@@ -176,6 +177,7 @@ public final class SBStagingSCCertificateBusManagerBean_kefin4_EOImpl extends
 		SBStagingSCCertificateBusManagerBean_kefin4_Intf ejb = null;
 
 		while (retry) {
+			exception = null;
 			ejb = (SBStagingSCCertificateBusManagerBean_kefin4_Intf) invWrapper
 					.getBean();
 			methodState = ejb.__WL_getMethodState();
@@ -236,6 +238,7 @@ public final class SBStagingSCCertificateBusManagerBean_kefin4_EOImpl extends
 		SBStagingSCCertificateBusManagerBean_kefin4_Intf ejb = null;
 
 		while (retry) {
+			exception = null;
 			ejb = (SBStagingSCCertificateBusManagerBean_kefin4_Intf) invWrapper
 					.getBean();
 			methodState = ejb.__WL_getMethodState();
@@ -296,6 +299,7 @@ public final class SBStagingSCCertificateBusManagerBean_kefin4_EOImpl extends
 		SBStagingSCCertificateBusManagerBean_kefin4_Intf ejb = null;
 
 		while (retry) {
+			exception = null;
 			ejb = (SBStagingSCCertificateBusManagerBean_kefin4_Intf) invWrapper
 					.getBean();
 			methodState = ejb.__WL_getMethodState();
@@ -355,6 +359,7 @@ public final class SBStagingSCCertificateBusManagerBean_kefin4_EOImpl extends
 		SBStagingSCCertificateBusManagerBean_kefin4_Intf ejb = null;
 
 		while (retry) {
+			exception = null;
 			ejb = (SBStagingSCCertificateBusManagerBean_kefin4_Intf) invWrapper
 					.getBean();
 			methodState = ejb.__WL_getMethodState();
@@ -413,6 +418,7 @@ public final class SBStagingSCCertificateBusManagerBean_kefin4_EOImpl extends
 		SBStagingSCCertificateBusManagerBean_kefin4_Intf ejb = null;
 
 		while (retry) {
+			exception = null;
 			ejb = (SBStagingSCCertificateBusManagerBean_kefin4_Intf) invWrapper
 					.getBean();
 			methodState = ejb.__WL_getMethodState();
@@ -473,6 +479,7 @@ public final class SBStagingSCCertificateBusManagerBean_kefin4_EOImpl extends
 		SBStagingSCCertificateBusManagerBean_kefin4_Intf ejb = null;
 
 		while (retry) {
+			exception = null;
 			ejb = (SBStagingSCCertificateBusManagerBean_kefin4_Intf) invWrapper
 					.getBean();
 			methodState = ejb.__WL_getMethodState();
@@ -531,6 +538,7 @@ public final class SBStagingSCCertificateBusManagerBean_kefin4_EOImpl extends
 		SBStagingSCCertificateBusManagerBean_kefin4_Intf ejb = null;
 
 		while (retry) {
+			exception = null;
 			ejb = (SBStagingSCCertificateBusManagerBean_kefin4_Intf) invWrapper
 					.getBean();
 			methodState = ejb.__WL_getMethodState();
@@ -592,6 +600,7 @@ public final class SBStagingSCCertificateBusManagerBean_kefin4_EOImpl extends
 		SBStagingSCCertificateBusManagerBean_kefin4_Intf ejb = null;
 
 		while (retry) {
+			exception = null;
 			ejb = (SBStagingSCCertificateBusManagerBean_kefin4_Intf) invWrapper
 					.getBean();
 			methodState = ejb.__WL_getMethodState();
@@ -653,6 +662,7 @@ public final class SBStagingSCCertificateBusManagerBean_kefin4_EOImpl extends
 		SBStagingSCCertificateBusManagerBean_kefin4_Intf ejb = null;
 
 		while (retry) {
+			exception = null;
 			ejb = (SBStagingSCCertificateBusManagerBean_kefin4_Intf) invWrapper
 					.getBean();
 			methodState = ejb.__WL_getMethodState();
@@ -713,6 +723,7 @@ public final class SBStagingSCCertificateBusManagerBean_kefin4_EOImpl extends
 		SBStagingSCCertificateBusManagerBean_kefin4_Intf ejb = null;
 
 		while (retry) {
+			exception = null;
 			ejb = (SBStagingSCCertificateBusManagerBean_kefin4_Intf) invWrapper
 					.getBean();
 			methodState = ejb.__WL_getMethodState();
@@ -773,6 +784,7 @@ public final class SBStagingSCCertificateBusManagerBean_kefin4_EOImpl extends
 		SBStagingSCCertificateBusManagerBean_kefin4_Intf ejb = null;
 
 		while (retry) {
+			exception = null;
 			ejb = (SBStagingSCCertificateBusManagerBean_kefin4_Intf) invWrapper
 					.getBean();
 			methodState = ejb.__WL_getMethodState();

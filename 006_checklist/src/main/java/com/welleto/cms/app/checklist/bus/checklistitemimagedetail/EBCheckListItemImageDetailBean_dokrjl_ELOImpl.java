@@ -51,6 +51,7 @@ public final class EBCheckListItemImageDetailBean_dokrjl_ELOImpl extends EntityE
         // Repeats the bean call for as long as postInvokeTxRetry returns true. The bean is fetched
         // from the wrapper again on every pass.
         do {
+            throwable = null;
             EBCheckListItemImageDetailBean_dokrjl_Intf bean = (EBCheckListItemImageDetailBean_dokrjl_Intf) invocationwrapper
                     .getBean();
             // Saves the bean's method state so the finally block can put it back even when the
@@ -110,6 +111,7 @@ public final class EBCheckListItemImageDetailBean_dokrjl_ELOImpl extends EntityE
         com.welleto.cms.app.checklist.bus.checklistitemimagedetail.ICheckListItemImageDetail detail = null;
         int i = 0;
         do {
+            throwable = null;
             EBCheckListItemImageDetailBean_dokrjl_Intf bean = (EBCheckListItemImageDetailBean_dokrjl_Intf) invocationwrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();
@@ -160,6 +162,7 @@ public final class EBCheckListItemImageDetailBean_dokrjl_ELOImpl extends EntityE
                                 new Object[] { value }));
         int i = 0;
         do {
+            throwable = null;
             EBCheckListItemImageDetailBean_dokrjl_Intf bean = (EBCheckListItemImageDetailBean_dokrjl_Intf) invocationwrapper
                     .getBean();
             int methodState = bean.__WL_getMethodState();

@@ -47,6 +47,7 @@ public final class EBCheckListItemImageDetail_x2pjio_ELOImpl extends EntityEJBLo
     // Repeats while postInvokeTxRetry answers true. The bean is read from the wrapper on every
     // pass, so a retry uses whatever instance the wrapper then holds.
     do {
+      error = null;
       int oldState;
       EBCheckListItemImageDetail_x2pjio_Intf bean = (EBCheckListItemImageDetail_x2pjio_Intf) invWrapper.getBean();
       // The old method state is saved so finally can restore it even when the business call
@@ -107,6 +108,7 @@ public final class EBCheckListItemImageDetail_x2pjio_ELOImpl extends EntityEJBLo
     InvocationWrapper invWrapper =super.preInvoke(md, new EJBContextHandler(md, new Object[] {value}));
     boolean retry = false;
     do {
+      error = null;
       int oldState;
       EBCheckListItemImageDetail_x2pjio_Intf bean = (EBCheckListItemImageDetail_x2pjio_Intf) invWrapper.getBean();
       oldState = bean.__WL_getMethodState();
@@ -154,6 +156,7 @@ public final class EBCheckListItemImageDetail_x2pjio_ELOImpl extends EntityEJBLo
     com.welleto.cms.app.checklist.bus.checklistitemimagedetail.ICheckListItemImageDetail retVal =null;
     boolean retry = false;
     do {
+      error = null;
       int oldState;
       EBCheckListItemImageDetail_x2pjio_Intf bean = (EBCheckListItemImageDetail_x2pjio_Intf) invWrapper.getBean();
       oldState = bean.__WL_getMethodState();

@@ -46,6 +46,7 @@ public final class EBExemptFacilityStaging_gtxc28_EOImpl extends EntityEJBObject
 
       boolean retry;
       do {
+         error = null;
          // The bean is fetched from the wrapper again on every pass rather than once before the
          // loop.
          EBExemptFacilityStaging_gtxc28_Intf bean = (EBExemptFacilityStaging_gtxc28_Intf)wrapper.getBean();
@@ -104,6 +105,7 @@ public final class EBExemptFacilityStaging_gtxc28_EOImpl extends EntityEJBObject
 
       boolean retry;
       do {
+         error = null;
          EBExemptFacilityStaging_gtxc28_Intf bean = (EBExemptFacilityStaging_gtxc28_Intf)wrapper.getBean();
          int previousState = bean.__WL_getMethodState();
 
@@ -155,6 +157,7 @@ public final class EBExemptFacilityStaging_gtxc28_EOImpl extends EntityEJBObject
 
       boolean retry;
       do {
+         error = null;
          EBExemptFacilityStaging_gtxc28_Intf bean = (EBExemptFacilityStaging_gtxc28_Intf)wrapper.getBean();
          int previousState = bean.__WL_getMethodState();
 

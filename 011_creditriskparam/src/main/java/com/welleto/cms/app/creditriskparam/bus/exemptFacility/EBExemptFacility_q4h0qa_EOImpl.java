@@ -61,6 +61,7 @@ final public class EBExemptFacility_q4h0qa_EOImpl extends
 						new Object[] { argExemptFacility }));
 		boolean txRetry = false;
 		do {
+			tx = null;
 			// The bean is fetched again on each pass, so a retry works on whatever instance the
 			// wrapper holds at that time.
 			EBExemptFacility_q4h0qa_Intf b = (EBExemptFacility_q4h0qa_Intf) iw
@@ -124,6 +125,7 @@ final public class EBExemptFacility_q4h0qa_EOImpl extends
 		// ret is kept across retries. It is returned only when cleanup throws nothing.
 		IExemptFacility ret = null;
 		do {
+			tx = null;
 			EBExemptFacility_q4h0qa_Intf b = (EBExemptFacility_q4h0qa_Intf) iw.getBean();
 			int sc = b.__WL_getMethodState();
 			try {
@@ -171,6 +173,7 @@ final public class EBExemptFacility_q4h0qa_EOImpl extends
 						new Object[] { argExemptFacility }));
 		boolean txRetry = false;
 		do {
+			tx = null;
 			EBExemptFacility_q4h0qa_Intf b = (EBExemptFacility_q4h0qa_Intf) iw
 					.getBean();
 			int sc = b.__WL_getMethodState();

@@ -62,6 +62,7 @@ public final class SBExemptFacilityBusManagerStagingBean_cj2yz4_EOImpl extends S
         // repeat the call as long as the container requests a transaction retry
         boolean ___oldTxRetry = false;
         do {
+            ___THROWABLE = null;
 
             // The bean is fetched again on every pass, so a retried call runs on whatever bean the
             // wrapper holds at that point.
@@ -144,6 +145,7 @@ public final class SBExemptFacilityBusManagerStagingBean_cj2yz4_EOImpl extends S
 
         boolean ___oldTxRetry = false;
         do {
+            ___THROWABLE = null;
 
             SBExemptFacilityBusManagerStagingBean_cj2yz4_Intf ___bean = (SBExemptFacilityBusManagerStagingBean_cj2yz4_Intf) __wrapper
                     .getBean();
@@ -208,6 +210,7 @@ public final class SBExemptFacilityBusManagerStagingBean_cj2yz4_EOImpl extends S
 
         boolean ___oldTxRetry = false;
         do {
+            ___THROWABLE = null;
 
             SBExemptFacilityBusManagerStagingBean_cj2yz4_Intf ___bean = (SBExemptFacilityBusManagerStagingBean_cj2yz4_Intf) __wrapper
                     .getBean();
@@ -270,6 +273,7 @@ public final class SBExemptFacilityBusManagerStagingBean_cj2yz4_EOImpl extends S
 
         boolean ___oldTxRetry = false;
         do {
+            ___THROWABLE = null;
 
             SBExemptFacilityBusManagerStagingBean_cj2yz4_Intf ___bean = (SBExemptFacilityBusManagerStagingBean_cj2yz4_Intf) __wrapper
                     .getBean();

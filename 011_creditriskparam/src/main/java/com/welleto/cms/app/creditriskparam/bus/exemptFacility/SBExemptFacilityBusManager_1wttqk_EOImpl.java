@@ -46,6 +46,7 @@ public final class SBExemptFacilityBusManager_1wttqk_EOImpl extends weblogic.ejb
         // from the wrapper again on each pass.
         do
         {
+            __currentSystemException = null;
             SBExemptFacilityBusManager_1wttqk_Intf __bean =
                 (SBExemptFacilityBusManager_1wttqk_Intf)__wrapper.getBean();
 
@@ -130,6 +131,7 @@ public final class SBExemptFacilityBusManager_1wttqk_EOImpl extends weblogic.ejb
         boolean r$ = false;
         do
         {
+            __currentSystemException = null;
             SBExemptFacilityBusManager_1wttqk_Intf __bean =
                 (SBExemptFacilityBusManager_1wttqk_Intf)__wrapper.getBean();
 
@@ -200,6 +202,7 @@ public final class SBExemptFacilityBusManager_1wttqk_EOImpl extends weblogic.ejb
         boolean r$ = false;
         do
         {
+            __currentSystemException = null;
             SBExemptFacilityBusManager_1wttqk_Intf __bean =
                 (SBExemptFacilityBusManager_1wttqk_Intf)__wrapper.getBean();
 
@@ -269,6 +272,7 @@ public final class SBExemptFacilityBusManager_1wttqk_EOImpl extends weblogic.ejb
         boolean r$ = false;
         do
         {
+            __currentSystemException = null;
             SBExemptFacilityBusManager_1wttqk_Intf __bean =
                 (SBExemptFacilityBusManager_1wttqk_Intf)__wrapper.getBean();
 

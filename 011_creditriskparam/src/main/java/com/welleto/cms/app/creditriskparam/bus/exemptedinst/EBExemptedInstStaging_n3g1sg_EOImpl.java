@@ -57,6 +57,7 @@ public final class EBExemptedInstStaging_n3g1sg_EOImpl extends EntityEJBObject_A
 		// The bean is fetched from the wrapper on every pass, since a retried attempt may be
 		// handed a different instance.
 		do {
+			t = null;
 			EBExemptedInstStaging_n3g1sg_Intf b = (EBExemptedInstStaging_n3g1sg_Intf) wrap.getBean();
 			int method_state = b.__WL_getMethodState();
 			try {
@@ -111,6 +112,7 @@ public final class EBExemptedInstStaging_n3g1sg_EOImpl extends EntityEJBObject_A
 
 		boolean retry;
 		do {
+			t = null;
 			EBExemptedInstStaging_n3g1sg_Intf b = (EBExemptedInstStaging_n3g1sg_Intf) wrap.getBean();
 			int method_state = b.__WL_getMethodState();
 			try {
@@ -155,6 +157,7 @@ public final class EBExemptedInstStaging_n3g1sg_EOImpl extends EntityEJBObject_A
 
 		boolean retry;
 		do {
+			t = null;
 			EBExemptedInstStaging_n3g1sg_Intf b = (EBExemptedInstStaging_n3g1sg_Intf) wrap.getBean();
 			int method_state = b.__WL_getMethodState();
 			try {

@@ -34,6 +34,7 @@ public final class EBExemptedInst_cf9c1a_EOImpl extends EntityEJBObject_Activata
         boolean $$$tx_retry_flag__ = false;
         int $$$push_counter = 0;
         do {
+            $$$the_throwable = null;
             $$$tx_retry_flag__ = false;
             // The bean is fetched inside the loop, so each retry works on whatever bean the
             // wrapper holds at that moment.
@@ -83,6 +84,7 @@ public final class EBExemptedInst_cf9c1a_EOImpl extends EntityEJBObject_Activata
         boolean $$$tx_retry_flag__ = false;
         int $$$push_counter = 0;
         do {
+            $$$the_throwable = null;
             $$$tx_retry_flag__ = false;
             EBExemptedInst_cf9c1a_Intf $$$the_bean__ = (EBExemptedInst_cf9c1a_Intf) ($$$wlw__.getBean());
             int $$$old_method_state_value = $$$the_bean__.__WL_getMethodState();
@@ -126,6 +128,7 @@ public final class EBExemptedInst_cf9c1a_EOImpl extends EntityEJBObject_Activata
         boolean $$$tx_retry_flag__ = false;
         int $$$push_counter = 0;
         do {
+            $$$the_throwable = null;
             $$$tx_retry_flag__ = false;
             EBExemptedInst_cf9c1a_Intf $$$the_bean__ = (EBExemptedInst_cf9c1a_Intf) ($$$wlw__.getBean());
             int $$$old_method_state_value = $$$the_bean__.__WL_getMethodState();

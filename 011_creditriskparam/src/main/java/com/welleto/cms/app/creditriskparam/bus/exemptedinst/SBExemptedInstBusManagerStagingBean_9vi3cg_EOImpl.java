@@ -62,6 +62,7 @@ public final class SBExemptedInstBusManagerStagingBean_9vi3cg_EOImpl extends Sta
         cntxt = super.preInvoke(mthDesc, ctxH);
         boolean retry;
         do {
+            mTh = null;
             invW = cntxt;
             SBExemptedInstBusManagerStagingBean_9vi3cg_Intf __bean = (SBExemptedInstBusManagerStagingBean_9vi3cg_Intf) invW
                     .getBean();
@@ -133,6 +134,7 @@ public final class SBExemptedInstBusManagerStagingBean_9vi3cg_EOImpl extends Sta
         cntxt = super.preInvoke(mthDesc, ctxH);
         boolean retry;
         do {
+            mTh = null;
             invW = cntxt;
             SBExemptedInstBusManagerStagingBean_9vi3cg_Intf __bean = (SBExemptedInstBusManagerStagingBean_9vi3cg_Intf) invW
                     .getBean();
@@ -188,6 +190,7 @@ public final class SBExemptedInstBusManagerStagingBean_9vi3cg_EOImpl extends Sta
         cntxt = super.preInvoke(mthDesc, ctxH);
         boolean retry;
         do {
+            mTh = null;
             invW = cntxt;
             SBExemptedInstBusManagerStagingBean_9vi3cg_Intf __bean = (SBExemptedInstBusManagerStagingBean_9vi3cg_Intf) invW
                     .getBean();
@@ -243,6 +246,7 @@ public final class SBExemptedInstBusManagerStagingBean_9vi3cg_EOImpl extends Sta
         cntxt = super.preInvoke(mthDesc, ctxH);
         boolean retry;
         do {
+            mTh = null;
             invW = cntxt;
             SBExemptedInstBusManagerStagingBean_9vi3cg_Intf __bean = (SBExemptedInstBusManagerStagingBean_9vi3cg_Intf) invW
                     .getBean();
@@ -299,6 +303,7 @@ public final class SBExemptedInstBusManagerStagingBean_9vi3cg_EOImpl extends Sta
         cntxt = super.preInvoke(mthDesc, ctxH);
         boolean retry;
         do {
+            mTh = null;
             invW = cntxt;
             SBExemptedInstBusManagerStagingBean_9vi3cg_Intf __bean = (SBExemptedInstBusManagerStagingBean_9vi3cg_Intf) invW
                     .getBean();

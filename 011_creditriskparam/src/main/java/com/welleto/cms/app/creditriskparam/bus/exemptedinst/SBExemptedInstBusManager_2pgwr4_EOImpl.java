@@ -64,6 +64,7 @@ public final class SBExemptedInstBusManager_2pgwr4_EOImpl extends StatelessEJBOb
 		// The whole bean call repeats while postInvokeTxRetry returns true. The bean is fetched
 		// from the wrapper again on each pass.
 		while (true) {
+			throwable = null;
 			SBExemptedInstBusManager_2pgwr4_Intf remoteObject;
 			remoteObject = (SBExemptedInstBusManager_2pgwr4_Intf) invocationWrapper.getBean();
 
@@ -127,6 +128,7 @@ public final class SBExemptedInstBusManager_2pgwr4_EOImpl extends StatelessEJBOb
 		IExemptedInst[] retVal = null;
 
 		while (true) {
+			throwable = null;
 			SBExemptedInstBusManager_2pgwr4_Intf remoteObject;
 			remoteObject = (SBExemptedInstBusManager_2pgwr4_Intf) invocationWrapper.getBean();
 
@@ -181,6 +183,7 @@ public final class SBExemptedInstBusManager_2pgwr4_EOImpl extends StatelessEJBOb
 		IExemptedInst[] retVal = null;
 
 		while (true) {
+			throwable = null;
 			SBExemptedInstBusManager_2pgwr4_Intf remoteObject;
 			remoteObject = (SBExemptedInstBusManager_2pgwr4_Intf) invocationWrapper.getBean();
 
@@ -237,6 +240,7 @@ public final class SBExemptedInstBusManager_2pgwr4_EOImpl extends StatelessEJBOb
 		IExemptedInst retVal = null;
 
 		while (true) {
+			throwable = null;
 			SBExemptedInstBusManager_2pgwr4_Intf remoteObject;
 			remoteObject = (SBExemptedInstBusManager_2pgwr4_Intf) invocationWrapper.getBean();
 
@@ -292,6 +296,7 @@ public final class SBExemptedInstBusManager_2pgwr4_EOImpl extends StatelessEJBOb
 		IExemptedInst[] retVal = null;
 
 		while (true) {
+			throwable = null;
 			SBExemptedInstBusManager_2pgwr4_Intf remoteObject;
 			remoteObject = (SBExemptedInstBusManager_2pgwr4_Intf) invocationWrapper.getBean();
 

@@ -32,6 +32,7 @@ final public class EBPolicyCapGroup_m9864o_ELOImpl extends EntityEJBLocalObject 
     // preInvoke runs once, outside the loop, so every retry reuses the same wrapper and context.
     __WL_wrapper = super.preInvoke(__WL_md, new EJBContextHandler(__WL_md, new Object[]{arg0}));
 do{
+   __WL_currentException = null;
    __WL_txRetry = false;
     // The bean is fetched from the wrapper on every pass rather than held across retries.
     EBPolicyCapGroup_m9864o_Intf bean = (EBPolicyCapGroup_m9864o_Intf) __WL_wrapper.getBean();
@@ -88,6 +89,7 @@ do{
  // Set only by a successful call to bean.getValue; a later retry overwrites it.
  IPolicyCapGroup __WL_retVal= null;
 do{
+   __WL_currentException = null;
    __WL_txRetry = false;
     EBPolicyCapGroup_m9864o_Intf bean = (EBPolicyCapGroup_m9864o_Intf) __WL_wrapper.getBean();
     __WL_oldState = bean.__WL_getMethodState();

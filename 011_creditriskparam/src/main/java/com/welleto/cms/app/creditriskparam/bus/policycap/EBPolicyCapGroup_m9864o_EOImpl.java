@@ -29,6 +29,7 @@ final public class EBPolicyCapGroup_m9864o_EOImpl extends EntityEJBObject_Activa
     // for another attempt.
     __WL_wrapper = super.preInvoke(__WL_md, new EJBContextHandler(__WL_md, new Object[]{arg0}));
 do{
+   __WL_currentException = null;
    __WL_txRetry = false;
     EBPolicyCapGroup_m9864o_Intf bean = (EBPolicyCapGroup_m9864o_Intf) __WL_wrapper.getBean();
     __WL_oldState = bean.__WL_getMethodState();
@@ -80,6 +81,7 @@ do{
     __WL_wrapper = super.preInvoke(__WL_md, new EJBContextHandler(__WL_md, new Object[]{}));
  IPolicyCapGroup __WL_retVal= null;
 do{
+   __WL_currentException = null;
    __WL_txRetry = false;
     EBPolicyCapGroup_m9864o_Intf bean = (EBPolicyCapGroup_m9864o_Intf) __WL_wrapper.getBean();
     __WL_oldState = bean.__WL_getMethodState();

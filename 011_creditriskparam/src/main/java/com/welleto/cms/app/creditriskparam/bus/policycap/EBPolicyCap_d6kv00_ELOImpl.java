@@ -47,6 +47,7 @@ public final class EBPolicyCap_d6kv00_ELOImpl extends EntityEJBLocalObject imple
 		// method can therefore run more than once for one client call, and tb is fetched again on
 		// each pass.
 		do {
+			throwable = null;
 			EBPolicyCap_d6kv00_Intf tb = (EBPolicyCap_d6kv00_Intf) iw.getBean();
 			// The current method state is saved so the finally block can restore it, even when the
 			// bean call throws.
@@ -107,6 +108,7 @@ public final class EBPolicyCap_d6kv00_ELOImpl extends EntityEJBLocalObject imple
 
 		InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { cap }));
 		do {
+			throwable = null;
 			EBPolicyCap_d6kv00_Intf tb = (EBPolicyCap_d6kv00_Intf) iw.getBean();
 			int iTag = tb.__WL_getMethodState();
 

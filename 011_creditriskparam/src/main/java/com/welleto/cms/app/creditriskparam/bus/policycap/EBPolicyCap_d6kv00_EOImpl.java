@@ -44,6 +44,7 @@ public final class EBPolicyCap_d6kv00_EOImpl extends EntityEJBObject_Activatable
 		// The bean call can run more than once. The loop repeats while postInvokeTxRetry returns
 		// true, and the bean is fetched again on each pass.
 		do {
+			throwable = null;
 			EBPolicyCap_d6kv00_Intf tb = (EBPolicyCap_d6kv00_Intf) iw.getBean();
 			int iTag = tb.__WL_getMethodState();
 
@@ -96,6 +97,7 @@ public final class EBPolicyCap_d6kv00_EOImpl extends EntityEJBObject_Activatable
 
 		InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { cap }));
 		do {
+			throwable = null;
 			EBPolicyCap_d6kv00_Intf tb = (EBPolicyCap_d6kv00_Intf) iw.getBean();
 			int iTag = tb.__WL_getMethodState();
 

@@ -41,7 +41,7 @@ public final class EBStagingPolicyCapGroup_fff60g_ELOImpl extends EntityEJBLocal
             com.welleto.cms.app.creditriskparam.bus.policycap.IPolicyCapGroup setValue1)
             throws com.welleto.cms.app.creditriskparam.bus.policycap.PolicyCapException,
             com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException {
-        // throwable is set only when a step fails. It is not cleared at the top of each loop pass.
+        // throwable is set only when a step fails. It is cleared at the top of each loop pass.
         java.lang.Throwable throwable = null;
         boolean retry = false;
         MethodDescriptor md = EBStagingPolicyCapGroup_fff60g_ELOImpl.md_eo_setValue_com_welleto_cms_app_creditriskparam_bus_policycap_IPolicyCapGroup;
@@ -54,6 +54,7 @@ public final class EBStagingPolicyCapGroup_fff60g_ELOImpl extends EntityEJBLocal
         // The bean is fetched from invWrap on every pass, so a retried call can run on a different
         // instance.
         do {
+            throwable = null;
             EBStagingPolicyCapGroup_fff60g_Intf bean = (EBStagingPolicyCapGroup_fff60g_Intf) invWrap
                     .getBean();
             // The bean's method state is saved here and restored in finally. The bean is left as
@@ -125,6 +126,7 @@ public final class EBStagingPolicyCapGroup_fff60g_ELOImpl extends EntityEJBLocal
         // finishes without throwing.
         com.welleto.cms.app.creditriskparam.bus.policycap.IPolicyCapGroup result = null;
         do {
+            throwable = null;
             EBStagingPolicyCapGroup_fff60g_Intf bean = (EBStagingPolicyCapGroup_fff60g_Intf) invWrap
                     .getBean();
             int oldMethodState = bean.__WL_getMethodState();

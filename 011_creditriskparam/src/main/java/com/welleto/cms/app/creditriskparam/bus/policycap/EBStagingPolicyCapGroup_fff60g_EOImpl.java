@@ -53,6 +53,7 @@ public final class EBStagingPolicyCapGroup_fff60g_EOImpl extends EntityEJBObject
         // Each pass takes the bean from invWrap again. The call repeats for as long as
         // postInvokeTxRetry reports a retry.
         do {
+            throwable = null;
             EBStagingPolicyCapGroup_fff60g_Intf bean = (EBStagingPolicyCapGroup_fff60g_Intf) invWrap
                     .getBean();
             // The saved method state is restored in finally, so an exception from setValue cannot
@@ -123,6 +124,7 @@ public final class EBStagingPolicyCapGroup_fff60g_EOImpl extends EntityEJBObject
         // and the value is discarded.
         com.welleto.cms.app.creditriskparam.bus.policycap.IPolicyCapGroup result = null;
         do {
+            throwable = null;
             EBStagingPolicyCapGroup_fff60g_Intf bean = (EBStagingPolicyCapGroup_fff60g_Intf) invWrap
                     .getBean();
             int oldMethodState = bean.__WL_getMethodState();

@@ -47,6 +47,7 @@ public final class EBStagingPolicyCap_lyq79w_ELOImpl extends EntityEJBLocalObjec
 		// method can therefore run more than once for one client call, and tb is fetched again on
 		// each pass.
 		do {
+			throwable = null;
 			EBStagingPolicyCap_lyq79w_Intf tb = (EBStagingPolicyCap_lyq79w_Intf) iw.getBean();
 			// The current method state is saved so the finally block can restore it, even when the
 			// bean call throws.
@@ -107,6 +108,7 @@ public final class EBStagingPolicyCap_lyq79w_ELOImpl extends EntityEJBLocalObjec
 
 		InvocationWrapper iw = super.preInvoke(md, new EJBContextHandler(md, new Object[] { cap }));
 		do {
+			throwable = null;
 			EBStagingPolicyCap_lyq79w_Intf tb = (EBStagingPolicyCap_lyq79w_Intf) iw.getBean();
 			int iTag = tb.__WL_getMethodState();
 

@@ -77,6 +77,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         // Repeats the bean call for as long as postInvokeTxRetry asks for another attempt. The
         // loop ends on the first false or when that check itself throws.
         do {
+            e = null;
             int callState;
             // The bean is fetched from the invocation again on each pass, so every attempt uses
             // whatever instance the wrapper holds at that moment.
@@ -181,6 +182,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         null;
         boolean pisces8_retry = false;
         do {
+            e = null;
             int callState;
             com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManager_d4d9io_Intf
             ejbRef = (com.welleto
@@ -270,6 +272,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         null;
         boolean pisces8_retry = false;
         do {
+            e = null;
             int callState;
             com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManager_d4d9io_Intf
             ejbRef = (com.welleto
@@ -357,6 +360,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         null;
         boolean pisces8_retry = false;
         do {
+            e = null;
             int callState;
             com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManager_d4d9io_Intf
             ejbRef = (com.welleto
@@ -436,6 +440,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         null;
         boolean pisces8_retry = false;
         do {
+            e = null;
             int callState;
             com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManager_d4d9io_Intf
             ejbRef = (com.welleto
@@ -516,6 +521,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         null;
         boolean pisces8_retry = false;
         do {
+            e = null;
             int callState;
             com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManager_d4d9io_Intf
             ejbRef = (com.welleto
@@ -597,6 +603,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         null;
         boolean pisces8_retry = false;
         do {
+            e = null;
             int callState;
             com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManager_d4d9io_Intf
             ejbRef = (com.welleto
@@ -674,6 +681,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         null;
         boolean pisces8_retry = false;
         do {
+            e = null;
             int callState;
             com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManager_d4d9io_Intf
             ejbRef = (com.welleto
@@ -752,6 +760,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         null;
         boolean pisces8_retry = false;
         do {
+            e = null;
             int callState;
             com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManager_d4d9io_Intf
             ejbRef = (com.welleto

@@ -64,6 +64,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl extends Statel
     iw = super.preInvoke(md_eo_getPolicyCapByGroupID_L, new EJBContextHandler(md_eo_getPolicyCapByGroupID_L, obj));
     do
       {
+        throwable = null;
         // The bean is fetched again on each pass, so a retry calls whatever instance the wrapper
         // holds at that moment.
         bean = (SBStagingPolicyCapBusManagerBean_l9jhm6_Intf)iw.getBean();
@@ -145,6 +146,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl extends Statel
     iw = super.preInvoke(md_eo_updatePolicyCapGroup_com_welleto_cms_app_creditriskparam_bus_policycap_IPolicyCapGroup, new EJBContextHandler(md_eo_updatePolicyCapGroup_com_welleto_cms_app_creditriskparam_bus_policycap_IPolicyCapGroup, obj));
     do
       {
+        throwable = null;
         bean = (SBStagingPolicyCapBusManagerBean_l9jhm6_Intf)iw.getBean();
         int oldMethodState = bean.__WL_getMethodState();
         try
@@ -218,6 +220,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl extends Statel
     iw = super.preInvoke(md_eo_update_Acom_welleto_cms_app_creditriskparam_bus_policycap_IPolicyCap, new EJBContextHandler(md_eo_update_Acom_welleto_cms_app_creditriskparam_bus_policycap_IPolicyCap, obj));
     do
       {
+        throwable = null;
         bean = (SBStagingPolicyCapBusManagerBean_l9jhm6_Intf)iw.getBean();
         int oldMethodState = bean.__WL_getMethodState();
         try
@@ -285,6 +288,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl extends Statel
     iw = super.preInvoke(md_eo_getPolicyCapByExchange_S, new EJBContextHandler(md_eo_getPolicyCapByExchange_S, obj));
     do
       {
+        throwable = null;
         bean = (SBStagingPolicyCapBusManagerBean_l9jhm6_Intf)iw.getBean();
         int oldMethodState = bean.__WL_getMethodState();
         try
@@ -351,6 +355,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl extends Statel
     iw = super.preInvoke(md_eo_create_Acom_welleto_cms_app_creditriskparam_bus_policycap_IPolicyCap, new EJBContextHandler(md_eo_create_Acom_welleto_cms_app_creditriskparam_bus_policycap_IPolicyCap, obj));
     do
       {
+        throwable = null;
         bean = (SBStagingPolicyCapBusManagerBean_l9jhm6_Intf)iw.getBean();
         int oldMethodState = bean.__WL_getMethodState();
         try
@@ -414,6 +419,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl extends Statel
     iw = super.preInvoke(md_eo_createPolicyCapGroup_com_welleto_cms_app_creditriskparam_bus_policycap_IPolicyCapGroup, new EJBContextHandler(md_eo_createPolicyCapGroup_com_welleto_cms_app_creditriskparam_bus_policycap_IPolicyCapGroup, obj));
     do
       {
+        throwable = null;
         bean = (SBStagingPolicyCapBusManagerBean_l9jhm6_Intf)iw.getBean();
         int oldMethodState = bean.__WL_getMethodState();
         try
@@ -480,6 +486,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl extends Statel
     iw = super.preInvoke(md_eo_getPolicyCapTrxValueByTrxID_com_welleto_cms_app_transaction_ITrxContextS, new EJBContextHandler(md_eo_getPolicyCapTrxValueByTrxID_com_welleto_cms_app_transaction_ITrxContextS, obj));
     do
       {
+        throwable = null;
         bean = (SBStagingPolicyCapBusManagerBean_l9jhm6_Intf)iw.getBean();
         int oldMethodState = bean.__WL_getMethodState();
         try
@@ -547,6 +554,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl extends Statel
     iw = super.preInvoke(md_eo_getPolicyCapGroup_L, new EJBContextHandler(md_eo_getPolicyCapGroup_L, obj));
     do
       {
+        throwable = null;
         bean = (SBStagingPolicyCapBusManagerBean_l9jhm6_Intf)iw.getBean();
         int oldMethodState = bean.__WL_getMethodState();
         try
@@ -613,6 +621,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl extends Statel
     iw = super.preInvoke(md_eo_getPolicyCapGroupByExchangeBank_SS, new EJBContextHandler(md_eo_getPolicyCapGroupByExchangeBank_SS, obj));
     do
       {
+        throwable = null;
         bean = (SBStagingPolicyCapBusManagerBean_l9jhm6_Intf)iw.getBean();
         int oldMethodState = bean.__WL_getMethodState();
         try

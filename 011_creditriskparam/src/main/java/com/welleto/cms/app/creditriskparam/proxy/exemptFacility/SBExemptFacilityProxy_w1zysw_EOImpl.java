@@ -66,6 +66,7 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl extends StatelessEJBObjec
         // The body repeats while postInvokeTxRetry returns true. The bean is fetched again from
         // the wrapper on every pass, so a retry may run on a different instance.
         do {
+            throwable = null;
             bean = (SBExemptFacilityProxy_w1zysw_Intf) invWrapper.getBean();
             // The bean's current method state is saved here so the finally block can put it back
             // whatever the call does.
@@ -131,6 +132,7 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl extends StatelessEJBObjec
         EJBContextHandler ctx = new EJBContextHandler(md, ignore);
         invWrapper = super.preInvoke(md, ctx);
         do {
+            throwable = null;
             bean = (SBExemptFacilityProxy_w1zysw_Intf) invWrapper.getBean();
             int ejbMethodState = bean.__WL_getMethodState();
             try {
@@ -183,6 +185,7 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl extends StatelessEJBObjec
         EJBContextHandler ctx = new EJBContextHandler(md, ignore);
         invWrapper = super.preInvoke(md, ctx);
         do {
+            throwable = null;
             bean = (SBExemptFacilityProxy_w1zysw_Intf) invWrapper.getBean();
             int ejbMethodState = bean.__WL_getMethodState();
             try {
@@ -235,6 +238,7 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl extends StatelessEJBObjec
         EJBContextHandler ctx = new EJBContextHandler(md, ignore);
         invWrapper = super.preInvoke(md, ctx);
         do {
+            throwable = null;
             bean = (SBExemptFacilityProxy_w1zysw_Intf) invWrapper.getBean();
             int ejbMethodState = bean.__WL_getMethodState();
             try {
@@ -288,6 +292,7 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl extends StatelessEJBObjec
         EJBContextHandler ctx = new EJBContextHandler(md, ignore);
         invWrapper = super.preInvoke(md, ctx);
         do {
+            throwable = null;
             bean = (SBExemptFacilityProxy_w1zysw_Intf) invWrapper.getBean();
             int ejbMethodState = bean.__WL_getMethodState();
             try {
@@ -342,6 +347,7 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl extends StatelessEJBObjec
         EJBContextHandler ctx = new EJBContextHandler(md, ignore);
         invWrapper = super.preInvoke(md, ctx);
         do {
+            throwable = null;
             bean = (SBExemptFacilityProxy_w1zysw_Intf) invWrapper.getBean();
             int ejbMethodState = bean.__WL_getMethodState();
             try {
@@ -395,6 +401,7 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl extends StatelessEJBObjec
         EJBContextHandler ctx = new EJBContextHandler(md, ignore);
         invWrapper = super.preInvoke(md, ctx);
         do {
+            throwable = null;
             bean = (SBExemptFacilityProxy_w1zysw_Intf) invWrapper.getBean();
             int ejbMethodState = bean.__WL_getMethodState();
             try {

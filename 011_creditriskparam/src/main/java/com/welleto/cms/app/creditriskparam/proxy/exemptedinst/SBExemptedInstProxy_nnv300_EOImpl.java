@@ -62,6 +62,7 @@ public final class SBExemptedInstProxy_nnv300_EOImpl extends StatelessEJBObject 
 
         // invoke the bean, repeating while the container asks for a transaction retry
         do {
+            throwable = null;
             // The bean is fetched inside the loop on every pass. A retried attempt runs against
             // whatever instance the wrapper holds at that point, not necessarily the first one.
             SBExemptedInstProxy_nnv300_Intf bean = (SBExemptedInstProxy_nnv300_Intf)wrapper.getBean();
@@ -133,6 +134,7 @@ public final class SBExemptedInstProxy_nnv300_EOImpl extends StatelessEJBObject 
         // Same loop as above: the bean's state is restored before the retry check, and a retry
         // fetches the bean again.
         do {
+            throwable = null;
             SBExemptedInstProxy_nnv300_Intf bean = (SBExemptedInstProxy_nnv300_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -182,6 +184,7 @@ public final class SBExemptedInstProxy_nnv300_EOImpl extends StatelessEJBObject 
         boolean retry;
 
         do {
+            throwable = null;
             SBExemptedInstProxy_nnv300_Intf bean = (SBExemptedInstProxy_nnv300_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -230,6 +233,7 @@ public final class SBExemptedInstProxy_nnv300_EOImpl extends StatelessEJBObject 
         boolean retry;
 
         do {
+            throwable = null;
             SBExemptedInstProxy_nnv300_Intf bean = (SBExemptedInstProxy_nnv300_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -279,6 +283,7 @@ public final class SBExemptedInstProxy_nnv300_EOImpl extends StatelessEJBObject 
         boolean retry;
 
         do {
+            throwable = null;
             SBExemptedInstProxy_nnv300_Intf bean = (SBExemptedInstProxy_nnv300_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 
@@ -328,6 +333,7 @@ public final class SBExemptedInstProxy_nnv300_EOImpl extends StatelessEJBObject 
         boolean retry;
 
         do {
+            throwable = null;
             SBExemptedInstProxy_nnv300_Intf bean = (SBExemptedInstProxy_nnv300_Intf)wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
 

@@ -100,6 +100,7 @@ public final class SBPolicyCapProxyManager_sngtsg_EOImpl extends StatelessEJBObj
         // A do-while loop, so the bean is called at least once. The starting value of the rollback
         // flag does not decide the first pass, and every pass sets the flag before the test.
         do {
+            $EJB_Throwable = null;
             // Gets Bean Instance from WebLogic.
             SBPolicyCapProxyManager_sngtsg_Intf $EJB_Bean = (SBPolicyCapProxyManager_sngtsg_Intf) $EJB_IW.getBean();
             // The bean's method state is read before this pass changes it, so the finally block
@@ -212,6 +213,7 @@ public final class SBPolicyCapProxyManager_sngtsg_EOImpl extends StatelessEJBObj
                 .preInvoke($EJB_MD, new EJBContextHandler($EJB_MD, new Object[]{context, anITrxValue}));
 
         do {
+            $EJB_Throwable = null;
             // Gets Bean Instance from WebLogic.
             SBPolicyCapProxyManager_sngtsg_Intf $EJB_Bean = (SBPolicyCapProxyManager_sngtsg_Intf) $EJB_IW.getBean();
             int $EJB_PreviousMethodState = $EJB_Bean.__WL_getMethodState();
@@ -303,6 +305,7 @@ public final class SBPolicyCapProxyManager_sngtsg_EOImpl extends StatelessEJBObj
                 .preInvoke($EJB_MD, new EJBContextHandler($EJB_MD, new Object[]{context, anITrxValue}));
 
         do {
+            $EJB_Throwable = null;
             // Gets Bean Instance from WebLogic.
             SBPolicyCapProxyManager_sngtsg_Intf $EJB_Bean = (SBPolicyCapProxyManager_sngtsg_Intf) $EJB_IW.getBean();
             int $EJB_PreviousMethodState = $EJB_Bean.__WL_getMethodState();
@@ -393,6 +396,7 @@ public final class SBPolicyCapProxyManager_sngtsg_EOImpl extends StatelessEJBObj
                 .preInvoke($EJB_MD, new EJBContextHandler($EJB_MD, new Object[]{context, anITrxValue}));
 
         do {
+            $EJB_Throwable = null;
             // Gets Bean Instance from WebLogic.
             SBPolicyCapProxyManager_sngtsg_Intf $EJB_Bean = (SBPolicyCapProxyManager_sngtsg_Intf) $EJB_IW.getBean();
             int $EJB_PreviousMethodState = $EJB_Bean.__WL_getMethodState();
@@ -482,6 +486,7 @@ public final class SBPolicyCapProxyManager_sngtsg_EOImpl extends StatelessEJBObj
                 .preInvoke($EJB_MD, new EJBContextHandler($EJB_MD, new Object[]{context, anITrxValue}));
 
         do {
+            $EJB_Throwable = null;
             // Gets Bean Instance from WebLogic.
             SBPolicyCapProxyManager_sngtsg_Intf $EJB_Bean = (SBPolicyCapProxyManager_sngtsg_Intf) $EJB_IW.getBean();
             int $EJB_PreviousMethodState = $EJB_Bean.__WL_getMethodState();
@@ -569,6 +574,7 @@ public final class SBPolicyCapProxyManager_sngtsg_EOImpl extends StatelessEJBObj
                 .preInvoke($EJB_MD, new EJBContextHandler($EJB_MD, new Object[]{new Long(id)}));
 
         do {
+            $EJB_Throwable = null;
             // Gets Bean Instance from WebLogic.
             SBPolicyCapProxyManager_sngtsg_Intf $EJB_Bean = (SBPolicyCapProxyManager_sngtsg_Intf) $EJB_IW.getBean();
             int $EJB_PreviousMethodState = $EJB_Bean.__WL_getMethodState();
@@ -655,6 +661,7 @@ public final class SBPolicyCapProxyManager_sngtsg_EOImpl extends StatelessEJBObj
                 .preInvoke($EJB_MD, new EJBContextHandler($EJB_MD, new Object[]{trxID}));
 
         do {
+            $EJB_Throwable = null;
             // Gets Bean Instance from WebLogic.
             SBPolicyCapProxyManager_sngtsg_Intf $EJB_Bean = (SBPolicyCapProxyManager_sngtsg_Intf) $EJB_IW.getBean();
             int $EJB_PreviousMethodState = $EJB_Bean.__WL_getMethodState();
@@ -744,6 +751,7 @@ public final class SBPolicyCapProxyManager_sngtsg_EOImpl extends StatelessEJBObj
                 .preInvoke($EJB_MD, new EJBContextHandler($EJB_MD, new Object[]{context, anITrxValue, entity}));
 
         do {
+            $EJB_Throwable = null;
             // Gets Bean Instance from WebLogic.
             SBPolicyCapProxyManager_sngtsg_Intf $EJB_Bean = (SBPolicyCapProxyManager_sngtsg_Intf) $EJB_IW.getBean();
             int $EJB_PreviousMethodState = $EJB_Bean.__WL_getMethodState();
@@ -833,6 +841,7 @@ public final class SBPolicyCapProxyManager_sngtsg_EOImpl extends StatelessEJBObj
                 .preInvoke($EJB_MD, new EJBContextHandler($EJB_MD, new Object[]{context, anITrxValue}));
 
         do {
+            $EJB_Throwable = null;
             // Gets Bean Instance from WebLogic.
             SBPolicyCapProxyManager_sngtsg_Intf $EJB_Bean = (SBPolicyCapProxyManager_sngtsg_Intf) $EJB_IW.getBean();
             int $EJB_PreviousMethodState = $EJB_Bean.__WL_getMethodState();
@@ -919,6 +928,7 @@ public final class SBPolicyCapProxyManager_sngtsg_EOImpl extends StatelessEJBObj
                 .preInvoke($EJB_MD, new EJBContextHandler($EJB_MD, new Object[]{trxID}));
 
         do {
+            $EJB_Throwable = null;
             // Gets Bean Instance from WebLogic.
             SBPolicyCapProxyManager_sngtsg_Intf $EJB_Bean = (SBPolicyCapProxyManager_sngtsg_Intf) $EJB_IW.getBean();
             int $EJB_PreviousMethodState = $EJB_Bean.__WL_getMethodState();
@@ -1006,6 +1016,7 @@ public final class SBPolicyCapProxyManager_sngtsg_EOImpl extends StatelessEJBObj
                 .preInvoke($EJB_MD, new EJBContextHandler($EJB_MD, new Object[]{exchange}));
 
         do {
+            $EJB_Throwable = null;
             // Gets Bean Instance from WebLogic.
             SBPolicyCapProxyManager_sngtsg_Intf $EJB_Bean = (SBPolicyCapProxyManager_sngtsg_Intf) $EJB_IW.getBean();
             int $EJB_PreviousMethodState = $EJB_Bean.__WL_getMethodState();
@@ -1094,6 +1105,7 @@ public final class SBPolicyCapProxyManager_sngtsg_EOImpl extends StatelessEJBObj
                 .preInvoke($EJB_MD, new EJBContextHandler($EJB_MD, new Object[]{exchange, bank}));
 
         do {
+            $EJB_Throwable = null;
             // Gets Bean Instance from WebLogic.
             SBPolicyCapProxyManager_sngtsg_Intf $EJB_Bean = (SBPolicyCapProxyManager_sngtsg_Intf) $EJB_IW.getBean();
             int $EJB_PreviousMethodState = $EJB_Bean.__WL_getMethodState();
@@ -1183,6 +1195,7 @@ public final class SBPolicyCapProxyManager_sngtsg_EOImpl extends StatelessEJBObj
                 .preInvoke($EJB_MD, new EJBContextHandler($EJB_MD, new Object[]{context, anITrxValue}));
 
         do {
+            $EJB_Throwable = null;
             // Gets Bean Instance from WebLogic.
             SBPolicyCapProxyManager_sngtsg_Intf $EJB_Bean = (SBPolicyCapProxyManager_sngtsg_Intf) $EJB_IW.getBean();
             int $EJB_PreviousMethodState = $EJB_Bean.__WL_getMethodState();
@@ -1270,6 +1283,7 @@ public final class SBPolicyCapProxyManager_sngtsg_EOImpl extends StatelessEJBObj
                 .preInvoke($EJB_MD, new EJBContextHandler($EJB_MD, new Object[]{new Long(id)}));
 
         do {
+            $EJB_Throwable = null;
             // Gets Bean Instance from WebLogic.
             SBPolicyCapProxyManager_sngtsg_Intf $EJB_Bean = (SBPolicyCapProxyManager_sngtsg_Intf) $EJB_IW.getBean();
             int $EJB_PreviousMethodState = $EJB_Bean.__WL_getMethodState();

@@ -60,6 +60,7 @@ public final class SBGroupExposureBusManager_akq7k_EOImpl extends StatelessEJBOb
 		InvocationWrapper wrap = super.preInvoke(md, ctx);
 		boolean doRetry = false;
 		do {
+			exception = null;
 			// The bean is taken from the wrapper on every pass, so a retry uses whatever instance
 			// the wrapper then holds.
 			SBGroupExposureBusManager_akq7k_Intf bean = (SBGroupExposureBusManager_akq7k_Intf) wrap.getBean();

@@ -45,6 +45,7 @@ public final class SBGroupExposureProxy_fhiveq_EOImpl extends StatelessEJBObject
       // The whole call repeats, fetching the bean again, for as long as postInvokeTxRetry asks for
       // a retry.
       do {
+         t = null;
          SBGroupExposureProxy_fhiveq_Intf __WL_bean = (SBGroupExposureProxy_fhiveq_Intf)iw.getBean();
          // The method state is set to 128 around the business call and restored in finally,
          // matching the pattern of the lifecycle callbacks.

@@ -63,6 +63,7 @@ int i = 0;
 // call the bean again for as long as the container asks for a transaction retry
 do
 {
+  failure = null;
   // The bean is fetched inside the loop, so each retry uses whatever bean the wrapper holds at
   // that moment.
   SBMIAAProxy_7ezyls_Intf bean = (SBMIAAProxy_7ezyls_Intf)wrapper.getBean();
@@ -132,6 +133,7 @@ catch (Exception ex)
         int i = 0;
         // call the bean again for as long as the container asks for a transaction retry
         do {
+            failure = null;
             SBMIAAProxy_7ezyls_Intf bean = (SBMIAAProxy_7ezyls_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -182,6 +184,7 @@ catch (Exception ex)
         int i = 0;
         // call the bean again for as long as the container asks for a transaction retry
         do {
+            failure = null;
             SBMIAAProxy_7ezyls_Intf bean = (SBMIAAProxy_7ezyls_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {
@@ -232,6 +235,7 @@ catch (Exception ex)
         int i = 0;
         // call the bean again for as long as the container asks for a transaction retry
         do {
+            failure = null;
             SBMIAAProxy_7ezyls_Intf bean = (SBMIAAProxy_7ezyls_Intf) wrapper.getBean();
             int methodState = bean.__WL_getMethodState();
             try {

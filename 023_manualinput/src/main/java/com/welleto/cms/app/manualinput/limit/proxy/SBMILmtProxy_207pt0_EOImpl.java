@@ -118,6 +118,7 @@ public final class SBMILmtProxy_207pt0_EOImpl extends StatelessEJBObject impleme
         boolean retry = false;
         do
         {
+            th = null;
             // The bean is fetched from the wrapper on every attempt, not once before the loop.
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             // The bean's current method state is saved so the finally block can put it back
@@ -198,6 +199,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -259,6 +261,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -320,6 +323,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -381,6 +385,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -442,6 +447,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -502,6 +508,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -563,6 +570,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -624,6 +632,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -685,6 +694,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -745,6 +755,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -806,6 +817,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -866,6 +878,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -927,6 +940,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -988,6 +1002,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -1049,6 +1064,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -1110,6 +1126,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -1171,6 +1188,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -1232,6 +1250,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -1293,6 +1312,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -1354,6 +1374,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -1416,6 +1437,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -1476,6 +1498,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -1538,6 +1561,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -1598,6 +1622,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -1660,6 +1685,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -1721,6 +1747,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -1782,6 +1809,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -1842,6 +1870,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -1903,6 +1932,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -1965,6 +1995,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -2027,6 +2058,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -2087,6 +2119,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -2148,6 +2181,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -2209,6 +2243,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -2270,6 +2305,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -2331,6 +2367,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -2392,6 +2429,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -2453,6 +2491,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try
@@ -2514,6 +2553,7 @@ catch(Throwable tt)
         boolean retry = false;
         do
         {
+            th = null;
             SBMILmtProxy_207pt0_Intf bean = (SBMILmtProxy_207pt0_Intf) iw.getBean();
             int savedState = bean.__WL_getMethodState();
             try

@@ -67,6 +67,7 @@ public final class SBMISecProxy_3toj8g_EOImpl extends StatelessEJBObject impleme
 		int retryCount = 0;
 		boolean retry;
 		do {
+			watch = null;
 			// The bean is read from the wrapper on every pass, so a retried call uses whichever
 			// instance the wrapper holds at that point.
 			SBMISecProxy_3toj8g_Intf theBean = (SBMISecProxy_3toj8g_Intf) wrapper.getBean();
@@ -134,6 +135,7 @@ public final class SBMISecProxy_3toj8g_EOImpl extends StatelessEJBObject impleme
 		int retryCount = 0;
 		boolean retry;
 		do {
+			watch = null;
 			SBMISecProxy_3toj8g_Intf theBean = (SBMISecProxy_3toj8g_Intf) wrapper.getBean();
 			int originalState = theBean.__WL_getMethodState();
 			try {
@@ -184,6 +186,7 @@ public final class SBMISecProxy_3toj8g_EOImpl extends StatelessEJBObject impleme
 		int retryCount = 0;
 		boolean retry;
 		do {
+			watch = null;
 			SBMISecProxy_3toj8g_Intf theBean = (SBMISecProxy_3toj8g_Intf) wrapper.getBean();
 			int originalState = theBean.__WL_getMethodState();
 			try {
@@ -233,6 +236,7 @@ public final class SBMISecProxy_3toj8g_EOImpl extends StatelessEJBObject impleme
 		int retryCount = 0;
 		boolean retry;
 		do {
+			watch = null;
 			SBMISecProxy_3toj8g_Intf theBean = (SBMISecProxy_3toj8g_Intf) wrapper.getBean();
 			int originalState = theBean.__WL_getMethodState();
 			try {
@@ -282,6 +286,7 @@ public final class SBMISecProxy_3toj8g_EOImpl extends StatelessEJBObject impleme
 		int retryCount = 0;
 		boolean retry;
 		do {
+			watch = null;
 			SBMISecProxy_3toj8g_Intf theBean = (SBMISecProxy_3toj8g_Intf) wrapper.getBean();
 			int originalState = theBean.__WL_getMethodState();
 			try {
@@ -330,6 +335,7 @@ public final class SBMISecProxy_3toj8g_EOImpl extends StatelessEJBObject impleme
 		int retryCount = 0;
 		boolean retry;
 		do {
+			watch = null;
 			SBMISecProxy_3toj8g_Intf theBean = (SBMISecProxy_3toj8g_Intf) wrapper.getBean();
 			int originalState = theBean.__WL_getMethodState();
 			try {
@@ -379,6 +385,7 @@ public final class SBMISecProxy_3toj8g_EOImpl extends StatelessEJBObject impleme
 		int retryCount = 0;
 		boolean retry;
 		do {
+			watch = null;
 			SBMISecProxy_3toj8g_Intf theBean = (SBMISecProxy_3toj8g_Intf) wrapper.getBean();
 			int originalState = theBean.__WL_getMethodState();
 			try {
@@ -428,6 +435,7 @@ public final class SBMISecProxy_3toj8g_EOImpl extends StatelessEJBObject impleme
 		int retryCount = 0;
 		boolean retry;
 		do {
+			watch = null;
 			SBMISecProxy_3toj8g_Intf theBean = (SBMISecProxy_3toj8g_Intf) wrapper.getBean();
 			int originalState = theBean.__WL_getMethodState();
 			try {
@@ -476,6 +484,7 @@ public final class SBMISecProxy_3toj8g_EOImpl extends StatelessEJBObject impleme
 		int retryCount = 0;
 		boolean retry;
 		do {
+			watch = null;
 			SBMISecProxy_3toj8g_Intf theBean = (SBMISecProxy_3toj8g_Intf) wrapper.getBean();
 			int originalState = theBean.__WL_getMethodState();
 			try {
@@ -525,6 +534,7 @@ public final class SBMISecProxy_3toj8g_EOImpl extends StatelessEJBObject impleme
 		int retryCount = 0;
 		boolean retry;
 		do {
+			watch = null;
 			SBMISecProxy_3toj8g_Intf theBean = (SBMISecProxy_3toj8g_Intf) wrapper.getBean();
 			int originalState = theBean.__WL_getMethodState();
 			try {
@@ -573,6 +583,7 @@ public final class SBMISecProxy_3toj8g_EOImpl extends StatelessEJBObject impleme
 		int retryCount = 0;
 		boolean retry;
 		do {
+			watch = null;
 			SBMISecProxy_3toj8g_Intf theBean = (SBMISecProxy_3toj8g_Intf) wrapper.getBean();
 			int originalState = theBean.__WL_getMethodState();
 			try {

@@ -26,6 +26,7 @@ public final class EBMFItemStaging_nwha4w_ELOImpl
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getValue;
         __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md,  new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[0]));
         do {
+            __ee = null;
             EBMFItemStaging_nwha4w_Intf __bean = (EBMFItemStaging_nwha4w_Intf) __wrapper.getBean();
             int __currentMethodState = __bean.__WL_getMethodState();
             try {
@@ -76,6 +77,7 @@ public final class EBMFItemStaging_nwha4w_ELOImpl
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getMFItemRef;
         __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md,  new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[0]));
         do {
+            __ee = null;
             EBMFItemStaging_nwha4w_Intf __bean = (EBMFItemStaging_nwha4w_Intf) __wrapper.getBean();
             int __currentMethodState = __bean.__WL_getMethodState();
             try {
@@ -125,6 +127,7 @@ public final class EBMFItemStaging_nwha4w_ELOImpl
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_setValue_com_welleto_cms_app_propertyparameters_bus_marketfactor_IMFItem;
         __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md,  new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {item}));
         do {
+            __ee = null;
             EBMFItemStaging_nwha4w_Intf __bean = (EBMFItemStaging_nwha4w_Intf) __wrapper.getBean();
             int __currentMethodState = __bean.__WL_getMethodState();
             try {
@@ -174,6 +177,7 @@ public final class EBMFItemStaging_nwha4w_ELOImpl
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_delete;
         __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md,  new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[0]));
         do {
+            __ee = null;
             EBMFItemStaging_nwha4w_Intf __bean = (EBMFItemStaging_nwha4w_Intf) __wrapper.getBean();
             int __currentMethodState = __bean.__WL_getMethodState();
             try {

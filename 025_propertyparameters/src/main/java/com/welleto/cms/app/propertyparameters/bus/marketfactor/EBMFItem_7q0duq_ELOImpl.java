@@ -28,6 +28,7 @@ public final class EBMFItem_7q0duq_ELOImpl extends weblogic.ejb.container.intern
 		// The bean is fetched from the wrapper again on each pass, so a retried call may run on a
 		// different instance.
 		while (retryEnabled) {
+			targetException = null;
 			com.welleto.cms.app.propertyparameters.bus.marketfactor.EBMFItem_7q0duq_Intf beanInstance = (com.welleto.cms.app.propertyparameters.bus.marketfactor.EBMFItem_7q0duq_Intf) wrapper
 					.getBean();
 			// Saved so the finally block can restore it even when the bean call throws.
@@ -92,6 +93,7 @@ public final class EBMFItem_7q0duq_ELOImpl extends weblogic.ejb.container.intern
 		boolean retryEnabled = true;
 
 		while (retryEnabled) {
+			targetException = null;
 			com.welleto.cms.app.propertyparameters.bus.marketfactor.EBMFItem_7q0duq_Intf beanInstance = (com.welleto.cms.app.propertyparameters.bus.marketfactor.EBMFItem_7q0duq_Intf) wrapper
 					.getBean();
 			int methodState = beanInstance.__WL_getMethodState();
@@ -142,6 +144,7 @@ public final class EBMFItem_7q0duq_ELOImpl extends weblogic.ejb.container.intern
 		boolean retryEnabled = true;
 
 		while (retryEnabled) {
+			targetException = null;
 			com.welleto.cms.app.propertyparameters.bus.marketfactor.EBMFItem_7q0duq_Intf beanInstance = (com.welleto.cms.app.propertyparameters.bus.marketfactor.EBMFItem_7q0duq_Intf) wrapper
 					.getBean();
 			int methodState = beanInstance.__WL_getMethodState();
@@ -198,6 +201,7 @@ public final class EBMFItem_7q0duq_ELOImpl extends weblogic.ejb.container.intern
 		boolean retryEnabled = true;
 
 		while (retryEnabled) {
+			targetException = null;
 			com.welleto.cms.app.propertyparameters.bus.marketfactor.EBMFItem_7q0duq_Intf beanInstance = (com.welleto.cms.app.propertyparameters.bus.marketfactor.EBMFItem_7q0duq_Intf) wrapper
 					.getBean();
 			int methodState = beanInstance.__WL_getMethodState();

@@ -54,6 +54,7 @@ public final class EBMFTemplateSecSubTypeStagingBean_rzd4i8_ELOImpl extends Enti
       // from the invocation again each time. If postInvokeTxRetry itself throws, the loop ends and
       // that throwable replaces th.
       do {
+         th = null;
          ___EJB20Bean = (EBMFTemplateSecSubTypeStagingBean_rzd4i8_Intf)invocation.getBean();
          // The bean's method state is saved here and restored in the finally block, so the bean is
          // left as it was whether or not the call threw.
@@ -116,6 +117,7 @@ public final class EBMFTemplateSecSubTypeStagingBean_rzd4i8_ELOImpl extends Enti
 
       invocation = super.preInvoke(md, new EJBContextHandler(md, new Object[0]));
       do {
+         th = null;
          ___EJB20Bean = (EBMFTemplateSecSubTypeStagingBean_rzd4i8_Intf)invocation.getBean();
          __WL_method_state = ___EJB20Bean.__WL_getMethodState();
          
@@ -167,6 +169,7 @@ public final class EBMFTemplateSecSubTypeStagingBean_rzd4i8_ELOImpl extends Enti
 
       invocation = super.preInvoke(md, new EJBContextHandler(md, new Object[0]));
       do {
+         th = null;
          ___EJB20Bean = (EBMFTemplateSecSubTypeStagingBean_rzd4i8_Intf)invocation.getBean();
          __WL_method_state = ___EJB20Bean.__WL_getMethodState();
          

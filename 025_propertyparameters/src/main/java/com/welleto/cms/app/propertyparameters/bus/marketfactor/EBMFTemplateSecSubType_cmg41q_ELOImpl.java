@@ -45,6 +45,7 @@ public final class EBMFTemplateSecSubType_cmg41q_ELOImpl extends EntityEJBLocalO
         // Retry the method if a transaction retry is requested
         boolean retry = true;
         while (retry) {
+            target = null;
             // The bean is fetched inside the loop, so a retried attempt may run against a
             // different instance than the first one.
             EBMFTemplateSecSubType_cmg41q_Intf bean = (EBMFTemplateSecSubType_cmg41q_Intf) __ejb_wrapper.getBean();
@@ -99,6 +100,7 @@ public final class EBMFTemplateSecSubType_cmg41q_ELOImpl extends EntityEJBLocalO
         // Retry the method if a transaction retry is requested
         boolean retry = true;
         while (retry) {
+            target = null;
             EBMFTemplateSecSubType_cmg41q_Intf bean = (EBMFTemplateSecSubType_cmg41q_Intf) __ejb_wrapper.getBean();
             int prevMethodState = bean.__WL_getMethodState();
             try {
@@ -141,6 +143,7 @@ public final class EBMFTemplateSecSubType_cmg41q_ELOImpl extends EntityEJBLocalO
         // Retry the method if a transaction retry is requested
         boolean retry = true;
         while (retry) {
+            target = null;
             EBMFTemplateSecSubType_cmg41q_Intf bean = (EBMFTemplateSecSubType_cmg41q_Intf) __ejb_wrapper.getBean();
             int prevMethodState = bean.__WL_getMethodState();
             try {

@@ -58,6 +58,7 @@ public final class EBMFTemplateStaging_6d1w4w_EOImpl extends EntityEJBObject_Act
     // method changes outside the transaction can therefore happen more than once.
     do
     {
+      error = null;
       // The bean is fetched again on every pass, so a retry uses whatever instance the wrapper
       // holds at that point rather than the one from the failed pass.
       EBMFTemplateStaging_6d1w4w_Intf bean = (EBMFTemplateStaging_6d1w4w_Intf)wrapper.getBean();
@@ -148,6 +149,7 @@ public final class EBMFTemplateStaging_6d1w4w_EOImpl extends EntityEJBObject_Act
     boolean retry;
     do
     {
+      error = null;
       EBMFTemplateStaging_6d1w4w_Intf bean = (EBMFTemplateStaging_6d1w4w_Intf)wrapper.getBean();
       int methodState = bean.__WL_getMethodState();
 
@@ -212,6 +214,7 @@ public final class EBMFTemplateStaging_6d1w4w_EOImpl extends EntityEJBObject_Act
     boolean retry;
     do
     {
+      error = null;
       EBMFTemplateStaging_6d1w4w_Intf bean = (EBMFTemplateStaging_6d1w4w_Intf)wrapper.getBean();
       int methodState = bean.__WL_getMethodState();
 
@@ -284,6 +287,7 @@ public final class EBMFTemplateStaging_6d1w4w_EOImpl extends EntityEJBObject_Act
     boolean retry;
     do
     {
+      error = null;
       EBMFTemplateStaging_6d1w4w_Intf bean = (EBMFTemplateStaging_6d1w4w_Intf)wrapper.getBean();
       int methodState = bean.__WL_getMethodState();
 
@@ -346,6 +350,7 @@ public final class EBMFTemplateStaging_6d1w4w_EOImpl extends EntityEJBObject_Act
     boolean retry;
     do
     {
+      error = null;
       EBMFTemplateStaging_6d1w4w_Intf bean = (EBMFTemplateStaging_6d1w4w_Intf)wrapper.getBean();
       int methodState = bean.__WL_getMethodState();
 
@@ -413,6 +418,7 @@ public final class EBMFTemplateStaging_6d1w4w_EOImpl extends EntityEJBObject_Act
     boolean retry;
     do
     {
+      error = null;
       EBMFTemplateStaging_6d1w4w_Intf bean = (EBMFTemplateStaging_6d1w4w_Intf)wrapper.getBean();
       int methodState = bean.__WL_getMethodState();
 

@@ -42,6 +42,7 @@ public final class EBMFTemplate_rtp4pc_EOImpl extends EntityEJBObject_Activatabl
         boolean txRetry = false;
 
         do {
+            preCommitError = null;
             // The existence check after the business call runs only if that call returned
             // normally; a failure in either is handled the same way.
             EBMFTemplate_rtp4pc_Intf bean = (EBMFTemplate_rtp4pc_Intf) iw.getBean();
@@ -115,6 +116,7 @@ public final class EBMFTemplate_rtp4pc_EOImpl extends EntityEJBObject_Activatabl
         long returnValue = 0;
 
         do {
+            preCommitError = null;
             EBMFTemplate_rtp4pc_Intf bean = (EBMFTemplate_rtp4pc_Intf) iw.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();
@@ -172,6 +174,7 @@ public final class EBMFTemplate_rtp4pc_EOImpl extends EntityEJBObject_Activatabl
         boolean txRetry = false;
 
         do {
+            preCommitError = null;
             EBMFTemplate_rtp4pc_Intf bean = (EBMFTemplate_rtp4pc_Intf) iw.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();
@@ -228,6 +231,7 @@ public final class EBMFTemplate_rtp4pc_EOImpl extends EntityEJBObject_Activatabl
         IMFTemplate returnValue = null;
 
         do {
+            preCommitError = null;
             EBMFTemplate_rtp4pc_Intf bean = (EBMFTemplate_rtp4pc_Intf) iw.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();
@@ -280,6 +284,7 @@ public final class EBMFTemplate_rtp4pc_EOImpl extends EntityEJBObject_Activatabl
         boolean txRetry = false;
 
         do {
+            preCommitError = null;
             EBMFTemplate_rtp4pc_Intf bean = (EBMFTemplate_rtp4pc_Intf) iw.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();
@@ -336,6 +341,7 @@ public final class EBMFTemplate_rtp4pc_EOImpl extends EntityEJBObject_Activatabl
         long returnValue = 0;
 
         do {
+            preCommitError = null;
             EBMFTemplate_rtp4pc_Intf bean = (EBMFTemplate_rtp4pc_Intf) iw.getBean();
 
             int oldMethodState = bean.__WL_getMethodState();

@@ -43,6 +43,7 @@ public final class EBCashDepositStaging_7ozyei_ELOImpl extends weblogic.ejb.cont
     // The container may ask for the call to run again when postInvokeTxRetry returns true. The
     // bean is fetched from the wrapper again on each pass.
     do {
+            th = null;
   
             EBCashDepositStaging_7ozyei_Intf sb = (EBCashDepositStaging_7ozyei_Intf)wrap.getBean();
     
@@ -117,6 +118,7 @@ public final class EBCashDepositStaging_7ozyei_ELOImpl extends weblogic.ejb.cont
                                               new Object[]{arg0}));
     boolean retry;
     do {
+            th = null;
   
             EBCashDepositStaging_7ozyei_Intf sb = (EBCashDepositStaging_7ozyei_Intf)wrap.getBean();
     
@@ -176,6 +178,7 @@ public final class EBCashDepositStaging_7ozyei_ELOImpl extends weblogic.ejb.cont
                                               new Object[]{arg0}));
     boolean retry;
     do {
+            th = null;
   
             EBCashDepositStaging_7ozyei_Intf sb = (EBCashDepositStaging_7ozyei_Intf)wrap.getBean();
     

@@ -48,6 +48,7 @@ public final class EBCashDeposit_kx8968_ELOImpl
             ___inv = super.preInvoke(___md, new EJBContextHandler(___md, new Object[0]));
 
             do {
+               ___ex = null;
                // The bean is fetched from the wrapper again on every pass, so a retried call uses
                // whatever instance the wrapper holds at that point.
                ___bean = (EBCashDeposit_kx8968_Intf) ___inv.getBean();
@@ -124,6 +125,7 @@ public final class EBCashDeposit_kx8968_ELOImpl
             ___inv = super.preInvokeLite(___md, new EJBContextHandler(___md, new Object[] {arg0}));
 
             do {
+               ___ex = null;
                ___bean = (EBCashDeposit_kx8968_Intf) ___inv.getBean();
                ___oldMethodState = ___bean.__WL_getMethodState();
 
@@ -183,6 +185,7 @@ public final class EBCashDeposit_kx8968_ELOImpl
             ___inv = super.preInvoke(___md, new EJBContextHandler(___md, new Object[] {arg0}));
 
             do {
+               ___ex = null;
                ___bean = (EBCashDeposit_kx8968_Intf) ___inv.getBean();
                ___oldMethodState = ___bean.__WL_getMethodState();
 

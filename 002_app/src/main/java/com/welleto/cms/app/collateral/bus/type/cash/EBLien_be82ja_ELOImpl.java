@@ -34,6 +34,7 @@ public final class EBLien_be82ja_ELOImpl
             ___md = md_eo_getValue;
             ___inv = super.preInvoke(___md, new EJBContextHandler(___md, new Object[] {}));
             do {
+               ___ex = null;
                ___bean = (EBLien_be82ja_Intf) ___inv.getBean();
                ___oldMethodState = ___bean.__WL_getMethodState();
                try {
@@ -75,6 +76,7 @@ public final class EBLien_be82ja_ELOImpl
             ___md = md_eo_setValue_ILienMethod;
             ___inv = super.preInvoke(___md, new EJBContextHandler(___md, new Object[] {arg0}));
             do {
+               ___ex = null;
                ___bean = (EBLien_be82ja_Intf) ___inv.getBean();
                ___oldMethodState = ___bean.__WL_getMethodState();
                try {

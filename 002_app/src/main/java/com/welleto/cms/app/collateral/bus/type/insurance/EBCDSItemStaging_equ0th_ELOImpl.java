@@ -35,6 +35,7 @@ public final class EBCDSItemStaging_equ0th_ELOImpl extends weblogic.ejb.containe
         // bean is fetched from the wrapper on every pass, so a retry uses whatever instance the
         // wrapper holds at that point.
         for (int retryCount = 0; retry; retryCount++) {
+            __WL_tx_exception = null;
             EBCDSItemStaging_equ0th_Intf bean = (EBCDSItemStaging_equ0th_Intf) __WL_invocationWrapper.getBean();
             // The prior method state is saved so that the finally block can restore it even when
             // the bean call throws. State 128 is in force only while the call runs.
@@ -93,6 +94,7 @@ public final class EBCDSItemStaging_equ0th_ELOImpl extends weblogic.ejb.containe
                 .preInvokeLite(__WL_md, new weblogic.ejb.container.internal.EJBContextHandler(__WL_md, __WL_tx_args));
         boolean retry = true;
         for (int retryCount = 0; retry; retryCount++) {
+            __WL_tx_exception = null;
             EBCDSItemStaging_equ0th_Intf bean = (EBCDSItemStaging_equ0th_Intf) __WL_invocationWrapper.getBean();
             int home_methodState = bean.__WL_getMethodState();
             try {
@@ -138,6 +140,7 @@ public final class EBCDSItemStaging_equ0th_ELOImpl extends weblogic.ejb.containe
                 .preInvoke(__WL_md, new weblogic.ejb.container.internal.EJBContextHandler(__WL_md, __WL_tx_args));
         boolean retry = true;
         for (int retryCount = 0; retry; retryCount++) {
+            __WL_tx_exception = null;
             EBCDSItemStaging_equ0th_Intf bean = (EBCDSItemStaging_equ0th_Intf) __WL_invocationWrapper.getBean();
             int home_methodState = bean.__WL_getMethodState();
             try {

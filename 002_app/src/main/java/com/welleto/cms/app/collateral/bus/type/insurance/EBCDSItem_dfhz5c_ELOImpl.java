@@ -52,6 +52,7 @@ public final class EBCDSItem_dfhz5c_ELOImpl extends
         int methodState;
         // invoke the bean again for as long as the container asks for a transaction retry
         do {
+            failure = null;
             // The bean is read from the wrapper on every pass, not once, so each retried attempt
             // uses the instance the wrapper holds at that time.
             bean = (EBCDSItem_dfhz5c_Intf) wrapper.getBean();
@@ -113,6 +114,7 @@ public final class EBCDSItem_dfhz5c_ELOImpl extends
         EBCDSItem_dfhz5c_Intf bean;
         int methodState;
         do {
+            failure = null;
             bean = (EBCDSItem_dfhz5c_Intf) wrapper.getBean();
             methodState = bean.__WL_getMethodState();
 
@@ -162,6 +164,7 @@ public final class EBCDSItem_dfhz5c_ELOImpl extends
         EBCDSItem_dfhz5c_Intf bean;
         int methodState;
         do {
+            failure = null;
             bean = (EBCDSItem_dfhz5c_Intf) wrapper.getBean();
             methodState = bean.__WL_getMethodState();
 

@@ -39,6 +39,7 @@ public final class EBMarketableEquityDetail_1xdzj6_ELOImpl extends EntityEJBLoca
         // This loop runs the bean call again whenever postInvokeTxRetry returns true, and it
         // fetches the bean afresh on every pass.
         do {
+            throwable = null;
             EBMarketableEquityDetail_1xdzj6_Intf cntr = (EBMarketableEquityDetail_1xdzj6_Intf) iw.getBean();
             // The bean's method state is saved here so the finally block can restore it whether or
             // not the call throws.
@@ -93,6 +94,7 @@ public final class EBMarketableEquityDetail_1xdzj6_ELOImpl extends EntityEJBLoca
             value0 }));
         boolean retry;
         do {
+            throwable = null;
             EBMarketableEquityDetail_1xdzj6_Intf cntr = (EBMarketableEquityDetail_1xdzj6_Intf) iw.getBean();
             int oldMethodState = cntr.__WL_getMethodState();
             try {

@@ -37,6 +37,7 @@ public final class EBMarketableEquityDetail_1xdzj6_EOImpl extends EntityEJBObjec
         // The bean call is repeated while postInvokeTxRetry returns true, and the bean is fetched
         // again on each pass.
         do {
+            throwable = null;
             EBMarketableEquityDetail_1xdzj6_Intf cntr = (EBMarketableEquityDetail_1xdzj6_Intf) iw.getBean();
             // The method state is restored in finally, even when the bean throws.
             int oldMethodState = cntr.__WL_getMethodState();
@@ -87,6 +88,7 @@ public final class EBMarketableEquityDetail_1xdzj6_EOImpl extends EntityEJBObjec
             value0 }));
         boolean retry;
         do {
+            throwable = null;
             EBMarketableEquityDetail_1xdzj6_Intf cntr = (EBMarketableEquityDetail_1xdzj6_Intf) iw.getBean();
             int oldMethodState = cntr.__WL_getMethodState();
             try {

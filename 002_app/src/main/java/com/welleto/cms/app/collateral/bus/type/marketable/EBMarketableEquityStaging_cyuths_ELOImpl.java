@@ -38,6 +38,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_remove;
       // bean is fetched from iw again on each pass, so every attempt uses the instance iw holds at
       // that moment.
       do { // TX RETRY LOOP
+         th = null;
          final com.welleto.cms.app.collateral.bus.type.marketable.EBMarketableEquityStaging_cyuths_Intf bean = (com.welleto.cms.app.collateral.bus.type.marketable.EBMarketableEquityStaging_cyuths_Intf) iw.getBean();
          // The previous method state is saved here and restored in finally, so a bean that throws
          // never stays in the state set below.
@@ -94,6 +95,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_remove;
         super.preInvoke(med, new weblogic.ejb.container.internal.EJBContextHandler(med, new Object[] {}));
 
      do { // TX RETRY LOOP
+  th = null;
   final com.welleto.cms.app.collateral.bus.type.marketable.EBMarketableEquityStaging_cyuths_Intf bean = (com.welleto.cms.app.collateral.bus.type.marketable.EBMarketableEquityStaging_cyuths_Intf) iw.getBean();
      final int method_state = bean.__WL_getMethodState();
 
@@ -142,6 +144,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_remove;
          super.preInvokeLite(med, new weblogic.ejb.container.internal.EJBContextHandler(med, new Object[] {beanClass}));
 
       do { // TX RETRY LOOP
+         th = null;
          final com.welleto.cms.app.collateral.bus.type.marketable.EBMarketableEquityStaging_cyuths_Intf bean = (com.welleto.cms.app.collateral.bus.type.marketable.EBMarketableEquityStaging_cyuths_Intf) iw.getBean();
          final int method_state = bean.__WL_getMethodState();
 

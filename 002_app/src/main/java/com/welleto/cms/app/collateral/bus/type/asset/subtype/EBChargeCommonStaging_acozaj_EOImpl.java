@@ -44,6 +44,7 @@ public final class EBChargeCommonStaging_acozaj_EOImpl extends EntityEJBObject_A
 		boolean retry;
 		// repeat the call as long as the container asks for a transaction retry
 		do {
+			error = null;
 			// The bean is read from the wrapper inside the loop, so each retry pass works on
 			// whatever instance the wrapper holds at that time.
 			EBChargeCommonStaging_acozaj_Intf eCharge = (EBChargeCommonStaging_acozaj_Intf) wrapper.getBean();
@@ -94,6 +95,7 @@ public final class EBChargeCommonStaging_acozaj_EOImpl extends EntityEJBObject_A
 		boolean retry;
 		// repeat the call as long as the container asks for a transaction retry
 		do {
+			error = null;
 			EBChargeCommonStaging_acozaj_Intf eCharge = (EBChargeCommonStaging_acozaj_Intf) wrapper.getBean();
 			int methodState = eCharge.__WL_getMethodState();
 			try {

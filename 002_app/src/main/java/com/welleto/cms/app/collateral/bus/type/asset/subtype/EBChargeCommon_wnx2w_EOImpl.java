@@ -41,6 +41,7 @@ public final class EBChargeCommon_wnx2w_EOImpl
     // Repeat the bean call for as long as the container asks for a transaction retry
     do
     {
+      throwable = null;
       // The bean is fetched from the wrapper on every pass, so each retried attempt uses whatever
       // instance the wrapper then holds.
       EBChargeCommon_wnx2w_Intf bean = (EBChargeCommon_wnx2w_Intf)wrapper.getBean();int methodState = bean.__WL_getMethodState();
@@ -96,6 +97,7 @@ public final class EBChargeCommon_wnx2w_EOImpl
     // Repeat the bean call for as long as the container asks for a transaction retry
     do
     {
+      throwable = null;
       EBChargeCommon_wnx2w_Intf bean = (EBChargeCommon_wnx2w_Intf)wrapper.getBean();int methodState = bean.__WL_getMethodState();
       try
       {

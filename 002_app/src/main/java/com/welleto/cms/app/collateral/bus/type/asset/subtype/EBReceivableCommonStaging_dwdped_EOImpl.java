@@ -62,6 +62,7 @@ public final class EBReceivableCommonStaging_dwdped_EOImpl extends EntityEJBObje
         // Runs the bean call at least once, and again for as long as postInvokeTxRetry asks for a
         // retry. The bean is fetched from the invocation on each pass rather than kept.
         do {
+          t = null;
           EBReceivableCommonStaging_dwdped_Intf b = (EBReceivableCommonStaging_dwdped_Intf)mi.getBean();
           // The previous method state is saved here and restored in finally, and pushBean is
           // paired with popBean. The bean is left as it was even when the call throws.
@@ -113,6 +114,7 @@ public final class EBReceivableCommonStaging_dwdped_EOImpl extends EntityEJBObje
             new Object[]{ arg0 }));
         boolean enter = false;
         do {
+          t = null;
           EBReceivableCommonStaging_dwdped_Intf b = (EBReceivableCommonStaging_dwdped_Intf)mi.getBean();
           int mthdState = b.__WL_getMethodState();
           try {

@@ -44,6 +44,7 @@ public final class EBCMDSubLimit_pxffi8_ELOImpl extends EntityEJBLocalObject imp
       // Repeat the call while the container asks for a transaction retry.
       boolean retry;
       do {
+         failure = null;
          EBCMDSubLimit_pxffi8_Intf bean = (EBCMDSubLimit_pxffi8_Intf)wrapper.getBean();
          // Saved so the finally block can put the bean's method state back even when the bean
          // method throws.
@@ -97,6 +98,7 @@ public final class EBCMDSubLimit_pxffi8_ELOImpl extends EntityEJBLocalObject imp
       // Repeat the call while the container asks for a transaction retry.
       boolean retry;
       do {
+         failure = null;
          EBCMDSubLimit_pxffi8_Intf bean = (EBCMDSubLimit_pxffi8_Intf)wrapper.getBean();
          int methodState = bean.__WL_getMethodState();
 

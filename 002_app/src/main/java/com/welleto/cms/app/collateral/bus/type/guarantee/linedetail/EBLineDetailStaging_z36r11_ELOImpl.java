@@ -23,6 +23,7 @@ public com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.ILineDetail 
 		// The body repeats while postInvokeTxRetry returns true. The bean is fetched from the
 		// wrapper again on every pass.
 		do {
+			 th = null;
 			 com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.EBLineDetailStaging_z36r11_Intf bean = (com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.EBLineDetailStaging_z36r11_Intf)wrapper.getBean();
 			methodState = bean.__WL_getMethodState();
 			try {
@@ -78,6 +79,7 @@ public long getLineDetailID()
 	long result = 0L;
 		boolean txRetry=false;
 		do {
+			 th = null;
 			 com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.EBLineDetailStaging_z36r11_Intf bean = (com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.EBLineDetailStaging_z36r11_Intf)wrapper.getBean();
 			methodState = bean.__WL_getMethodState();
 			try {
@@ -119,6 +121,7 @@ public void setValue(com.welleto.cms.app.collateral.bus.type.guarantee.linedetai
 	
 		boolean txRetry=false;
 		do {
+			 th = null;
 			 com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.EBLineDetailStaging_z36r11_Intf bean = (com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.EBLineDetailStaging_z36r11_Intf)wrapper.getBean();
 			methodState = bean.__WL_getMethodState();
 			try {

@@ -21,6 +21,7 @@ public com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.ILineDetail 
 		// Passes repeat while postInvokeTxRetry says so, each taking a fresh bean from the
 		// wrapper.
 		do {
+			 th = null;
 			 com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.EBLineDetail_q422s4_Intf bean = (com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.EBLineDetail_q422s4_Intf)wrapper.getBean();
 			methodState = bean.__WL_getMethodState();
 			try {
@@ -75,6 +76,7 @@ public long getLineDetailID()
 	long result = 0L;
 		boolean txRetry=false;
 		do {
+			 th = null;
 			 com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.EBLineDetail_q422s4_Intf bean = (com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.EBLineDetail_q422s4_Intf)wrapper.getBean();
 			methodState = bean.__WL_getMethodState();
 			try {
@@ -116,6 +118,7 @@ public void setValue(com.welleto.cms.app.collateral.bus.type.guarantee.linedetai
 	
 		boolean txRetry=false;
 		do {
+			 th = null;
 			 com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.EBLineDetail_q422s4_Intf bean = (com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.EBLineDetail_q422s4_Intf)wrapper.getBean();
 			methodState = bean.__WL_getMethodState();
 			try {

@@ -52,6 +52,7 @@ public final class EBMarketableEquityLineDetailBean_juajez_ELOImpl extends Entit
 		// repeat the call while the container asks for a transaction retry
 		do
 		{
+			throwable = null;
 			EBMarketableEquityLineDetailBean_juajez_Intf tgt = (EBMarketableEquityLineDetailBean_juajez_Intf) wrapper.getBean();
 			// The previous method state is saved first so the finally block can restore it even if
 			// the bean call throws.
@@ -123,6 +124,7 @@ public final class EBMarketableEquityLineDetailBean_juajez_ELOImpl extends Entit
 		boolean needsRetry;
 		do
 		{
+			throwable = null;
 			EBMarketableEquityLineDetailBean_juajez_Intf tgt = (EBMarketableEquityLineDetailBean_juajez_Intf) wrapper.getBean();
 			int oldState = tgt.__WL_getMethodState();
 			try
@@ -182,6 +184,7 @@ public final class EBMarketableEquityLineDetailBean_juajez_ELOImpl extends Entit
 		boolean needsRetry;
 		do
 		{
+			throwable = null;
 			EBMarketableEquityLineDetailBean_juajez_Intf tgt = (EBMarketableEquityLineDetailBean_juajez_Intf) wrapper.getBean();
 			int oldState = tgt.__WL_getMethodState();
 			try

@@ -60,6 +60,7 @@ public final class EBMarketableEquityLineDetailBean_ocw0cq_ELOImpl extends Entit
 		// The bean call repeats while postInvokeTxRetry returns true. The bean is taken from the
 		// wrapper on each pass rather than once before the loop.
 		do {
+			currentException = null;
 			EBMarketableEquityLineDetailBean_ocw0cq_Intf bean = (EBMarketableEquityLineDetailBean_ocw0cq_Intf) invWrap
 					.getBean();
 			// The saved method state and the pushed bean are both undone in finally, so a failing
@@ -116,6 +117,7 @@ public final class EBMarketableEquityLineDetailBean_ocw0cq_ELOImpl extends Entit
 		int retryCount = 0;
 		boolean xRetry;
 		do {
+			currentException = null;
 			EBMarketableEquityLineDetailBean_ocw0cq_Intf bean = (EBMarketableEquityLineDetailBean_ocw0cq_Intf) invWrap
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();
@@ -161,6 +163,7 @@ public final class EBMarketableEquityLineDetailBean_ocw0cq_ELOImpl extends Entit
 		int retryCount = 0;
 		boolean xRetry;
 		do {
+			currentException = null;
 			EBMarketableEquityLineDetailBean_ocw0cq_Intf bean = (EBMarketableEquityLineDetailBean_ocw0cq_Intf) invWrap
 					.getBean();
 			int oldMethodState = bean.__WL_getMethodState();

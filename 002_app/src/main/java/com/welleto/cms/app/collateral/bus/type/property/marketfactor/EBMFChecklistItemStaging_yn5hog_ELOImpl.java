@@ -55,6 +55,7 @@ public final class EBMFChecklistItemStaging_yn5hog_ELOImpl extends EntityEJBLoca
         // The body repeats while postInvokeTxRetry returns true. The bean is read from the wrapper
         // again on each pass, so a retry uses whatever instance the wrapper then holds.
         do {
+            tx = null;
             EBMFChecklistItemStaging_yn5hog_Intf ebObj =
                (EBMFChecklistItemStaging_yn5hog_Intf)iw.getBean();
             // The saved state is put back in the finally block, so the bean's method state is
@@ -110,6 +111,7 @@ public final class EBMFChecklistItemStaging_yn5hog_ELOImpl extends EntityEJBLoca
         boolean retry = false ;
         IMFChecklistItem ret = null;
         do {
+            tx = null;
             EBMFChecklistItemStaging_yn5hog_Intf ebObj =
                (EBMFChecklistItemStaging_yn5hog_Intf)iw.getBean();
             int oldState = ebObj.__WL_getMethodState();
@@ -154,6 +156,7 @@ public final class EBMFChecklistItemStaging_yn5hog_ELOImpl extends EntityEJBLoca
         // ret starts at 0. It is overwritten only when the bean call returns.
         long ret = 0;
         do {
+            tx = null;
             EBMFChecklistItemStaging_yn5hog_Intf ebObj =
                (EBMFChecklistItemStaging_yn5hog_Intf)iw.getBean();
             int oldState = ebObj.__WL_getMethodState();

@@ -30,6 +30,7 @@ public final class EBMFChecklistItem_m6utdc_ELOImpl extends weblogic.ejb.contain
     // The whole bean call repeats while postInvokeTxRetry returns true. If that check throws, the
     // loop ends and its throwable replaces th.
     do {
+      th = null;
       EBMFChecklistItem_m6utdc_Intf bean = (EBMFChecklistItem_m6utdc_Intf)wrapper.getBean();
       // The previous method state is saved so the finally block can restore it even when the bean
       // call throws.
@@ -81,6 +82,7 @@ public final class EBMFChecklistItem_m6utdc_ELOImpl extends weblogic.ejb.contain
     boolean retry;
 
     do {
+      th = null;
       EBMFChecklistItem_m6utdc_Intf bean = (EBMFChecklistItem_m6utdc_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {
@@ -126,6 +128,7 @@ public final class EBMFChecklistItem_m6utdc_ELOImpl extends weblogic.ejb.contain
     boolean retry;
 
     do {
+      th = null;
       EBMFChecklistItem_m6utdc_Intf bean = (EBMFChecklistItem_m6utdc_Intf)wrapper.getBean();
       int oldMethodState = bean.__WL_getMethodState();
       try {

@@ -48,6 +48,7 @@ public final class EBMFChecklist_1prpdc_ELOImpl
       // Repeats the bean call for as long as postInvokeTxRetry returns true, fetching the bean
       // from the wrapper again on each pass.
       do {
+         _local_ex = null;
          EBMFChecklist_1prpdc_Intf _local_bi = (EBMFChecklist_1prpdc_Intf) wrapper.getBean();
          int oldMethodState = _local_bi.__WL_getMethodState();
          try {

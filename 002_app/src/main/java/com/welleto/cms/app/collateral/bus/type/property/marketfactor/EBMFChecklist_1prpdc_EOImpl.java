@@ -61,6 +61,7 @@ public final class EBMFChecklist_1prpdc_EOImpl
       // Repeats while postInvokeTxRetry returns true. The bean is read from the wrapper again on
       // each pass.
       do {
+         _local_ex = null;
          EBMFChecklist_1prpdc_Intf _local_bi = (EBMFChecklist_1prpdc_Intf) wrapper.getBean();
          int oldMethodState = _local_bi.__WL_getMethodState();
          try {
@@ -119,6 +120,7 @@ public final class EBMFChecklist_1prpdc_EOImpl
       long retVal = 0L;
       boolean _local_canRetry = false;
       do {
+         _local_ex = null;
          EBMFChecklist_1prpdc_Intf _local_bi = (EBMFChecklist_1prpdc_Intf) wrapper.getBean();
          int oldMethodState = _local_bi.__WL_getMethodState();
          try {
@@ -168,6 +170,7 @@ public final class EBMFChecklist_1prpdc_EOImpl
       int _local_i;
       boolean _local_canRetry = false;
       do {
+         _local_ex = null;
          EBMFChecklist_1prpdc_Intf _local_bi = (EBMFChecklist_1prpdc_Intf) wrapper.getBean();
          int oldMethodState = _local_bi.__WL_getMethodState();
          try {
@@ -218,6 +221,7 @@ public final class EBMFChecklist_1prpdc_EOImpl
       int _local_i;
       boolean _local_canRetry = false;
       do {
+         _local_ex = null;
          EBMFChecklist_1prpdc_Intf _local_bi = (EBMFChecklist_1prpdc_Intf) wrapper.getBean();
          int oldMethodState = _local_bi.__WL_getMethodState();
          try {
@@ -269,6 +273,7 @@ public final class EBMFChecklist_1prpdc_EOImpl
       long retVal = 0L;
       boolean _local_canRetry = false;
       do {
+         _local_ex = null;
          EBMFChecklist_1prpdc_Intf _local_bi = (EBMFChecklist_1prpdc_Intf) wrapper.getBean();
          int oldMethodState = _local_bi.__WL_getMethodState();
          try {

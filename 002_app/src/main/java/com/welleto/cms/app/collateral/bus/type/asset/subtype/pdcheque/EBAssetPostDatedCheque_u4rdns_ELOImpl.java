@@ -34,6 +34,7 @@ public final class EBAssetPostDatedCheque_u4rdns_ELOImpl
             ___md = md_eo_getValue_com_welleto_cms_app_collateral_bus_ICollateral;
             ___inv = super.preInvoke(___md, new EJBContextHandler(___md, new Object[] {arg0}));
             do {
+               ___ex = null;
                ___bean = (EBAssetPostDatedCheque_u4rdns_Intf) ___inv.getBean();
                ___oldMethodState = ___bean.__WL_getMethodState();
                try {
@@ -75,6 +76,7 @@ public final class EBAssetPostDatedCheque_u4rdns_ELOImpl
             ___md = md_eo_setValue_com_welleto_cms_app_collateral_bus_ICollateral;
             ___inv = super.preInvoke(___md, new EJBContextHandler(___md, new Object[] {arg0}));
             do {
+               ___ex = null;
                ___bean = (EBAssetPostDatedCheque_u4rdns_Intf) ___inv.getBean();
                ___oldMethodState = ___bean.__WL_getMethodState();
                try {

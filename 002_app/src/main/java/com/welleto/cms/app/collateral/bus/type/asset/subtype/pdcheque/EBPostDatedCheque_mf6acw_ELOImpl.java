@@ -42,6 +42,7 @@ public final class EBPostDatedCheque_mf6acw_ELOImpl extends weblogic.ejb.contain
 		boolean __retry = false;
 		int __tries = 0;
 		do {
+			__exception = null;
 			EBPostDatedCheque_mf6acw_Intf __bean;
 			int __oldMethodState;
 			__retry = false;
@@ -103,6 +104,7 @@ public final class EBPostDatedCheque_mf6acw_ELOImpl extends weblogic.ejb.contain
 		boolean __retry = false;
 		int __tries = 0;
 		do {
+			__exception = null;
 			EBPostDatedCheque_mf6acw_Intf __bean;
 			int __oldMethodState;
 			__retry = false;
@@ -152,6 +154,7 @@ public final class EBPostDatedCheque_mf6acw_ELOImpl extends weblogic.ejb.contain
 		boolean __retry = false;
 		int __tries = 0;
 		do {
+			__exception = null;
 			EBPostDatedCheque_mf6acw_Intf __bean;
 			int __oldMethodState;
 			__retry = false;

@@ -60,6 +60,7 @@ public final class EBFeeDetailsStaging_3yqzzp_ELOImpl extends EntityEJBLocalObje
 		boolean runAgain;
 		// invoke the bean again as long as the container asks for a transaction retry
 		do {
+			riExc = null;
 			runAgain = false;
 			EBFeeDetailsStaging_3yqzzp_Intf target = (EBFeeDetailsStaging_3yqzzp_Intf) iw
 					.getBean();
@@ -113,6 +114,7 @@ public final class EBFeeDetailsStaging_3yqzzp_ELOImpl extends EntityEJBLocalObje
 		boolean runAgain;
 		// invoke the bean again as long as the container asks for a transaction retry
 		do {
+			riExc = null;
 			runAgain = false;
 			EBFeeDetailsStaging_3yqzzp_Intf target = (EBFeeDetailsStaging_3yqzzp_Intf) iw
 					.getBean();
@@ -164,6 +166,7 @@ public final class EBFeeDetailsStaging_3yqzzp_ELOImpl extends EntityEJBLocalObje
 		boolean runAgain;
 		// invoke the bean again as long as the container asks for a transaction retry
 		do {
+			riExc = null;
 			runAgain = false;
 			EBFeeDetailsStaging_3yqzzp_Intf target = (EBFeeDetailsStaging_3yqzzp_Intf) iw
 					.getBean();

@@ -24,6 +24,7 @@ public final class EBFeeDetails_miui9u_ELOImpl extends weblogic.ejb.container.in
         // The whole bean call repeats while postInvokeTxRetry returns true. The bean is fetched
         // from wlw inside the loop, so each attempt uses whatever getBean() returns at that point.
         do {
+            localThrowable = null;
             final com.welleto.cms.app.collateral.bus.type.guarantee.subtype.gtegovtlink.EBFeeDetails_miui9u_Intf target = (com.welleto.cms.app.collateral.bus.type.guarantee.subtype.gtegovtlink.EBFeeDetails_miui9u_Intf) wlw.getBean();
             // Saved so the finally block restores the state however the call ends.
             final int oldState = target.__WL_getMethodState();
@@ -88,6 +89,7 @@ public final class EBFeeDetails_miui9u_ELOImpl extends weblogic.ejb.container.in
         com.welleto.cms.app.collateral.bus.type.guarantee.subtype.gtegovtlink.IFeeDetails r = null;
 
         do {
+            localThrowable = null;
             final com.welleto.cms.app.collateral.bus.type.guarantee.subtype.gtegovtlink.EBFeeDetails_miui9u_Intf target = (com.welleto.cms.app.collateral.bus.type.guarantee.subtype.gtegovtlink.EBFeeDetails_miui9u_Intf) wlw.getBean();
             final int oldState = target.__WL_getMethodState();
             try {
@@ -143,6 +145,7 @@ public final class EBFeeDetails_miui9u_ELOImpl extends weblogic.ejb.container.in
         weblogic.ejb.container.internal.InvocationWrapper wlw = super.preInvokeLite(md, new weblogic.ejb.container.internal.EJBContextHandler(md, (new Object[]{s})));
 
         do {
+            localThrowable = null;
             final com.welleto.cms.app.collateral.bus.type.guarantee.subtype.gtegovtlink.EBFeeDetails_miui9u_Intf target = (com.welleto.cms.app.collateral.bus.type.guarantee.subtype.gtegovtlink.EBFeeDetails_miui9u_Intf) wlw.getBean();
             final int oldState = target.__WL_getMethodState();
             try {

@@ -36,6 +36,7 @@ public final class EBFixedAssetOthers_eekfeg_ELOImpl
         // Each pass is one attempt. The loop repeats only while postInvokeTxRetry returns true.
         do
         {
+            th = null;
             // The bean is fetched from the wrapper again on each pass, so a retry may run on a
             // different instance from the failed one.
             bean = (com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBFixedAssetOthers_eekfeg_Intf) wrapper.getBean();
@@ -118,6 +119,7 @@ public final class EBFixedAssetOthers_eekfeg_ELOImpl
         int txRetryCount = 0;
         do
         {
+            th = null;
             bean = (com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBFixedAssetOthers_eekfeg_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try
@@ -179,6 +181,7 @@ public final class EBFixedAssetOthers_eekfeg_ELOImpl
         com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.IFixedAssetOthers retVal = null;
         do
         {
+            th = null;
             bean = (com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBFixedAssetOthers_eekfeg_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try
@@ -238,6 +241,7 @@ public final class EBFixedAssetOthers_eekfeg_ELOImpl
         int txRetryCount = 0;
         do
         {
+            th = null;
             bean = (com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBFixedAssetOthers_eekfeg_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             try

@@ -53,6 +53,7 @@ public final class EBGeneralChargeDetStgBean_o7v496_ELOImpl extends EntityEJBLoc
 		InvocationWrapper wr = super.preInvoke(md, ctx);
 		boolean retry = false;
 		do {
+			throwable = null;
 			// The bean is fetched again on every pass, so a retried attempt runs on whatever bean
 			// the wrapper holds at that point.
 			EBGeneralChargeDetStgBean_o7v496_Intf bean = (EBGeneralChargeDetStgBean_o7v496_Intf) wr.getBean();
@@ -111,6 +112,7 @@ public final class EBGeneralChargeDetStgBean_o7v496_ELOImpl extends EntityEJBLoc
 		InvocationWrapper wr = super.preInvoke(md, ctx);
 		boolean retry = false;
 		do {
+			throwable = null;
 			EBGeneralChargeDetStgBean_o7v496_Intf bean = (EBGeneralChargeDetStgBean_o7v496_Intf) wr.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {
@@ -160,6 +162,7 @@ public final class EBGeneralChargeDetStgBean_o7v496_ELOImpl extends EntityEJBLoc
 		InvocationWrapper wr = super.preInvoke(md, ctx);
 		boolean retry = false;
 		do {
+			throwable = null;
 			EBGeneralChargeDetStgBean_o7v496_Intf bean = (EBGeneralChargeDetStgBean_o7v496_Intf) wr.getBean();
 			int methodState = bean.__WL_getMethodState();
 			try {

@@ -53,6 +53,7 @@ public final class EBGeneralChargeDetStgBean_o7v496_EOImpl
 		InvocationWrapper wr = super.preInvoke(md, ctx);
 		boolean retry = false;
 		do {
+			throwable = null;
 			// The bean is fetched again on every pass, so a retry runs on whatever bean the
 			// wrapper currently holds.
 			EBGeneralChargeDetStgBean_o7v496_Intf bean = (EBGeneralChargeDetStgBean_o7v496_Intf) wr
@@ -108,6 +109,7 @@ public final class EBGeneralChargeDetStgBean_o7v496_EOImpl
 		InvocationWrapper wr = super.preInvoke(md, ctx);
 		boolean retry = false;
 		do {
+			throwable = null;
 			EBGeneralChargeDetStgBean_o7v496_Intf bean = (EBGeneralChargeDetStgBean_o7v496_Intf) wr
 					.getBean();
 			int methodState = bean.__WL_getMethodState();

@@ -38,6 +38,7 @@ public final class EBGeneralChargeDetails_mqkduy_ELOImpl extends EntityEJBLocalO
 		Throwable throwable = null;
 		boolean retry = false;
 		do {
+			throwable = null;
 			EBGeneralChargeDetails_mqkduy_Intf bean = (EBGeneralChargeDetails_mqkduy_Intf) iw.getBean();
 			// The previous state is saved so the finally block can restore it even when the bean
 			// method throws.
@@ -99,6 +100,7 @@ public final class EBGeneralChargeDetails_mqkduy_ELOImpl extends EntityEJBLocalO
 		Throwable throwable = null;
 		boolean retry = false;
 		do {
+			throwable = null;
 			EBGeneralChargeDetails_mqkduy_Intf bean = (EBGeneralChargeDetails_mqkduy_Intf) iw.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -144,6 +146,7 @@ public final class EBGeneralChargeDetails_mqkduy_ELOImpl extends EntityEJBLocalO
 		Throwable throwable = null;
 		boolean retry = false;
 		do {
+			throwable = null;
 			EBGeneralChargeDetails_mqkduy_Intf bean = (EBGeneralChargeDetails_mqkduy_Intf) iw.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {

@@ -55,6 +55,7 @@ public final class EBGeneralChargeStaging_c59p8o_ELOImpl extends EntityEJBLocalO
         iw = super.preInvoke(local_md, new EJBContextHandler(local_md,
                 new Object[] { aGeneralCharge }));
         do {
+            local_exception = null;
             retry = false;
             // The bean is fetched again on every pass because a retried transaction may supply a
             // different instance.
@@ -123,6 +124,7 @@ public final class EBGeneralChargeStaging_c59p8o_ELOImpl extends EntityEJBLocalO
         iw = super.preInvoke(local_md, new EJBContextHandler(local_md,
                 new Object[] { value }));
         do {
+            local_exception = null;
             retry = false;
             bean = (EBGeneralChargeStaging_c59p8o_Intf) iw.getBean();
             methodState = bean.__WL_getMethodState();

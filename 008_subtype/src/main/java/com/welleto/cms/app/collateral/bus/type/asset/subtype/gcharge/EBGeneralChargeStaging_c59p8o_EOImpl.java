@@ -56,6 +56,7 @@ public final class EBGeneralChargeStaging_c59p8o_EOImpl extends
         // Repeats while postInvokeTxRetry returns true. A throw from that check ends the loop and
         // becomes the recorded exception.
         do {
+            local_exception = null;
             retry = false;
             // A retry may supply a different bean instance, so it is looked up on every pass.
             bean = (EBGeneralChargeStaging_c59p8o_Intf) iw.getBean();
@@ -120,6 +121,7 @@ public final class EBGeneralChargeStaging_c59p8o_EOImpl extends
         iw = super.preInvoke(local_md, new EJBContextHandler(local_md,
                 new Object[] { value }));
         do {
+            local_exception = null;
             retry = false;
             bean = (EBGeneralChargeStaging_c59p8o_Intf) iw.getBean();
             methodState = bean.__WL_getMethodState();

@@ -22,6 +22,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r_ELOImpl extends weblog
       int __tries = 0;
       do
       {
+         __ex = null;
          // The bean is fetched on every pass rather than once, so a retried attempt uses whichever
          // instance the wrapper holds at that moment.
          __bean = (com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBGeneralChargeStockDetailsBean_9i550r_Intf) __wrapper.getBean();
@@ -91,6 +92,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r_ELOImpl extends weblog
       int __tries = 0;
       do
       {
+         __ex = null;
          __bean = (com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBGeneralChargeStockDetailsBean_9i550r_Intf) __wrapper.getBean();
          int __oldMethodState = __bean.__WL_getMethodState();
          try
@@ -147,6 +149,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r_ELOImpl extends weblog
       int __tries = 0;
       do
       {
+         __ex = null;
          __bean = (com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBGeneralChargeStockDetailsBean_9i550r_Intf) __wrapper.getBean();
          int __oldMethodState = __bean.__WL_getMethodState();
          try

@@ -38,6 +38,7 @@ public final class EBGeneralChargeStockDetailsBean_gqyknk_ELOImpl extends weblog
 		// The loop runs again while postInvokeTxRetry returns true. The bean is read from the
 		// wrapper on every pass rather than kept from the first one.
 		do {
+			localThrowable = null;
 			localEntityBean = (com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBGeneralChargeStockDetailsBean_gqyknk_Intf) localInvocationWrapper
 					.getBean();
 			localBeanState = localEntityBean.__WL_getMethodState();
@@ -96,6 +97,7 @@ public final class EBGeneralChargeStockDetailsBean_gqyknk_ELOImpl extends weblog
 		int localBeanState = 0;
 		boolean bool;
 		do {
+			localThrowable = null;
 			localEntityBean = (com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBGeneralChargeStockDetailsBean_gqyknk_Intf) localInvocationWrapper
 					.getBean();
 			localBeanState = localEntityBean.__WL_getMethodState();
@@ -145,6 +147,7 @@ public final class EBGeneralChargeStockDetailsBean_gqyknk_ELOImpl extends weblog
 		long id = 0L;
 		boolean bool;
 		do {
+			localThrowable = null;
 			localEntityBean = (com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBGeneralChargeStockDetailsBean_gqyknk_Intf) localInvocationWrapper
 					.getBean();
 			localBeanState = localEntityBean.__WL_getMethodState();

@@ -60,6 +60,7 @@ public final class EBInsuranceFaoMapStaging_aott0f_ELOImpl
     // The bean is read from the wrapper again on every pass, because a retry may be served by a
     // different instance.
     do {
+      __log_ex = null;
       EBInsuranceFaoMapStaging_aott0f_Intf __bean = (EBInsuranceFaoMapStaging_aott0f_Intf)__wrap.getBean();
       // The previous method state is saved so the finally block can restore it, even when the bean
       // call throws.
@@ -140,6 +141,7 @@ public final class EBInsuranceFaoMapStaging_aott0f_ELOImpl
     IGenChargeMapEntry ___result = null;
     boolean __needsRetry = false;
     do {
+      __log_ex = null;
       EBInsuranceFaoMapStaging_aott0f_Intf __bean = (EBInsuranceFaoMapStaging_aott0f_Intf)__wrap.getBean();
       int __prevMethodState = __bean.__WL_getMethodState();
       
@@ -213,6 +215,7 @@ public final class EBInsuranceFaoMapStaging_aott0f_ELOImpl
     // ----------------------------------------------------------------------
     boolean __needsRetry = false;
     do {
+      __log_ex = null;
       EBInsuranceFaoMapStaging_aott0f_Intf __bean = (EBInsuranceFaoMapStaging_aott0f_Intf)__wrap.getBean();
       int __prevMethodState = __bean.__WL_getMethodState();
       

@@ -51,6 +51,7 @@ public final class EBInsuranceFaoMap_9qitu8_ELOImpl extends EntityEJBLocalObject
 		// The loop repeats only while postInvokeTxRetry returns true. The bean is fetched again on
 		// each pass, so a retry can run on a different instance.
 		do {
+			th_setStatus_S = null;
 			EBInsuranceFaoMap_9qitu8_Intf bean = (EBInsuranceFaoMap_9qitu8_Intf) inv.getBean();
 			// The bean's method state is set to 128 for the call and restored in the finally
 			// block, so an exception cannot leave it changed.
@@ -100,6 +101,7 @@ public final class EBInsuranceFaoMap_9qitu8_ELOImpl extends EntityEJBLocalObject
 		// throw.
 		IGenChargeMapEntry return__WLE_retVal = null;
 		do {
+			th_getValue = null;
 			EBInsuranceFaoMap_9qitu8_Intf bean = (EBInsuranceFaoMap_9qitu8_Intf) inv.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {
@@ -141,6 +143,7 @@ public final class EBInsuranceFaoMap_9qitu8_ELOImpl extends EntityEJBLocalObject
 		InvocationWrapper inv = super.preInvoke(md, new EJBContextHandler(md, new Object[] { arg0 }));
 		int _WL_Retry_Ct = 0;
 		do {
+			th_setValue_com_welleto_cms_app_collateral_bus_type_asset_subtype_gcharge_IGenChargeMapEntry = null;
 			EBInsuranceFaoMap_9qitu8_Intf bean = (EBInsuranceFaoMap_9qitu8_Intf) inv.getBean();
 			int oldState = bean.__WL_getMethodState();
 			try {

@@ -54,6 +54,7 @@ public final class EBInsuranceStockMapStaging_z3dip1_ELOImpl extends EntityEJBLo
         // The whole call repeats while postInvokeTxRetry returns true. The bean is read from the
         // wrapper again on every pass rather than kept from the first one.
         do {
+            __EJB_EXCEPTION = null;
             EBInsuranceStockMapStaging_z3dip1_Intf bean = (EBInsuranceStockMapStaging_z3dip1_Intf) wrapper.getBean();
             // Saved so the finally block can restore the bean's prior method state whether or not
             // the call throws.
@@ -111,6 +112,7 @@ public final class EBInsuranceStockMapStaging_z3dip1_ELOImpl extends EntityEJBLo
         int __txRetryCount = 0;
         boolean __PREINVOKE_FLAG = false;
         do {
+            __EJB_EXCEPTION = null;
             EBInsuranceStockMapStaging_z3dip1_Intf bean = (EBInsuranceStockMapStaging_z3dip1_Intf) wrapper.getBean();
             int __WL_POID = bean.__WL_getMethodState();
 
@@ -159,6 +161,7 @@ public final class EBInsuranceStockMapStaging_z3dip1_ELOImpl extends EntityEJBLo
         int __txRetryCount = 0;
         boolean __PREINVOKE_FLAG = false;
         do {
+            __EJB_EXCEPTION = null;
             EBInsuranceStockMapStaging_z3dip1_Intf bean = (EBInsuranceStockMapStaging_z3dip1_Intf) wrapper.getBean();
             int __WL_POID = bean.__WL_getMethodState();
 

@@ -28,6 +28,7 @@ public final class EBLeadBankStockStaging_h5lphz_ELOImpl extends weblogic.ejb.co
 		// The whole bean call repeats for as long as postInvokeTxRetry returns true. The bean is
 		// fetched from wrap again on each pass, while preInvoke runs only once.
 		while (rc) {
+			ret = null;
 			com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBLeadBankStockStaging_h5lphz_Intf bean = (com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBLeadBankStockStaging_h5lphz_Intf) wrap
 					.getBean();
 			int __WL_original_state = bean.__WL_getMethodState();
@@ -80,6 +81,7 @@ public final class EBLeadBankStockStaging_h5lphz_ELOImpl extends weblogic.ejb.co
 		weblogic.ejb.container.internal.InvocationWrapper wrap = super.preInvoke(md,
 				new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {}));
 		while (rc) {
+			ret = null;
 			com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBLeadBankStockStaging_h5lphz_Intf bean = (com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBLeadBankStockStaging_h5lphz_Intf) wrap
 					.getBean();
 			int __WL_original_state = bean.__WL_getMethodState();
@@ -123,6 +125,7 @@ public final class EBLeadBankStockStaging_h5lphz_ELOImpl extends weblogic.ejb.co
 		weblogic.ejb.container.internal.InvocationWrapper wrap = super.preInvoke(md,
 				new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {}));
 		while (rc) {
+			ret = null;
 			com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBLeadBankStockStaging_h5lphz_Intf bean = (com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBLeadBankStockStaging_h5lphz_Intf) wrap
 					.getBean();
 			int __WL_original_state = bean.__WL_getMethodState();

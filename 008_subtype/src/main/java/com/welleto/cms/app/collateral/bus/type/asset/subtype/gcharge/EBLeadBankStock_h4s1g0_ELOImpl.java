@@ -31,6 +31,7 @@ public final class EBLeadBankStock_h4s1g0_ELOImpl extends weblogic.ejb.container
 		// The bean is read from inv on every pass rather than once, so each retry uses the
 		// instance the invocation holds at that moment.
 		do {
+			th = null;
 			int oldState;
 			bean = (EBLeadBankStock_h4s1g0_Intf) inv.getBean();
 			// The previous method state is saved so the finally block can restore it even when the
@@ -97,6 +98,7 @@ public final class EBLeadBankStock_h4s1g0_ELOImpl extends weblogic.ejb.container
 		int currentRetryCount = 0;
 		boolean needsRetry;
 		do {
+			th = null;
 			int oldState;
 			bean = (EBLeadBankStock_h4s1g0_Intf) inv.getBean();
 			oldState = bean.__WL_getMethodState();
@@ -150,6 +152,7 @@ public final class EBLeadBankStock_h4s1g0_ELOImpl extends weblogic.ejb.container
 		int currentRetryCount = 0;
 		boolean needsRetry;
 		do {
+			th = null;
 			int oldState;
 			bean = (EBLeadBankStock_h4s1g0_Intf) inv.getBean();
 			oldState = bean.__WL_getMethodState();

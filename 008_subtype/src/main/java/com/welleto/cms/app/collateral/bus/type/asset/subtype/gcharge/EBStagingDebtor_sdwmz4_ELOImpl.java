@@ -30,6 +30,7 @@ public final class EBStagingDebtor_sdwmz4_ELOImpl extends weblogic.ejb.container
 		int currentRetryCount = 0;
 		boolean needsRetry;
 		do {
+			th = null;
 			int oldState;
 			// Fetched again on each pass, because a retry repeats the whole invocation body.
 			bean = (EBStagingDebtor_sdwmz4_Intf) inv.getBean();
@@ -89,6 +90,7 @@ public final class EBStagingDebtor_sdwmz4_ELOImpl extends weblogic.ejb.container
 		int currentRetryCount = 0;
 		boolean needsRetry;
 		do {
+			th = null;
 			int oldState;
 			bean = (EBStagingDebtor_sdwmz4_Intf) inv.getBean();
 			oldState = bean.__WL_getMethodState();

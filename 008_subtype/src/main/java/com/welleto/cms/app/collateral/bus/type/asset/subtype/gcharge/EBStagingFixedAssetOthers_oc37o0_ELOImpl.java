@@ -49,6 +49,7 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
         int __WL_localsavedState = -1;
 
         do {
+            __WL_invokingThrowable = null;
             // The bean is taken from the wrapper again on every attempt instead of being kept from
             // the previous one.
             __WL_WorkingBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean) __WL_invWrap.getBean();
@@ -133,6 +134,7 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
         int __WL_localsavedState = -1;
 
         do {
+            __WL_invokingThrowable = null;
             __WL_WorkingBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean) __WL_invWrap.getBean();
             __WL_localsavedState = ((weblogic.ejb.container.interfaces.WLEnterpriseBean) (__WL_WorkingBean)).__WL_getMethodState();
             try {
@@ -199,6 +201,7 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
         int __WL_localsavedState = -1;
 
         do {
+            __WL_invokingThrowable = null;
             __WL_WorkingBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean) __WL_invWrap.getBean();
             __WL_localsavedState = ((weblogic.ejb.container.interfaces.WLEnterpriseBean) (__WL_WorkingBean)).__WL_getMethodState();
             try {
@@ -268,6 +271,7 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
         int __WL_localsavedState = -1;
 
         do {
+            __WL_invokingThrowable = null;
             __WL_WorkingBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean) __WL_invWrap.getBean();
             __WL_localsavedState = ((weblogic.ejb.container.interfaces.WLEnterpriseBean) (__WL_WorkingBean)).__WL_getMethodState();
             try {

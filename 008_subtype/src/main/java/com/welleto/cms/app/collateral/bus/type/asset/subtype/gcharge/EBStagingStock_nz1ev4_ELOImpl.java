@@ -30,6 +30,7 @@ public final class EBStagingStock_nz1ev4_ELOImpl extends
 		// Runs again whenever postInvokeTxRetry returns true. The bean is fetched from the wrapper
 		// on every pass, not kept from the last one.
 		do {
+			throwable__WL_ = null;
 			bean__WL_currentBean = (EBStagingStock_nz1ev4_Intf) wrapper.getBean();
 			// begin postInvoke_head code block
 			// set method state
@@ -95,6 +96,7 @@ public final class EBStagingStock_nz1ev4_ELOImpl extends
 		// end preInvoke code block
 		boolean retry__WL_;
 		do {
+			throwable__WL_ = null;
 			bean__WL_currentBean = (EBStagingStock_nz1ev4_Intf) wrapper.getBean();
 			// begin postInvoke_head code block
 			// set method state
@@ -152,6 +154,7 @@ public final class EBStagingStock_nz1ev4_ELOImpl extends
 		// end preInvoke code block
 		boolean retry__WL_;
 		do {
+			throwable__WL_ = null;
 			bean__WL_currentBean = (EBStagingStock_nz1ev4_Intf) wrapper.getBean();
 			// begin postInvoke_head code block
 			// set method state

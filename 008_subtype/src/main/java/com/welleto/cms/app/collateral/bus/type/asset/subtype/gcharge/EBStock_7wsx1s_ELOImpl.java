@@ -43,6 +43,7 @@ public final class EBStock_7wsx1s_ELOImpl extends weblogic.ejb.container.interna
 		// Repeats the call for as long as the container asks for a transaction retry
 		boolean retry = false;
 		do {
+			throwable = null;
 			// The bean is fetched again on each pass, so a retry works on whatever bean the
 			// wrapper holds at that point.
 			EBStock_7wsx1s_Intf bean = (EBStock_7wsx1s_Intf) wrapper.getBean();
@@ -105,6 +106,7 @@ public final class EBStock_7wsx1s_ELOImpl extends weblogic.ejb.container.interna
 		// not throw.
 		IStock result = null;
 		do {
+			throwable = null;
 			EBStock_7wsx1s_Intf bean = (EBStock_7wsx1s_Intf) wrapper.getBean();
 			int oldWeblogicMethodState = bean.__WL_getMethodState();
 			try {
@@ -153,6 +155,7 @@ public final class EBStock_7wsx1s_ELOImpl extends weblogic.ejb.container.interna
 		// Repeats the call for as long as the container asks for a transaction retry
 		boolean retry = false;
 		do {
+			throwable = null;
 			EBStock_7wsx1s_Intf bean = (EBStock_7wsx1s_Intf) wrapper.getBean();
 			int oldWeblogicMethodState = bean.__WL_getMethodState();
 			try {

@@ -52,6 +52,7 @@ public final class EBSpecificChargeAircraft_96dfpa_EOImpl extends EntityEJBObjec
     // repeat the call for as long as the container requests a transaction retry
     do
     {
+      t = null;
       // Fetched inside the loop so each retry uses the bean the wrapper holds at that moment.
       EBSpecificChargeAircraft_96dfpa_Intf beanInstance = (EBSpecificChargeAircraft_96dfpa_Intf)iw.getBean();
       // Saved so the finally block can restore it even when the bean method throws.
@@ -118,6 +119,7 @@ public final class EBSpecificChargeAircraft_96dfpa_EOImpl extends EntityEJBObjec
     // repeat the call for as long as the container requests a transaction retry
     do
     {
+      t = null;
       EBSpecificChargeAircraft_96dfpa_Intf beanInstance = (EBSpecificChargeAircraft_96dfpa_Intf)iw.getBean();
       int currentMethodState = beanInstance.__WL_getMethodState();
       try

@@ -36,6 +36,7 @@ public com.welleto.cms.app.collateral.bus.ICollateral getValue(com.welleto.cms.a
         // Invoke bean
         // ---------------------------------------------------------------------
         do {
+            throwable = null;
             // The bean is fetched inside the loop, so a retry uses whatever bean the wrapper holds
             // at that point.
             EBVesselStaging_pqzc9c_Intf ejb = (EBVesselStaging_pqzc9c_Intf)wrapper.getBean();
@@ -95,6 +96,7 @@ public void setValue(com.welleto.cms.app.collateral.bus.ICollateral arg0) throws
         // Invoke bean
         // ---------------------------------------------------------------------
         do {
+            throwable = null;
             EBVesselStaging_pqzc9c_Intf ejb = (EBVesselStaging_pqzc9c_Intf)wrapper.getBean();
             int oldState = ejb.__WL_getMethodState();
 
