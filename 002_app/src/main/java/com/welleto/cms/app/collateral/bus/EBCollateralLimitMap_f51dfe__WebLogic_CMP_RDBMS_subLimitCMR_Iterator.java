@@ -44,13 +44,8 @@ public class EBCollateralLimitMap_f51dfe__WebLogic_CMP_RDBMS_subLimitCMR_Iterato
     // transaction other than the one the collection was created in.
     if (tx == null && __WL_createTxId == null) {
       // ok if we're not in a tx at all
-    } else if (tx == null && __WL_createTxId != null) {
-      // reject if the collection was created in a tx but we're no longer in one
-      weblogic.logging.Loggable loggable = weblogic.ejb.container.EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
-      "EBCollateralLimitMap", "subLimitCMR");
-      throw new java.lang.IllegalStateException(loggable.getMessage());
-    } else if (tx != null && __WL_createTxId != null && !tx.getXid().equals(__WL_createTxId)) {
-      // reject if we're in a tx other than the one the collection was created in
+    } else if (__WL_createTxId != null && (tx == null || !tx.getXid().equals(__WL_createTxId))) {
+      // reject if the collection was created in a tx but we're no longer in it
       weblogic.logging.Loggable loggable = weblogic.ejb.container.EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
       "EBCollateralLimitMap", "subLimitCMR");
       throw new java.lang.IllegalStateException(loggable.getMessage());

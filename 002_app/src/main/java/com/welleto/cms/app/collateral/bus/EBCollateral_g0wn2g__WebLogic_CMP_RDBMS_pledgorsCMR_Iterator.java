@@ -57,13 +57,7 @@ public class EBCollateral_g0wn2g__WebLogic_CMP_RDBMS_pledgorsCMR_Iterator implem
         {
             return;
         }
-        if ((tx == null) && (__WL_createTxId != null))
-        {
-            weblogic.logging.Loggable l = weblogic.ejb.container.EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
-                "EBCollateral","pledgorsCMR");
-            throw new java.lang.IllegalStateException(l.getMessage());
-        }
-        if ((tx != null) && (__WL_createTxId != null) && !tx.getXid().equals(__WL_createTxId))
+        if ((__WL_createTxId != null) && ((tx == null) || !tx.getXid().equals(__WL_createTxId)))
         {
             weblogic.logging.Loggable l = weblogic.ejb.container.EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable(
                 "EBCollateral","pledgorsCMR");

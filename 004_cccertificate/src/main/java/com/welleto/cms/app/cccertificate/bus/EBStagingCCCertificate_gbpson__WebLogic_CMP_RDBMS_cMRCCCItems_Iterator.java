@@ -69,11 +69,7 @@ public class EBStagingCCCertificate_gbpson__WebLogic_CMP_RDBMS_cMRCCCItems_Itera
         if (txCurrent == null && __WL_createTxId == null) {
             return;
         }
-        if (txCurrent == null && __WL_createTxId != null) {
-            Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingCCCertificate", "cMRCCCItems");
-            throw new IllegalStateException(l.getMessage());
-        }
-        if (__WL_createTxId != null && !__WL_createTxId.equals(txCurrent.getXid())) {
+        if (__WL_createTxId != null && (txCurrent == null || !__WL_createTxId.equals(txCurrent.getXid()))) {
             Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingCCCertificate", "cMRCCCItems");
             throw new IllegalStateException(l.getMessage());
         }

@@ -662,11 +662,7 @@ public final class EBStagingTemplate_f09kxx__WebLogic_CMP_RDBMS_cMRTemplateItems
         if (transaction == null && this.__WL_createTxId == null) {
             return;
         }
-        if (transaction == null && this.__WL_createTxId != null) {
-            final Loggable logaccessedCmrCollectionInDifferentTransactionLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingTemplate", "cMRTemplateItems");
-            throw new IllegalStateException(logaccessedCmrCollectionInDifferentTransactionLoggable.getMessage());
-        }
-        if (transaction != null && this.__WL_createTxId != null && !this.__WL_createTxId.equals(transaction.getXid())) {
+        if (this.__WL_createTxId != null && (transaction == null || !this.__WL_createTxId.equals(transaction.getXid()))) {
             final Loggable logaccessedCmrCollectionInDifferentTransactionLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBStagingTemplate", "cMRTemplateItems");
             throw new IllegalStateException(logaccessedCmrCollectionInDifferentTransactionLoggable.getMessage());
         }

@@ -69,11 +69,7 @@ public class EBCashDepositStaging_7ozyei__WebLogic_CMP_RDBMS_cMRLien_Iterator
           return;
         }
         Loggable weblogicejbLoggable;
-        if (null == txThis && null != __WL_createTxId) {
-            weblogicejbLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBCashDepositStaging","cMRLien");
-            throw new java.lang.IllegalStateException(weblogicejbLoggable.getMessage());
-        }
-        if (null != __WL_createTxId && !__WL_createTxId.equals(txThis.getXid())) {
+        if (null != __WL_createTxId && (null == txThis || !__WL_createTxId.equals(txThis.getXid()))) {
             weblogicejbLoggable = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("EBCashDepositStaging","cMRLien");
             throw new java.lang.IllegalStateException(weblogicejbLoggable.getMessage());
         }
