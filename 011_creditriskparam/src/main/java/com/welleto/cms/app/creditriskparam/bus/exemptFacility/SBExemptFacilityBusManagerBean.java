@@ -94,6 +94,13 @@ public class SBExemptFacilityBusManagerBean implements SessionBean {
                 stored.put(new Long(facility.getValue().getCmsRef()), facility);
             }
             IExemptFacility[] facilities = group.getExemptFacility();
+            // a stale facility fails the update before any facility of the group is written
+            for (int i = 0; i < facilities.length; i++) {
+                EBExemptFacility facility = (EBExemptFacility) stored.get(new Long(facilities[i].getCmsRef()));
+                if (facility != null && facility.getValue().getVersionTime() != facilities[i].getVersionTime()) {
+                    throw new ConcurrentUpdateException("exempt facility " + facilities[i].getCmsRef() + " was changed by another user");
+                }
+            }
             for (int i = 0; i < facilities.length; i++) {
                 OBExemptFacility value = new OBExemptFacility(facilities[i]);
                 value.setGroupID(groupID);

@@ -1,8 +1,12 @@
 package com.welleto.cms.app.creditriskparam.proxy.exemptFacility;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
+import com.welleto.cms.app.creditriskparam.bus.exemptFacility.ExemptFacilityException;
 import com.welleto.cms.app.creditriskparam.bus.exemptFacility.IExemptFacility;
+import com.welleto.cms.app.creditriskparam.bus.exemptFacility.IExemptFacilityGroup;
 import com.welleto.cms.app.creditriskparam.bus.exemptFacility.OBExemptFacility;
 import com.welleto.cms.app.creditriskparam.bus.exemptFacility.OBExemptFacilityGroup;
 import com.welleto.cms.app.creditriskparam.bus.exemptFacility.SBExemptFacilityBusManager;
@@ -69,5 +73,41 @@ public class SBExemptFacilityProxyTest {
         trx = proxy.checkerRejectExemptFacility(maker, proxy.makerUpdateExemptFacility(maker, trx, change));
         assertEquals("CLOSED", proxy.makerCloseExemptFacility(maker, trx).getStatus());
         assertEquals(0, actual.getExemptFacilityGroupByGroupID(ref).getExemptFacility().length);
+    }
+
+    @Test
+    public void aStaleFacilityLeavesTheGroupUnchanged() throws Exception {
+        SBExemptFacilityBusManager actual = ((SBExemptFacilityBusManagerHome) TestServer.lookup("SBExemptFacilityBusManagerHome")).create();
+        OBExemptFacility a = new OBExemptFacility();
+        a.setFacilityCode("F011P");
+        a.setStatus("ACTIVE");
+        OBExemptFacility b = new OBExemptFacility();
+        b.setFacilityCode("F011Q");
+        b.setStatus("ACTIVE");
+        OBExemptFacilityGroup group = new OBExemptFacilityGroup();
+        group.setExemptFacility(new IExemptFacility[] { a, b });
+        IExemptFacilityGroup created = actual.createExemptFacilityGroup(group);
+        IExemptFacility[] read = created.getExemptFacility();
+
+        // another user changes the second facility
+        OBExemptFacility other = new OBExemptFacility(read[1]);
+        other.setRemarks("other");
+        OBExemptFacilityGroup change = new OBExemptFacilityGroup();
+        change.setGroupID(created.getGroupID());
+        change.setExemptFacility(new IExemptFacility[] { other });
+        actual.updateExemptFacilityGroup(change);
+
+        // both changed from the values read before: the second is stale, so neither is written
+        OBExemptFacility first = new OBExemptFacility(read[0]);
+        first.setRemarks("mine");
+        OBExemptFacility second = new OBExemptFacility(read[1]);
+        second.setRemarks("mine");
+        change.setExemptFacility(new IExemptFacility[] { first, second });
+        try {
+            actual.updateExemptFacilityGroup(change);
+            fail("the second facility is stale");
+        } catch (ExemptFacilityException expected) {
+        }
+        assertNull(actual.getExemptFacilityGroupByGroupID(created.getGroupID()).getExemptFacility()[0].getRemarks());
     }
 }
