@@ -83,14 +83,15 @@ public class CustomerSearchDAO {
      */
     public long searchCustomerID(long customerID, long leID) throws SearchDAOException {
         try {
-            List keys;
+            List keys = null;
             if (customerID > 0) {
                 keys = leID > 0 ? CustomerDAO.queryKeys("SELECT CMS_LE_SUB_PROFILE_ID FROM " + customerTable
                         + " WHERE CMS_LE_SUB_PROFILE_ID = ? AND CMS_LE_MAIN_PROFILE_ID = ?", new Object[] {
                         new Long(customerID), new Long(leID) }) : CustomerDAO.queryKeys(
                         "SELECT CMS_LE_SUB_PROFILE_ID FROM " + customerTable + " WHERE CMS_LE_SUB_PROFILE_ID = ?",
                         new Object[] { new Long(customerID) });
-            } else {
+            }
+            if (keys == null || (keys.isEmpty() && leID > 0)) {
                 keys = CustomerDAO.queryKeys("SELECT CMS_LE_SUB_PROFILE_ID FROM " + customerTable
                         + " WHERE CMS_LE_MAIN_PROFILE_ID = ? ORDER BY CMS_LE_SUB_PROFILE_ID",
                         new Object[] { new Long(leID) });

@@ -103,6 +103,7 @@ public class SBCustomerManagerTest {
             assertEquals(1, manager.getCustomerByCIFNumber(cif, "HOST15", "REG-" + cif, null).size());
             assertEquals(id, manager.getCustomerByCIFNumberFromDB(cif, null).getCustomerID());
             assertEquals(id, manager.searchCustomerID(0, legalEntity.getLEID()));
+            assertEquals(id, manager.searchCustomerID(id + 9150000L, legalEntity.getLEID()));
             CustomerSearchCriteria criteria = new CustomerSearchCriteria();
             criteria.setLeReference(cif);
             SearchResult found = manager.searchCustomer(criteria);
