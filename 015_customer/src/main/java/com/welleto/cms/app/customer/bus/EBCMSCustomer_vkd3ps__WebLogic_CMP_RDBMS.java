@@ -1410,6 +1410,7 @@ public final class EBCMSCustomer_vkd3ps__WebLogic_CMP_RDBMS extends EBCMSCustome
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {
@@ -1433,6 +1434,7 @@ public final class EBCMSCustomer_vkd3ps__WebLogic_CMP_RDBMS extends EBCMSCustome
     public void ejbLoad() {
         __WL_beanIsLoaded = false;
         __WL_modifiedBeanIsRegistered = false;
+        __WL_cMRLegalEntity_field_ = null;
         try {
             super.ejbLoad();
         } catch (RuntimeException e) {
