@@ -2110,6 +2110,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc__WebLogic_CMP_RDBMS extends EB
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {
