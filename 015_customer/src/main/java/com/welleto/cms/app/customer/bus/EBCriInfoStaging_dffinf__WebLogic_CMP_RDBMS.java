@@ -478,6 +478,7 @@ public final class EBCriInfoStaging_dffinf__WebLogic_CMP_RDBMS extends EBCriInfo
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {
@@ -501,6 +502,7 @@ public final class EBCriInfoStaging_dffinf__WebLogic_CMP_RDBMS extends EBCriInfo
     public void ejbLoad() {
         __WL_beanIsLoaded = false;
         __WL_modifiedBeanIsRegistered = false;
+        __WL_eBCMSLegalEntityStaging_cMRCriInfo_field_ = null;
         try {
             super.ejbLoad();
         } catch (RuntimeException e) {
