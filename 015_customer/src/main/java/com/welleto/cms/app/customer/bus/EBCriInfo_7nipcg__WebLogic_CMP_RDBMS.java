@@ -430,6 +430,7 @@ public final class EBCriInfo_7nipcg__WebLogic_CMP_RDBMS extends EBCriInfoBean im
             AllowedMethodsHelper.pushBean(this);
             __WL_method_state = 4;
             __WL_row.reset();
+            __WL_eBCMSLegalEntity_cMRCriInfo_field_ = null;
             __WL_beanIsLoaded = true;
             __WL_modifiedBeanIsRegistered = true;
             __WL_isRemoved = false;
@@ -501,6 +502,7 @@ public final class EBCriInfo_7nipcg__WebLogic_CMP_RDBMS extends EBCriInfoBean im
     public void ejbLoad() {
         __WL_beanIsLoaded = false;
         __WL_modifiedBeanIsRegistered = false;
+        __WL_eBCMSLegalEntity_cMRCriInfo_field_ = null;
         try {
             super.ejbLoad();
         } catch (RuntimeException e) {
