@@ -1539,6 +1539,7 @@ public final class EBCustomerSysXRefStaging_oti2tw__WebLogic_CMP_RDBMS extends E
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {
