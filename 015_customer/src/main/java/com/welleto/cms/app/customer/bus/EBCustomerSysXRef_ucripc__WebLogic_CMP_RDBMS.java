@@ -1539,6 +1539,7 @@ public final class EBCustomerSysXRef_ucripc__WebLogic_CMP_RDBMS extends EBCustom
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {
