@@ -643,6 +643,7 @@ public final class EBLimitXRefUdf2_gcfuc0__WebLogic_CMP_RDBMS extends EBLimitXRe
     /** The row is read on first use of a field. */
     public void ejbLoad() {
         __WL_beanIsLoaded = false;
+        __WL_eBCustomerSysXRef_cMRXRefUdfInfo2_field_ = null;
         __WL_modifiedBeanIsRegistered = false;
         try {
             super.ejbLoad();
