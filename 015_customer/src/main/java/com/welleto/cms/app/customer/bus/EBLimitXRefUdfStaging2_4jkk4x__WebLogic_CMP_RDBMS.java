@@ -644,6 +644,7 @@ public final class EBLimitXRefUdfStaging2_4jkk4x__WebLogic_CMP_RDBMS extends EBL
     public void ejbLoad() {
         __WL_beanIsLoaded = false;
         __WL_modifiedBeanIsRegistered = false;
+        __WL_eBCustomerSysXRefStaging_cMRXRefUdfInfo2_field_ = null;
         try {
             super.ejbLoad();
         } catch (RuntimeException e) {
