@@ -621,6 +621,7 @@ public final class EBLimitXRefUdfStaging_q9zs2z__WebLogic_CMP_RDBMS extends EBLi
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {
@@ -644,6 +645,7 @@ public final class EBLimitXRefUdfStaging_q9zs2z__WebLogic_CMP_RDBMS extends EBLi
     public void ejbLoad() {
         __WL_beanIsLoaded = false;
         __WL_modifiedBeanIsRegistered = false;
+        __WL_eBCustomerSysXRefStaging_cMRXRefUdfInfo_field_ = null;
         try {
             super.ejbLoad();
         } catch (RuntimeException e) {
