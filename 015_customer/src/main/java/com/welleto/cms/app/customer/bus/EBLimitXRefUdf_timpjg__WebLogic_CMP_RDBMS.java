@@ -573,6 +573,7 @@ public final class EBLimitXRefUdf_timpjg__WebLogic_CMP_RDBMS extends EBLimitXRef
             AllowedMethodsHelper.pushBean(this);
             __WL_method_state = 4;
             __WL_row.reset();
+            __WL_eBCustomerSysXRef_cMRXRefUdfInfo_field_ = null;
             __WL_beanIsLoaded = true;
             __WL_modifiedBeanIsRegistered = true;
             __WL_isRemoved = false;
@@ -621,6 +622,7 @@ public final class EBLimitXRefUdf_timpjg__WebLogic_CMP_RDBMS extends EBLimitXRef
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {
@@ -644,6 +646,7 @@ public final class EBLimitXRefUdf_timpjg__WebLogic_CMP_RDBMS extends EBLimitXRef
     public void ejbLoad() {
         __WL_beanIsLoaded = false;
         __WL_modifiedBeanIsRegistered = false;
+        __WL_eBCustomerSysXRef_cMRXRefUdfInfo_field_ = null;
         try {
             super.ejbLoad();
         } catch (RuntimeException e) {
