@@ -328,7 +328,9 @@ public abstract class EBLineCovenantBean implements EntityBean {
 
     /** The key is drawn on create and cannot change. */
     public void setCovenantId(long id) {
-        setCovenantPK(new Long(id));
+        if (getCovenantPK() == null) {
+            setCovenantPK(new Long(id));
+        }
     }
 
     public long getLineFK() {
