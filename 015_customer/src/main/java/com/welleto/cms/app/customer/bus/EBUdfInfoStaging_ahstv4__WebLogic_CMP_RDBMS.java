@@ -1418,6 +1418,7 @@ public final class EBUdfInfoStaging_ahstv4__WebLogic_CMP_RDBMS extends EBCMSCust
             __WL_beanIsLoaded = true;
             __WL_modifiedBeanIsRegistered = true;
             __WL_isRemoved = false;
+            __WL_eBCMSLegalEntityStaging_cMRUdfInfo_field_ = null;
             try {
                 super.ejbCreate(arg0);
             } catch (javax.ejb.CreateException e) {
@@ -1463,6 +1464,7 @@ public final class EBUdfInfoStaging_ahstv4__WebLogic_CMP_RDBMS extends EBCMSCust
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {
@@ -1486,6 +1488,7 @@ public final class EBUdfInfoStaging_ahstv4__WebLogic_CMP_RDBMS extends EBCMSCust
     public void ejbLoad() {
         __WL_beanIsLoaded = false;
         __WL_modifiedBeanIsRegistered = false;
+        __WL_eBCMSLegalEntityStaging_cMRUdfInfo_field_ = null;
         try {
             super.ejbLoad();
         } catch (RuntimeException e) {
