@@ -1463,6 +1463,7 @@ public final class EBUdfInfo_lgvp5n__WebLogic_CMP_RDBMS extends EBCMSCustomerUdf
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {
@@ -1486,6 +1487,7 @@ public final class EBUdfInfo_lgvp5n__WebLogic_CMP_RDBMS extends EBCMSCustomerUdf
     public void ejbLoad() {
         __WL_beanIsLoaded = false;
         __WL_modifiedBeanIsRegistered = false;
+        __WL_eBCMSLegalEntity_cMRUdfInfo_field_ = null;
         try {
             super.ejbLoad();
         } catch (RuntimeException e) {
