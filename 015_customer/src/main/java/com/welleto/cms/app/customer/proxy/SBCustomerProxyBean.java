@@ -252,7 +252,7 @@ public class SBCustomerProxyBean implements SessionBean {
         ICustomerSysXRef[] lines = staging.getCustomerSysXRefs();
         ICustomerSysXRef[] actualLines = getCustomer(customerId).getCustomerSysXRefs();
         for (int i = 0; lines != null && i < lines.length; i++) {
-            lines[i].setXRefID(i < actualLines.length ? actualLines[i].getXRefID() : 0L);
+            lines[i].setXRefID(actualLines != null && i < actualLines.length ? actualLines[i].getXRefID() : 0L);
         }
         ICMSCustomer actual = updateActual(customerId, staging);
         describe(trx, actual);
