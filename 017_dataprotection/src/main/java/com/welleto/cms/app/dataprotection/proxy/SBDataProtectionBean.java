@@ -117,12 +117,12 @@ public class SBDataProtectionBean implements SessionBean {
             return true;
         }
         for (int i = 0; i < ctry.length; i++) {
-            if (allowedCountries.contains(ctry[i])) {
+            if (ctry[i] != null && allowedCountries.contains(ctry[i])) {
                 return true;
             }
         }
         for (int i = 0; i < org.length; i++) {
-            if (allowedOrganisations.contains(org[i])) {
+            if (org[i] != null && allowedOrganisations.contains(org[i])) {
                 return true;
             }
         }

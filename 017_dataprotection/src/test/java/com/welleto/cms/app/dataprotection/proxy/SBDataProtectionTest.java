@@ -73,6 +73,8 @@ public class SBDataProtectionTest {
         assertTrue(bean.isDataAccessAllowed("MK017", "ST017", 1701, new String[] { "SG" }, org, true));
         assertFalse(bean.isDataAccessAllowed("MK017", "ST017", 1702, new String[] { "SG" }, org, true));
         assertFalse(bean.isDataAccessAllowed("MK017", "ST017", 1799, new String[] { "SG" }, null, false));
+        // 1702 grants SG only: data in MY of no known organisation is not accessible
+        assertFalse(bean.isDataAccessAllowed("MK017", "ST017", 1702, new String[] { "MY" }, new String[] { null }, false));
     }
 
     @Test
