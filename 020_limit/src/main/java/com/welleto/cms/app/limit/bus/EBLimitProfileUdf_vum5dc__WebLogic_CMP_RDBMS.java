@@ -1271,6 +1271,7 @@ public final class EBLimitProfileUdf_vum5dc__WebLogic_CMP_RDBMS extends EBLimitP
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {
@@ -1294,6 +1295,7 @@ public final class EBLimitProfileUdf_vum5dc__WebLogic_CMP_RDBMS extends EBLimitP
     public void ejbLoad() {
         __WL_beanIsLoaded = false;
         __WL_modifiedBeanIsRegistered = false;
+        __WL_eBLimitProfile_cMRUdfInfo_field_ = null;
         try {
             super.ejbLoad();
         } catch (RuntimeException e) {
