@@ -2074,6 +2074,7 @@ public final class EBLimitStaging_ngea2y__WebLogic_CMP_RDBMS extends EBLimitStag
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {
