@@ -136,6 +136,7 @@ public abstract class EBLimitSysXRefBean implements EntityBean, ILimitSysXRef {
     }
 
     public void ejbLoad() {
+        customerSysXRef = null;
     }
 
     public void ejbStore() {
