@@ -2074,6 +2074,7 @@ public final class EBLimit_4q8lqo__WebLogic_CMP_RDBMS extends EBLimitBean implem
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {
