@@ -94,6 +94,8 @@ public abstract class EBThresholdRatingBean implements EntityBean, IThresholdRat
         setThresholdCurrency(value.getThresholdCurrency());
         if (value.getThresholdAmount() != null) {
             setThresholdAmount(value.getThresholdAmount());
+        } else {
+            setThresholdAmt(null);
         }
         setVersionTime(Math.max(System.currentTimeMillis(), getVersionTime() + 1));
     }
