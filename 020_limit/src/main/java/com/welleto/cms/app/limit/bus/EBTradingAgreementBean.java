@@ -285,15 +285,9 @@ public abstract class EBTradingAgreementBean implements EntityBean, ITradingAgre
         if (value.getMbbExtRating() != null) {
             setMbbExtRating(value.getMbbExtRating());
         }
-        if (value.getCounterPartyThresholdAmount() != null) {
-            setCounterPartyThresholdAmount(value.getCounterPartyThresholdAmount());
-        }
-        if (value.getMbbThresholdAmount() != null) {
-            setMbbThresholdAmount(value.getMbbThresholdAmount());
-        }
-        if (value.getMinTransferAmount() != null) {
-            setMinTransferAmount(value.getMinTransferAmount());
-        }
+        setCounterPartyThresholdAmount(value.getCounterPartyThresholdAmount());
+        setMbbThresholdAmount(value.getMbbThresholdAmount());
+        setMinTransferAmount(value.getMinTransferAmount());
     }
 
     /** A new agreement of the limit profile, under a key drawn from TRADING_AGREEMENT_SEQ. */

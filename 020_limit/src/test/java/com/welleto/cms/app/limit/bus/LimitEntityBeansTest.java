@@ -3,6 +3,7 @@ package com.welleto.cms.app.limit.bus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -421,6 +422,24 @@ public class LimitEntityBeansTest {
     @Test
     public void tradingAgreementStagingRecords() throws Exception {
         tradingAgreement("EBTradingAgreementStagingHome", 20109);
+    }
+
+    @Test
+    public void clearedAgreementAmountsAreStored() throws Exception {
+        EBTradingAgreementHome agreements = (EBTradingAgreementHome) TestServer.lookup("EBTradingAgreementHome");
+        OBTradingAgreement value = new OBTradingAgreement();
+        value.setBaseCurrency("USD");
+        value.setMbbThresholdAmount(new Amount(1000, "USD"));
+        value.setMinTransferAmount(new Amount(50, "USD"));
+        EBTradingAgreement agreement = agreements.create(20114, value);
+        OBTradingAgreement changed = new OBTradingAgreement(agreement.getValue());
+        changed.setMbbThresholdAmount(null);
+        changed.setMinTransferAmount(null);
+        agreement.setValue(changed);
+        ITradingAgreement stored = agreements.findByPrimaryKey((Long) agreement.getPrimaryKey()).getValue();
+        assertNull(stored.getMbbThresholdAmount());
+        assertNull(stored.getMinTransferAmount());
+        agreement.remove();
     }
 
     private void thresholdRating(String home, long agreementID) throws Exception {
