@@ -1410,6 +1410,7 @@ public final class EBCMSCustomerStaging_3ulelu__WebLogic_CMP_RDBMS extends EBCMS
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {

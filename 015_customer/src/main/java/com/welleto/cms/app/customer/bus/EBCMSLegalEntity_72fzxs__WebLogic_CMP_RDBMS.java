@@ -2110,6 +2110,7 @@ public final class EBCMSLegalEntity_72fzxs__WebLogic_CMP_RDBMS extends EBCMSLega
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {

@@ -479,6 +479,7 @@ public final class EBCriInfo_7nipcg__WebLogic_CMP_RDBMS extends EBCriInfoBean im
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {

@@ -621,6 +621,7 @@ public final class EBLimitXRefUdf2_gcfuc0__WebLogic_CMP_RDBMS extends EBLimitXRe
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {

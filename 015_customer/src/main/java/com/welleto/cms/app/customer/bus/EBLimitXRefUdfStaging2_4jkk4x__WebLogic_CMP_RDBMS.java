@@ -621,6 +621,7 @@ public final class EBLimitXRefUdfStaging2_4jkk4x__WebLogic_CMP_RDBMS extends EBL
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {

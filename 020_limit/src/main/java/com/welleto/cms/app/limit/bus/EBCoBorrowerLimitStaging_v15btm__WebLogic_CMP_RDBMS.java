@@ -588,6 +588,7 @@ public final class EBCoBorrowerLimitStaging_v15btm__WebLogic_CMP_RDBMS extends E
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {

@@ -404,6 +404,7 @@ public final class EBTATEntry_1wo7mo__WebLogic_CMP_RDBMS extends EBTATEntryBean 
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {
