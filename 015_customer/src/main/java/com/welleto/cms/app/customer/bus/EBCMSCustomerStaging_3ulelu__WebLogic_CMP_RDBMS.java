@@ -1359,6 +1359,7 @@ public final class EBCMSCustomerStaging_3ulelu__WebLogic_CMP_RDBMS extends EBCMS
             AllowedMethodsHelper.pushBean(this);
             __WL_method_state = 4;
             __WL_row.reset();
+            __WL_cMRLegalEntity_field_ = null;
             __WL_beanIsLoaded = true;
             __WL_modifiedBeanIsRegistered = true;
             __WL_isRemoved = false;
@@ -1434,6 +1435,7 @@ public final class EBCMSCustomerStaging_3ulelu__WebLogic_CMP_RDBMS extends EBCMS
     public void ejbLoad() {
         __WL_beanIsLoaded = false;
         __WL_modifiedBeanIsRegistered = false;
+        __WL_cMRLegalEntity_field_ = null;
         try {
             super.ejbLoad();
         } catch (RuntimeException e) {

@@ -1359,6 +1359,7 @@ public final class EBCMSCustomer_vkd3ps__WebLogic_CMP_RDBMS extends EBCMSCustome
             AllowedMethodsHelper.pushBean(this);
             __WL_method_state = 4;
             __WL_row.reset();
+            __WL_cMRLegalEntity_field_ = null;
             __WL_beanIsLoaded = true;
             __WL_modifiedBeanIsRegistered = true;
             __WL_isRemoved = false;

@@ -430,6 +430,7 @@ public final class EBCriInfoStaging_dffinf__WebLogic_CMP_RDBMS extends EBCriInfo
             AllowedMethodsHelper.pushBean(this);
             __WL_method_state = 4;
             __WL_row.reset();
+            __WL_eBCMSLegalEntityStaging_cMRCriInfo_field_ = null;
             __WL_beanIsLoaded = true;
             __WL_modifiedBeanIsRegistered = true;
             __WL_isRemoved = false;

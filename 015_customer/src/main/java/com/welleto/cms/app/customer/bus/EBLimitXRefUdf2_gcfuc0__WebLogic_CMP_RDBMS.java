@@ -573,6 +573,7 @@ public final class EBLimitXRefUdf2_gcfuc0__WebLogic_CMP_RDBMS extends EBLimitXRe
             AllowedMethodsHelper.pushBean(this);
             __WL_method_state = 4;
             __WL_row.reset();
+            __WL_eBCustomerSysXRef_cMRXRefUdfInfo2_field_ = null;
             __WL_beanIsLoaded = true;
             __WL_modifiedBeanIsRegistered = true;
             __WL_isRemoved = false;

@@ -573,6 +573,7 @@ public final class EBLimitXRefUdfStaging2_4jkk4x__WebLogic_CMP_RDBMS extends EBL
             AllowedMethodsHelper.pushBean(this);
             __WL_method_state = 4;
             __WL_row.reset();
+            __WL_eBCustomerSysXRefStaging_cMRXRefUdfInfo2_field_ = null;
             __WL_beanIsLoaded = true;
             __WL_modifiedBeanIsRegistered = true;
             __WL_isRemoved = false;

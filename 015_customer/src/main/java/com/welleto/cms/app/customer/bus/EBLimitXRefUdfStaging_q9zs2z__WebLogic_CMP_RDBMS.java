@@ -573,6 +573,7 @@ public final class EBLimitXRefUdfStaging_q9zs2z__WebLogic_CMP_RDBMS extends EBLi
             AllowedMethodsHelper.pushBean(this);
             __WL_method_state = 4;
             __WL_row.reset();
+            __WL_eBCustomerSysXRefStaging_cMRXRefUdfInfo_field_ = null;
             __WL_beanIsLoaded = true;
             __WL_modifiedBeanIsRegistered = true;
             __WL_isRemoved = false;

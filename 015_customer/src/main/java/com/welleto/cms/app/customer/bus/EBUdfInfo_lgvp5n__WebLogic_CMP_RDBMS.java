@@ -1415,6 +1415,7 @@ public final class EBUdfInfo_lgvp5n__WebLogic_CMP_RDBMS extends EBCMSCustomerUdf
             AllowedMethodsHelper.pushBean(this);
             __WL_method_state = 4;
             __WL_row.reset();
+            __WL_eBCMSLegalEntity_cMRUdfInfo_field_ = null;
             __WL_beanIsLoaded = true;
             __WL_modifiedBeanIsRegistered = true;
             __WL_isRemoved = false;

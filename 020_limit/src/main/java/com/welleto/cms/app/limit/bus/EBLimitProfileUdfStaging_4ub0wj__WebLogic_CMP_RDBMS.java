@@ -1233,6 +1233,7 @@ public final class EBLimitProfileUdfStaging_4ub0wj__WebLogic_CMP_RDBMS extends E
             AllowedMethodsHelper.pushBean(this);
             __WL_method_state = 4;
             __WL_row.reset();
+            __WL_eBLimitProfileStaging_cMRUdfInfo_field_ = null;
             __WL_beanIsLoaded = true;
             __WL_modifiedBeanIsRegistered = true;
             __WL_isRemoved = false;

@@ -1233,6 +1233,7 @@ public final class EBLimitProfileUdf_vum5dc__WebLogic_CMP_RDBMS extends EBLimitP
             AllowedMethodsHelper.pushBean(this);
             __WL_method_state = 4;
             __WL_row.reset();
+            __WL_eBLimitProfile_cMRUdfInfo_field_ = null;
             __WL_beanIsLoaded = true;
             __WL_modifiedBeanIsRegistered = true;
             __WL_isRemoved = false;
