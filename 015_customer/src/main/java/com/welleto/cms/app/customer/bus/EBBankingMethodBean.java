@@ -56,7 +56,9 @@ public abstract class EBBankingMethodBean implements EntityBean {
 
     /** The key is drawn on create and cannot change. */
     public void setBankingMethodID(long id) {
-        setBankingMethodPK(new Long(id));
+        if (getBankingMethodPK() == null) {
+            setBankingMethodPK(new Long(id));
+        }
     }
 
     public long getLEID() {

@@ -538,7 +538,9 @@ public abstract class EBCMSLegalEntityBean implements EntityBean {
 
     /** The key is drawn on create and cannot change. */
     public void setLEID(long leID) {
-        setLEPK(new Long(leID));
+        if (getLEPK() == null) {
+            setLEPK(new Long(leID));
+        }
     }
 
     public boolean getBlackListedInd() {

@@ -104,7 +104,9 @@ public abstract class EBContactBean implements EntityBean {
 
     /** The key is drawn on create and cannot change. */
     public void setContactID(long id) {
-        setContactPK(new Long(id));
+        if (getContactPK() == null) {
+            setContactPK(new Long(id));
+        }
     }
 
     public long getLEID() {

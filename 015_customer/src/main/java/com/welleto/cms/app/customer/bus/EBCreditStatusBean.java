@@ -49,7 +49,9 @@ public abstract class EBCreditStatusBean implements EntityBean {
 
     /** The key is drawn on create and cannot change. */
     public void setCSID(long id) {
-        setCSPK(new Long(id));
+        if (getCSPK() == null) {
+            setCSPK(new Long(id));
+        }
     }
 
     public long getLEID() {

@@ -44,7 +44,9 @@ public abstract class EBCriCreditFacBean implements EntityBean {
 
     /** The key is drawn on create and cannot change. */
     public void setCriCreditFacID(long id) {
-        setCriCreditFacPK(new Long(id));
+        if (getCriCreditFacPK() == null) {
+            setCriCreditFacPK(new Long(id));
+        }
     }
 
     public long getLEID() {

@@ -43,7 +43,9 @@ public abstract class EBCriInfoBean implements EntityBean {
 
     /** The key is drawn on create and cannot change. */
     public void setCriInfoID(long id) {
-        setCriInfoPK(new Long(id));
+        if (getCriInfoPK() == null) {
+            setCriInfoPK(new Long(id));
+        }
     }
 
     public long getLEID() {

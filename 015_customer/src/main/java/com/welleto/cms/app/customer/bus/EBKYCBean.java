@@ -61,7 +61,9 @@ public abstract class EBKYCBean implements EntityBean {
 
     /** The key is drawn on create and cannot change. */
     public void setKYCID(long id) {
-        setKYCPK(new Long(id));
+        if (getKYCPK() == null) {
+            setKYCPK(new Long(id));
+        }
     }
 
     public long getLEID() {

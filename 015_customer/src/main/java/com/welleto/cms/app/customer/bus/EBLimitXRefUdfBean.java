@@ -111,7 +111,9 @@ public abstract class EBLimitXRefUdfBean implements EntityBean {
 
     /** The key is drawn on create and cannot change. */
     public void setId(long id) {
-        setLimitXRefUdfPK(new Long(id));
+        if (getLimitXRefUdfPK() == null) {
+            setLimitXRefUdfPK(new Long(id));
+        }
     }
 
     public long getXRefID() {

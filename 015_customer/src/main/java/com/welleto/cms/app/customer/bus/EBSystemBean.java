@@ -36,7 +36,9 @@ public abstract class EBSystemBean implements EntityBean {
 
     /** The key is drawn on create and cannot change. */
     public void setSystemID(long id) {
-        setSystemPK(new Long(id));
+        if (getSystemPK() == null) {
+            setSystemPK(new Long(id));
+        }
     }
 
     public long getLEID() {
