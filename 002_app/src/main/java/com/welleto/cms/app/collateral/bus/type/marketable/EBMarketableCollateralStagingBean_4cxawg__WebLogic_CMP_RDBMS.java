@@ -1465,7 +1465,7 @@ public final class EBMarketableCollateralStagingBean_4cxawg__WebLogic_CMP_RDBMS
 
 			this.eBCollateralID = cmpRdbmsBean.eBCollateralID;
 			this.__WL_isLoaded[0] = true;
-			if (setModified) {
+			if (!setModified) {
 				this.__WL_isModified[0] = true;
 				this.__WL_beanIsModified = true;
 			}
@@ -1482,7 +1482,7 @@ public final class EBMarketableCollateralStagingBean_4cxawg__WebLogic_CMP_RDBMS
 
 			this.eBMinimalFSV = cmpRdbmsBean.eBMinimalFSV;
 			this.__WL_isLoaded[1] = true;
-			if (setModified) {
+			if (!setModified) {
 				this.__WL_isModified[1] = true;
 				this.__WL_beanIsModified = true;
 			}
@@ -1499,7 +1499,7 @@ public final class EBMarketableCollateralStagingBean_4cxawg__WebLogic_CMP_RDBMS
 
 			this.minimalFSVCcyCode = cmpRdbmsBean.minimalFSVCcyCode;
 			this.__WL_isLoaded[2] = true;
-			if (setModified) {
+			if (!setModified) {
 				this.__WL_isModified[2] = true;
 				this.__WL_beanIsModified = true;
 			}
@@ -1516,7 +1516,7 @@ public final class EBMarketableCollateralStagingBean_4cxawg__WebLogic_CMP_RDBMS
 
 			this.eBCappedPrice = cmpRdbmsBean.eBCappedPrice;
 			this.__WL_isLoaded[3] = true;
-			if (setModified) {
+			if (!setModified) {
 				this.__WL_isModified[3] = true;
 				this.__WL_beanIsModified = true;
 			}
@@ -1533,7 +1533,7 @@ public final class EBMarketableCollateralStagingBean_4cxawg__WebLogic_CMP_RDBMS
 
 			this.stockCounterCode = cmpRdbmsBean.stockCounterCode;
 			this.__WL_isLoaded[4] = true;
-			if (setModified) {
+			if (!setModified) {
 				this.__WL_isModified[4] = true;
 				this.__WL_beanIsModified = true;
 			}
@@ -1550,7 +1550,7 @@ public final class EBMarketableCollateralStagingBean_4cxawg__WebLogic_CMP_RDBMS
 
 			this.eBInterestRate = cmpRdbmsBean.eBInterestRate;
 			this.__WL_isLoaded[5] = true;
-			if (setModified) {
+			if (!setModified) {
 				this.__WL_isModified[5] = true;
 				this.__WL_beanIsModified = true;
 			}
