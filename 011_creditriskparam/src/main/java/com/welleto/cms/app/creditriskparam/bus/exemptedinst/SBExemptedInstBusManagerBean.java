@@ -102,6 +102,13 @@ public class SBExemptedInstBusManagerBean implements SessionBean {
                 EBExemptedInst inst = (EBExemptedInst) it.next();
                 stored.put(new Long(inst.getValue().getCommonRef()), inst);
             }
+            // a stale exemption fails the update before any exemption of the group is written
+            for (int i = 0; i < exemptedInst.length; i++) {
+                EBExemptedInst inst = (EBExemptedInst) stored.get(new Long(exemptedInst[i].getCommonRef()));
+                if (inst != null && inst.getValue().getVersionTime() != exemptedInst[i].getVersionTime()) {
+                    throw new VersionMismatchException("exempted institution " + exemptedInst[i].getCommonRef() + " was changed by another user");
+                }
+            }
             for (int i = 0; i < exemptedInst.length; i++) {
                 OBExemptedInst value = new OBExemptedInst(exemptedInst[i]);
                 value.setGroupID(groupID);
