@@ -159,6 +159,16 @@ public class SBPolicyCapBusManagerBean implements SessionBean {
     public IPolicyCap[] update(IPolicyCap[] caps) throws ConcurrentUpdateException, PolicyCapException {
         EBPolicyCapLocalHome home = getCapHome();
         IPolicyCap[] updated = new IPolicyCap[caps.length];
+        // a stale cap fails the update before any cap is written
+        for (int i = 0; i < caps.length; i++) {
+            try {
+                if (home.findByPrimaryKey(new Long(caps[i].getPolicyCapID())).getValue().getVersionTime() != caps[i].getVersionTime()) {
+                    throw new ConcurrentUpdateException("policy cap " + caps[i].getPolicyCapID() + " was changed by another user");
+                }
+            } catch (FinderException e) {
+                throw new PolicyCapException("no policy cap " + caps[i].getPolicyCapID(), e);
+            }
+        }
         for (int i = 0; i < caps.length; i++) {
             try {
                 EBPolicyCapLocal cap = home.findByPrimaryKey(new Long(caps[i].getPolicyCapID()));
