@@ -1359,6 +1359,7 @@ public final class EBCMSCustomer_vkd3ps__WebLogic_CMP_RDBMS extends EBCMSCustome
             AllowedMethodsHelper.pushBean(this);
             __WL_method_state = 4;
             __WL_row.reset();
+            __WL_cMRLegalEntity_field_ = null;
             __WL_beanIsLoaded = true;
             __WL_modifiedBeanIsRegistered = true;
             __WL_isRemoved = false;
@@ -1410,6 +1411,7 @@ public final class EBCMSCustomer_vkd3ps__WebLogic_CMP_RDBMS extends EBCMSCustome
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {
@@ -1433,6 +1435,7 @@ public final class EBCMSCustomer_vkd3ps__WebLogic_CMP_RDBMS extends EBCMSCustome
     public void ejbLoad() {
         __WL_beanIsLoaded = false;
         __WL_modifiedBeanIsRegistered = false;
+        __WL_cMRLegalEntity_field_ = null;
         try {
             super.ejbLoad();
         } catch (RuntimeException e) {

@@ -573,6 +573,7 @@ public final class EBLimitXRefUdf2_gcfuc0__WebLogic_CMP_RDBMS extends EBLimitXRe
             AllowedMethodsHelper.pushBean(this);
             __WL_method_state = 4;
             __WL_row.reset();
+            __WL_eBCustomerSysXRef_cMRXRefUdfInfo2_field_ = null;
             __WL_beanIsLoaded = true;
             __WL_modifiedBeanIsRegistered = true;
             __WL_isRemoved = false;
@@ -621,6 +622,7 @@ public final class EBLimitXRefUdf2_gcfuc0__WebLogic_CMP_RDBMS extends EBLimitXRe
     }
 
     public void ejbActivate() {
+        __WL_isRemoved = false;
         try {
             super.ejbActivate();
         } catch (RuntimeException e) {
@@ -643,6 +645,7 @@ public final class EBLimitXRefUdf2_gcfuc0__WebLogic_CMP_RDBMS extends EBLimitXRe
     /** The row is read on first use of a field. */
     public void ejbLoad() {
         __WL_beanIsLoaded = false;
+        __WL_eBCustomerSysXRef_cMRXRefUdfInfo2_field_ = null;
         __WL_modifiedBeanIsRegistered = false;
         try {
             super.ejbLoad();
