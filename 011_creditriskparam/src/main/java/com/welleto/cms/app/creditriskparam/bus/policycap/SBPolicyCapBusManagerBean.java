@@ -159,24 +159,21 @@ public class SBPolicyCapBusManagerBean implements SessionBean {
     public IPolicyCap[] update(IPolicyCap[] caps) throws ConcurrentUpdateException, PolicyCapException {
         EBPolicyCapLocalHome home = getCapHome();
         IPolicyCap[] updated = new IPolicyCap[caps.length];
-        // a stale cap fails the update before any cap is written
+        EBPolicyCapLocal[] stored = new EBPolicyCapLocal[caps.length];
         for (int i = 0; i < caps.length; i++) {
             try {
-                if (home.findByPrimaryKey(new Long(caps[i].getPolicyCapID())).getValue().getVersionTime() != caps[i].getVersionTime()) {
-                    throw new ConcurrentUpdateException("policy cap " + caps[i].getPolicyCapID() + " was changed by another user");
-                }
+                stored[i] = home.findByPrimaryKey(new Long(caps[i].getPolicyCapID()));
             } catch (FinderException e) {
                 throw new PolicyCapException("no policy cap " + caps[i].getPolicyCapID(), e);
+            }
+            // a stale cap fails the update before any cap is written
+            if (stored[i].getValue().getVersionTime() != caps[i].getVersionTime()) {
+                throw new ConcurrentUpdateException("policy cap " + caps[i].getPolicyCapID() + " was changed by another user");
             }
         }
         for (int i = 0; i < caps.length; i++) {
-            try {
-                EBPolicyCapLocal cap = home.findByPrimaryKey(new Long(caps[i].getPolicyCapID()));
-                cap.setValue(caps[i]);
-                updated[i] = cap.getValue();
-            } catch (FinderException e) {
-                throw new PolicyCapException("no policy cap " + caps[i].getPolicyCapID(), e);
-            }
+            stored[i].setValue(caps[i]);
+            updated[i] = stored[i].getValue();
         }
         return updated;
     }

@@ -2,8 +2,10 @@ package com.welleto.cms.app.creditriskparam.proxy.policycap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import com.welleto.base.businfra.currency.Amount;
+import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
 import com.welleto.cms.app.creditriskparam.bus.policycap.IPolicyCap;
 import com.welleto.cms.app.creditriskparam.bus.policycap.IPolicyCapGroup;
 import com.welleto.cms.app.creditriskparam.bus.policycap.OBPolicyCap;
@@ -99,5 +101,17 @@ public class SBPolicyCapProxyManagerTest {
         assertEquals("REJECTED", trx.getStatus());
         assertEquals(50, actual.getPolicyCapByGroupID(new Long(ref))[0].getLiquidMOA(), 0);
         assertEquals("CLOSED", proxy.makerClosePolicyCap(maker, trx).getStatus());
+
+        // a stale second cap fails the update before the first is written
+        IPolicyCap[] read = actual.getPolicyCapByGroupID(new Long(ref));
+        OBPolicyCap first = new OBPolicyCap(read[0]);
+        first.setLiquidMOA(11);
+        actual.update(new IPolicyCap[] { new OBPolicyCap(read[1]) });
+        try {
+            actual.update(new IPolicyCap[] { first, new OBPolicyCap(read[1]) });
+            fail("the second cap is stale");
+        } catch (ConcurrentUpdateException expected) {
+        }
+        assertEquals(50, actual.getPolicyCapByGroupID(new Long(ref))[0].getLiquidMOA(), 0);
     }
 }
