@@ -80,4 +80,26 @@ public class SBExemptedInstProxyTest {
         assertEquals("DELETED", Db.value(sql, approved[1].getExemptedInstID()));
         assertEquals("ACTIVE", Db.value(sql, approved[0].getExemptedInstID()));
     }
+
+    @Test
+    public void aStaleExemptionLeavesTheGroupUnchanged() throws Exception {
+        SBExemptedInstBusManager actual = ((SBExemptedInstBusManagerHome) TestServer.lookup("SBExemptedInstBusManagerHome")).create();
+        OBExemptedInst a = new OBExemptedInst();
+        a.setCustomerID(6111);
+        a.setStatus("ACTIVE");
+        OBExemptedInst b = new OBExemptedInst(a);
+        b.setCustomerID(6112);
+        IExemptedInst[] read = actual.createExemptedInst(new IExemptedInst[] { a, b });
+        actual.updateExemptedInst(new IExemptedInst[] { read[1] });
+
+        // the second exemption is stale, so the first is not written either
+        OBExemptedInst first = new OBExemptedInst(read[0]);
+        first.setCustomerID(6113);
+        try {
+            actual.updateExemptedInst(new IExemptedInst[] { first, read[1] });
+            fail("the second exemption is stale");
+        } catch (ExemptedInstException expected) {
+        }
+        assertNull(actual.getExemptedInstBySubProfileID(6113));
+    }
 }
