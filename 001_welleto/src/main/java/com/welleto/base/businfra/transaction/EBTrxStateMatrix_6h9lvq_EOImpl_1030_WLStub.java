@@ -268,7 +268,7 @@ public final class EBTrxStateMatrix_6h9lvq_EOImpl_1030_WLStub extends weblogic.r
 		try
 		{
 			Object[] params = new Object[0];
-			return (java.lang.Object)this.remoteRef.invoke(null, getPrimaryKeyMethodDescriptor,params, methods[3]);
+			return this.remoteRef.invoke(null, getPrimaryKeyMethodDescriptor,params, methods[3]);
 		}
 		catch (Error e)
 		{

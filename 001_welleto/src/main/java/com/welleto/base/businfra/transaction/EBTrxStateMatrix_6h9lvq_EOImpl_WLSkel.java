@@ -127,7 +127,7 @@ public final class EBTrxStateMatrix_6h9lvq_EOImpl_WLSkel extends Skeleton {
                 try {
                     // This case calls the target as EntityEJBObjectIntf rather than
                     // EBTrxStateMatrix. The target must implement both for the dispatch to work.
-                    primaryKey = (java.lang.Object) request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
+                    primaryKey = request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
@@ -209,7 +209,7 @@ public final class EBTrxStateMatrix_6h9lvq_EOImpl_WLSkel extends Skeleton {
                 result = null;
                 break;
             case 8:
-                ((EntityEJBObjectIntf) target).setPrimaryKey((java.lang.Object) args[0]);
+                ((EntityEJBObjectIntf) target).setPrimaryKey(args[0]);
                 result = null;
                 break;
             case 9:

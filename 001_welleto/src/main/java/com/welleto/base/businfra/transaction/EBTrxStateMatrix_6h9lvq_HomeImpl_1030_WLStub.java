@@ -257,7 +257,7 @@ public final class EBTrxStateMatrix_6h9lvq_HomeImpl_1030_WLStub
       // The boolean is boxed because args holds only objects. The remote side receives a Boolean
       // in this position.
       args[4] = new Boolean(flag);
-      return (Object)this.remoteReference.invoke(null, executePreparedQueryDescriptor, args, methods[5]);
+      return this.remoteReference.invoke(null, executePreparedQueryDescriptor, args, methods[5]);
     }
     catch (Error e)
     {
@@ -293,7 +293,7 @@ public final class EBTrxStateMatrix_6h9lvq_HomeImpl_1030_WLStub
       // The two executeQuery overloads differ only in arity and use separate slots and
       // descriptors, 6 here and 7 below. Swapping them would send three arguments to the
       // four-argument method.
-      return (Object)this.remoteReference.invoke(null, executeQuery3Descriptor, args, methods[6]);
+      return this.remoteReference.invoke(null, executeQuery3Descriptor, args, methods[6]);
     }
     catch (Error e)
     {
@@ -327,7 +327,7 @@ public final class EBTrxStateMatrix_6h9lvq_HomeImpl_1030_WLStub
       args[1] = queryProperties;
       args[2] = new Boolean(flag);
       args[3] = new Boolean(secondFlag);
-      return (Object)this.remoteReference.invoke(null, executeQuery4Descriptor, args, methods[7]);
+      return this.remoteReference.invoke(null, executeQuery4Descriptor, args, methods[7]);
     }
     catch (Error e)
     {

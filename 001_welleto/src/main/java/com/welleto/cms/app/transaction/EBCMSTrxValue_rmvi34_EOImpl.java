@@ -53,7 +53,7 @@ public final class EBCMSTrxValue_rmvi34_EOImpl extends EntityEJBObject_Activatab
     public OBCMSTrxValue getTransaction() throws TransactionException, RemoteException {
         MethodDescriptor md = md_eo_getTransaction;
         Throwable exc = null;
-        InvocationWrapper wrapper = (InvocationWrapper) preInvoke(md, new EJBContextHandler(md, new Object[0]));
+        InvocationWrapper wrapper = preInvoke(md, new EJBContextHandler(md, new Object[0]));
         OBCMSTrxValue obj = null;
         do {
             exc = null;
@@ -123,7 +123,7 @@ public final class EBCMSTrxValue_rmvi34_EOImpl extends EntityEJBObject_Activatab
             RemoteException {
         MethodDescriptor md = md_eo_setTransaction_com_welleto_cms_app_transaction_ICMSTrxValue;
         Throwable exc = null;
-        InvocationWrapper wrapper = (InvocationWrapper) preInvoke(md, new EJBContextHandler(md, new Object[]{value}));
+        InvocationWrapper wrapper = preInvoke(md, new EJBContextHandler(md, new Object[]{value}));
         do {
             exc = null;
             EBCMSTrxValue_rmvi34_Intf wrapperBean = (EBCMSTrxValue_rmvi34_Intf) wrapper.getBean();

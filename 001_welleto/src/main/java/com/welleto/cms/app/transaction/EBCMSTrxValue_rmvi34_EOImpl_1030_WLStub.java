@@ -100,7 +100,7 @@ public final class EBCMSTrxValue_rmvi34_EOImpl_1030_WLStub extends weblogic.rmi.
         try {
             return Class.forName(name);
         } catch (final ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError(e.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
@@ -142,7 +142,7 @@ public final class EBCMSTrxValue_rmvi34_EOImpl_1030_WLStub extends weblogic.rmi.
     public final Object getPrimaryKey() throws java.rmi.RemoteException {
         try {
             Object[] _params = new Object[0];
-            return (java.lang.Object) remoteRef.invoke(null, getPrimaryKeyDescriptor, _params, methods[2]);
+            return remoteRef.invoke(null, getPrimaryKeyDescriptor, _params, methods[2]);
         } catch (final java.lang.Error ex) {
             throw ex;
         } catch (final java.lang.RuntimeException ex) {

@@ -131,7 +131,7 @@ public final class EBCMSTrxValue_rmvi34_EOImpl_WLSkel extends weblogic.rmi.inter
         try {
             return Class.forName(name);
         } catch (final ClassNotFoundException ex) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError(ex.getMessage());
+            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 

@@ -417,7 +417,7 @@ public final class EBCMSTrxValue_rmvi34_HomeImpl_1030_WLStub extends Stub
 			// The primitive flag is boxed because the parameter array holds only objects. The same
 			// boxing is applied to every boolean argument below.
 			params[4] = new Boolean(arg4);
-			return (java.lang.Object) remoteRef.invoke(null,
+			return remoteRef.invoke(null,
 					executePreparedQueryDescriptor, params, methods[5]);
 		} catch (Error e) {
 			throw e;
@@ -444,7 +444,7 @@ public final class EBCMSTrxValue_rmvi34_HomeImpl_1030_WLStub extends Stub
 			params[0] = arg0;
 			params[1] = arg1;
 			params[2] = new Boolean(arg2);
-			return (java.lang.Object) remoteRef.invoke(null,
+			return remoteRef.invoke(null,
 					executeQueryDescriptor, params, methods[6]);
 		} catch (Error e) {
 			throw e;
@@ -470,7 +470,7 @@ public final class EBCMSTrxValue_rmvi34_HomeImpl_1030_WLStub extends Stub
 			// The second flag is boxed separately and takes the fourth slot. Reordering params[2]
 			// and params[3] would swap their meaning on the server.
 			params[3] = new Boolean(arg3);
-			return (java.lang.Object) remoteRef.invoke(null,
+			return remoteRef.invoke(null,
 					executeQueryWithFlagsDescriptor, params, methods[7]);
 		} catch (Error e) {
 			throw e;

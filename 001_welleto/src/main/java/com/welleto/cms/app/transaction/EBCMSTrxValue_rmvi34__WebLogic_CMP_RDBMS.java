@@ -3255,7 +3255,7 @@ final public class EBCMSTrxValue_rmvi34__WebLogic_CMP_RDBMS extends EBCMSTrxValu
 
     public void __WL_setPrimaryKey(java.lang.String pk) {
         // This only sets the field. It does not touch __WL_isLoaded or __WL_isModified.
-        transactionID = (java.lang.String) pk;
+        transactionID = pk;
     }
 
     /**
@@ -3885,13 +3885,13 @@ final public class EBCMSTrxValue_rmvi34__WebLogic_CMP_RDBMS extends EBCMSTrxValu
       int i = 1;
 // When setParamNull returns false, the value is bound here; otherwise only the null was bound.
 // Either way this position is filled once.
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) transactionID,"transactionID") ) { __WL_stmts[__WL_bindnum].setString(i,transactionID);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,transactionID,"transactionID") ) { __WL_stmts[__WL_bindnum].setString(i,transactionID);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+transactionID);
 }
             // The increment sits outside the if, so the index advances whether a null or a value
             // was bound. This keeps every later field at its position.
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) fromState,"fromState") ) { __WL_stmts[__WL_bindnum].setString(i,fromState);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,fromState,"fromState") ) { __WL_stmts[__WL_bindnum].setString(i,fromState);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+fromState);
 }
             i++;
@@ -3900,51 +3900,51 @@ if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with va
     __WL_stmts[__WL_bindnum].setLong(i,uID);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+uID);
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) transactionType,"transactionType") ) { __WL_stmts[__WL_bindnum].setString(i,transactionType);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,transactionType,"transactionType") ) { __WL_stmts[__WL_bindnum].setString(i,transactionType);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+transactionType);
 }
             i++;
 // The Date becomes a java.sql.Timestamp from its millisecond value, so the time of day is kept
 // down to the millisecond.
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(java.util.Date) createDate,"createDate") ) { __WL_stmts[__WL_bindnum].setTimestamp(i,new java.sql.Timestamp(createDate.getTime()));
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,createDate,"createDate") ) { __WL_stmts[__WL_bindnum].setTimestamp(i,new java.sql.Timestamp(createDate.getTime()));
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+createDate);
 }
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(java.util.Date) transactionDate,"transactionDate") ) { __WL_stmts[__WL_bindnum].setTimestamp(i,new java.sql.Timestamp(transactionDate.getTime()));
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,transactionDate,"transactionDate") ) { __WL_stmts[__WL_bindnum].setTimestamp(i,new java.sql.Timestamp(transactionDate.getTime()));
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+transactionDate);
 }
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(java.util.Date) systemDate,"systemDate") ) { __WL_stmts[__WL_bindnum].setTimestamp(i,new java.sql.Timestamp(systemDate.getTime()));
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,systemDate,"systemDate") ) { __WL_stmts[__WL_bindnum].setTimestamp(i,new java.sql.Timestamp(systemDate.getTime()));
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+systemDate);
 }
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) opDesc,"opDesc") ) { __WL_stmts[__WL_bindnum].setString(i,opDesc);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,opDesc,"opDesc") ) { __WL_stmts[__WL_bindnum].setString(i,opDesc);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+opDesc);
 }
             i++;
 // The Long is unboxed to a long for setLong. This line is reached only when setParamNull reported
 // false.
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(Long) eBReferenceID,"eBReferenceID") ) { __WL_stmts[__WL_bindnum].setLong(i,eBReferenceID);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,eBReferenceID,"eBReferenceID") ) { __WL_stmts[__WL_bindnum].setLong(i,eBReferenceID);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+eBReferenceID);
 }
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) status,"status") ) { __WL_stmts[__WL_bindnum].setString(i,status);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,status,"status") ) { __WL_stmts[__WL_bindnum].setString(i,status);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+status);
 }
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(Long) eBStagingReferenceID,"eBStagingReferenceID") ) { __WL_stmts[__WL_bindnum].setLong(i,eBStagingReferenceID);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,eBStagingReferenceID,"eBStagingReferenceID") ) { __WL_stmts[__WL_bindnum].setLong(i,eBStagingReferenceID);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+eBStagingReferenceID);
 }
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(Long) eBTrxReferenceID,"eBTrxReferenceID") ) { __WL_stmts[__WL_bindnum].setLong(i,eBTrxReferenceID);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,eBTrxReferenceID,"eBTrxReferenceID") ) { __WL_stmts[__WL_bindnum].setLong(i,eBTrxReferenceID);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+eBTrxReferenceID);
 }
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(Long) cMPTeamID,"cMPTeamID") ) { __WL_stmts[__WL_bindnum].setLong(i,cMPTeamID);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,cMPTeamID,"cMPTeamID") ) { __WL_stmts[__WL_bindnum].setLong(i,cMPTeamID);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+cMPTeamID);
 }
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) remarks,"remarks") ) { __WL_stmts[__WL_bindnum].setString(i,remarks);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,remarks,"remarks") ) { __WL_stmts[__WL_bindnum].setString(i,remarks);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+remarks);
 }
             i++;
@@ -3952,60 +3952,60 @@ if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with va
     __WL_stmts[__WL_bindnum].setLong(i,versionTime);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+versionTime);
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) legalName,"legalName") ) { __WL_stmts[__WL_bindnum].setString(i,legalName);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,legalName,"legalName") ) { __WL_stmts[__WL_bindnum].setString(i,legalName);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+legalName);
 }
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) legalID,"legalID") ) { __WL_stmts[__WL_bindnum].setString(i,legalID);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,legalID,"legalID") ) { __WL_stmts[__WL_bindnum].setString(i,legalID);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+legalID);
 }
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) customerName,"customerName") ) { __WL_stmts[__WL_bindnum].setString(i,customerName);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,customerName,"customerName") ) { __WL_stmts[__WL_bindnum].setString(i,customerName);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+customerName);
 }
             i++;
     __WL_stmts[__WL_bindnum].setLong(i,customerID);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+customerID);
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) eBOriginatingCountry,"eBOriginatingCountry") ) { __WL_stmts[__WL_bindnum].setString(i,eBOriginatingCountry);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,eBOriginatingCountry,"eBOriginatingCountry") ) { __WL_stmts[__WL_bindnum].setString(i,eBOriginatingCountry);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+eBOriginatingCountry);
 }
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) eBOriginatingOrganisation,"eBOriginatingOrganisation") ) { __WL_stmts[__WL_bindnum].setString(i,eBOriginatingOrganisation);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,eBOriginatingOrganisation,"eBOriginatingOrganisation") ) { __WL_stmts[__WL_bindnum].setString(i,eBOriginatingOrganisation);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+eBOriginatingOrganisation);
 }
             i++;
     __WL_stmts[__WL_bindnum].setLong(i,limitProfileID);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+limitProfileID);
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) limitProfileReferenceNumber,"limitProfileReferenceNumber") ) { __WL_stmts[__WL_bindnum].setString(i,limitProfileReferenceNumber);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,limitProfileReferenceNumber,"limitProfileReferenceNumber") ) { __WL_stmts[__WL_bindnum].setString(i,limitProfileReferenceNumber);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+limitProfileReferenceNumber);
 }
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) eBSegment,"eBSegment") ) { __WL_stmts[__WL_bindnum].setString(i,eBSegment);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,eBSegment,"eBSegment") ) { __WL_stmts[__WL_bindnum].setString(i,eBSegment);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+eBSegment);
 }
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) userInfo,"userInfo") ) { __WL_stmts[__WL_bindnum].setString(i,userInfo);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,userInfo,"userInfo") ) { __WL_stmts[__WL_bindnum].setString(i,userInfo);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+userInfo);
 }
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) currentTrxHistoryID,"currentTrxHistoryID") ) { __WL_stmts[__WL_bindnum].setString(i,currentTrxHistoryID);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,currentTrxHistoryID,"currentTrxHistoryID") ) { __WL_stmts[__WL_bindnum].setString(i,currentTrxHistoryID);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+currentTrxHistoryID);
 }
             i++;
     __WL_stmts[__WL_bindnum].setLong(i,teamTypeID);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+teamTypeID);
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) transactionSubType,"transactionSubType") ) { __WL_stmts[__WL_bindnum].setString(i,transactionSubType);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,transactionSubType,"transactionSubType") ) { __WL_stmts[__WL_bindnum].setString(i,transactionSubType);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+transactionSubType);
 }
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(Long) cMPTeamMembershipID,"cMPTeamMembershipID") ) { __WL_stmts[__WL_bindnum].setLong(i,cMPTeamMembershipID);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,cMPTeamMembershipID,"cMPTeamMembershipID") ) { __WL_stmts[__WL_bindnum].setLong(i,cMPTeamMembershipID);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+cMPTeamMembershipID);
 }
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) loginId,"loginId") ) { __WL_stmts[__WL_bindnum].setString(i,loginId);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,loginId,"loginId") ) { __WL_stmts[__WL_bindnum].setString(i,loginId);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+loginId);
 }
             i++;
@@ -4018,13 +4018,13 @@ if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with va
     __WL_stmts[__WL_bindnum].setLong(i,toAuthGroupTypeId);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+toAuthGroupTypeId);
             i++;
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) dealNo,"dealNo") ) { __WL_stmts[__WL_bindnum].setString(i,dealNo);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,dealNo,"dealNo") ) { __WL_stmts[__WL_bindnum].setString(i,dealNo);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+dealNo);
 }
             i++;
 // This is the last parameter; a field added to the bean must be bound at a matching position in
 // the insert statement.
-if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,(String) minEmployeeGrade,"minEmployeeGrade") ) { __WL_stmts[__WL_bindnum].setString(i,minEmployeeGrade);
+if(!__WL_pm.setParamNull(__WL_stmts[__WL_bindnum],i,minEmployeeGrade,"minEmployeeGrade") ) { __WL_stmts[__WL_bindnum].setString(i,minEmployeeGrade);
 if(__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+i+" binded with value :"+minEmployeeGrade);
 }
             i++;

@@ -399,7 +399,7 @@ public final class EBTrxHistory_45z1j3_EOImpl_1030_WLStub extends Stub implement
 			Object[] args = {};
 
 			// The primary key has no fixed type here, so callers must cast the result themselves.
-			return (Object) this.remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[8]);
+			return this.remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[8]);
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {

@@ -272,7 +272,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
             EJBObject ret;
             // A result of another type fails the cast with ClassCastException. That is a
             // RuntimeException, so the block below rethrows it unchanged rather than wrapping it.
-            ret = (EJBObject) ror.invoke(null, allocateEJBObjectDescriptor, (Object[]) params, methods[0]);
+            ret = (EJBObject) ror.invoke(null, allocateEJBObjectDescriptor, params, methods[0]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -295,7 +295,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[] { primaryKey,  };
             EJBObject ret;
-            ret = (EJBObject) ror.invoke(null, allocateEJBObjectWithArgDescriptor, (Object[]) params, methods[1]);
+            ret = (EJBObject) ror.invoke(null, allocateEJBObjectWithArgDescriptor, params, methods[1]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -316,7 +316,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[] { value,  };
             EBTrxHistory ret;
-            ret = (EBTrxHistory) ror.invoke(null, createDescriptor, (Object[]) params, methods[2]);
+            ret = (EBTrxHistory) ror.invoke(null, createDescriptor, params, methods[2]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -335,7 +335,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[0];
             Query ret;
-            ret = (Query) ror.invoke(null, createQueryDescriptor, (Object[]) params, methods[3]);
+            ret = (Query) ror.invoke(null, createQueryDescriptor, params, methods[3]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -352,7 +352,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[0];
             Query ret;
-            ret = (Query) ror.invoke(null, createSqlQueryDescriptor, (Object[]) params, methods[4]);
+            ret = (Query) ror.invoke(null, createSqlQueryDescriptor, params, methods[4]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -374,7 +374,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[] { query, preparedQuery, firstMap, secondMap, new Boolean(flag),  };
             Object ret;
-            ret = (Object) ror.invoke(null, executePreparedQueryDescriptor, (Object[]) params, methods[5]);
+            ret = ror.invoke(null, executePreparedQueryDescriptor, params, methods[5]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -398,7 +398,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[] { query, properties, new Boolean(flag),  };
             Object ret;
-            ret = (Object) ror.invoke(null, executeQueryDescriptor, (Object[]) params, methods[6]);
+            ret = ror.invoke(null, executeQueryDescriptor, params, methods[6]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -421,7 +421,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[] { query, properties, new Boolean(firstFlag), new Boolean(secondFlag),  };
             Object ret;
-            ret = (Object) ror.invoke(null, executeQueryWithFlagsDescriptor, (Object[]) params, methods[7]);
+            ret = ror.invoke(null, executeQueryWithFlagsDescriptor, params, methods[7]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -444,7 +444,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[] { member,  };
             Collection ret;
-            ret = (Collection) ror.invoke(null, findByMemberDescriptor, (Object[]) params, methods[8]);
+            ret = (Collection) ror.invoke(null, findByMemberDescriptor, params, methods[8]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -467,7 +467,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[] { originatorId,  };
             Collection ret;
-            ret = (Collection) ror.invoke(null, findByOriginatorIdDescriptor, (Object[]) params, methods[9]);
+            ret = (Collection) ror.invoke(null, findByOriginatorIdDescriptor, params, methods[9]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -490,7 +490,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[] { primaryKey,  };
             EBTrxHistory ret;
-            ret = (EBTrxHistory) ror.invoke(null, findByPrimaryKeyDescriptor, (Object[]) params, methods[10]);
+            ret = (EBTrxHistory) ror.invoke(null, findByPrimaryKeyDescriptor, params, methods[10]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -513,7 +513,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[] { firstId, secondId,  };
             Collection ret;
-            ret = (Collection) ror.invoke(null, findByToAuthzIdDescriptor, (Object[]) params, methods[11]);
+            ret = (Collection) ror.invoke(null, findByToAuthzIdDescriptor, params, methods[11]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -536,7 +536,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[] { firstId, secondId, thirdId,  };
             Collection ret;
-            ret = (Collection) ror.invoke(null, findByToAuthzIdAndGroupIdDescriptor, (Object[]) params,
+            ret = (Collection) ror.invoke(null, findByToAuthzIdAndGroupIdDescriptor, params,
                     methods[12]);
             return ret;
         } catch (Error _weblogic_err) {
@@ -559,7 +559,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[] { transactionId,  };
             Collection ret;
-            ret = (Collection) ror.invoke(null, findByTransactionIdDescriptor, (Object[]) params, methods[13]);
+            ret = (Collection) ror.invoke(null, findByTransactionIdDescriptor, params, methods[13]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -584,7 +584,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[] { transactionId, operation,  };
             Collection ret;
-            ret = (Collection) ror.invoke(null, findByTransactionIdAndOperationDescriptor, (Object[]) params,
+            ret = (Collection) ror.invoke(null, findByTransactionIdAndOperationDescriptor, params,
                     methods[14]);
             return ret;
         } catch (Error _weblogic_err) {
@@ -610,7 +610,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
             Object[] params = new Object[] { transactionId, operation,  };
             Collection ret;
             ret = (Collection) ror.invoke(null, findByTransactionIdAndOperationInCurrentCycleDescriptor,
-                    (Object[]) params, methods[15]);
+                    params, methods[15]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -632,7 +632,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[0];
             String ret;
-            ret = (String) ror.invoke(null, getDatabaseProductNameDescriptor, (Object[]) params, methods[16]);
+            ret = (String) ror.invoke(null, getDatabaseProductNameDescriptor, params, methods[16]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -652,7 +652,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[0];
             String ret;
-            ret = (String) ror.invoke(null, getDatabaseProductVersionDescriptor, (Object[]) params, methods[17]);
+            ret = (String) ror.invoke(null, getDatabaseProductVersionDescriptor, params, methods[17]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -672,7 +672,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[0];
             EJBMetaData ret;
-            ret = (EJBMetaData) ror.invoke(null, getEJBMetaDataDescriptor, (Object[]) params, methods[18]);
+            ret = (EJBMetaData) ror.invoke(null, getEJBMetaDataDescriptor, params, methods[18]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -692,7 +692,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[0];
             HomeHandle ret;
-            ret = (HomeHandle) ror.invoke(null, getHomeHandleDescriptor, (Object[]) params, methods[19]);
+            ret = (HomeHandle) ror.invoke(null, getHomeHandleDescriptor, params, methods[19]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -712,7 +712,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[0];
             String ret;
-            ret = (String) ror.invoke(null, getIsIdenticalKeyDescriptor, (Object[]) params, methods[20]);
+            ret = (String) ror.invoke(null, getIsIdenticalKeyDescriptor, params, methods[20]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -732,7 +732,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[] { query,  };
             String ret;
-            ret = (String) ror.invoke(null, nativeQueryDescriptor, (Object[]) params, methods[21]);
+            ret = (String) ror.invoke(null, nativeQueryDescriptor, params, methods[21]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -753,7 +753,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[] { query,  };
             PreparedQuery ret;
-            ret = (PreparedQuery) ror.invoke(null, prepareQueryDescriptor, (Object[]) params, methods[22]);
+            ret = (PreparedQuery) ror.invoke(null, prepareQueryDescriptor, params, methods[22]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
@@ -773,7 +773,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[] { query, properties,  };
             PreparedQuery ret;
-            ret = (PreparedQuery) ror.invoke(null, prepareQueryWithPropertiesDescriptor, (Object[]) params,
+            ret = (PreparedQuery) ror.invoke(null, prepareQueryWithPropertiesDescriptor, params,
                     methods[23]);
             return ret;
         } catch (Error _weblogic_err) {
@@ -794,7 +794,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
     public final void remove(Object primaryKey) throws RemoteException, RemoveException {
         try {
             Object[] params = new Object[] { primaryKey,  };
-            ror.invoke(null, removeByObjectDescriptor, (Object[]) params, methods[24]);
+            ror.invoke(null, removeByObjectDescriptor, params, methods[24]);
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
         } catch (RuntimeException _weblogic_err) {
@@ -816,7 +816,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
     public final void remove(Handle handle) throws RemoteException, RemoveException {
         try {
             Object[] params = new Object[] { handle,  };
-            ror.invoke(null, removeByHandleDescriptor, (Object[]) params, methods[25]);
+            ror.invoke(null, removeByHandleDescriptor, params, methods[25]);
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
         } catch (RuntimeException _weblogic_err) {
@@ -836,7 +836,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
     public final void undeploy() throws RemoteException {
         try {
             Object[] params = new Object[0];
-            ror.invoke(null, undeployDescriptor, (Object[]) params, methods[26]);
+            ror.invoke(null, undeployDescriptor, params, methods[26]);
         } catch (Error _weblogic_err) {
             throw _weblogic_err;
         } catch (RuntimeException _weblogic_err) {
@@ -856,7 +856,7 @@ public final class EBTrxHistory_45z1j3_HomeImpl_1030_WLStub extends Stub impleme
         try {
             Object[] params = new Object[0];
             boolean ret;
-            ret = (Boolean) ror.invoke(null, usesBeanManagedTxDescriptor, (Object[]) params, methods[27]);
+            ret = (Boolean) ror.invoke(null, usesBeanManagedTxDescriptor, params, methods[27]);
             return ret;
         } catch (Error _weblogic_err) {
             throw _weblogic_err;

@@ -323,7 +323,7 @@ public final class EBTrxHistory_45z1j3__WebLogic_CMP_RDBMS extends EBCMSTrxHisto
                 __WL_loadGroup0();
             }
 
-            return (String) this.historyId;
+            return this.historyId;
 
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -371,7 +371,7 @@ public final class EBTrxHistory_45z1j3__WebLogic_CMP_RDBMS extends EBCMSTrxHisto
                 __WL_loadGroup0();
             }
 
-            return (String) this.m_transactionId;
+            return this.m_transactionId;
 
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -415,7 +415,7 @@ public final class EBTrxHistory_45z1j3__WebLogic_CMP_RDBMS extends EBCMSTrxHisto
                 __WL_loadGroup0();
             }
 
-            return (String) this.fromState;
+            return this.fromState;
 
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -453,7 +453,7 @@ public final class EBTrxHistory_45z1j3__WebLogic_CMP_RDBMS extends EBCMSTrxHisto
                 __WL_loadGroup0();
             }
 
-            return (String) this.toState;
+            return this.toState;
 
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -491,7 +491,7 @@ public final class EBTrxHistory_45z1j3__WebLogic_CMP_RDBMS extends EBCMSTrxHisto
                 __WL_loadGroup0();
             }
 
-            return (String) this.m_fromUId;
+            return this.m_fromUId;
 
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -530,7 +530,7 @@ public final class EBTrxHistory_45z1j3__WebLogic_CMP_RDBMS extends EBCMSTrxHisto
                 __WL_loadGroup0();
             }
 
-            return (String) this.transactionType;
+            return this.transactionType;
 
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -569,7 +569,7 @@ public final class EBTrxHistory_45z1j3__WebLogic_CMP_RDBMS extends EBCMSTrxHisto
                 __WL_loadGroup0();
             }
 
-            return (Date) this.m_timeOccured;
+            return this.m_timeOccured;
 
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -606,7 +606,7 @@ public final class EBTrxHistory_45z1j3__WebLogic_CMP_RDBMS extends EBCMSTrxHisto
                 __WL_loadGroup0();
             }
 
-            return (String) this.referenceID;
+            return this.referenceID;
 
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -645,7 +645,7 @@ public final class EBTrxHistory_45z1j3__WebLogic_CMP_RDBMS extends EBCMSTrxHisto
                 __WL_loadGroup0();
             }
 
-            return (String) this.status;
+            return this.status;
 
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -683,7 +683,7 @@ public final class EBTrxHistory_45z1j3__WebLogic_CMP_RDBMS extends EBCMSTrxHisto
                 __WL_loadGroup0();
             }
 
-            return (String) this.stagingReferenceID;
+            return this.stagingReferenceID;
 
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -722,7 +722,7 @@ public final class EBTrxHistory_45z1j3__WebLogic_CMP_RDBMS extends EBCMSTrxHisto
                 __WL_loadGroup0();
             }
 
-            return (String) this.m_fromAuthGId;
+            return this.m_fromAuthGId;
 
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -761,7 +761,7 @@ public final class EBTrxHistory_45z1j3__WebLogic_CMP_RDBMS extends EBCMSTrxHisto
                 __WL_loadGroup0();
             }
 
-            return (String) this.operationDescField;
+            return this.operationDescField;
 
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -800,7 +800,7 @@ public final class EBTrxHistory_45z1j3__WebLogic_CMP_RDBMS extends EBCMSTrxHisto
                 __WL_loadGroup0();
             }
 
-            return (String) this.m_currentCycle;
+            return this.m_currentCycle;
 
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {

@@ -405,7 +405,7 @@ public final class SBCMSTrxManager_9lwqpc_EOImpl_1030_WLStub extends Stub implem
       Object rv = this.remoteRef.invoke(null, md7, args, methods[7]);
 
       // The primary key is returned exactly as received, with no cast to a narrower type.
-      return (Object) rv;
+      return rv;
     }
     catch (Error err)
     {
