@@ -1914,7 +1914,7 @@ EBCollateral_g0wn2g_Intf.class.getMethod("ejbFindByEBAddtionalDocumentFacilityDe
 		}
 		EBAddtionalDocumentFacilityDetailsBean_94h0mm__WebLogic_CMP_RDBMS ejb0 =
 			(EBAddtionalDocumentFacilityDetailsBean_94h0mm__WebLogic_CMP_RDBMS) ejb;
-		int pos = ((java.lang.Integer) _pos).intValue();
+		int pos = _pos.intValue();
 		
     
 // Reads a row whose columns start after position pos. pos + 1 is the key, then pos + 2 to pos + 18
@@ -2160,7 +2160,7 @@ if(pk == null) {
 		}
 		EBAddtionalDocumentFacilityDetailsBean_94h0mm__WebLogic_CMP_RDBMS ejb0 =
 			(EBAddtionalDocumentFacilityDetailsBean_94h0mm__WebLogic_CMP_RDBMS) ejb;
-        int pos = ((java.lang.Integer) _pos).intValue();
+        int pos = _pos.intValue();
 
 
 
@@ -2265,7 +2265,7 @@ if(pk == null) {
 	}
 
 	public void __WL_setPrimaryKey(java.lang.Long pk) {
-		eBAddDocFacDetID = (java.lang.Long) pk;
+		eBAddDocFacDetID = pk;
 	}
 
 
@@ -3788,7 +3788,7 @@ if(pk == null) {
         int __WL_count = 0;
 
 		try {
-			pk = (java.lang.Long) eBAddDocFacDetID;
+			pk = eBAddDocFacDetID;
 
 			__WL_conn = __WL_pm.getConnection();
 

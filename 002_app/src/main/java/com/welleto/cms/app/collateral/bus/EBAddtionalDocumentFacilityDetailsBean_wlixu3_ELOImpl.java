@@ -46,7 +46,7 @@ public final class EBAddtionalDocumentFacilityDetailsBean_wlixu3_ELOImpl
     // th carries any failure from inside the loop to postInvokeTxRetry and postInvokeCleanup.
     // Nothing thrown by the bean escapes the loop directly.
     Throwable th = null;
-    InvocationWrapper iw = (InvocationWrapper)super.
+    InvocationWrapper iw = super.
         preInvoke(md_eo_getValue, 
           new EJBContextHandler(md_eo_getValue, new Object[0]));
     IAddtionalDocumentFacilityDetails retVal = null;
@@ -127,7 +127,7 @@ public final class EBAddtionalDocumentFacilityDetailsBean_wlixu3_ELOImpl
      final IAddtionalDocumentFacilityDetails value)
   {
     Throwable th = null;
-    InvocationWrapper iw = (InvocationWrapper)super.
+    InvocationWrapper iw = super.
         preInvoke(md_eo_setValue_com_welleto_cms_app_collateral_bus_IAddtionalDocumentFacilityDetails, 
           new EJBContextHandler(md_eo_setValue_com_welleto_cms_app_collateral_bus_IAddtionalDocumentFacilityDetails, 
             new Object[] { value }));
@@ -193,7 +193,7 @@ public final class EBAddtionalDocumentFacilityDetailsBean_wlixu3_ELOImpl
   public void delete()
   {
     Throwable th = null;
-    InvocationWrapper iw = (InvocationWrapper)super.
+    InvocationWrapper iw = super.
         preInvoke(md_eo_delete, 
           new EJBContextHandler(md_eo_delete, new Object[0]));
     boolean retry;

@@ -52,7 +52,7 @@ public final class EBCollateralAssetLifeStagingBean_igzfh2_ELOImpl extends Entit
       final MethodDescriptor md = md_eo_setLifeSpanValue_com_welleto_cms_app_collateral_bus_ICollateralAssetLife;
 
       // Pre-Invocation
-      wrapper = (InvocationWrapper)super.preInvoke(md, new EJBContextHandler(md, new Object[]{
+      wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{
       lifeValue }));
 
       do {
@@ -124,7 +124,7 @@ public final class EBCollateralAssetLifeStagingBean_igzfh2_ELOImpl extends Entit
          final MethodDescriptor md = md_eo_getValue;
 
          // Pre-Invocation
-         wrapper = (InvocationWrapper)super.preInvoke(md, new EJBContextHandler(md, new Object[]{
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{
          }));
 
          do {
@@ -182,7 +182,7 @@ public final class EBCollateralAssetLifeStagingBean_igzfh2_ELOImpl extends Entit
       final MethodDescriptor md = md_eo_setValue_com_welleto_cms_app_collateral_bus_ICollateralAssetLife;
 
       // Pre-Invocation
-      wrapper = (InvocationWrapper)super.preInvoke(md, new EJBContextHandler(md, new Object[]{
+      wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{
       value }));
 
       do {
@@ -236,7 +236,7 @@ public final class EBCollateralAssetLifeStagingBean_igzfh2_ELOImpl extends Entit
 // Local Interface Methods
    public EJBLocalHome getEJBLocalHome() throws EJBException { return super.getEJBLocalHome(md_eo_getEJBLocalHome); }
    public LocalHandle getLocalHandle() throws EJBException { return super.getLocalHandle(md_eo_getLocalHandle); }
-   public Object getPrimaryKey() throws EJBException { return (Object)super.getPrimaryKey(md_eo_getPrimaryKey);}
+   public Object getPrimaryKey() throws EJBException { return super.getPrimaryKey(md_eo_getPrimaryKey);}
    public boolean isIdentical(javax.ejb.EJBLocalObject other) throws EJBException { return super.isIdentical(md_eo_isIdentical_javax_ejb_EJBLocalObject, other);}
 // Local Interface Methods
 

@@ -49,7 +49,7 @@ public final class EBCollateralAssetLifeStagingBean_igzfh2_EOImpl extends Entity
       final MethodDescriptor md = md_eo_setLifeSpanValue_com_welleto_cms_app_collateral_bus_ICollateralAssetLife;
 
       // Pre-Invocation
-      wrapper = (InvocationWrapper)super.preInvoke(md, new EJBContextHandler(md, new Object[]{
+      wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{
       lifeValue }));
 
       do {
@@ -116,7 +116,7 @@ public final class EBCollateralAssetLifeStagingBean_igzfh2_EOImpl extends Entity
          final MethodDescriptor md = md_eo_getValue;
 
          // Pre-Invocation
-         wrapper = (InvocationWrapper)super.preInvoke(md, new EJBContextHandler(md, new Object[]{
+         wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{
          }));
 
          do {
@@ -174,7 +174,7 @@ public final class EBCollateralAssetLifeStagingBean_igzfh2_EOImpl extends Entity
       final MethodDescriptor md = md_eo_setValue_com_welleto_cms_app_collateral_bus_ICollateralAssetLife;
 
       // Pre-Invocation
-      wrapper = (InvocationWrapper)super.preInvoke(md, new EJBContextHandler(md, new Object[]{
+      wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{
       value }));
 
       do {
@@ -232,7 +232,7 @@ public final class EBCollateralAssetLifeStagingBean_igzfh2_EOImpl extends Entity
     * tell which call it is serving.
     */
    public Handle getHandle() throws java.rmi.RemoteException { return super.getHandle(md_eo_getHandle); }
-   public Object getPrimaryKey() throws java.rmi.RemoteException { return (Object)super.getPrimaryKey(md_eo_getPrimaryKey);}
+   public Object getPrimaryKey() throws java.rmi.RemoteException { return super.getPrimaryKey(md_eo_getPrimaryKey);}
    public boolean isIdentical(javax.ejb.EJBObject other) throws java.rmi.RemoteException { return super.isIdentical(md_eo_isIdentical_javax_ejb_EJBObject, other);}
 // Remote Interface Methods
 

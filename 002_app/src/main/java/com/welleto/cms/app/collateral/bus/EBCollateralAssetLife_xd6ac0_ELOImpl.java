@@ -121,7 +121,7 @@ public final  class EBCollateralAssetLife_xd6ac0_ELOImpl extends weblogic.ejb.co
     bean.__WL_setMethodState(128);
     // The same bracketing as setLifeSpanValue, except that only EJBException keeps its type when
     // cleanup throws.
-    retVal = (ICollateralAssetLife) bean.getValue( );
+    retVal = bean.getValue( );
 
       ((weblogic.ejb.container.persistence.spi.CMPBean) bean).__WL_checkExistsOnMethod();
       }

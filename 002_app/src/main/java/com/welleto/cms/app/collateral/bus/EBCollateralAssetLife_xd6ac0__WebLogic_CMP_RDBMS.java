@@ -742,7 +742,7 @@ public final class EBCollateralAssetLife_xd6ac0__WebLogic_CMP_RDBMS extends
 			if (arg0 == null) {
 				stmt.setNull(1, 12);
 			} else {
-				stmt.setString(1, (String) (String) arg0);
+				stmt.setString(1, arg0);
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :1 binded with value :" + arg0);
 				}
@@ -871,7 +871,7 @@ public final class EBCollateralAssetLife_xd6ac0__WebLogic_CMP_RDBMS extends
 
 			if (!__WL_pm.setParamNull(stmt, curIndex, pk, "subTypeCode")) {
 
-				stmt.setString(curIndex, (String) pk);
+				stmt.setString(curIndex, pk);
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :" + curIndex + " binded with value :"
 							+ pk);
@@ -1083,7 +1083,7 @@ public final class EBCollateralAssetLife_xd6ac0__WebLogic_CMP_RDBMS extends
 	}
 
 	public void __WL_setPrimaryKey(String field) {
-		this.subTypeCode = ((String) field);
+		this.subTypeCode = field;
 	}
 
 	public void __WL_superEjbLoad() {
@@ -1320,7 +1320,7 @@ public final class EBCollateralAssetLife_xd6ac0__WebLogic_CMP_RDBMS extends
 		if (!this.__WL_pm.setParamNull(paramArrayOfPreparedStatement[pkIndex],
 				curIndex, this.subTypeCode, "subTypeCode")) {
 			paramArrayOfPreparedStatement[pkIndex].setString(curIndex,
-					(String) this.subTypeCode);
+					this.subTypeCode);
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("paramIdx :" + curIndex + " binded with value :"
 						+ this.subTypeCode);
@@ -1438,7 +1438,7 @@ public final class EBCollateralAssetLife_xd6ac0__WebLogic_CMP_RDBMS extends
 			if (!this.__WL_pm.setParamNull(paramArrayOfPreparedStatement[0],
 					curIndex, paramString, "subTypeCode")) {
 				paramArrayOfPreparedStatement[0].setString(curIndex,
-						(String) paramString);
+						paramString);
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :" + curIndex + " binded with value :"
 							+ paramString);
@@ -1459,7 +1459,7 @@ public final class EBCollateralAssetLife_xd6ac0__WebLogic_CMP_RDBMS extends
 		if (!this.__WL_pm.setParamNull(paramArrayOfPreparedStatement[0],
 				curIndex, paramString, "subTypeCode")) {
 			paramArrayOfPreparedStatement[0].setString(curIndex,
-					(String) paramString);
+					paramString);
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("paramIdx :" + curIndex + " binded with value :"
 						+ paramString);
@@ -1707,7 +1707,7 @@ public final class EBCollateralAssetLife_xd6ac0__WebLogic_CMP_RDBMS extends
 		try {
 			String pk;
 
-			pk = (String) (String) key;
+			pk = (String) key;
 			int i = 1;
 
 			rdbmsCon = __WL_pm.getConnection();
@@ -1717,7 +1717,7 @@ public final class EBCollateralAssetLife_xd6ac0__WebLogic_CMP_RDBMS extends
 
 			if (!__WL_pm.setParamNull(stmt, i, pk, "subTypeCode")) {
 
-				stmt.setString(i, (String) pk);
+				stmt.setString(i, pk);
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :" + i + " binded with value :" + pk);
 				}

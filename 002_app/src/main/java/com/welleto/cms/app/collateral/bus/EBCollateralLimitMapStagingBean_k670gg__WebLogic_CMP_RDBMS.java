@@ -2493,7 +2493,7 @@ public final class EBCollateralLimitMapStagingBean_k670gg__WebLogic_CMP_RDBMS
                     RSInfoImpl rsi = new RSInfoImpl(rs, 0, 0, newPk);
                     newBean = (EBCollateralLimitMapStagingBean_k670gg__WebLogic_CMP_RDBMS) __WL_pm.getBeanFromRS(newPk,
                             rsi);
-                    newEO = (Object) __WL_pm.finderGetEoFromBeanOrPk(newBean,
+                    newEO = __WL_pm.finderGetEoFromBeanOrPk(newBean,
                             newPk, __WL_getIsLocal());
 
                     if (__WL_debugLogger.isDebugEnabled()) {
@@ -6803,7 +6803,7 @@ public final class EBCollateralLimitMapStagingBean_k670gg__WebLogic_CMP_RDBMS
             // duplicate-key check can both use it.
             __WL_key = eBChargeID;
 
-            conn = (Connection) __WL_pm.getConnection();
+            conn = __WL_pm.getConnection();
 
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("__WL_create() got connection.");
@@ -6930,7 +6930,7 @@ public final class EBCollateralLimitMapStagingBean_k670gg__WebLogic_CMP_RDBMS
                 __WL_key = (Long) __WL_ctx.getPrimaryKey();
 
                 // construct DELETE statement
-                conn = (Connection) __WL_pm.getConnection();
+                conn = __WL_pm.getConnection();
 
                 // The delete matches on CHARGE_ID alone, so no other column is compared before the
                 // row goes.

@@ -49,7 +49,7 @@ public class EBCollateralLimitMapStagingBean_k670gg__WebLogic_CMP_RDBMS_subLimit
 	}
 
 	private void checkTransaction() {
-		weblogic.transaction.Transaction TX = (weblogic.transaction.Transaction) weblogic.transaction.TransactionHelper
+		weblogic.transaction.Transaction TX = weblogic.transaction.TransactionHelper
 				.getTransactionHelper().getTransaction();
 		// This throws only when the set was created inside a transaction and the caller now has
 		// none or a different one.

@@ -1895,7 +1895,7 @@ public java.lang.String getSCISecurityID()
             }
 
             // The set was created in another transaction - clone a new one for this tx.
-            this.__WL_subLimitCMR_field_ = (Set) ((EBCollateralLimitMap_f51dfe__WebLogic_CMP_RDBMS_subLimitCMR_Set) (EBCollateralLimitMap_f51dfe__WebLogic_CMP_RDBMS_subLimitCMR_Set) this.__WL_subLimitCMR_field_)
+            this.__WL_subLimitCMR_field_ = (Set) ((EBCollateralLimitMap_f51dfe__WebLogic_CMP_RDBMS_subLimitCMR_Set) this.__WL_subLimitCMR_field_)
                     .clone();
             ((RDBMSSet) this.__WL_subLimitCMR_field_).setTransaction(currentTransaction);
             ((RDBMSSet) this.__WL_subLimitCMR_field_).setIsCreatorBeanInvalidated(false);
@@ -3615,7 +3615,7 @@ public java.lang.String getSCISecurityID()
 
     public void __WL_setPrimaryKey(Long pk)
     {
-        this.eBChargeID = (Long)pk;
+        this.eBChargeID = pk;
     }
 
     /**
@@ -4290,7 +4290,7 @@ public java.lang.String getSCISecurityID()
         __WL_method_state = 16;
         // mark this bean to be removed
         Object pk = __WL_ctx.getPrimaryKey();
-        BaseEntityManager bm = (BaseEntityManager) __WL_pm.getBeanManager();
+        BaseEntityManager bm = __WL_pm.getBeanManager();
         CacheKey cacheKey = new CacheKey(pk, (CachingManager) bm);
 
         // The map is keyed by primary key plus bean manager, and it breaks cycles. A bean already
@@ -4423,7 +4423,7 @@ public java.lang.String getSCISecurityID()
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, eBCollateralID, "eBCollateralID")) {
             __WL_stmt_params[__WL_indx].setLong(__WL___WL_paramIdx,
-                ((Long) eBCollateralID).longValue());
+                eBCollateralID.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + eBCollateralID);
@@ -4434,7 +4434,7 @@ public java.lang.String getSCISecurityID()
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, eBLimitID, "eBLimitID")) {
             __WL_stmt_params[__WL_indx].setLong(__WL___WL_paramIdx,
-                ((Long) eBLimitID).longValue());
+                eBLimitID.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + eBLimitID);
@@ -4444,7 +4444,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, limitType, "limitType")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) limitType);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, limitType);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + limitType);
@@ -4454,7 +4454,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, sCILimitID, "sCILimitID")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) sCILimitID);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, sCILimitID);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + sCILimitID);
@@ -4493,7 +4493,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, sCILegalEntityID, "sCILegalEntityID")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) sCILegalEntityID);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, sCILegalEntityID);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + sCILegalEntityID);
@@ -4503,7 +4503,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, sCISecurityID, "sCISecurityID")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) sCISecurityID);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, sCISecurityID);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + sCISecurityID);
@@ -4522,7 +4522,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, eBIsCollateralPool, "eBIsCollateralPool")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) eBIsCollateralPool);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, eBIsCollateralPool);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + eBIsCollateralPool);
@@ -4532,7 +4532,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, eBIsSpecificTrx, "eBIsSpecificTrx")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) eBIsSpecificTrx);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, eBIsSpecificTrx);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + eBIsSpecificTrx);
@@ -4542,7 +4542,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, eBCashReqPct, "eBCashReqPct")) {
-            __WL_stmt_params[__WL_indx].setDouble(__WL___WL_paramIdx, ((Double) eBCashReqPct).doubleValue());
+            __WL_stmt_params[__WL_indx].setDouble(__WL___WL_paramIdx, eBCashReqPct.doubleValue());
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + eBCashReqPct);
@@ -4552,7 +4552,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, eBIsAppliedLimitAmountIncluded, "eBIsAppliedLimitAmountIncluded")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) eBIsAppliedLimitAmountIncluded);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, eBIsAppliedLimitAmountIncluded);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + eBIsAppliedLimitAmountIncluded);
@@ -4562,7 +4562,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, eBAppliedLimitAmount, "eBAppliedLimitAmount")) {
-            __WL_stmt_params[__WL_indx].setBigDecimal(__WL___WL_paramIdx, (BigDecimal) eBAppliedLimitAmount);
+            __WL_stmt_params[__WL_indx].setBigDecimal(__WL___WL_paramIdx, eBAppliedLimitAmount);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + eBAppliedLimitAmount);
@@ -4572,7 +4572,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, eBIsReleasedLimitAmountIncluded, "eBIsReleasedLimitAmountIncluded")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) eBIsReleasedLimitAmountIncluded);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, eBIsReleasedLimitAmountIncluded);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + eBIsReleasedLimitAmountIncluded);
@@ -4582,7 +4582,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, eBReleasedLimitAmount, "eBReleasedLimitAmount")) {
-            __WL_stmt_params[__WL_indx].setBigDecimal(__WL___WL_paramIdx, (BigDecimal) eBReleasedLimitAmount);
+            __WL_stmt_params[__WL_indx].setBigDecimal(__WL___WL_paramIdx, eBReleasedLimitAmount);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + eBReleasedLimitAmount);
@@ -4592,7 +4592,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, limitCcyCode, "limitCcyCode")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) limitCcyCode);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, limitCcyCode);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + limitCcyCode);
@@ -4602,7 +4602,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, eBPriorityRanking, "eBPriorityRanking")) {
-            __WL_stmt_params[__WL_indx].setInt(__WL___WL_paramIdx, ((Integer) eBPriorityRanking).intValue());
+            __WL_stmt_params[__WL_indx].setInt(__WL___WL_paramIdx, eBPriorityRanking.intValue());
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + eBPriorityRanking);
@@ -4612,7 +4612,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, sCIStatus, "sCIStatus")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) sCIStatus);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, sCIStatus);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + sCIStatus);
@@ -4624,7 +4624,7 @@ public java.lang.String getSCISecurityID()
         // The Character is bound as a one-character string, not as a numeric code.
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, changeIndicator, "changeIndicator")) {
             __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx,
-                String.valueOf(((Character) changeIndicator).charValue()));
+                String.valueOf(changeIndicator.charValue()));
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + changeIndicator);
@@ -4634,7 +4634,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, coBorrowerLEID, "coBorrowerLEID")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) coBorrowerLEID);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, coBorrowerLEID);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + coBorrowerLEID);
@@ -4654,7 +4654,7 @@ public java.lang.String getSCISecurityID()
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, eBCoBorrowerLimitID, "eBCoBorrowerLimitID")) {
             __WL_stmt_params[__WL_indx].setLong(__WL___WL_paramIdx,
-                ((Long) eBCoBorrowerLimitID).longValue());
+                eBCoBorrowerLimitID.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + eBCoBorrowerLimitID);
@@ -4664,7 +4664,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, sCICoBorrowerLimitID, "sCICoBorrowerLimitID")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) sCICoBorrowerLimitID);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, sCICoBorrowerLimitID);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + sCICoBorrowerLimitID);
@@ -4674,7 +4674,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, customerCategory, "customerCategory")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) customerCategory);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, customerCategory);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + customerCategory);
@@ -4693,7 +4693,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, drawAmountBigDecimal, "drawAmountBigDecimal")) {
-            __WL_stmt_params[__WL_indx].setBigDecimal(__WL___WL_paramIdx, (BigDecimal) drawAmountBigDecimal);
+            __WL_stmt_params[__WL_indx].setBigDecimal(__WL___WL_paramIdx, drawAmountBigDecimal);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + drawAmountBigDecimal);
@@ -4703,7 +4703,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, drawAmountCurrencyCode, "drawAmountCurrencyCode")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) drawAmountCurrencyCode);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, drawAmountCurrencyCode);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + drawAmountCurrencyCode);
@@ -4714,7 +4714,7 @@ public java.lang.String getSCISecurityID()
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, pledgeAmountBigDecimal, "pledgeAmountBigDecimal")) {
             __WL_stmt_params[__WL_indx].setBigDecimal(__WL___WL_paramIdx,
-                (BigDecimal) pledgeAmountBigDecimal);
+                pledgeAmountBigDecimal);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + pledgeAmountBigDecimal);
@@ -4724,7 +4724,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, pledgeAmountCurrencyCode, "pledgeAmountCurrencyCode")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) pledgeAmountCurrencyCode);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, pledgeAmountCurrencyCode);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + pledgeAmountCurrencyCode);
@@ -4753,7 +4753,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, sourceID, "sourceID")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) sourceID);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, sourceID);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + sourceID);
@@ -4763,7 +4763,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, lmtSecurityCoverage, "lmtSecurityCoverage")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) lmtSecurityCoverage);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, lmtSecurityCoverage);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + lmtSecurityCoverage);
@@ -4773,7 +4773,7 @@ public java.lang.String getSCISecurityID()
         __WL___WL_paramIdx++;
 
         if (!__WL_pm.setParamNull(__WL_stmt_params[__WL_indx], __WL___WL_paramIdx, cpsSecurityId, "cpsSecurityId")) {
-            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, (String) cpsSecurityId);
+            __WL_stmt_params[__WL_indx].setString(__WL___WL_paramIdx, cpsSecurityId);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :"
                         + (__WL___WL_paramIdx) + " binded with value :" + cpsSecurityId);

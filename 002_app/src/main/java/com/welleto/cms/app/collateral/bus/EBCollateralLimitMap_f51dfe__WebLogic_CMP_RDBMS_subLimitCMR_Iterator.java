@@ -38,8 +38,7 @@ public class EBCollateralLimitMap_f51dfe__WebLogic_CMP_RDBMS_subLimitCMR_Iterato
     this.__WL_creator.remove(this.currWrapper.getEJBLocalObject(), false, false);
   }
   private void checkTransaction() {
-    weblogic.transaction.Transaction tx = (weblogic.transaction.Transaction) 
-      weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
+    weblogic.transaction.Transaction tx = weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
     // Use outside a transaction after creation inside one is rejected, as is use inside a
     // transaction other than the one the collection was created in.
     if (tx == null && __WL_createTxId == null) {

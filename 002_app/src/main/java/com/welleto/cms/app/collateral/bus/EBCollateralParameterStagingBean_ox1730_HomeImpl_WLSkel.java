@@ -237,7 +237,7 @@ final public class EBCollateralParameterStagingBean_ox1730_HomeImpl_WLSkel
         case 19:
             Object primaryKey;
             try {
-                primaryKey = (Object) request.getMsgInput()
+                primaryKey = request.getMsgInput()
                         .readObject(objectClass != null ? objectClass
                                 : (objectClass = classForName("java.lang.Object")));
             } catch (IOException e) {
@@ -596,7 +596,7 @@ final public class EBCollateralParameterStagingBean_ox1730_HomeImpl_WLSkel
         case 1:
             Object allocationKey;
             try {
-                allocationKey = (Object) request.getMsgInput()
+                allocationKey = request.getMsgInput()
                         .readObject(objectClass != null ? objectClass
                                 : (objectClass = classForName("java.lang.Object")));
             } catch (IOException e) {
@@ -727,7 +727,7 @@ final public class EBCollateralParameterStagingBean_ox1730_HomeImpl_WLSkel
             return null;
 
         case 19:
-            ((EJBHome) target).remove((Object) args[0]);
+            ((EJBHome) target).remove(args[0]);
             return null;
 
         case 11:

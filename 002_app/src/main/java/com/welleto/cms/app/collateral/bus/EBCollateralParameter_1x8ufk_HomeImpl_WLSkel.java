@@ -94,7 +94,7 @@ public final class EBCollateralParameter_1x8ufk_HomeImpl_WLSkel extends Skeleton
 			return ((RemoteHome) target).allocateEJBObject();
 
 		case 1:
-			return ((RemoteHome) target).allocateEJBObject((Object) args[0]);
+			return ((RemoteHome) target).allocateEJBObject(args[0]);
 
 		case 2:
 			return ((EBCollateralParameterHome) target).create((ICollateralParameter) args[0]);
@@ -152,7 +152,7 @@ public final class EBCollateralParameter_1x8ufk_HomeImpl_WLSkel extends Skeleton
 			return ((QueryHome) target).prepareQuery((String) args[0], (Properties) args[1]);
 
 		case 19:
-			((EJBHome) target).remove((Object) args[0]);
+			((EJBHome) target).remove(args[0]);
 			// Void methods yield null as their result.
 			return null;
 

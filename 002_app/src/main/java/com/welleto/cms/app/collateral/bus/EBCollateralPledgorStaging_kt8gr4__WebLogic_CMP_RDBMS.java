@@ -359,7 +359,7 @@ public final class EBCollateralPledgorStaging_kt8gr4__WebLogic_CMP_RDBMS extends
         __WL_isModified[0] = true;
         __WL_beanIsModified = true;
         if (__WL_modifiedBeanIsRegistered == false) {
-            __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
             __WL_modifiedBeanIsRegistered = true;
         }
     }
@@ -398,7 +398,7 @@ public final class EBCollateralPledgorStaging_kt8gr4__WebLogic_CMP_RDBMS extends
         // Registers the bean with the persistence manager once; the flag stays set until a store
         // or create resets it.
         if (__WL_modifiedBeanIsRegistered == false) {
-            __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
             __WL_modifiedBeanIsRegistered = true;
         }
     }
@@ -430,7 +430,7 @@ public final class EBCollateralPledgorStaging_kt8gr4__WebLogic_CMP_RDBMS extends
         __WL_isModified[2] = true;
         __WL_beanIsModified = true;
         if (__WL_modifiedBeanIsRegistered == false) {
-            __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
             __WL_modifiedBeanIsRegistered = true;
         }
     }
@@ -467,7 +467,7 @@ public final class EBCollateralPledgorStaging_kt8gr4__WebLogic_CMP_RDBMS extends
         __WL_isModified[3] = true;
         __WL_beanIsModified = true;
         if (__WL_modifiedBeanIsRegistered == false) {
-            __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
             __WL_modifiedBeanIsRegistered = true;
         }
     }
@@ -499,7 +499,7 @@ public final class EBCollateralPledgorStaging_kt8gr4__WebLogic_CMP_RDBMS extends
         __WL_isModified[4] = true;
         __WL_beanIsModified = true;
         if (__WL_modifiedBeanIsRegistered == false) {
-            __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
             __WL_modifiedBeanIsRegistered = true;
         }
     }
@@ -533,7 +533,7 @@ public final class EBCollateralPledgorStaging_kt8gr4__WebLogic_CMP_RDBMS extends
         __WL_isModified[5] = true;
         __WL_beanIsModified = true;
         if (__WL_modifiedBeanIsRegistered == false) {
-            __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
             __WL_modifiedBeanIsRegistered = true;
         }
     }
@@ -567,7 +567,7 @@ public final class EBCollateralPledgorStaging_kt8gr4__WebLogic_CMP_RDBMS extends
         __WL_isModified[6] = true;
         __WL_beanIsModified = true;
         if (__WL_modifiedBeanIsRegistered == false) {
-            __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
             __WL_modifiedBeanIsRegistered = true;
         }
     }
@@ -601,7 +601,7 @@ public final class EBCollateralPledgorStaging_kt8gr4__WebLogic_CMP_RDBMS extends
         __WL_isModified[7] = true;
         __WL_beanIsModified = true;
         if (__WL_modifiedBeanIsRegistered == false) {
-            __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
             __WL_modifiedBeanIsRegistered = true;
         }
     }
@@ -634,7 +634,7 @@ public final class EBCollateralPledgorStaging_kt8gr4__WebLogic_CMP_RDBMS extends
         __WL_isModified[8] = true;
         __WL_beanIsModified = true;
         if (__WL_modifiedBeanIsRegistered == false) {
-            __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
             __WL_modifiedBeanIsRegistered = true;
         }
     }
@@ -827,7 +827,7 @@ public final class EBCollateralPledgorStaging_kt8gr4__WebLogic_CMP_RDBMS extends
                 __WL_isModified[9] = true;
             }
             if (__WL_modifiedBeanIsRegistered == false) {
-                __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
                 __WL_modifiedBeanIsRegistered = true;
             }
         } catch (RuntimeException re) {
@@ -1028,7 +1028,7 @@ public final class EBCollateralPledgorStaging_kt8gr4__WebLogic_CMP_RDBMS extends
                 __WL_isModified[10] = true;
             }
             if (__WL_modifiedBeanIsRegistered == false) {
-                __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
                 __WL_modifiedBeanIsRegistered = true;
             }
         } catch (RuntimeException re) {

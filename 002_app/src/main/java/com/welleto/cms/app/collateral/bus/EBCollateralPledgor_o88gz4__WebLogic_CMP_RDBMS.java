@@ -910,7 +910,7 @@ public final class EBCollateralPledgor_o88gz4__WebLogic_CMP_RDBMS extends
 
 				// The related key must be a Long. The id comes from the object itself, not from a
 				// database lookup.
-				__WL_eBCollateral_pledgorsCMR_eBCollateralID = (java.lang.Long) ((com.welleto.cms.app.collateral.bus.EBCollateralLocal) __WL_eBCollateral_pledgorsCMR_field_)
+				__WL_eBCollateral_pledgorsCMR_eBCollateralID = (java.lang.Long) __WL_eBCollateral_pledgorsCMR_field_
 						.getPrimaryKey();
 				__WL_isModified[9] = true;
 			}
@@ -1150,7 +1150,7 @@ public final class EBCollateralPledgor_o88gz4__WebLogic_CMP_RDBMS extends
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("setting field variable to new value.");
 
-				__WL_pledgorCMR_eBPledgorID = (java.lang.Long) ((com.welleto.cms.app.collateral.bus.EBPledgorLocal) __WL_pledgorCMR_field_)
+				__WL_pledgorCMR_eBPledgorID = (java.lang.Long) __WL_pledgorCMR_field_
 						.getPrimaryKey();
 				__WL_isModified[10] = true;
 			}
@@ -2139,7 +2139,7 @@ public final class EBCollateralPledgor_o88gz4__WebLogic_CMP_RDBMS extends
 		if (rs.wasNull()) {
 			primaryKey = null;
 		}
-		return (java.lang.Object) primaryKey;
+		return primaryKey;
 
 	}
 
@@ -3632,7 +3632,7 @@ public final class EBCollateralPledgor_o88gz4__WebLogic_CMP_RDBMS extends
 
 		boolean insertedThisBean = false;
 		try {
-			primaryKey = (java.lang.Object) this
+			primaryKey = this
 					.__WL_getPrimaryKey();
 			con = __WL_pm.getConnection();
 			if (__WL_debugLogger.isDebugEnabled())

@@ -221,7 +221,7 @@ public final class EBCollateralStaging_6xpz80_EOImpl_1030_WLStub
 
     public final Object getPrimaryKey() throws RemoteException {
         try {
-            return (Object) remoteReference.invoke(null,
+            return remoteReference.invoke(null,
                                                    methodDescriptor6,
                                                    new Object[0], methods[6]);
         } catch (Error e) {

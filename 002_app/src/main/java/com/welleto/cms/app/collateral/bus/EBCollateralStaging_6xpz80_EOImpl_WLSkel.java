@@ -452,7 +452,7 @@ public final class EBCollateralStaging_6xpz80_EOImpl_WLSkel extends Skeleton {
 
             try {
                 MsgInput var$in = request.getMsgInput();
-                arg0 = (Object) var$in.readObject((class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object"))
+                arg0 = var$in.readObject((class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object"))
                         : class$java$lang$Object));
             }
 
@@ -721,7 +721,7 @@ public final class EBCollateralStaging_6xpz80_EOImpl_WLSkel extends Skeleton {
             Object arg0;
 
             // Extract parameters from array
-            arg0 = (Object) params[0];
+            arg0 = params[0];
 
             ((EntityEJBObjectIntf) bean).setPrimaryKey(arg0);
 

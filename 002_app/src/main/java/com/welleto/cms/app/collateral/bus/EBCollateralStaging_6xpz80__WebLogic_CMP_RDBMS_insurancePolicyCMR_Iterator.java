@@ -52,7 +52,7 @@ public class EBCollateralStaging_6xpz80__WebLogic_CMP_RDBMS_insurancePolicyCMR_I
     private void checkTransaction()
     {
      
-        weblogic.transaction.Transaction tx = (weblogic.transaction.Transaction)weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
+        weblogic.transaction.Transaction tx = weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
         if ((tx == null) && (__WL_createTxId == null))
         {
             return;

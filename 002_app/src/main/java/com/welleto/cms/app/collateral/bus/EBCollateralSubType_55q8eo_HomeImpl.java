@@ -170,7 +170,7 @@ public final class EBCollateralSubType_55q8eo_HomeImpl extends EntityEJBHome imp
 			previousState = bean.__WL_getMethodState();
 			try {
 				bean.__WL_setMethodState(8192);
-				result = (com.welleto.cms.app.collateral.bus.ICollateralSubType[]) bean.ejbHomeSearchByTypeCode(ejbArg0);
+				result = bean.ejbHomeSearchByTypeCode(ejbArg0);
 			}
 			catch (Throwable th) {
 				// Errors are not thrown here. They go to the retry check and then to cleanup,
@@ -214,13 +214,13 @@ public final class EBCollateralSubType_55q8eo_HomeImpl extends EntityEJBHome imp
 	public MethodDescriptor md_getEJBMetaData;
 
 	public EJBMetaData getEJBMetaData() throws java.rmi.RemoteException {
-		return (EJBMetaData) super.getEJBMetaData(md_getEJBMetaData);
+		return super.getEJBMetaData(md_getEJBMetaData);
 	}
 
 	public MethodDescriptor md_getHomeHandle;
 
 	public HomeHandle getHomeHandle() throws java.rmi.RemoteException {
-		return (HomeHandle) super.getHomeHandle(md_getHomeHandle);
+		return super.getHomeHandle(md_getHomeHandle);
 	}
 
 	public MethodDescriptor md_ejbRemove_O;

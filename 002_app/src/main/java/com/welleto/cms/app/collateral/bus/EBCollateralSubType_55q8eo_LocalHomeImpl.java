@@ -157,7 +157,7 @@ public final class EBCollateralSubType_55q8eo_LocalHomeImpl extends EntityEJBLoc
 			previousState = bean.__WL_getMethodState();
 			try {
 				bean.__WL_setMethodState(8192);
-				result = (com.welleto.cms.app.collateral.bus.ICollateralSubType[]) bean.ejbHomeSearchByTypeCode(ejbArg0);
+				result = bean.ejbHomeSearchByTypeCode(ejbArg0);
 			}
 			catch (Throwable th) {
 				// Kept for the retry check and cleanup rather than thrown here.
@@ -200,7 +200,7 @@ public final class EBCollateralSubType_55q8eo_LocalHomeImpl extends EntityEJBLoc
 	public MethodDescriptor md_getLocalHomeHandle;
 
 	public LocalHomeHandle getLocalHomeHandle() throws EJBException {
-		return (LocalHomeHandle) super.getLocalHomeHandle(md_getLocalHomeHandle);
+		return super.getLocalHomeHandle(md_getLocalHomeHandle);
 	}
 
 	public MethodDescriptor md_ejbRemove_O;

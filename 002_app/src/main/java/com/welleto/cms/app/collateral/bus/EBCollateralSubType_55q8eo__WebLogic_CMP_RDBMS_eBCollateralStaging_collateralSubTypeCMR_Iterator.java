@@ -46,7 +46,7 @@ public class EBCollateralSubType_55q8eo__WebLogic_CMP_RDBMS_eBCollateralStaging_
 	}
 
 	private void checkTransaction() {
-		weblogic.transaction.Transaction tx = (weblogic.transaction.Transaction) weblogic.transaction.TransactionHelper
+		weblogic.transaction.Transaction tx = weblogic.transaction.TransactionHelper
 				.getTransactionHelper().getTransaction();
 		// With no current transaction, access is allowed only if the set was also created without
 		// one.

@@ -336,7 +336,7 @@ public final class EBCollateral_g0wn2g_EOImpl_1030_WLStub
             Object[] args = new Object[0];
             // The reply is handed back with no narrowing, so any key type the server returns
             // reaches the caller.
-            return (Object)this.remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[6]);
+            return this.remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[6]);
         }
         catch (Error error)
         {

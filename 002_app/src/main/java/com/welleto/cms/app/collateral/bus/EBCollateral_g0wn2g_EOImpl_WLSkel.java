@@ -104,7 +104,7 @@ public final class EBCollateral_g0wn2g_EOImpl_WLSkel extends Skeleton {
       return null;
 
     case 14:
-      ((EntityEJBObjectIntf) localRef).setPrimaryKey((java.lang.Object) args[0]);
+      ((EntityEJBObjectIntf) localRef).setPrimaryKey(args[0]);
       return null;
 
     case 15:
@@ -460,7 +460,7 @@ public final class EBCollateral_g0wn2g_EOImpl_WLSkel extends Skeleton {
 
       try {
         MsgInput msgInput = request.getMsgInput();
-        arg1 = (java.lang.Object) msgInput
+        arg1 = msgInput
             .readObject((objectClass == null) ? objectClass = classForName("java.lang.Object") : objectClass);
 
       } catch (IOException e) {

@@ -52,7 +52,7 @@ public class EBCollateral_g0wn2g__WebLogic_CMP_RDBMS_shareSecCMR_Iterator implem
     private void checkTransaction()
     {
      
-        weblogic.transaction.Transaction tx = (weblogic.transaction.Transaction)weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
+        weblogic.transaction.Transaction tx = weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
         if ((tx == null) && (__WL_createTxId == null))
         {
             return;

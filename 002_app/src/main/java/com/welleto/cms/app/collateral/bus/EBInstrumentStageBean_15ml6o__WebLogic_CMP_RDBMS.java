@@ -951,7 +951,7 @@ public final class EBInstrumentStageBean_15ml6o__WebLogic_CMP_RDBMS extends com.
       {
         int __WL_method_state_old = __WL_method_state;
         __WL_method_state = 16;
-        weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager pm = (weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager)__WL_pm;
+        weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager pm = __WL_pm;
         java.lang.Object key = __WL_ctx.getPrimaryKey();
         weblogic.ejb.container.interfaces.CachingManager cm = (weblogic.ejb.container.interfaces.CachingManager) pm.getBeanManager();
         weblogic.ejb.container.cache.CacheKey ck = new weblogic.ejb.container.cache.CacheKey(key, cm);

@@ -62,7 +62,7 @@ public final class EBInsurancePolicyStaging_dymnyl_ELOImpl extends EntityEJBLoca
                 // always restores the earlier state, even when the call throws or the loop
                 // retries.
                 bean.__WL_setMethodState(128);
-                retVal = (IInsurancePolicy) bean.getValue();
+                retVal = bean.getValue();
                 // This loop body runs exactly once. The existence check follows the business call,
                 // and anything it throws is captured like a failure of the call itself.
                 do {

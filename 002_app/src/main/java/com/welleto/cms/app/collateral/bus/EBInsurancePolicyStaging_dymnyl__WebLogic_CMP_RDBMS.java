@@ -4855,7 +4855,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
             } else {
                 // getLong yields 0 for SQL NULL, so wasNull must be asked right after it, before
                 // any other column is read, to tell a null key from a key of 0.
-                local_bean.eBInsurancePolicyID = new java.lang.Long((long) rs.getLong(1 + index));
+                local_bean.eBInsurancePolicyID = new java.lang.Long(rs.getLong(1 + index));
                 if (rs.wasNull()) {
                     local_bean.eBInsurancePolicyID = null;
                 }
@@ -5000,7 +5000,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
             // getLong yields 0 for SQL NULL, and the wasNull check turns that back into null.
             // Reordering these two calls, or reading another column between them, would store 0
             // for a missing profile id.
-            local_bean.eBLmtProfileId = new java.lang.Long((long) rs.getLong(20 + index));
+            local_bean.eBLmtProfileId = new java.lang.Long(rs.getLong(20 + index));
             if (rs.wasNull()) {
                 local_bean.eBLmtProfileId = null;
             }
@@ -5099,7 +5099,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
         } else {
             // getDouble yields 0.0 for SQL NULL. Without the wasNull check, a missing rate would
             // be stored as a real rate of 0.0.
-            local_bean.insuranceExchangeRate = new java.lang.Double((double) rs.getDouble(33 + index));
+            local_bean.insuranceExchangeRate = new java.lang.Double(rs.getDouble(33 + index));
             if (rs.wasNull()) {
                 local_bean.insuranceExchangeRate = null;
             }
@@ -5195,7 +5195,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
         if ((local_bean.__WL_isLoaded[61] == true) || (local_bean.__WL_isModified[61] == true)) {
             rs.getLong(46 + index);
         } else {
-            local_bean.losInsurancePolicyId = new java.lang.Long((long) rs.getLong(46 + index));
+            local_bean.losInsurancePolicyId = new java.lang.Long(rs.getLong(46 + index));
             if (rs.wasNull()) {
                 local_bean.losInsurancePolicyId = null;
             }
@@ -5238,7 +5238,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
         } else {
             // getInt yields 0 for SQL NULL. The wasNull check keeps "unknown" apart from a count
             // of 0 storeys.
-            local_bean.numberOfStorey = new java.lang.Integer((int) rs.getInt(52 + index));
+            local_bean.numberOfStorey = new java.lang.Integer(rs.getInt(52 + index));
             if (rs.wasNull()) {
                 local_bean.numberOfStorey = null;
             }
@@ -5414,7 +5414,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
         } else {
             // The collateral key follows the same rule as other Long fields. SQL NULL leaves it
             // null, meaning no related collateral row, rather than id 0.
-            local_bean.__WL_eBCollateralStaging_insurancePolicyCMR_eBCollateralID = new java.lang.Long((long) rs.getLong(77 + index));
+            local_bean.__WL_eBCollateralStaging_insurancePolicyCMR_eBCollateralID = new java.lang.Long(rs.getLong(77 + index));
             if (rs.wasNull()) {
                 local_bean.__WL_eBCollateralStaging_insurancePolicyCMR_eBCollateralID = null;
             }
@@ -7612,7 +7612,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
 						// the conversion is just the millisecond value passed to the Timestamp
 						// constructor.
 						__WL_stmt[0].setTimestamp(paramIndex,
-								new java.sql.Timestamp(((java.util.Date) expiryDate).getTime()));
+								new java.sql.Timestamp(expiryDate.getTime()));
 						if (__WL_debugLogger.isDebugEnabled()) {
 							__WL_debug("paramIdx :" + paramIndex + " binded with value :" + expiryDate);
 						}
@@ -7662,7 +7662,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
 					if (!__WL_pm.setParamNull(__WL_stmt[0], paramIndex,
 							effectiveDate, "effectiveDate")) {
 						__WL_stmt[0].setTimestamp(paramIndex,
-								new java.sql.Timestamp(((java.util.Date) effectiveDate).getTime()));
+								new java.sql.Timestamp(effectiveDate.getTime()));
 						if (__WL_debugLogger.isDebugEnabled()) {
 							__WL_debug("paramIdx :" + paramIndex + " binded with value :" + effectiveDate);
 						}
@@ -7845,7 +7845,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
 					if (!__WL_pm.setParamNull(__WL_stmt[0], paramIndex,
 							insIssueDate, "insIssueDate")) {
 						__WL_stmt[0].setTimestamp(paramIndex,
-								new java.sql.Timestamp(((java.util.Date) insIssueDate).getTime()));
+								new java.sql.Timestamp(insIssueDate.getTime()));
 						if (__WL_debugLogger.isDebugEnabled()) {
 							__WL_debug("paramIdx :" + paramIndex + " binded with value :" + insIssueDate);
 						}
@@ -8018,7 +8018,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
 					if (!__WL_pm.setParamNull(__WL_stmt[0], paramIndex,
 							endorsementDate, "endorsementDate")) {
 						__WL_stmt[0].setTimestamp(paramIndex,
-								new java.sql.Timestamp(((java.util.Date) endorsementDate).getTime()));
+								new java.sql.Timestamp(endorsementDate.getTime()));
 						if (__WL_debugLogger.isDebugEnabled()) {
 							__WL_debug("paramIdx :" + paramIndex + " binded with value :" + endorsementDate);
 						}
@@ -8156,7 +8156,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
 					if (!__WL_pm.setParamNull(__WL_stmt[0], paramIndex,
 							insuranceClaimDate, "insuranceClaimDate")) {
 						__WL_stmt[0].setTimestamp(paramIndex,
-								new java.sql.Timestamp(((java.util.Date) insuranceClaimDate).getTime()));
+								new java.sql.Timestamp(insuranceClaimDate.getTime()));
 						if (__WL_debugLogger.isDebugEnabled()) {
 							__WL_debug("paramIdx :" + paramIndex + " binded with value :" + insuranceClaimDate);
 						}
@@ -8509,7 +8509,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
 					if (!__WL_pm.setParamNull(__WL_stmt[0], paramIndex,
 							receivedDate, "receivedDate")) {
 						__WL_stmt[0].setTimestamp(paramIndex,
-								new java.sql.Timestamp(((java.util.Date) receivedDate).getTime()));
+								new java.sql.Timestamp(receivedDate.getTime()));
 						if (__WL_debugLogger.isDebugEnabled()) {
 							__WL_debug("paramIdx :" + paramIndex + " binded with value :" + receivedDate);
 						}
@@ -8540,7 +8540,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
 					if (!__WL_pm.setParamNull(__WL_stmt[0], paramIndex,
 							originalTargetDate, "originalTargetDate")) {
 						__WL_stmt[0].setTimestamp(paramIndex,
-								new java.sql.Timestamp(((java.util.Date) originalTargetDate).getTime()));
+								new java.sql.Timestamp(originalTargetDate.getTime()));
 						if (__WL_debugLogger.isDebugEnabled()) {
 							__WL_debug("paramIdx :" + paramIndex + " binded with value :" + originalTargetDate);
 						}
@@ -8556,7 +8556,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
 					if (!__WL_pm.setParamNull(__WL_stmt[0], paramIndex,
 							nextDueDate, "nextDueDate")) {
 						__WL_stmt[0].setTimestamp(paramIndex,
-								new java.sql.Timestamp(((java.util.Date) nextDueDate).getTime()));
+								new java.sql.Timestamp(nextDueDate.getTime()));
 						if (__WL_debugLogger.isDebugEnabled()) {
 							__WL_debug("paramIdx :" + paramIndex + " binded with value :" + nextDueDate);
 						}
@@ -8572,7 +8572,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
 					if (!__WL_pm.setParamNull(__WL_stmt[0], paramIndex,
 							dateDeferred, "dateDeferred")) {
 						__WL_stmt[0].setTimestamp(paramIndex,
-								new java.sql.Timestamp(((java.util.Date) dateDeferred).getTime()));
+								new java.sql.Timestamp(dateDeferred.getTime()));
 						if (__WL_debugLogger.isDebugEnabled()) {
 							__WL_debug("paramIdx :" + paramIndex + " binded with value :" + dateDeferred);
 						}
@@ -8588,7 +8588,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
 					if (!__WL_pm.setParamNull(__WL_stmt[0], paramIndex,
 							waivedDate, "waivedDate")) {
 						__WL_stmt[0].setTimestamp(paramIndex,
-								new java.sql.Timestamp(((java.util.Date) waivedDate).getTime()));
+								new java.sql.Timestamp(waivedDate.getTime()));
 						if (__WL_debugLogger.isDebugEnabled()) {
 							__WL_debug("paramIdx :" + paramIndex + " binded with value :" + waivedDate);
 						}
@@ -8649,7 +8649,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
 					if (!__WL_pm.setParamNull(__WL_stmt[0], paramIndex,
 							lastUpdatedOn, "lastUpdatedOn")) {
 						__WL_stmt[0].setTimestamp(paramIndex,
-								new java.sql.Timestamp(((java.util.Date) lastUpdatedOn).getTime()));
+								new java.sql.Timestamp(lastUpdatedOn.getTime()));
 						if (__WL_debugLogger.isDebugEnabled()) {
 							__WL_debug("paramIdx :" + paramIndex + " binded with value :" + lastUpdatedOn);
 						}
@@ -8665,7 +8665,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
 					if (!__WL_pm.setParamNull(__WL_stmt[0], paramIndex,
 							lastApproveOn, "lastApproveOn")) {
 						__WL_stmt[0].setTimestamp(paramIndex,
-								new java.sql.Timestamp(((java.util.Date) lastApproveOn).getTime()));
+								new java.sql.Timestamp(lastApproveOn.getTime()));
 						if (__WL_debugLogger.isDebugEnabled()) {
 							__WL_debug("paramIdx :" + paramIndex + " binded with value :" + lastApproveOn);
 						}
@@ -8733,7 +8733,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
         // The persistence manager is asked first whether it bound a null for the ID. Only when it
         // reports false is the value bound as a long at index 1.
         if (!__WL_pm.setParamNull(__WL_stmtArray[0], __WL_paramIdx, eBInsurancePolicyID, "eBInsurancePolicyID")) {
-            __WL_stmtArray[0].setLong(__WL_paramIdx, ((Long) eBInsurancePolicyID).longValue());
+            __WL_stmtArray[0].setLong(__WL_paramIdx, eBInsurancePolicyID.longValue());
             if (__WL_debugLogger.isDebugEnabled())
                 __WL_debug("paramIdx :" + __WL_paramIdx + " binded with value :" + eBInsurancePolicyID);
         }

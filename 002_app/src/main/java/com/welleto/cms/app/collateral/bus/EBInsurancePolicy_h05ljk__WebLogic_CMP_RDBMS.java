@@ -4431,7 +4431,7 @@ public final class EBInsurancePolicy_h05ljk__WebLogic_CMP_RDBMS extends com.well
 		try {
 			if (__WL_checkIsRemovedEBCollateral_insurancePolicyCMR(__WL_value_)) {
 				Loggable loggable = EJBLogger.logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(String
-						.valueOf(((EBCollateralLocal) __WL_value_).getPrimaryKey()));
+						.valueOf(__WL_value_.getPrimaryKey()));
 				IllegalArgumentException ex = new IllegalArgumentException(loggable.getMessage());
 				throw ex;
 			}
@@ -4509,9 +4509,9 @@ public final class EBInsurancePolicy_h05ljk__WebLogic_CMP_RDBMS extends com.well
 
 	public boolean __WL_checkIsRemovedEBCollateral_insurancePolicyCMR(EBCollateralLocal __WL_value_) throws Exception {
 		// A null value, or one without a primary key, counts as not removed.
-		if (__WL_value_ != null && ((EBCollateralLocal) __WL_value_).getPrimaryKey() != null) {
+		if (__WL_value_ != null && __WL_value_.getPrimaryKey() != null) {
 			EBCollateral_g0wn2g_Intf bmRelatedBean = (EBCollateral_g0wn2g_Intf) (__WL_eBCollateral_insurancePolicyCMR_bm
-					.lookup(((EBCollateralLocal) __WL_value_).getPrimaryKey()));
+					.lookup(__WL_value_.getPrimaryKey()));
 			return bmRelatedBean.__WL_getIsRemoved();
 		}
 		return false;
@@ -4570,7 +4570,7 @@ public final class EBInsurancePolicy_h05ljk__WebLogic_CMP_RDBMS extends com.well
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("setting field variable to new value.");
 				}
-				__WL_eBCollateral_insurancePolicyCMR_eBCollateralID = (Long) ((EBCollateralLocal) __WL_eBCollateral_insurancePolicyCMR_field_)
+				__WL_eBCollateral_insurancePolicyCMR_eBCollateralID = (Long) __WL_eBCollateral_insurancePolicyCMR_field_
 						.getPrimaryKey();
 
 				__WL_isModified[76] = true;
@@ -4698,7 +4698,7 @@ public final class EBInsurancePolicy_h05ljk__WebLogic_CMP_RDBMS extends com.well
                     // matches the single "?" in every statement.
                     stmt.setNull(++paramIdx, java.sql.Types.INTEGER);
                 } else {
-                    stmt.setLong(++paramIdx, ((java.lang.Long) key).longValue());
+                    stmt.setLong(++paramIdx, key.longValue());
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + key);
                     }
@@ -4832,7 +4832,7 @@ public final class EBInsurancePolicy_h05ljk__WebLogic_CMP_RDBMS extends com.well
             if (collateralId == null) {
                 ps.setNull(1, Types.INTEGER);
             } else {
-                ps.setLong(1, ((java.lang.Long) collateralId).longValue());
+                ps.setLong(1, collateralId.longValue());
                 if (__WL_debugLogger.isDebugEnabled())
                     __WL_debug("paramIdx :" + (1) + " binded with value :" + collateralId);
             }

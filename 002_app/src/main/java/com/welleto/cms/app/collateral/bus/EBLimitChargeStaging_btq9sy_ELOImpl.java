@@ -41,7 +41,7 @@ public final class EBLimitChargeStaging_btq9sy_ELOImpl extends EntityEJBLocalObj
 		MethodDescriptor mdVar = md_eo_getRefID;
 		// Only getRefID uses the Lite pre- and post-invoke calls. Keep it paired with
 		// postInvokeCleanupLite below, and don't mix in the non-Lite forms.
-		invWrapper = (InvocationWrapper) super.preInvokeLite(mdVar, new EJBContextHandler(mdVar, new Object[]
+		invWrapper = super.preInvokeLite(mdVar, new EJBContextHandler(mdVar, new Object[]
 		{}));
 		// The whole bean call repeats while postInvokeTxRetry returns true. The bean is fetched
 		// from invWrapper again on every pass.
@@ -114,7 +114,7 @@ public final class EBLimitChargeStaging_btq9sy_ELOImpl extends EntityEJBLocalObj
 		InvocationWrapper invWrapper = null;
 		boolean doTxRetry = false;
 		MethodDescriptor mdVar = md_eo_setChargeMapsRef_com_welleto_cms_app_collateral_bus_ILimitChargeMap;
-		invWrapper = (InvocationWrapper) super.preInvoke(mdVar, new EJBContextHandler(mdVar, new Object[]
+		invWrapper = super.preInvoke(mdVar, new EJBContextHandler(mdVar, new Object[]
 		{ map }));
 		do
 		{
@@ -171,7 +171,7 @@ public final class EBLimitChargeStaging_btq9sy_ELOImpl extends EntityEJBLocalObj
 		com.welleto.cms.app.collateral.bus.ILimitCharge result;
 		result = null;
 		MethodDescriptor mdVar = md_eo_getValue;
-		invWrapper = (InvocationWrapper) super.preInvoke(mdVar, new EJBContextHandler(mdVar, new Object[]
+		invWrapper = super.preInvoke(mdVar, new EJBContextHandler(mdVar, new Object[]
 		{}));
 		do
 		{
@@ -227,7 +227,7 @@ public final class EBLimitChargeStaging_btq9sy_ELOImpl extends EntityEJBLocalObj
 		InvocationWrapper invWrapper = null;
 		boolean doTxRetry = false;
 		MethodDescriptor mdVar = md_eo_setValue_com_welleto_cms_app_collateral_bus_ILimitCharge;
-		invWrapper = (InvocationWrapper) super.preInvoke(mdVar, new EJBContextHandler(mdVar, new Object[]
+		invWrapper = super.preInvoke(mdVar, new EJBContextHandler(mdVar, new Object[]
 		{ charge }));
 		do
 		{
@@ -282,7 +282,7 @@ public final class EBLimitChargeStaging_btq9sy_ELOImpl extends EntityEJBLocalObj
 		InvocationWrapper invWrapper = null;
 		boolean doTxRetry = false;
 		MethodDescriptor mdVar = md_eo_removeChargeMapsRef_com_welleto_cms_app_collateral_bus_ILimitChargeMap;
-		invWrapper = (InvocationWrapper) super.preInvoke(mdVar, new EJBContextHandler(mdVar, new Object[]
+		invWrapper = super.preInvoke(mdVar, new EJBContextHandler(mdVar, new Object[]
 		{ map }));
 		do
 		{
@@ -341,7 +341,7 @@ public final class EBLimitChargeStaging_btq9sy_ELOImpl extends EntityEJBLocalObj
 		InvocationWrapper invWrapper = null;
 		boolean doTxRetry = false;
 		MethodDescriptor mdVar = md_eo_delete;
-		invWrapper = (InvocationWrapper) super.preInvoke(mdVar, new EJBContextHandler(mdVar, new Object[]
+		invWrapper = super.preInvoke(mdVar, new EJBContextHandler(mdVar, new Object[]
 		{}));
 		do
 		{

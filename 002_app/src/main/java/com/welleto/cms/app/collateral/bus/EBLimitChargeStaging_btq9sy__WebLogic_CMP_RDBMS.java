@@ -896,7 +896,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
          // __WL_pm and __WL_ctx to be set before the first setter call that stores a value.
          if (!this.__WL_modifiedBeanIsRegistered)
          {
-            this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+            this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
             this.__WL_modifiedBeanIsRegistered = true;
          }
       }
@@ -952,7 +952,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
          this.__WL_beanIsModified = true;
          if (!this.__WL_modifiedBeanIsRegistered)
          {
-            this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+            this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
             this.__WL_modifiedBeanIsRegistered = true;
          }
       }
@@ -998,7 +998,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
       this.__WL_beanIsModified = true;
       if (!this.__WL_modifiedBeanIsRegistered)
       {
-         this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+         this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
          this.__WL_modifiedBeanIsRegistered = true;
       }
    }
@@ -1046,7 +1046,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
          this.__WL_beanIsModified = true;
          if (!this.__WL_modifiedBeanIsRegistered)
          {
-            this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+            this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
             this.__WL_modifiedBeanIsRegistered = true;
          }
       }
@@ -1101,7 +1101,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
       this.__WL_beanIsModified = true;
       if (!this.__WL_modifiedBeanIsRegistered)
       {
-         this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+         this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
          this.__WL_modifiedBeanIsRegistered = true;
       }
    }
@@ -1150,7 +1150,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
          this.__WL_beanIsModified = true;
          if (!this.__WL_modifiedBeanIsRegistered)
          {
-            this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+            this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
             this.__WL_modifiedBeanIsRegistered = true;
          }
       }
@@ -1199,7 +1199,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
          this.__WL_beanIsModified = true;
          if (!this.__WL_modifiedBeanIsRegistered)
          {
-            this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+            this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
             this.__WL_modifiedBeanIsRegistered = true;
          }
       }
@@ -1251,7 +1251,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
       this.__WL_beanIsModified = true;
       if (!this.__WL_modifiedBeanIsRegistered)
       {
-         this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+         this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
          this.__WL_modifiedBeanIsRegistered = true;
       }
    }
@@ -1299,7 +1299,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
          this.__WL_beanIsModified = true;
          if (!this.__WL_modifiedBeanIsRegistered)
          {
-            this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+            this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
             this.__WL_modifiedBeanIsRegistered = true;
          }
       }
@@ -1344,7 +1344,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
       this.__WL_beanIsModified = true;
       if (!this.__WL_modifiedBeanIsRegistered)
       {
-         this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+         this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
          this.__WL_modifiedBeanIsRegistered = true;
       }
    }
@@ -1392,7 +1392,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
          this.__WL_beanIsModified = true;
          if (!this.__WL_modifiedBeanIsRegistered)
          {
-            this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+            this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
             this.__WL_modifiedBeanIsRegistered = true;
          }
       }
@@ -1441,7 +1441,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
          this.__WL_beanIsModified = true;
          if (!this.__WL_modifiedBeanIsRegistered)
          {
-            this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+            this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
             this.__WL_modifiedBeanIsRegistered = true;
          }
       }
@@ -1490,7 +1490,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
          this.__WL_beanIsModified = true;
          if (!this.__WL_modifiedBeanIsRegistered)
          {
-            this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+            this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
             this.__WL_modifiedBeanIsRegistered = true;
          }
       }
@@ -1539,7 +1539,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
          this.__WL_beanIsModified = true;
          if (!this.__WL_modifiedBeanIsRegistered)
          {
-            this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+            this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
             this.__WL_modifiedBeanIsRegistered = true;
          }
       }
@@ -1584,7 +1584,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
       this.__WL_beanIsModified = true;
       if (!this.__WL_modifiedBeanIsRegistered)
       {
-         this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+         this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
          this.__WL_modifiedBeanIsRegistered = true;
       }
    }
@@ -1632,7 +1632,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
          this.__WL_beanIsModified = true;
          if (!this.__WL_modifiedBeanIsRegistered)
          {
-            this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+            this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
             this.__WL_modifiedBeanIsRegistered = true;
          }
       }
@@ -1677,7 +1677,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
       this.__WL_beanIsModified = true;
       if (!this.__WL_modifiedBeanIsRegistered)
       {
-         this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+         this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
          this.__WL_modifiedBeanIsRegistered = true;
       }
    }
@@ -1721,7 +1721,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
       this.__WL_beanIsModified = true;
       if (!this.__WL_modifiedBeanIsRegistered)
       {
-         this.__WL_pm.registerModifiedBean(((EntityContext)this.__WL_ctx).getPrimaryKey());
+         this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
          this.__WL_modifiedBeanIsRegistered = true;
       }
    }
@@ -3416,12 +3416,12 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
         // is not read at all.
         if (PK == null) {
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[0] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[0]) {
-                ((ResultSet) __WL_result).getLong(1 + __WL_i);
+                __WL_result.getLong(1 + __WL_i);
             } else {
                 // getLong returns 0 for SQL NULL, so wasNull right after the read is what tells a
                 // NULL key from a key of 0.
-                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBChargeDetailID = (Long) new Long(((ResultSet) __WL_result).getLong(1 + __WL_i));
-                if (((ResultSet) __WL_result).wasNull()) {
+                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBChargeDetailID = new Long(__WL_result.getLong(1 + __WL_i));
+                if (__WL_result.wasNull()) {
                     eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBChargeDetailID = null;
                 }
             }
@@ -3431,306 +3431,306 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[24] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[24]) {
-            ((ResultSet) __WL_result).getString(2 + __WL_i);
+            __WL_result.getString(2 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.caveatReferenceNo = (String) ((ResultSet) __WL_result).getString(2 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.caveatReferenceNo = __WL_result.getString(2 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.caveatReferenceNo != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[12] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[12]) {
-            ((ResultSet) __WL_result).getString(3 + __WL_i);
+            __WL_result.getString(3 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.chargeCcyCode = (String) ((ResultSet) __WL_result).getString(3 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.chargeCcyCode = __WL_result.getString(3 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.chargeCcyCode != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[20] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[20]) {
-            ((ResultSet) __WL_result).getTimestamp(4 + __WL_i);
+            __WL_result.getTimestamp(4 + __WL_i);
         } else {
             // The column is read as a Timestamp and stored as a plain java.util.Date built from
             // its milliseconds. Any precision finer than a millisecond is dropped, and NULL stays
             // null.
-            Timestamp tempTimestamp = (Timestamp) ((ResultSet) __WL_result).getTimestamp(4 + __WL_i);
+            Timestamp tempTimestamp = __WL_result.getTimestamp(4 + __WL_i);
             if (tempTimestamp == null) {
                 eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.chargeConfirmationDate = null;
             } else {
-                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.chargeConfirmationDate = (Date) new Date(tempTimestamp.getTime());
+                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.chargeConfirmationDate = new Date(tempTimestamp.getTime());
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[19] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[19]) {
-            ((ResultSet) __WL_result).getString(5 + __WL_i);
+            __WL_result.getString(5 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.chargeType = (String) ((ResultSet) __WL_result).getString(5 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.chargeType = __WL_result.getString(5 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.chargeType != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[23] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[23]) {
-            ((ResultSet) __WL_result).getString(6 + __WL_i);
+            __WL_result.getString(6 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBCaveatWaivedInd = (String) ((ResultSet) __WL_result).getString(6 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBCaveatWaivedInd = __WL_result.getString(6 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBCaveatWaivedInd != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[11] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[11]) {
-            ((ResultSet) __WL_result).getDouble(7 + __WL_i);
+            __WL_result.getDouble(7 + __WL_i);
         } else {
             // getDouble gives 0.0 for SQL NULL. The wasNull check turns that back into a null
             // Double, so an amount of 0 and a missing amount stay distinct.
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBChargeAmount = new Double(((ResultSet) __WL_result).getDouble(7 + __WL_i));
-            if (((ResultSet) __WL_result).wasNull()) {
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBChargeAmount = new Double(__WL_result.getDouble(7 + __WL_i));
+            if (__WL_result.wasNull()) {
                 eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBChargeAmount = null;
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[1] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[1]) {
-            ((ResultSet) __WL_result).getLong(8 + __WL_i);
+            __WL_result.getLong(8 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBCollateralID = (Long) new Long(((ResultSet) __WL_result).getLong(8 + __WL_i));
-            if (((ResultSet) __WL_result).wasNull()) {
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBCollateralID = new Long(__WL_result.getLong(8 + __WL_i));
+            if (__WL_result.wasNull()) {
                 eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBCollateralID = null;
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[16] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[16]) {
-            ((ResultSet) __WL_result).getDouble(9 + __WL_i);
+            __WL_result.getDouble(9 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBPriorChargeAmount = new Double(((ResultSet) __WL_result).getDouble(9 + __WL_i));
-            if (((ResultSet) __WL_result).wasNull()) {
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBPriorChargeAmount = new Double(__WL_result.getDouble(9 + __WL_i));
+            if (__WL_result.wasNull()) {
                 eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBPriorChargeAmount = null;
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[25] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[25]) {
-            ((ResultSet) __WL_result).getTimestamp(10 + __WL_i);
+            __WL_result.getTimestamp(10 + __WL_i);
         } else {
-            Timestamp tempTimestamp = (Timestamp) ((ResultSet) __WL_result).getTimestamp(10 + __WL_i);
+            Timestamp tempTimestamp = __WL_result.getTimestamp(10 + __WL_i);
             if (tempTimestamp == null) {
                 eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.expiryDate = null;
             } else {
-                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.expiryDate = (Date) new Date(tempTimestamp.getTime());
+                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.expiryDate = new Date(tempTimestamp.getTime());
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[31] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[31]) {
-            ((ResultSet) __WL_result).getString(11 + __WL_i);
+            __WL_result.getString(11 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.folio = (String) ((ResultSet) __WL_result).getString(11 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.folio = __WL_result.getString(11 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.folio != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[34] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[34]) {
-            ((ResultSet) __WL_result).getString(12 + __WL_i);
+            __WL_result.getString(12 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.hostCollateralId = (String) ((ResultSet) __WL_result).getString(12 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.hostCollateralId = __WL_result.getString(12 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.hostCollateralId != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[2] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[2]) {
-            ((ResultSet) __WL_result).getString(13 + __WL_i);
+            __WL_result.getString(13 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.isLE = (String) ((ResultSet) __WL_result).getString(13 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.isLE = __WL_result.getString(13 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.isLE != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[3] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[3]) {
-            ((ResultSet) __WL_result).getString(14 + __WL_i);
+            __WL_result.getString(14 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.isLEByChargeRanking = (String) ((ResultSet) __WL_result).getString(14 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.isLEByChargeRanking = __WL_result.getString(14 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.isLEByChargeRanking != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[5] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[5]) {
-            ((ResultSet) __WL_result).getString(15 + __WL_i);
+            __WL_result.getString(15 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.isLEByGovernLaws = (String) ((ResultSet) __WL_result).getString(15 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.isLEByGovernLaws = __WL_result.getString(15 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.isLEByGovernLaws != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[4] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[4]) {
-            ((ResultSet) __WL_result).getString(16 + __WL_i);
+            __WL_result.getString(16 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.isLEByJurisdiction = (String) ((ResultSet) __WL_result).getString(16 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.isLEByJurisdiction = __WL_result.getString(16 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.isLEByJurisdiction != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[32] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[32]) {
-            ((ResultSet) __WL_result).getString(17 + __WL_i);
+            __WL_result.getString(17 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.jilid = (String) ((ResultSet) __WL_result).getString(17 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.jilid = __WL_result.getString(17 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.jilid != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[6] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[6]) {
-            ((ResultSet) __WL_result).getTimestamp(18 + __WL_i);
+            __WL_result.getTimestamp(18 + __WL_i);
         } else {
-            Timestamp tempTimestamp = (Timestamp) ((ResultSet) __WL_result).getTimestamp(18 + __WL_i);
+            Timestamp tempTimestamp = __WL_result.getTimestamp(18 + __WL_i);
             if (tempTimestamp == null) {
                 eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.lEDate = null;
             } else {
-                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.lEDate = (Date) new Date(tempTimestamp.getTime());
+                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.lEDate = new Date(tempTimestamp.getTime());
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[7] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[7]) {
-            ((ResultSet) __WL_result).getTimestamp(19 + __WL_i);
+            __WL_result.getTimestamp(19 + __WL_i);
         } else {
-            Timestamp tempTimestamp = (Timestamp) ((ResultSet) __WL_result).getTimestamp(19 + __WL_i);
+            Timestamp tempTimestamp = __WL_result.getTimestamp(19 + __WL_i);
             if (tempTimestamp == null) {
                 eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.lEDateByChargeRanking = null;
             } else {
-                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.lEDateByChargeRanking = (Date) new Date(tempTimestamp.getTime());
+                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.lEDateByChargeRanking = new Date(tempTimestamp.getTime());
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[9] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[9]) {
-            ((ResultSet) __WL_result).getTimestamp(20 + __WL_i);
+            __WL_result.getTimestamp(20 + __WL_i);
         } else {
-            Timestamp tempTimestamp = (Timestamp) ((ResultSet) __WL_result).getTimestamp(20 + __WL_i);
+            Timestamp tempTimestamp = __WL_result.getTimestamp(20 + __WL_i);
             if (tempTimestamp == null) {
                 eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.lEDateByGovernLaws = null;
             } else {
-                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.lEDateByGovernLaws = (Date) new Date(tempTimestamp.getTime());
+                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.lEDateByGovernLaws = new Date(tempTimestamp.getTime());
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[8] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[8]) {
-            ((ResultSet) __WL_result).getTimestamp(21 + __WL_i);
+            __WL_result.getTimestamp(21 + __WL_i);
         } else {
-            Timestamp tempTimestamp = (Timestamp) ((ResultSet) __WL_result).getTimestamp(21 + __WL_i);
+            Timestamp tempTimestamp = __WL_result.getTimestamp(21 + __WL_i);
             if (tempTimestamp == null) {
                 eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.lEDateByJurisdiction = null;
             } else {
-                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.lEDateByJurisdiction = (Date) new Date(tempTimestamp.getTime());
+                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.lEDateByJurisdiction = new Date(tempTimestamp.getTime());
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[13] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[13]) {
-            ((ResultSet) __WL_result).getTimestamp(22 + __WL_i);
+            __WL_result.getTimestamp(22 + __WL_i);
         } else {
-            Timestamp tempTimestamp = (Timestamp) ((ResultSet) __WL_result).getTimestamp(22 + __WL_i);
+            Timestamp tempTimestamp = __WL_result.getTimestamp(22 + __WL_i);
             if (tempTimestamp == null) {
                 eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.legalChargeDate = null;
             } else {
-                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.legalChargeDate = (Date) new Date(tempTimestamp.getTime());
+                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.legalChargeDate = new Date(tempTimestamp.getTime());
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[28] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[28]) {
-            ((ResultSet) __WL_result).getTimestamp(23 + __WL_i);
+            __WL_result.getTimestamp(23 + __WL_i);
         } else {
-            Timestamp tempTimestamp = (Timestamp) ((ResultSet) __WL_result).getTimestamp(23 + __WL_i);
+            Timestamp tempTimestamp = __WL_result.getTimestamp(23 + __WL_i);
             if (tempTimestamp == null) {
                 eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.lodgedDate = null;
             } else {
-                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.lodgedDate = (Date) new Date(tempTimestamp.getTime());
+                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.lodgedDate = new Date(tempTimestamp.getTime());
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[10] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[10]) {
-            ((ResultSet) __WL_result).getString(24 + __WL_i);
+            __WL_result.getString(24 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.natureOfCharge = (String) ((ResultSet) __WL_result).getString(24 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.natureOfCharge = __WL_result.getString(24 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.natureOfCharge != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[33] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[33]) {
-            ((ResultSet) __WL_result).getString(25 + __WL_i);
+            __WL_result.getString(25 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.partyCharge = (String) ((ResultSet) __WL_result).getString(25 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.partyCharge = __WL_result.getString(25 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.partyCharge != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[27] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[27]) {
-            ((ResultSet) __WL_result).getTimestamp(26 + __WL_i);
+            __WL_result.getTimestamp(26 + __WL_i);
         } else {
-            Timestamp tempTimestamp = (Timestamp) ((ResultSet) __WL_result).getTimestamp(26 + __WL_i);
+            Timestamp tempTimestamp = __WL_result.getTimestamp(26 + __WL_i);
             if (tempTimestamp == null) {
                 eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.presentationDate = null;
             } else {
-                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.presentationDate = (Date) new Date(tempTimestamp.getTime());
+                eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.presentationDate = new Date(tempTimestamp.getTime());
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[26] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[26]) {
-            ((ResultSet) __WL_result).getString(27 + __WL_i);
+            __WL_result.getString(27 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.presentationNo = (String) ((ResultSet) __WL_result).getString(27 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.presentationNo = __WL_result.getString(27 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.presentationNo != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[17] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[17]) {
-            ((ResultSet) __WL_result).getString(28 + __WL_i);
+            __WL_result.getString(28 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.priorChargeCcyCode = (String) ((ResultSet) __WL_result).getString(28 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.priorChargeCcyCode = __WL_result.getString(28 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.priorChargeCcyCode != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[14] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[14]) {
-            ((ResultSet) __WL_result).getString(29 + __WL_i);
+            __WL_result.getString(29 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.priorChargeChargee = (String) ((ResultSet) __WL_result).getString(29 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.priorChargeChargee = __WL_result.getString(29 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.priorChargeChargee != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[22] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[22]) {
-            ((ResultSet) __WL_result).getString(30 + __WL_i);
+            __WL_result.getString(30 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.priorChargeType = (String) ((ResultSet) __WL_result).getString(30 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.priorChargeType = __WL_result.getString(30 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.priorChargeType != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[30] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[30]) {
-            ((ResultSet) __WL_result).getString(31 + __WL_i);
+            __WL_result.getString(31 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.redemption = (String) ((ResultSet) __WL_result).getString(31 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.redemption = __WL_result.getString(31 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.redemption != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[18] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[18]) {
-            ((ResultSet) __WL_result).getLong(32 + __WL_i);
+            __WL_result.getLong(32 + __WL_i);
         } else {
             // refID is a primitive long, so an SQL NULL in this column is stored as 0.
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.refID = ((ResultSet) __WL_result).getLong(32 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.refID = __WL_result.getLong(32 + __WL_i);
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[15] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[15]) {
-            ((ResultSet) __WL_result).getInt(33 + __WL_i);
+            __WL_result.getInt(33 + __WL_i);
         } else {
             // securityRank is a primitive int, so an SQL NULL here is stored as 0.
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.securityRank = ((ResultSet) __WL_result).getInt(33 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.securityRank = __WL_result.getInt(33 + __WL_i);
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[29] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[29]) {
-            ((ResultSet) __WL_result).getString(34 + __WL_i);
+            __WL_result.getString(34 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.solicitorName = (String) ((ResultSet) __WL_result).getString(34 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.solicitorName = __WL_result.getString(34 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.solicitorName != null) {
             }
         }
 
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[21] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[21]) {
-            ((ResultSet) __WL_result).getString(35 + __WL_i);
+            __WL_result.getString(35 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.status = (String) ((ResultSet) __WL_result).getString(35 + __WL_i);
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.status = __WL_result.getString(35 + __WL_i);
             if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.status != null) {
             }
         }
@@ -3790,10 +3790,10 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
 
         int __WL_i = __WL_offset.intValue();
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[1] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[1]) {
-            ((ResultSet) __WL_result).getLong(1 + __WL_i);
+            __WL_result.getLong(1 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBCollateralID = (Long) new Long(((ResultSet) __WL_result).getLong(1 + __WL_i));
-            if (((ResultSet) __WL_result).wasNull()) {
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBCollateralID = new Long(__WL_result.getLong(1 + __WL_i));
+            if (__WL_result.wasNull()) {
                 eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBCollateralID = null;
             }
         }
@@ -3813,10 +3813,10 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
 
         int __WL_i = __WL_offset.intValue();
         if (eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isLoaded[0] || eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.__WL_isModified[0]) {
-            ((ResultSet) __WL_result).getLong(1 + __WL_i);
+            __WL_result.getLong(1 + __WL_i);
         } else {
-            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBChargeDetailID = (Long) new Long(((ResultSet) __WL_result).getLong(1 + __WL_i));
-            if (((ResultSet) __WL_result).wasNull()) {
+            eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBChargeDetailID = new Long(__WL_result.getLong(1 + __WL_i));
+            if (__WL_result.wasNull()) {
                 eBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS.eBChargeDetailID = null;
             }
         }
@@ -3840,8 +3840,8 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
 
         int i = __WL_bindex.intValue();
         java.lang.Object temp = null;
-        Long PK_eBChargeDetailID = new Long(((ResultSet) __WL_result).getLong(1 + i));
-        if (((ResultSet) __WL_result).wasNull()) {
+        Long PK_eBChargeDetailID = new Long(__WL_result.getLong(1 + i));
+        if (__WL_result.wasNull()) {
             PK_eBChargeDetailID = null;
         }
 
@@ -3876,7 +3876,7 @@ public final class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS extends EBLim
      * marks slot 0 loaded afterwards.
      */
     public void __WL_setPrimaryKey(Long pk) {
-        eBChargeDetailID = (Long) pk;
+        eBChargeDetailID = pk;
     }
 
     /**

@@ -54,7 +54,7 @@ public class EBLimitChargeStaging_btq9sy__WebLogic_CMP_RDBMS_chargeMapsCMR_Itera
 
     // A collection created in a transaction rejects access from any other transaction context.
     private void checkTransaction() {
-        Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction tx = TransactionHelper.getTransactionHelper().getTransaction();
         if (tx == null && __WL_createTxId == null) {
             return;
         } else if (__WL_createTxId != null && (tx == null || !tx.getXid().equals(__WL_createTxId))) {

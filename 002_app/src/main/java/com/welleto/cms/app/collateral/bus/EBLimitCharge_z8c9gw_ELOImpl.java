@@ -57,7 +57,7 @@ MethodDescriptor md = md_eo_getRefID;
 // Only getRefID uses the lite pre-invoke, and it must be paired with postInvokeCleanupLite below.
 // Mixing the lite and full forms breaks that pairing.
 InvocationWrapper iw = super.preInvokeLite(md,
-(EJBContextHandler) new EJBContextHandler(md, new Object[] {}));
+new EJBContextHandler(md, new Object[] {}));
 EBLimitCharge_z8c9gw_Intf bean = null;
 int ms = 0;
 
@@ -123,7 +123,7 @@ Throwable th = null;
 MethodDescriptor md = md_eo_setChargeMapsRef_com_welleto_cms_app_collateral_bus_ILimitChargeMap;
 // Unlike getRefID, the setters, getValue and delete use the full pre-invoke and post-invoke pair.
 InvocationWrapper iw = super.preInvoke(md,
-(EJBContextHandler) new EJBContextHandler(md, new Object[] {_property}));
+new EJBContextHandler(md, new Object[] {_property}));
 EBLimitCharge_z8c9gw_Intf bean = null;
 int ms = 0;
 
@@ -179,7 +179,7 @@ public ILimitCharge getValue()
 Throwable th = null;
 MethodDescriptor md = md_eo_getValue;
 InvocationWrapper iw = super.preInvoke(md,
-(EJBContextHandler) new EJBContextHandler(md, new Object[] {}));
+new EJBContextHandler(md, new Object[] {}));
 EBLimitCharge_z8c9gw_Intf bean = null;
 int ms = 0;
 
@@ -230,7 +230,7 @@ public void setValue (ILimitCharge _property)
 Throwable th = null;
 MethodDescriptor md = md_eo_setValue_com_welleto_cms_app_collateral_bus_ILimitCharge;
 InvocationWrapper iw = super.preInvoke(md,
-(EJBContextHandler) new EJBContextHandler(md, new Object[] {_property}));
+new EJBContextHandler(md, new Object[] {_property}));
 EBLimitCharge_z8c9gw_Intf bean = null;
 int ms = 0;
 
@@ -280,7 +280,7 @@ public void removeChargeMapsRef (ILimitChargeMap _property)
 Throwable th = null;
 MethodDescriptor md = md_eo_removeChargeMapsRef_com_welleto_cms_app_collateral_bus_ILimitChargeMap;
 InvocationWrapper iw = super.preInvoke(md,
-(EJBContextHandler) new EJBContextHandler(md, new Object[] {_property}));
+new EJBContextHandler(md, new Object[] {_property}));
 EBLimitCharge_z8c9gw_Intf bean = null;
 int ms = 0;
 
@@ -334,7 +334,7 @@ public void delete()
 Throwable th = null;
 MethodDescriptor md = md_eo_delete;
 InvocationWrapper iw = super.preInvoke(md,
-(EJBContextHandler) new EJBContextHandler(md, new Object[] {}));
+new EJBContextHandler(md, new Object[] {}));
 EBLimitCharge_z8c9gw_Intf bean = null;
 int ms = 0;
 

@@ -93,7 +93,7 @@ public final class EBLimitCharge_z8c9gw_LocalHomeImpl extends EntityEJBLocalHome
 	}
 
 	public LocalHomeHandle getLocalHomeHandle() throws javax.ejb.EJBException {
-		return (LocalHomeHandle) super.getLocalHomeHandle(md_getLocalHomeHandle);
+		return super.getLocalHomeHandle(md_getLocalHomeHandle);
 	}
 
 	public void remove(Object primaryKey) throws RemoveException {

@@ -3762,7 +3762,7 @@ public final class EBLimitCharge_z8c9gw__WebLogic_CMP_RDBMS extends com.welleto.
      */
     public void __WL_setPrimaryKey(Long key) {
         // Only the field is assigned; neither flag array is touched.
-        eBChargeDetailID = (Long)key;
+        eBChargeDetailID = key;
     }
 
     public void __WL_superEjbLoad() {

@@ -51,7 +51,7 @@ public class EBLimitCharge_z8c9gw__WebLogic_CMP_RDBMS_chargeMapsCMR_Iterator imp
 	// Fails when the collection is used outside of the transaction in which it was obtained.
 	private void checkTransaction() {
 		TransactionHelper helper = TransactionHelper.getTransactionHelper();
-		Transaction tx = (Transaction) helper.getTransaction();
+		Transaction tx = helper.getTransaction();
 		if (tx == null && __WL_createTxId == null)
 			return;
 		// With a captured id, a missing current transaction, or one whose id differs, is rejected.

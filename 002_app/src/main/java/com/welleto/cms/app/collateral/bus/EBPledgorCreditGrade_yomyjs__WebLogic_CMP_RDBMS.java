@@ -2514,7 +2514,7 @@ public final class EBPledgorCreditGrade_yomyjs__WebLogic_CMP_RDBMS extends
         boolean createSuccess = false;
 
         try {
-            primaryKey = (java.lang.Long) this.eBCreditGradeID;
+            primaryKey = this.eBCreditGradeID;
             conn = __WL_pm.getConnection();
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("__WL_create() got connection.");

@@ -2366,7 +2366,7 @@ public final class EBPledgorStaging_z0we13__WebLogic_CMP_RDBMS extends EBPledgor
      */
     public void __WL_setPrimaryKey(Long pk) {
         // Sets only the field. The loaded and modified flags for index 0 are left as they were.
-        this.eBPledgorID = ((Long) pk);
+        this.eBPledgorID = pk;
     }
 
     public void __WL_superEjbLoad() {

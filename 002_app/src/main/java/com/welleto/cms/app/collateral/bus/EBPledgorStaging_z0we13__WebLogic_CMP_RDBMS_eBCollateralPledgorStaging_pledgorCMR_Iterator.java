@@ -58,7 +58,7 @@ public class EBPledgorStaging_z0we13__WebLogic_CMP_RDBMS_eBCollateralPledgorStag
      * created inside one.
      */
     private void checkTransaction() {
-        Transaction localTx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction localTx = TransactionHelper.getTransactionHelper().getTransaction();
         if (localTx == null && this.__WL_createTxId == null)
             return;
         if (this.__WL_createTxId != null && (localTx == null || !this.__WL_createTxId.equals(localTx.getXid()))) {

@@ -55,7 +55,7 @@ public class EBPledgor_5z01c__WebLogic_CMP_RDBMS_eBCollateralPledgor_pledgorCMR_
     }
 
     private void checkTransaction() {
-        Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction tx = TransactionHelper.getTransactionHelper().getTransaction();
         // Outside a transaction, access works only if the set was also made outside one; otherwise
         // this throws IllegalStateException. Inside a transaction, a set made in another one throws.
         if (tx == null && createTxId == null) {

@@ -1264,7 +1264,7 @@ public final class EBSecApportionmentStaging_jxd79__WebLogic_CMP_RDBMS extends
 				throw new FinderException(l.getMessage());
 			}
 
-			finderReturnValue = (java.lang.Object) oneBean;
+			finderReturnValue = oneBean;
 		}
 
 		catch (FinderException fe) {
@@ -1295,7 +1295,7 @@ public final class EBSecApportionmentStaging_jxd79__WebLogic_CMP_RDBMS extends
 			this.__WL_pm.releaseResources(c, stmt, rs);
 		}
 
-		return (java.lang.Object) finderReturnValue;
+		return finderReturnValue;
 	}
 
 	/**
@@ -3737,7 +3737,7 @@ public final class EBSecApportionmentStaging_jxd79__WebLogic_CMP_RDBMS extends
 		try {
 			// The key is taken from the field set during ejbCreate, because the insert binds from
 			// fields and not from the context.
-			primaryKey = (java.lang.Long) this.eBSecApportionmentID;
+			primaryKey = this.eBSecApportionmentID;
 			c = this.__WL_pm.getConnection();
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("__WL_create() got connection.");

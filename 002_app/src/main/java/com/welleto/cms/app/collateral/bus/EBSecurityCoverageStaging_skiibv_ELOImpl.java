@@ -61,7 +61,7 @@ public final class EBSecurityCoverageStaging_skiibv_ELOImpl
 				// helper balanced on every path.
 				AllowedMethodsHelper.pushBean( ejb );
 				ejb.__WL_setMethodState( 128 );
-				ejb.setValue( (com.welleto.cms.app.collateral.bus.ISecurityCoverage) coverage);
+				ejb.setValue( coverage);
 				((CMPBean)ejb).__WL_checkExistsOnMethod();
 			} catch (Throwable ex) {
 				// Throwables are captured rather than rethrown, so postInvokeTxRetry and
@@ -110,7 +110,7 @@ public final class EBSecurityCoverageStaging_skiibv_ELOImpl
 			try	{
 				AllowedMethodsHelper.pushBean( ejb );
 				ejb.__WL_setMethodState( 128 );
-				retVal = (com.welleto.cms.app.collateral.bus.ISecurityCoverage) ejb.getValue();
+				retVal = ejb.getValue();
 				((CMPBean)ejb).__WL_checkExistsOnMethod();
 			} catch (Throwable ex) {
 				throwable = ex;

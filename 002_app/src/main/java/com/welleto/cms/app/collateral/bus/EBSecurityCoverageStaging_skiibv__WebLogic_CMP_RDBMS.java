@@ -300,7 +300,7 @@ public final class EBSecurityCoverageStaging_skiibv__WebLogic_CMP_RDBMS extends
 					.logcannotCallSetOnPkLoggable();
 			throw new java.lang.IllegalStateException(l.getMessage());
 		}
-		this.securityCoverageId = (java.lang.Long) v;
+		this.securityCoverageId = v;
 
 		__WL_isModified[0] = true;
 		__WL_beanIsModified = true;
@@ -372,7 +372,7 @@ public final class EBSecurityCoverageStaging_skiibv__WebLogic_CMP_RDBMS extends
 		if ((this.coverageAmount != v
 				&& (this.coverageAmount == null || !this.coverageAmount
 						.equals(v)) || !__WL_isLoaded[2])) {
-			this.coverageAmount = (java.math.BigDecimal) v;
+			this.coverageAmount = v;
 
 			__WL_isModified[2] = true;
 			__WL_beanIsModified = true;
@@ -410,7 +410,7 @@ public final class EBSecurityCoverageStaging_skiibv__WebLogic_CMP_RDBMS extends
 		if ((this.adHocCoverageAmount != v
 				&& (this.adHocCoverageAmount == null || !this.adHocCoverageAmount
 						.equals(v)) || !__WL_isLoaded[3])) {
-			this.adHocCoverageAmount = (java.math.BigDecimal) v;
+			this.adHocCoverageAmount = v;
 
 			__WL_isModified[3] = true;
 			__WL_beanIsModified = true;
@@ -448,7 +448,7 @@ public final class EBSecurityCoverageStaging_skiibv__WebLogic_CMP_RDBMS extends
 		if ((this.coveragePercentage != v
 				&& (this.coveragePercentage == null || !this.coveragePercentage
 						.equals(v)) || !__WL_isLoaded[4])) {
-			this.coveragePercentage = (java.lang.Double) v;
+			this.coveragePercentage = v;
 
 			__WL_isModified[4] = true;
 			__WL_beanIsModified = true;
@@ -540,7 +540,7 @@ public final class EBSecurityCoverageStaging_skiibv__WebLogic_CMP_RDBMS extends
 					e_);
 		}
 
-		__WL_setEBCollateralStaging_securityCoverageCMR((EBCollateralLocal) v,
+		__WL_setEBCollateralStaging_securityCoverageCMR(v,
 				false);
 	}
 
@@ -672,7 +672,7 @@ public final class EBSecurityCoverageStaging_skiibv__WebLogic_CMP_RDBMS extends
 				__WL_debug("[" + __WL_ctx.getPrimaryKey()
 						+ "]called __WL_doSetEBCollateralStaging_securityCoverageCMR...");
 			}
-			__WL_eBCollateralStaging_securityCoverageCMR_field_ = (com.welleto.cms.app.collateral.bus.EBCollateralLocal) v;
+			__WL_eBCollateralStaging_securityCoverageCMR_field_ = v;
 
 			if (__WL_eBCollateralStaging_securityCoverageCMR_field_ == null) {
 				if (__WL_debugLogger.isDebugEnabled()) {
@@ -911,12 +911,12 @@ public final class EBSecurityCoverageStaging_skiibv__WebLogic_CMP_RDBMS extends
 				statement
 						.setLong(
 								1,
-								(java.lang.Long) pk_EBCollateralStaging_6xpz80__WebLogic_CMP_RDBMS_securityCoverageCMR__WL_);
+								pk_EBCollateralStaging_6xpz80__WebLogic_CMP_RDBMS_securityCoverageCMR__WL_);
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :"
 							+ 1
 							+ " binded with value :"
-							+ (java.lang.Long) pk_EBCollateralStaging_6xpz80__WebLogic_CMP_RDBMS_securityCoverageCMR__WL_);
+							+ pk_EBCollateralStaging_6xpz80__WebLogic_CMP_RDBMS_securityCoverageCMR__WL_);
 				}
 			}
 			resultSet = statement.executeQuery();
@@ -1073,8 +1073,8 @@ public final class EBSecurityCoverageStaging_skiibv__WebLogic_CMP_RDBMS extends
 			if (__WL_isLoaded[3] || __WL_isModified[3])
 				resultSet.getBigDecimal(__WL_idx);
 			else
-				this.adHocCoverageAmount = ((java.math.BigDecimal) resultSet
-						.getBigDecimal(__WL_idx));
+				this.adHocCoverageAmount = resultSet
+						.getBigDecimal(__WL_idx);
 			__WL_idx = 2 + next;
 			if (__WL_isLoaded[1] || __WL_isModified[1]) {
 				resultSet.getLong(__WL_idx);
@@ -1089,8 +1089,8 @@ public final class EBSecurityCoverageStaging_skiibv__WebLogic_CMP_RDBMS extends
 			if (__WL_isLoaded[2] || __WL_isModified[2])
 				resultSet.getBigDecimal(__WL_idx);
 			else
-				this.coverageAmount = ((java.math.BigDecimal) resultSet
-						.getBigDecimal(__WL_idx));
+				this.coverageAmount = resultSet
+						.getBigDecimal(__WL_idx);
 			__WL_idx = 4 + next;
 			if (__WL_isLoaded[4] || __WL_isModified[4]) {
 				resultSet.getDouble(__WL_idx);
@@ -1158,8 +1158,8 @@ public final class EBSecurityCoverageStaging_skiibv__WebLogic_CMP_RDBMS extends
 		if (bean.__WL_isLoaded[3] || bean.__WL_isModified[3])
 			resultSet.getBigDecimal(__WL_idx);
 		else
-			bean.adHocCoverageAmount = ((java.math.BigDecimal) resultSet
-					.getBigDecimal(__WL_idx));
+			bean.adHocCoverageAmount = resultSet
+					.getBigDecimal(__WL_idx);
 		__WL_idx = 3 + next;
 		if (bean.__WL_isLoaded[1] || bean.__WL_isModified[1]) {
 			resultSet.getLong(__WL_idx);
@@ -1172,8 +1172,8 @@ public final class EBSecurityCoverageStaging_skiibv__WebLogic_CMP_RDBMS extends
 		if (bean.__WL_isLoaded[2] || bean.__WL_isModified[2])
 			resultSet.getBigDecimal(__WL_idx);
 		else
-			bean.coverageAmount = ((java.math.BigDecimal) resultSet
-					.getBigDecimal(__WL_idx));
+			bean.coverageAmount = resultSet
+					.getBigDecimal(__WL_idx);
 		__WL_idx = 5 + next;
 		if (bean.__WL_isLoaded[4] || bean.__WL_isModified[4]) {
 			resultSet.getDouble(__WL_idx);
@@ -1289,7 +1289,7 @@ public final class EBSecurityCoverageStaging_skiibv__WebLogic_CMP_RDBMS extends
 
 	public java.lang.Object __WL_getPrimaryKey() {
 		java.lang.Long
-				curKey_securityCoverageId_ = (java.lang.Long) this.securityCoverageId;
+				curKey_securityCoverageId_ = this.securityCoverageId;
 		return curKey_securityCoverageId_;
 	}
 

@@ -33,7 +33,7 @@ public final class EBSecurityCoverage_1zhbom_ELOImpl extends weblogic.ejb.contai
         Throwable __exception = null;
 
         final weblogic.ejb.container.internal.MethodDescriptor __md = md_eo_setValue_com_welleto_cms_app_collateral_bus_ISecurityCoverage;
-        final weblogic.ejb.container.internal.InvocationWrapper __wl = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(
+        final weblogic.ejb.container.internal.InvocationWrapper __wl = super.preInvoke(
                 __md, new weblogic.ejb.container.internal.EJBContextHandler(__md, new Object[] { coverage }));
         do {
             __exception = null;
@@ -91,7 +91,7 @@ public final class EBSecurityCoverage_1zhbom_ELOImpl extends weblogic.ejb.contai
         Throwable __exception = null;
 
         final weblogic.ejb.container.internal.MethodDescriptor __md = md_eo_getValue;
-        final weblogic.ejb.container.internal.InvocationWrapper __wl = (weblogic.ejb.container.internal.InvocationWrapper) super
+        final weblogic.ejb.container.internal.InvocationWrapper __wl = super
                 .preInvoke(__md, new weblogic.ejb.container.internal.EJBContextHandler(__md, new Object[] {}));
         // This is reassigned on each pass, so a retried call returns the value from its last
         // attempt. That value is returned only when cleanup does not throw.
@@ -139,7 +139,7 @@ public final class EBSecurityCoverage_1zhbom_ELOImpl extends weblogic.ejb.contai
         Throwable __exception = null;
 
         final weblogic.ejb.container.internal.MethodDescriptor __md = md_eo_getId;
-        final weblogic.ejb.container.internal.InvocationWrapper __wl = (weblogic.ejb.container.internal.InvocationWrapper) super
+        final weblogic.ejb.container.internal.InvocationWrapper __wl = super
                 .preInvoke(__md, new weblogic.ejb.container.internal.EJBContextHandler(__md, new Object[] {}));
         // This stays 0 if the bean call throws before assigning it.
         long __result = 0L;

@@ -30,7 +30,7 @@ public final class EBValuationStaging_eb9xfi_ELOImpl extends weblogic.ejb.contai
         Throwable __exception = null;
 
         final weblogic.ejb.container.internal.MethodDescriptor __md = md_eo_getValue;
-        final weblogic.ejb.container.internal.InvocationWrapper __wl = (weblogic.ejb.container.internal.InvocationWrapper) super
+        final weblogic.ejb.container.internal.InvocationWrapper __wl = super
                 .preInvoke(__md, new weblogic.ejb.container.internal.EJBContextHandler(__md, new Object[] {}));
         com.welleto.cms.app.collateral.bus.IValuation __result = null;
         do {
@@ -91,7 +91,7 @@ public final class EBValuationStaging_eb9xfi_ELOImpl extends weblogic.ejb.contai
         Throwable __exception = null;
 
         final weblogic.ejb.container.internal.MethodDescriptor __md = md_eo_setValue_com_welleto_cms_app_collateral_bus_IValuation;
-        final weblogic.ejb.container.internal.InvocationWrapper __wl = (weblogic.ejb.container.internal.InvocationWrapper) super
+        final weblogic.ejb.container.internal.InvocationWrapper __wl = super
                 .preInvoke(__md, new weblogic.ejb.container.internal.EJBContextHandler(__md, new Object[] { valuation }));
         do {
             __exception = null;

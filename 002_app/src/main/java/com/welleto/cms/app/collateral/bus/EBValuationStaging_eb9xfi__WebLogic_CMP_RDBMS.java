@@ -1292,7 +1292,7 @@ public final class EBValuationStaging_eb9xfi__WebLogic_CMP_RDBMS extends EBValua
 				__WL_loadGroup0();
 		    }
 		    if(__WL_eBCollateralStaging_valuationCMR_field_ == null) {
-		        java.lang.Long eBCollateralID = (Long)this.eBCollateralID;
+		        java.lang.Long eBCollateralID = this.eBCollateralID;
 		        // A null foreign key means no relation. Null is returned without a finder call,
 		        // and nothing is cached, so the next call checks again.
 		        if(eBCollateralID != null) {
@@ -1374,7 +1374,7 @@ public final class EBValuationStaging_eb9xfi__WebLogic_CMP_RDBMS extends EBValua
 		    if(!__WL_isLoaded[1]) {
 				__WL_loadGroup0();
 			}
-	    	java.lang.Long eBCollateralID = (Long)this.eBCollateralID;
+	    	java.lang.Long eBCollateralID = this.eBCollateralID;
     		// With no current foreign key there is no old relation to detach, and the code goes
     		// straight to setting the new one.
     		if(eBCollateralID != null) {

@@ -1424,7 +1424,7 @@ public final class EBValuation_adk5s__WebLogic_CMP_RDBMS extends
             // Only the first change registers this key with the persistence manager; later changes
             // to the same bean rely on that registration.
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean((Object)__WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
                 __WL_modifiedBeanIsRegistered = true;
             }
 

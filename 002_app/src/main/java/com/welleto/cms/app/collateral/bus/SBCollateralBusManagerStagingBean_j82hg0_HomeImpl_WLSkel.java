@@ -76,7 +76,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_HomeImpl_WLSkel exte
                     // Both an unreadable stream and an unknown class become UnmarshalException.
                     // This happens before the home is called, so bad input never reaches
                     // allocateEJBObject or remove.
-                    _arg0 = (Object) request.getMsgInput().readObject(objectClass == null ? objectClass = loadClass("java.lang.Object")
+                    _arg0 = request.getMsgInput().readObject(objectClass == null ? objectClass = loadClass("java.lang.Object")
                                                                                           : objectClass);
                 }
                 catch (IOException ex) {
@@ -176,7 +176,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_HomeImpl_WLSkel exte
                 // nothing is written.
                 Object _arg0;
                 try {
-                    _arg0 = (Object) request.getMsgInput().readObject(objectClass == null ? objectClass = loadClass("java.lang.Object")
+                    _arg0 = request.getMsgInput().readObject(objectClass == null ? objectClass = loadClass("java.lang.Object")
                                                                                           : objectClass);
                 }
                 catch (IOException ex) {
@@ -268,7 +268,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_HomeImpl_WLSkel exte
             }
         case 1:
             {
-                EJBObject _result = ((RemoteHome)obj).allocateEJBObject( (Object)args[0]
+                EJBObject _result = ((RemoteHome)obj).allocateEJBObject( args[0]
                      );
                 return _result;
             }
@@ -294,7 +294,7 @@ public final class SBCollateralBusManagerStagingBean_j82hg0_HomeImpl_WLSkel exte
             }
         case 6:
             {
-                ((EJBHome)obj).remove( (Object)args[0]
+                ((EJBHome)obj).remove( args[0]
                      );
                 return null;
             }

@@ -62,18 +62,18 @@ public final class EBShareSecurity_71vvrk_ELOImpl extends EntityEJBLocalObject i
          EBShareSecurity_71vvrk_Intf bean = (EBShareSecurity_71vvrk_Intf) wrapper.getBean();
          // The caller's method state is saved so the finally block can restore it, whether the
          // bean call returns or throws.
-         int methodState = ((EBShareSecurity_71vvrk_Intf) bean).__WL_getMethodState();
+         int methodState = bean.__WL_getMethodState();
          try {
             AllowedMethodsHelper.pushBean(bean);
-            ((EBShareSecurity_71vvrk_Intf) bean).__WL_setMethodState(128);
-            security = ((EBShareSecurity_71vvrk_Intf) bean).getValue();
+            bean.__WL_setMethodState(128);
+            security = bean.getValue();
             ((CMPBean) bean).__WL_checkExistsOnMethod();
          } catch (Throwable t) {
             // Any failure is kept rather than thrown so that postInvokeTxRetry can see it and
             // decide whether to retry.
             throwable = t;
          } finally {
-            ((EBShareSecurity_71vvrk_Intf) bean).__WL_setMethodState(methodState);
+            bean.__WL_setMethodState(methodState);
             AllowedMethodsHelper.popBean();
          }
 
@@ -125,16 +125,16 @@ public final class EBShareSecurity_71vvrk_ELOImpl extends EntityEJBLocalObject i
       do {
          throwable = null;
          EBShareSecurity_71vvrk_Intf bean = (EBShareSecurity_71vvrk_Intf) wrapper.getBean();
-         int methodState = ((EBShareSecurity_71vvrk_Intf) bean).__WL_getMethodState();
+         int methodState = bean.__WL_getMethodState();
          try {
             AllowedMethodsHelper.pushBean(bean);
-            ((EBShareSecurity_71vvrk_Intf) bean).__WL_setMethodState(128);
-            ((EBShareSecurity_71vvrk_Intf) bean).setValue(security);
+            bean.__WL_setMethodState(128);
+            bean.setValue(security);
             ((CMPBean) bean).__WL_checkExistsOnMethod();
          } catch (Throwable t) {
             throwable = t;
          } finally {
-            ((EBShareSecurity_71vvrk_Intf) bean).__WL_setMethodState(methodState);
+            bean.__WL_setMethodState(methodState);
             AllowedMethodsHelper.popBean();
          }
 

@@ -56,17 +56,17 @@ public final class EBShareSecurity_71vvrk_EOImpl extends EntityEJBObject_Activat
          throwable = null;
          EBShareSecurity_71vvrk_Intf bean = (EBShareSecurity_71vvrk_Intf) wrapper.getBean();
          // The saved method state is put back in the finally block even when getValue throws.
-         int methodState = ((EBShareSecurity_71vvrk_Intf) bean).__WL_getMethodState();
+         int methodState = bean.__WL_getMethodState();
          try {
             AllowedMethodsHelper.pushBean(bean);
-            ((EBShareSecurity_71vvrk_Intf) bean).__WL_setMethodState(128);
-            security = ((EBShareSecurity_71vvrk_Intf) bean).getValue();
+            bean.__WL_setMethodState(128);
+            security = bean.getValue();
             ((CMPBean) bean).__WL_checkExistsOnMethod();
          } catch (Throwable t) {
             // A bean failure is stored for postInvokeTxRetry rather than thrown straight away.
             throwable = t;
          } finally {
-            ((EBShareSecurity_71vvrk_Intf) bean).__WL_setMethodState(methodState);
+            bean.__WL_setMethodState(methodState);
             AllowedMethodsHelper.popBean();
          }
 
@@ -90,7 +90,7 @@ public final class EBShareSecurity_71vvrk_EOImpl extends EntityEJBObject_Activat
          if (e instanceof java.rmi.RemoteException)
             throw ((java.rmi.RemoteException) e);
          if (e instanceof Exception) {
-            throw ((Exception) e);
+            throw e;
          }
          throw new java.rmi.UnexpectedException(
                "Unexpected exception in com.welleto.cms.app.sharesecurity.bus.EBShareSecurityBean.getValue():"
@@ -115,16 +115,16 @@ public final class EBShareSecurity_71vvrk_EOImpl extends EntityEJBObject_Activat
       do {
          throwable = null;
          EBShareSecurity_71vvrk_Intf bean = (EBShareSecurity_71vvrk_Intf) wrapper.getBean();
-         int methodState = ((EBShareSecurity_71vvrk_Intf) bean).__WL_getMethodState();
+         int methodState = bean.__WL_getMethodState();
          try {
             AllowedMethodsHelper.pushBean(bean);
-            ((EBShareSecurity_71vvrk_Intf) bean).__WL_setMethodState(128);
-            ((EBShareSecurity_71vvrk_Intf) bean).setValue(security);
+            bean.__WL_setMethodState(128);
+            bean.setValue(security);
             ((CMPBean) bean).__WL_checkExistsOnMethod();
          } catch (Throwable t) {
             throwable = t;
          } finally {
-            ((EBShareSecurity_71vvrk_Intf) bean).__WL_setMethodState(methodState);
+            bean.__WL_setMethodState(methodState);
             AllowedMethodsHelper.popBean();
          }
 
@@ -143,7 +143,7 @@ public final class EBShareSecurity_71vvrk_EOImpl extends EntityEJBObject_Activat
          if (e instanceof java.rmi.RemoteException)
             throw ((java.rmi.RemoteException) e);
          if (e instanceof Exception) {
-            throw ((Exception) e);
+            throw e;
          }
          throw new java.rmi.UnexpectedException(
                "Unexpected exception in com.welleto.cms.app.sharesecurity.bus.EBShareSecurityBean.setValue():"

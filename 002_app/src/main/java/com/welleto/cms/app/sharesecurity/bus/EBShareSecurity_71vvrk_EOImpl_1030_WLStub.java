@@ -203,7 +203,7 @@ public final class EBShareSecurity_71vvrk_EOImpl_1030_WLStub extends Stub implem
       try {
 
          Object __args[] = new Object[0];
-         return (java.lang.Object) ror.invoke(null, getPrimaryKeyDescriptor, __args, methods[2]);
+         return ror.invoke(null, getPrimaryKeyDescriptor, __args, methods[2]);
 
       } catch (Error e) {
          throw e;

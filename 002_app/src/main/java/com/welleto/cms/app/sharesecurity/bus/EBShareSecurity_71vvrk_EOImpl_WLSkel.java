@@ -81,7 +81,7 @@ public final class EBShareSecurity_71vvrk_EOImpl_WLSkel extends Skeleton {
 
             try {
                 response.getMsgOutput().writeObject(
-                        (Object) returnObject,
+                        returnObject,
                         (objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass));
             } catch (IOException e2) {
                 throw new MarshalException("error marshalling return", e2);
@@ -116,7 +116,7 @@ public final class EBShareSecurity_71vvrk_EOImpl_WLSkel extends Skeleton {
                 throw new UnmarshalException("error unmarshalling arguments", e1);
             }
 
-            booleanResult = ((EJBObject) target).isIdentical((EJBObject) ejbObj);
+            booleanResult = ((EJBObject) target).isIdentical(ejbObj);
 
             associateResponseData(request, response);
 
@@ -139,7 +139,7 @@ public final class EBShareSecurity_71vvrk_EOImpl_WLSkel extends Skeleton {
 
         case 6:
             try {
-                primKey = (Object) request.getMsgInput().readObject(
+                primKey = request.getMsgInput().readObject(
                         (objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass));
             } catch (IOException e0) {
                 throw new UnmarshalException("error unmarshalling arguments", e0);
@@ -210,7 +210,7 @@ public final class EBShareSecurity_71vvrk_EOImpl_WLSkel extends Skeleton {
         case 2:
             returnValue = ((EJBObject) target).getPrimaryKey();
 
-            return (Object) returnValue;
+            return returnValue;
 
         case 3:
             returnValue = ((EBShareSecurity) target).getValue();
@@ -230,7 +230,7 @@ public final class EBShareSecurity_71vvrk_EOImpl_WLSkel extends Skeleton {
             return null;
 
         case 6:
-            ((EntityEJBObjectIntf) target).setPrimaryKey((Object) args[0]);
+            ((EntityEJBObjectIntf) target).setPrimaryKey(args[0]);
 
             return null;
 

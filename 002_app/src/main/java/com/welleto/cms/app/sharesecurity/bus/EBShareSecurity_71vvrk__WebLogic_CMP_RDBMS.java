@@ -238,7 +238,7 @@ public final class EBShareSecurity_71vvrk__WebLogic_CMP_RDBMS extends com.wellet
 	}
 
 	public Object __WL_getLoadUser() {
-		return (Object) __WL_loadUser;
+		return __WL_loadUser;
 	}
 
 	/**
@@ -713,7 +713,7 @@ public final class EBShareSecurity_71vvrk__WebLogic_CMP_RDBMS extends com.wellet
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("[" + __WL_ctx.getPrimaryKey() + "]called __WL_doSetEBCollateralStaging_shareSecCMR...");
 			}
-			__WL_eBCollateralStaging_shareSecCMR_field_ = (com.welleto.cms.app.collateral.bus.EBCollateralLocal) value;
+			__WL_eBCollateralStaging_shareSecCMR_field_ = value;
 			// A null relationship clears the foreign key. It is marked modified so the next store
 			// writes NULL to CMS_COLLATERAL_ID.
 			if (__WL_eBCollateralStaging_shareSecCMR_field_ == null) {
@@ -916,7 +916,7 @@ public final class EBShareSecurity_71vvrk__WebLogic_CMP_RDBMS extends com.wellet
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("[" + __WL_ctx.getPrimaryKey() + "]called __WL_doSetEBCollateral_shareSecCMR...");
 			}
-			__WL_eBCollateral_shareSecCMR_field_ = (com.welleto.cms.app.collateral.bus.EBCollateralLocal) value;
+			__WL_eBCollateral_shareSecCMR_field_ = value;
 			if (__WL_eBCollateral_shareSecCMR_field_ == null) {
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("setting field variable to null.");
@@ -2034,7 +2034,7 @@ public final class EBShareSecurity_71vvrk__WebLogic_CMP_RDBMS extends com.wellet
 		if (__WL_rs.wasNull()) {
 			_WL_print_tmp_1 = null;
 		}
-		java.lang.Long primaryKey = (java.lang.Long) _WL_print_tmp_1;
+		java.lang.Long primaryKey = _WL_print_tmp_1;
 
 		return primaryKey;
 	}
@@ -2091,7 +2091,7 @@ public final class EBShareSecurity_71vvrk__WebLogic_CMP_RDBMS extends com.wellet
 	 */
 	public java.lang.Object __WL_getPrimaryKey() {
 		java.lang.Object value = null;
-		value = (java.lang.Long) eBShareSecurityId;
+		value = eBShareSecurityId;
 		return value;
 	}
 
@@ -3200,7 +3200,7 @@ public final class EBShareSecurity_71vvrk__WebLogic_CMP_RDBMS extends com.wellet
 		java.lang.Object primaryKey = null;
 		boolean success = false;
 		try {
-			primaryKey = (java.lang.Long) eBShareSecurityId;
+			primaryKey = eBShareSecurityId;
 			conn = __WL_pm.getConnection();
 
 			if (__WL_debugLogger.isDebugEnabled()) {

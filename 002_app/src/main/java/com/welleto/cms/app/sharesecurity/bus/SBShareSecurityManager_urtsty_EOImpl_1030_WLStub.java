@@ -226,7 +226,7 @@ public final class SBShareSecurityManager_urtsty_EOImpl_1030_WLStub
     try
     {
       Object[] args = new Object[0];
-      return (Object)this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[4]);
+      return this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[4]);
     }
     catch (Error e)
     {

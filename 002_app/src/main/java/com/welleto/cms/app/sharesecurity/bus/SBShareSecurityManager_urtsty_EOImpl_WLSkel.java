@@ -376,7 +376,7 @@ public final class SBShareSecurityManager_urtsty_EOImpl_WLSkel extends Skeleton 
         }
 
         case 1: {
-            IShareSecurity _rvalue = (IShareSecurity) ((SBShareSecurityManager) _target).createShareSecurity((IShareSecurity) args[0]);
+            IShareSecurity _rvalue = ((SBShareSecurityManager) _target).createShareSecurity((IShareSecurity) args[0]);
             return _rvalue;
         }
 
@@ -396,27 +396,27 @@ public final class SBShareSecurityManager_urtsty_EOImpl_WLSkel extends Skeleton 
         }
 
         case 5: {
-            Collection _rvalue = (Collection) ((SBShareSecurityManager) _target).getShareSecurityForCollateral((java.lang.Long) args[0]);
+            Collection _rvalue = ((SBShareSecurityManager) _target).getShareSecurityForCollateral((java.lang.Long) args[0]);
             return _rvalue;
         }
 
         case 6: {
-            Collection _rvalue = (Collection) ((SBShareSecurityManager) _target).getSharedSecForColSource((java.lang.Long) args[0], (java.lang.String) args[1]);
+            Collection _rvalue = ((SBShareSecurityManager) _target).getSharedSecForColSource((java.lang.Long) args[0], (java.lang.String) args[1]);
             return _rvalue;
         }
 
         case 7: {
-            List _rvalue = (List) ((SBShareSecurityManager) _target).getSharedSecNameForCollateral((java.lang.Long) args[0]);
+            List _rvalue = ((SBShareSecurityManager) _target).getSharedSecNameForCollateral((java.lang.Long) args[0]);
             return _rvalue;
         }
 
         case 8: {
-            Map _rvalue = (Map) ((SBShareSecurityManager) _target).getSharedSecNameForCollaterals((java.util.List) args[0]);
+            Map _rvalue = ((SBShareSecurityManager) _target).getSharedSecNameForCollaterals((java.util.List) args[0]);
             return _rvalue;
         }
 
         case 9: {
-            Vector _rvalue = (Vector) ((SBShareSecurityManager) _target).getSharedSecurityValidationResult((OBShareSecurityValidation) args[0]);
+            Vector _rvalue = ((SBShareSecurityManager) _target).getSharedSecurityValidationResult((OBShareSecurityValidation) args[0]);
             return _rvalue;
         }
 

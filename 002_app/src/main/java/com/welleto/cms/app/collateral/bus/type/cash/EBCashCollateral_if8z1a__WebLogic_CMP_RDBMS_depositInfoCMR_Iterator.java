@@ -64,7 +64,7 @@ public class EBCashCollateral_if8z1a__WebLogic_CMP_RDBMS_depositInfoCMR_Iterator
    */
   private void checkTransaction()
   {
-    Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+    Transaction transaction = TransactionHelper.getTransactionHelper().getTransaction();
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }

@@ -61,7 +61,7 @@ public class EBCashDepositStaging_7ozyei__WebLogic_CMP_RDBMS_cMRLien_Iterator
     private void checkTransaction() {
         // This throws when there was a transaction at creation and the current transaction is
         // missing or is a different one. Every other case returns normally.
-        Transaction txThis = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction txThis = TransactionHelper.getTransactionHelper().getTransaction();
 
                                                                                 
         // an iterator created inside a transaction may not be used outside one

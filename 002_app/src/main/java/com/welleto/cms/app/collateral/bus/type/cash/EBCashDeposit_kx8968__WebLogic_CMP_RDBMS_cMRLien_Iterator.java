@@ -22,7 +22,7 @@ public class EBCashDeposit_kx8968__WebLogic_CMP_RDBMS_cMRLien_Iterator implement
     __WL_iter = iter;
     __WL_creator = set;
     //we keep the xid that associated with the set, not current tx
-    __WL_createTxId = (Xid)set.getXid();
+    __WL_createTxId = set.getXid();
   }
 
   public boolean hasNext() {
@@ -52,7 +52,7 @@ public class EBCashDeposit_kx8968__WebLogic_CMP_RDBMS_cMRLien_Iterator implement
 
   private void checkTransaction() {
     Transaction tx = 
-      (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+      TransactionHelper.getTransactionHelper().getTransaction();
 
     // If there is no current transaction and none existed when the set was created, access is
     // allowed without further checks.

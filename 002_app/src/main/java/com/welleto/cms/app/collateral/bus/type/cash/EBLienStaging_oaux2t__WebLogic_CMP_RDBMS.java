@@ -1081,7 +1081,7 @@ public final class EBLienStaging_oaux2t__WebLogic_CMP_RDBMS extends
 			// Without a current parent there is no lien set to remove this lien from.
 			if (cashDepositIdFK != null) {
 				com.welleto.cms.app.collateral.bus.type.cash.EBCashDepositStaging_7ozyei_Intf homeIntf = (com.welleto.cms.app.collateral.bus.type.cash.EBCashDepositStaging_7ozyei_Intf) __WL_eBCashDepositStaging_cMRLien_bm
-						.lookup((java.lang.Long) cashDepositIdFK);
+						.lookup(cashDepositIdFK);
 				// The old parent's method state is switched to 128 only while its lien set is
 				// edited, and it is restored in finally even if the removal throws.
 				int allowedMethods = 128;
@@ -1145,7 +1145,7 @@ public final class EBLienStaging_oaux2t__WebLogic_CMP_RDBMS extends
 	private void __WL_postSetEBCashDepositStaging_cMRLien() throws Exception {
 		if (cashDepositIdFK != null) {
 			com.welleto.cms.app.collateral.bus.type.cash.EBCashDepositStaging_7ozyei_Intf homeIntf = (com.welleto.cms.app.collateral.bus.type.cash.EBCashDepositStaging_7ozyei_Intf) __WL_eBCashDepositStaging_cMRLien_bm
-					.lookup((java.lang.Long) cashDepositIdFK);
+					.lookup(cashDepositIdFK);
 			int allowedMethods = 128;
 			int originalMethodState = homeIntf.__WL_getMethodState();
 
@@ -1157,7 +1157,7 @@ public final class EBLienStaging_oaux2t__WebLogic_CMP_RDBMS extends
 				// IllegalArgumentException before the set is touched.
 				if (!homeIntf.__WL_beanIsLoaded()
 						&& !homeIntf
-								.__WL_exists((java.lang.Long) cashDepositIdFK)) {
+								.__WL_exists(cashDepositIdFK)) {
 					weblogic.logging.Loggable l = weblogic.ejb.container.EJBLogger
 							.logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(cashDepositIdFK
 									.toString());
@@ -2544,7 +2544,7 @@ public final class EBLienStaging_oaux2t__WebLogic_CMP_RDBMS extends
 		__WL_setMethodState(allowedMethods);
 
 		Object pk = __WL_ctx.getPrimaryKey();
-		weblogic.ejb.container.manager.BaseEntityManager manager = (weblogic.ejb.container.manager.BaseEntityManager) __WL_pm
+		weblogic.ejb.container.manager.BaseEntityManager manager = __WL_pm
 				.getBeanManager();
 		weblogic.ejb.container.cache.CacheKey theKey = new weblogic.ejb.container.cache.CacheKey(
 				pk, (weblogic.ejb.container.interfaces.CachingManager) (Object) manager);

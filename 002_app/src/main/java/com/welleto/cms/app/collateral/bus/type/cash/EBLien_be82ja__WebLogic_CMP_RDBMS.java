@@ -2368,7 +2368,7 @@ public final class EBLien_be82ja__WebLogic_CMP_RDBMS extends EBLienBean implemen
         // count will not match the placeholders. CASH_DEPOSIT_ID is left out only when its column
         // is not nullable, the relation is null and the bean is removed.
         if (__WL_isChanged[11]
-                && (((RDBMSPersistenceManager) this.__WL_pm).isFkColsNullable("eBCashDeposit_cMRLien")
+                && (this.__WL_pm.isFkColsNullable("eBCashDeposit_cMRLien")
                         || this.__WL_eBCashDeposit_cMRLien_field_ != null || !this.__WL_getIsRemoved())) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("setting(" + this + ") 'cashDepositIdFK' using column " + pIdx + ". Value is "
@@ -2518,7 +2518,7 @@ public final class EBLien_be82ja__WebLogic_CMP_RDBMS extends EBLienBean implemen
             // This must match the FK test in __WL_setBeanParamsForUpdateArray and __WL_store, or
             // the placeholder count will differ from the bound parameters.
             if (__WL_isChanged[11]
-                    && (((RDBMSPersistenceManager) this.__WL_pm).isFkColsNullable("eBCashDeposit_cMRLien")
+                    && (this.__WL_pm.isFkColsNullable("eBCashDeposit_cMRLien")
                             || this.__WL_eBCashDeposit_cMRLien_field_ != null || !this.__WL_getIsRemoved())) {
                 if (k > 0)
                     sb.append(", ");
@@ -2713,12 +2713,12 @@ public final class EBLien_be82ja__WebLogic_CMP_RDBMS extends EBLienBean implemen
             ps = conn.prepareStatement("select LIEN_ID from CMS_LIEN where LIEN_ID = ?");
             int psNum = 1;
 
-            if (__WL_pm.setParamNull(ps, psNum, ((java.lang.Long) __WL_pk), "eBlienID")) {
+            if (__WL_pm.setParamNull(ps, psNum, __WL_pk, "eBlienID")) {
             }
             else {
-                ps.setLong(psNum, ((java.lang.Long) __WL_pk).longValue());
+                ps.setLong(psNum, __WL_pk.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
-                    __WL_debug("paramIdx :" + psNum + " binded with value :" + ((java.lang.Long) __WL_pk).longValue());
+                    __WL_debug("paramIdx :" + psNum + " binded with value :" + __WL_pk.longValue());
                 }
             }
             psNum++;
@@ -3351,7 +3351,7 @@ public final class EBLien_be82ja__WebLogic_CMP_RDBMS extends EBLienBean implemen
                 // field and this test fails, k stays 0 and the store returns early with slot 11
                 // still marked modified.
                 if (__WL_isModified[11]
-                        && (((RDBMSPersistenceManager) this.__WL_pm).isFkColsNullable("eBCashDeposit_cMRLien")
+                        && (this.__WL_pm.isFkColsNullable("eBCashDeposit_cMRLien")
                                 || this.__WL_eBCashDeposit_cMRLien_field_ != null || !this.__WL_getIsRemoved())) {
                     if (k > 0)
                         sb.append(", ");

@@ -841,7 +841,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
                 // This call needs __WL_ctx and __WL_pm to be set before any setter changes a
                 // value. If either is null, it throws after the field and both modified flags have
                 // already been updated, so the bean looks modified but is not registered.
-                __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 
                 __WL_modifiedBeanIsRegistered = true;
             }
@@ -887,7 +887,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
             __WL_beanIsModified = true;
 
             if (__WL_modifiedBeanIsRegistered == false) {
-                __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 
                 __WL_modifiedBeanIsRegistered = true;
             }
@@ -928,7 +928,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
             __WL_beanIsModified = true;
 
             if (__WL_modifiedBeanIsRegistered == false) {
-                __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 
                 __WL_modifiedBeanIsRegistered = true;
             }
@@ -967,7 +967,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
             __WL_beanIsModified = true;
 
             if (__WL_modifiedBeanIsRegistered == false) {
-                __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 
                 __WL_modifiedBeanIsRegistered = true;
             }
@@ -1006,7 +1006,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
             __WL_beanIsModified = true;
 
             if (__WL_modifiedBeanIsRegistered == false) {
-                __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 
                 __WL_modifiedBeanIsRegistered = true;
             }
@@ -1045,7 +1045,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
             __WL_beanIsModified = true;
 
             if (__WL_modifiedBeanIsRegistered == false) {
-                __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 
                 __WL_modifiedBeanIsRegistered = true;
             }
@@ -1084,7 +1084,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
             __WL_beanIsModified = true;
 
             if (__WL_modifiedBeanIsRegistered == false) {
-                __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 
                 __WL_modifiedBeanIsRegistered = true;
             }
@@ -1123,7 +1123,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
             __WL_beanIsModified = true;
 
             if (__WL_modifiedBeanIsRegistered == false) {
-                __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 
                 __WL_modifiedBeanIsRegistered = true;
             }
@@ -1162,7 +1162,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
             __WL_beanIsModified = true;
 
             if (__WL_modifiedBeanIsRegistered == false) {
-                __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 
                 __WL_modifiedBeanIsRegistered = true;
             }
@@ -1204,7 +1204,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
         __WL_beanIsModified = true;
 
         if (__WL_modifiedBeanIsRegistered == false) {
-            __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 
             __WL_modifiedBeanIsRegistered = true;
         }
@@ -1242,7 +1242,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
             __WL_beanIsModified = true;
 
             if (__WL_modifiedBeanIsRegistered == false) {
-                __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 
                 __WL_modifiedBeanIsRegistered = true;
             }
@@ -1281,7 +1281,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
             __WL_beanIsModified = true;
 
             if (__WL_modifiedBeanIsRegistered == false) {
-                __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 
                 __WL_modifiedBeanIsRegistered = true;
             }
@@ -1320,7 +1320,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
             __WL_beanIsModified = true;
 
             if (__WL_modifiedBeanIsRegistered == false) {
-                __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 
                 __WL_modifiedBeanIsRegistered = true;
             }
@@ -1358,7 +1358,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
             __WL_beanIsModified = true;
 
             if (__WL_modifiedBeanIsRegistered == false) {
-                __WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 
                 __WL_modifiedBeanIsRegistered = true;
             }
@@ -2551,7 +2551,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 				___wl_rs.getLong(1 + ___wl_offsetField);
 			} else {
 				///eBCollateralID
-				___wl_obj.eBCollateralID = new Long(((long)___wl_rs.getLong(1 + ___wl_offsetField)));
+				___wl_obj.eBCollateralID = new Long(___wl_rs.getLong(1 + ___wl_offsetField));
 				// getLong returns 0 for SQL NULL, so wasNull is the only way to tell a null key
 				// from a key of 0. It must come straight after the getLong call.
 				if (___wl_rs.wasNull()) {
@@ -2580,7 +2580,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(3 + ___wl_offsetField);
 		} else {
 			//blanketAssignment;
-			___wl_obj.blanketAssignment=((String)___wl_rs.getString(3 + ___wl_offsetField));
+			___wl_obj.blanketAssignment=___wl_rs.getString(3 + ___wl_offsetField);
 			if (___wl_obj.blanketAssignment != null) {
 			}
 		}
@@ -2589,7 +2589,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(4 + ___wl_offsetField);
 		} else {
 			//buybackValueCcy;
-			___wl_obj.buybackValueCcy=((String)___wl_rs.getString(4 + ___wl_offsetField));
+			___wl_obj.buybackValueCcy=___wl_rs.getString(4 + ___wl_offsetField);
 			if (___wl_obj.buybackValueCcy != null) {
 			}
 		}
@@ -2611,7 +2611,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(6 + ___wl_offsetField);
 		} else {
 			//contractName;
-			___wl_obj.contractName=((String)___wl_rs.getString(6 + ___wl_offsetField));
+			___wl_obj.contractName=___wl_rs.getString(6 + ___wl_offsetField);
 			if (___wl_obj.contractName != null) {
 			}
 		}
@@ -2620,7 +2620,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(7 + ___wl_offsetField);
 		} else {
 			//contractNumber;
-			___wl_obj.contractNumber=((String)___wl_rs.getString(7 + ___wl_offsetField));
+			___wl_obj.contractNumber=___wl_rs.getString(7 + ___wl_offsetField);
 			if (___wl_obj.contractNumber != null) {
 			}
 		}
@@ -2642,7 +2642,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(9 + ___wl_offsetField);
 		} else {
 			//deedAssignmtTypeCode;
-			___wl_obj.deedAssignmtTypeCode=((String)___wl_rs.getString(9 + ___wl_offsetField));
+			___wl_obj.deedAssignmtTypeCode=___wl_rs.getString(9 + ___wl_offsetField);
 			if (___wl_obj.deedAssignmtTypeCode != null) {
 			}
 		}
@@ -2651,7 +2651,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(10 + ___wl_offsetField);
 		} else {
 			//documentAmountCcy;
-			___wl_obj.documentAmountCcy=((String)___wl_rs.getString(10 + ___wl_offsetField));
+			___wl_obj.documentAmountCcy=___wl_rs.getString(10 + ___wl_offsetField);
 			if (___wl_obj.documentAmountCcy != null) {
 			}
 		}
@@ -2673,7 +2673,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(12 + ___wl_offsetField);
 		} else {
 			//documentDesc;
-			___wl_obj.documentDesc=((String)___wl_rs.getString(12 + ___wl_offsetField));
+			___wl_obj.documentDesc=___wl_rs.getString(12 + ___wl_offsetField);
 			if (___wl_obj.documentDesc != null) {
 			}
 		}
@@ -2682,14 +2682,14 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getBigDecimal(13 + ___wl_offsetField);
 		} else {
 			///eBBuybackValue
-			___wl_obj.eBBuybackValue=((java.math.BigDecimal)___wl_rs.getBigDecimal(13 + ___wl_offsetField));
+			___wl_obj.eBBuybackValue=___wl_rs.getBigDecimal(13 + ___wl_offsetField);
 		}
 
 		if (___wl_obj.__WL_isLoaded[34] || ___wl_obj.__WL_isModified[34]){
 			___wl_rs.getDouble(14 + ___wl_offsetField);
 		} else {
 			///eBContractAmt
-			___wl_obj.eBContractAmt = new Double(((double)___wl_rs.getDouble(14 + ___wl_offsetField)));
+			___wl_obj.eBContractAmt = new Double(___wl_rs.getDouble(14 + ___wl_offsetField));
 			// getDouble returns 0.0 for SQL NULL; this check keeps a stored NULL distinct from a
 			// stored zero.
 			if (___wl_rs.wasNull()) {
@@ -2701,21 +2701,21 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getBigDecimal(15 + ___wl_offsetField);
 		} else {
 			///eBDocumentAmount
-			___wl_obj.eBDocumentAmount=((java.math.BigDecimal)___wl_rs.getBigDecimal(15 + ___wl_offsetField));
+			___wl_obj.eBDocumentAmount=___wl_rs.getBigDecimal(15 + ___wl_offsetField);
 		}
 
 		if (___wl_obj.__WL_isLoaded[37] || ___wl_obj.__WL_isModified[37]){
 			___wl_rs.getBigDecimal(16 + ___wl_offsetField);
 		} else {
 			///eBGuranteeAmount
-			___wl_obj.eBGuranteeAmount=((java.math.BigDecimal)___wl_rs.getBigDecimal(16 + ___wl_offsetField));
+			___wl_obj.eBGuranteeAmount=___wl_rs.getBigDecimal(16 + ___wl_offsetField);
 		}
 
 		if (___wl_obj.__WL_isLoaded[23] || ___wl_obj.__WL_isModified[23]){
 			___wl_rs.getString(17 + ___wl_offsetField);
 		} else {
 			///eBLeaseRentalAgreement
-			___wl_obj.eBLeaseRentalAgreement=((String)___wl_rs.getString(17 + ___wl_offsetField));
+			___wl_obj.eBLeaseRentalAgreement=___wl_rs.getString(17 + ___wl_offsetField);
 			if (___wl_obj.eBLeaseRentalAgreement != null) {
 			}
 		}
@@ -2724,14 +2724,14 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getBigDecimal(18 + ___wl_offsetField);
 		} else {
 			///eBMaxAmount
-			___wl_obj.eBMaxAmount=((java.math.BigDecimal)___wl_rs.getBigDecimal(18 + ___wl_offsetField));
+			___wl_obj.eBMaxAmount=___wl_rs.getBigDecimal(18 + ___wl_offsetField);
 		}
 
 		if (___wl_obj.__WL_isLoaded[9] || ___wl_obj.__WL_isModified[9]){
 			___wl_rs.getBigDecimal(19 + ___wl_offsetField);
 		} else {
 			///eBMinAmount
-			___wl_obj.eBMinAmount=((java.math.BigDecimal)___wl_rs.getBigDecimal(19 + ___wl_offsetField));
+			___wl_obj.eBMinAmount=___wl_rs.getBigDecimal(19 + ___wl_offsetField);
 		}
 
 		if (___wl_obj.__WL_isLoaded[7] || ___wl_obj.__WL_isModified[7]){
@@ -2751,7 +2751,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(21 + ___wl_offsetField);
 		} else {
 			//iCOMProductDesc;
-			___wl_obj.iCOMProductDesc=((String)___wl_rs.getString(21 + ___wl_offsetField));
+			___wl_obj.iCOMProductDesc=___wl_rs.getString(21 + ___wl_offsetField);
 			if (___wl_obj.iCOMProductDesc != null) {
 			}
 		}
@@ -2773,7 +2773,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(23 + ___wl_offsetField);
 		} else {
 			//iFEMAProductDesc;
-			___wl_obj.iFEMAProductDesc=((String)___wl_rs.getString(23 + ___wl_offsetField));
+			___wl_obj.iFEMAProductDesc=___wl_rs.getString(23 + ___wl_offsetField);
 			if (___wl_obj.iFEMAProductDesc != null) {
 			}
 		}
@@ -2795,7 +2795,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(25 + ___wl_offsetField);
 		} else {
 			//iSDAProductDesc;
-			___wl_obj.iSDAProductDesc=((String)___wl_rs.getString(25 + ___wl_offsetField));
+			___wl_obj.iSDAProductDesc=___wl_rs.getString(25 + ___wl_offsetField);
 			if (___wl_obj.iSDAProductDesc != null) {
 			}
 		}
@@ -2804,7 +2804,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(26 + ___wl_offsetField);
 		} else {
 			//issuer;
-			___wl_obj.issuer=((String)___wl_rs.getString(26 + ___wl_offsetField));
+			___wl_obj.issuer=___wl_rs.getString(26 + ___wl_offsetField);
 			if (___wl_obj.issuer != null) {
 			}
 		}
@@ -2813,7 +2813,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(27 + ___wl_offsetField);
 		} else {
 			//leaseLimitation;
-			___wl_obj.leaseLimitation=((String)___wl_rs.getString(27 + ___wl_offsetField));
+			___wl_obj.leaseLimitation=___wl_rs.getString(27 + ___wl_offsetField);
 			if (___wl_obj.leaseLimitation != null) {
 			}
 		}
@@ -2822,7 +2822,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(28 + ___wl_offsetField);
 		} else {
 			//leaseType;
-			___wl_obj.leaseType=((String)___wl_rs.getString(28 + ___wl_offsetField));
+			___wl_obj.leaseType=___wl_rs.getString(28 + ___wl_offsetField);
 			if (___wl_obj.leaseType != null) {
 			}
 		}
@@ -2831,7 +2831,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(29 + ___wl_offsetField);
 		} else {
 			//letterInstructFlag;
-			___wl_obj.letterInstructFlag=((String)___wl_rs.getString(29 + ___wl_offsetField));
+			___wl_obj.letterInstructFlag=___wl_rs.getString(29 + ___wl_offsetField);
 			if (___wl_obj.letterInstructFlag != null) {
 			}
 		}
@@ -2840,7 +2840,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(30 + ___wl_offsetField);
 		} else {
 			//letterUndertakeFlag;
-			___wl_obj.letterUndertakeFlag=((String)___wl_rs.getString(30 + ___wl_offsetField));
+			___wl_obj.letterUndertakeFlag=___wl_rs.getString(30 + ___wl_offsetField);
 			if (___wl_obj.letterUndertakeFlag != null) {
 			}
 		}
@@ -2849,7 +2849,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(31 + ___wl_offsetField);
 		} else {
 			//lotsLocation;
-			___wl_obj.lotsLocation=((String)___wl_rs.getString(31 + ___wl_offsetField));
+			___wl_obj.lotsLocation=___wl_rs.getString(31 + ___wl_offsetField);
 			if (___wl_obj.lotsLocation != null) {
 			}
 		}
@@ -2858,7 +2858,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(32 + ___wl_offsetField);
 		} else {
 			//maxAmountCcy;
-			___wl_obj.maxAmountCcy=((String)___wl_rs.getString(32 + ___wl_offsetField));
+			___wl_obj.maxAmountCcy=___wl_rs.getString(32 + ___wl_offsetField);
 			if (___wl_obj.maxAmountCcy != null) {
 			}
 		}
@@ -2867,7 +2867,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(33 + ___wl_offsetField);
 		} else {
 			//minAmountCcy;
-			___wl_obj.minAmountCcy=((String)___wl_rs.getString(33 + ___wl_offsetField));
+			___wl_obj.minAmountCcy=___wl_rs.getString(33 + ___wl_offsetField);
 			if (___wl_obj.minAmountCcy != null) {
 			}
 		}
@@ -2876,7 +2876,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(34 + ___wl_offsetField);
 		} else {
 			//projectName;
-			___wl_obj.projectName=((String)___wl_rs.getString(34 + ___wl_offsetField));
+			___wl_obj.projectName=___wl_rs.getString(34 + ___wl_offsetField);
 			if (___wl_obj.projectName != null) {
 			}
 		}
@@ -2885,7 +2885,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(35 + ___wl_offsetField);
 		} else {
 			//propertyType;
-			___wl_obj.propertyType=((String)___wl_rs.getString(35 + ___wl_offsetField));
+			___wl_obj.propertyType=___wl_rs.getString(35 + ___wl_offsetField);
 			if (___wl_obj.propertyType != null) {
 			}
 		}
@@ -2894,7 +2894,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(36 + ___wl_offsetField);
 		} else {
 			//referenceNo;
-			___wl_obj.referenceNo=((String)___wl_rs.getString(36 + ___wl_offsetField));
+			___wl_obj.referenceNo=___wl_rs.getString(36 + ___wl_offsetField);
 			if (___wl_obj.referenceNo != null) {
 			}
 		}
@@ -2903,7 +2903,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(37 + ___wl_offsetField);
 		} else {
 			//titleNumberType;
-			___wl_obj.titleNumberType=((String)___wl_rs.getString(37 + ___wl_offsetField));
+			___wl_obj.titleNumberType=___wl_rs.getString(37 + ___wl_offsetField);
 			if (___wl_obj.titleNumberType != null) {
 			}
 		}
@@ -2912,7 +2912,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 			___wl_rs.getString(38 + ___wl_offsetField);
 		} else {
 			//titleNumberValue;
-			___wl_obj.titleNumberValue=((String)___wl_rs.getString(38 + ___wl_offsetField));
+			___wl_obj.titleNumberValue=___wl_rs.getString(38 + ___wl_offsetField);
 			if (___wl_obj.titleNumberValue != null) {
 			}
 		}
@@ -2977,7 +2977,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
 		int ___wl_offsetField = ___wl_offset.intValue();
 		Long ___wl_tmpLong = null;
 		///eBCollateralID
-		___wl_tmpLong = new Long(((long)__WL_rs.getLong(1 + ___wl_offsetField)));
+		___wl_tmpLong = new Long(__WL_rs.getLong(1 + ___wl_offsetField));
 		if (__WL_rs.wasNull()) {
 			___wl_tmpLong = null;
 		}
@@ -6044,7 +6044,7 @@ public void ejbStore() {
 				// With false, the manager keeps the bean registered, but the local flag is still
 				// cleared.
 				if (unregisterBean) {
-					__WL_pm.unregisterModifiedBean((Object) __WL_ctx.getPrimaryKey());
+					__WL_pm.unregisterModifiedBean(__WL_ctx.getPrimaryKey());
 				}
 				__WL_modifiedBeanIsRegistered = false;
 				if (__WL_debugLogger.isDebugEnabled()) {

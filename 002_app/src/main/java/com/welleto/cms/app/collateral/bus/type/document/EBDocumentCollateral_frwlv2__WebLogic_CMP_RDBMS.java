@@ -4465,7 +4465,7 @@ public final class EBDocumentCollateral_frwlv2__WebLogic_CMP_RDBMS extends EBDoc
             if (!__WL_pm.setParamNull(bindParams[0], paramIndex, o, "eBCollateralID")) {
                 // If o_pk is null and setParamNull returns false, unboxing with longValue() throws
                 // NullPointerException and no key is bound.
-                bindParams[0].setLong(paramIndex, ((Long)o_pk).longValue());
+                bindParams[0].setLong(paramIndex, o_pk.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("paramIdx :" + paramIndex + " binded with value :" + o_pk);
                 }
@@ -4890,7 +4890,7 @@ public final class EBDocumentCollateral_frwlv2__WebLogic_CMP_RDBMS extends EBDoc
             __WL_method_state = 32768;
 
             int pos = 1;
-            Long _key = (java.lang.Long) (java.lang.Long) __WL_ctx.getPrimaryKey();
+            Long _key = (java.lang.Long) __WL_ctx.getPrimaryKey();
 
             for (int idx = 0; idx < __WL_isModified.length; idx++) {
                 // The partial test lists every index from 0 to 37, so a partial reset clears the
@@ -4927,7 +4927,7 @@ public final class EBDocumentCollateral_frwlv2__WebLogic_CMP_RDBMS extends EBDoc
         try {
             __WL_method_state = 32768;
             int pos = 1;
-            Long _key = (java.lang.Long) (java.lang.Long) __WL_ctx.getPrimaryKey();
+            Long _key = (java.lang.Long) __WL_ctx.getPrimaryKey();
 
             for (int idx = 0; idx < __WL_isModified.length; idx++) {
                 if (!partial
@@ -5512,7 +5512,7 @@ public final class EBDocumentCollateral_frwlv2__WebLogic_CMP_RDBMS extends EBDoc
                 }
 
                 // go through each statement working on the prepared statement
-                __WL_setBeanParamsForDeleteArray(psa,__WL_isModified,(java.lang.Long)_WL_primKey);
+                __WL_setBeanParamsForDeleteArray(psa,__WL_isModified,_WL_primKey);
 
                 for (int i = 0; i < 1; i++) {
                     // Zero deleted rows means the entity is already gone. NoSuchEntityException is

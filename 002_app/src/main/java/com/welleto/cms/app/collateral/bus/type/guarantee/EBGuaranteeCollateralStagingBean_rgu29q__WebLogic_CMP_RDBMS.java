@@ -3612,7 +3612,7 @@ public final class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS e
          // setLong.
          isNull = __WL_pm.setParamNull(statement,1, (Object)PKID, "eBCollateralID");
          if (!isNull) {
-            statement.setLong(1,((Long)PKID).longValue());
+            statement.setLong(1,PKID.longValue());
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("paramIdx :1 binded with value :" + PKID );
 			} 
@@ -3639,32 +3639,32 @@ public final class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS e
          }
          // fields already loaded or modified keep their value; their column is still read
          if (!__WL_isLoaded[39] && !__WL_isModified[39]) {
-            this.addressLine1 = (java.lang.String)resultSet.getString(1 + __WL_offset);
+            this.addressLine1 = resultSet.getString(1 + __WL_offset);
             if (resultSet.wasNull()) this.addressLine1 = null; } else {
             resultSet.getString(1 + __WL_offset);
          } 
          if (!__WL_isLoaded[40] && !__WL_isModified[40]) {
-            this.addressLine2 = (java.lang.String)resultSet.getString(2 + __WL_offset);
+            this.addressLine2 = resultSet.getString(2 + __WL_offset);
             if (resultSet.wasNull()) this.addressLine2 = null; } else {
             resultSet.getString(2 + __WL_offset);
          } 
          if (!__WL_isLoaded[41] && !__WL_isModified[41]) {
-            this.addressLine3 = (java.lang.String)resultSet.getString(3 + __WL_offset);
+            this.addressLine3 = resultSet.getString(3 + __WL_offset);
             if (resultSet.wasNull()) this.addressLine3 = null; } else {
             resultSet.getString(3 + __WL_offset);
          } 
          if (!__WL_isLoaded[51] && !__WL_isModified[51]) {
-            this.assetStatement = (java.lang.String)resultSet.getString(4 + __WL_offset);
+            this.assetStatement = resultSet.getString(4 + __WL_offset);
             if (resultSet.wasNull()) this.assetStatement = null; } else {
             resultSet.getString(4 + __WL_offset);
          } 
          if (!__WL_isLoaded[3] && !__WL_isModified[3]) {
-            this.beneficiaryName = (java.lang.String)resultSet.getString(5 + __WL_offset);
+            this.beneficiaryName = resultSet.getString(5 + __WL_offset);
             if (resultSet.wasNull()) this.beneficiaryName = null; } else {
             resultSet.getString(5 + __WL_offset);
          } 
          if (!__WL_isLoaded[32] && !__WL_isModified[32]) {
-            {Timestamp tmpTimestamp = (java.sql.Timestamp) resultSet.getTimestamp(6 + __WL_offset);
+            {Timestamp tmpTimestamp = resultSet.getTimestamp(6 + __WL_offset);
             if (tmpTimestamp == null)
              this.cancellationDateLG = null;
             else
@@ -3676,12 +3676,12 @@ public final class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS e
             Timestamp tmpTimestamp = resultSet.getTimestamp(6 + __WL_offset);
          } 
          if (!__WL_isLoaded[42] && !__WL_isModified[42]) {
-            this.city = (java.lang.String)resultSet.getString(7 + __WL_offset);
+            this.city = resultSet.getString(7 + __WL_offset);
             if (resultSet.wasNull()) this.city = null; } else {
             resultSet.getString(7 + __WL_offset);
          } 
          if (!__WL_isLoaded[17] && !__WL_isModified[17]) {
-            {Timestamp tmpTimestamp = (java.sql.Timestamp) resultSet.getTimestamp(8 + __WL_offset);
+            {Timestamp tmpTimestamp = resultSet.getTimestamp(8 + __WL_offset);
             if (tmpTimestamp == null)
              this.claimDate = null;
             else
@@ -3692,42 +3692,42 @@ public final class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS e
             Timestamp tmpTimestamp = resultSet.getTimestamp(8 + __WL_offset);
          } 
          if (!__WL_isLoaded[15] && !__WL_isModified[15]) {
-            this.claimPeriod = (java.lang.String)resultSet.getString(9 + __WL_offset);
+            this.claimPeriod = resultSet.getString(9 + __WL_offset);
             if (resultSet.wasNull()) this.claimPeriod = null; } else {
             resultSet.getString(9 + __WL_offset);
          } 
          if (!__WL_isLoaded[16] && !__WL_isModified[16]) {
-            this.claimPeriodUnit = (java.lang.String)resultSet.getString(10 + __WL_offset);
+            this.claimPeriodUnit = resultSet.getString(10 + __WL_offset);
             if (resultSet.wasNull()) this.claimPeriodUnit = null; } else {
             resultSet.getString(10 + __WL_offset);
          } 
          if (!__WL_isLoaded[29] && !__WL_isModified[29]) {
-            this.comments = (java.lang.String)resultSet.getString(11 + __WL_offset);
+            this.comments = resultSet.getString(11 + __WL_offset);
             if (resultSet.wasNull()) this.comments = null; } else {
             resultSet.getString(11 + __WL_offset);
          } 
          if (!__WL_isLoaded[45] && !__WL_isModified[45]) {
-            this.country = (java.lang.String)resultSet.getString(12 + __WL_offset);
+            this.country = resultSet.getString(12 + __WL_offset);
             if (resultSet.wasNull()) this.country = null; } else {
             resultSet.getString(12 + __WL_offset);
          } 
          if (!__WL_isLoaded[12] && !__WL_isModified[12]) {
-            this.currentScheme = (java.lang.String)resultSet.getString(13 + __WL_offset);
+            this.currentScheme = resultSet.getString(13 + __WL_offset);
             if (resultSet.wasNull()) this.currentScheme = null; } else {
             resultSet.getString(13 + __WL_offset);
          } 
          if (!__WL_isLoaded[7] && !__WL_isModified[7]) {
-            this.description = (java.lang.String)resultSet.getString(14 + __WL_offset);
+            this.description = resultSet.getString(14 + __WL_offset);
             if (resultSet.wasNull()) this.description = null; } else {
             resultSet.getString(14 + __WL_offset);
          } 
          if (!__WL_isLoaded[49] && !__WL_isModified[49]) {
-            this.discriptionOfAssets = (java.lang.String)resultSet.getString(15 + __WL_offset);
+            this.discriptionOfAssets = resultSet.getString(15 + __WL_offset);
             if (resultSet.wasNull()) this.discriptionOfAssets = null; } else {
             resultSet.getString(15 + __WL_offset);
          } 
          if (!__WL_isLoaded[53] && !__WL_isModified[53]) {
-            this.district = (java.lang.String)resultSet.getString(16 + __WL_offset);
+            this.district = resultSet.getString(16 + __WL_offset);
             if (resultSet.wasNull()) this.district = null; } else {
             resultSet.getString(16 + __WL_offset);
          } 
@@ -3741,7 +3741,7 @@ public final class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS e
          if (!__WL_isLoaded[4] && !__WL_isModified[4]) {
             // eBGuaranteeAmount is a primitive double with no wasNull check, so a NULL
             // GUARANTEE_AMT loads as 0.0, the same as a stored zero.
-            this.eBGuaranteeAmount = (double)resultSet.getDouble(18 + __WL_offset);
+            this.eBGuaranteeAmount = resultSet.getDouble(18 + __WL_offset);
          } 
          else {
             resultSet.getDouble(18 + __WL_offset);
@@ -3791,7 +3791,7 @@ public final class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS e
             resultSet.getInt(26 + __WL_offset);
          } 
          if (!__WL_isLoaded[56] && !__WL_isModified[56]) {
-            {Timestamp tmpTimestamp = (java.sql.Timestamp) resultSet.getTimestamp(27 + __WL_offset);
+            {Timestamp tmpTimestamp = resultSet.getTimestamp(27 + __WL_offset);
             if (tmpTimestamp == null)
              this.followUpDate = null;
             else
@@ -3802,12 +3802,12 @@ public final class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS e
             Timestamp tmpTimestamp = resultSet.getTimestamp(27 + __WL_offset);
          } 
          if (!__WL_isLoaded[6] && !__WL_isModified[6]) {
-            this.guaranteeCcyCode = (java.lang.String)resultSet.getString(28 + __WL_offset);
+            this.guaranteeCcyCode = resultSet.getString(28 + __WL_offset);
             if (resultSet.wasNull()) this.guaranteeCcyCode = null; } else {
             resultSet.getString(28 + __WL_offset);
          } 
          if (!__WL_isLoaded[5] && !__WL_isModified[5]) {
-            {Timestamp tmpTimestamp = (java.sql.Timestamp) resultSet.getTimestamp(29 + __WL_offset);
+            {Timestamp tmpTimestamp = resultSet.getTimestamp(29 + __WL_offset);
             if (tmpTimestamp == null)
              this.guaranteeDate = null;
             else
@@ -3818,59 +3818,59 @@ public final class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS e
             Timestamp tmpTimestamp = resultSet.getTimestamp(29 + __WL_offset);
          } 
          if (!__WL_isLoaded[34] && !__WL_isModified[34]) {
-            this.guarantersDunsNumber = (java.lang.String)resultSet.getString(30 + __WL_offset);
+            this.guarantersDunsNumber = resultSet.getString(30 + __WL_offset);
             if (resultSet.wasNull()) this.guarantersDunsNumber = null; } else {
             resultSet.getString(30 + __WL_offset);
          } 
          if (!__WL_isLoaded[38] && !__WL_isModified[38]) {
-            this.guarantersFullName = (java.lang.String)resultSet.getString(31 + __WL_offset);
+            this.guarantersFullName = resultSet.getString(31 + __WL_offset);
             if (resultSet.wasNull()) this.guarantersFullName = null; } else {
             resultSet.getString(31 + __WL_offset);
          } 
          if (!__WL_isLoaded[36] && !__WL_isModified[36]) {
-            this.guarantersName = (java.lang.String)resultSet.getString(32 + __WL_offset);
+            this.guarantersName = resultSet.getString(32 + __WL_offset);
             if (resultSet.wasNull()) this.guarantersName = null; } else {
             resultSet.getString(32 + __WL_offset);
          } 
          if (!__WL_isLoaded[37] && !__WL_isModified[37]) {
-            this.guarantersNamePrefix = (java.lang.String)resultSet.getString(33 + __WL_offset);
+            this.guarantersNamePrefix = resultSet.getString(33 + __WL_offset);
             if (resultSet.wasNull()) this.guarantersNamePrefix = null; } else {
             resultSet.getString(33 + __WL_offset);
          } 
          if (!__WL_isLoaded[35] && !__WL_isModified[35]) {
-            this.guarantersPam = (java.lang.String)resultSet.getString(34 + __WL_offset);
+            this.guarantersPam = resultSet.getString(34 + __WL_offset);
             if (resultSet.wasNull()) this.guarantersPam = null; } else {
             resultSet.getString(34 + __WL_offset);
          } 
          if (!__WL_isLoaded[55] && !__WL_isModified[55]) {
-            this.guarantorNature = (java.lang.String)resultSet.getString(35 + __WL_offset);
+            this.guarantorNature = resultSet.getString(35 + __WL_offset);
             if (resultSet.wasNull()) this.guarantorNature = null; } else {
             resultSet.getString(35 + __WL_offset);
          } 
          if (!__WL_isLoaded[52] && !__WL_isModified[52]) {
-            this.guarantorType = (java.lang.String)resultSet.getString(36 + __WL_offset);
+            this.guarantorType = resultSet.getString(36 + __WL_offset);
             if (resultSet.wasNull()) this.guarantorType = null; } else {
             resultSet.getString(36 + __WL_offset);
          } 
          if (!__WL_isLoaded[13] && !__WL_isModified[13]) {
-            this.holdingPeriod = (java.lang.String)resultSet.getString(37 + __WL_offset);
+            this.holdingPeriod = resultSet.getString(37 + __WL_offset);
             if (resultSet.wasNull()) this.holdingPeriod = null; } else {
             resultSet.getString(37 + __WL_offset);
          } 
          if (!__WL_isLoaded[14] && !__WL_isModified[14]) {
-            this.holdingPeriodTimeUnit = (java.lang.String)resultSet.getString(38 + __WL_offset);
+            this.holdingPeriodTimeUnit = resultSet.getString(38 + __WL_offset);
             if (resultSet.wasNull()) this.holdingPeriodTimeUnit = null; } else {
             resultSet.getString(38 + __WL_offset);
          } 
          if (!__WL_isLoaded[9] && !__WL_isModified[9]) {
-            this.isBankCountryRiskApproval = (java.lang.String)resultSet.getString(39 + __WL_offset);
+            this.isBankCountryRiskApproval = resultSet.getString(39 + __WL_offset);
             if (resultSet.wasNull()) this.isBankCountryRiskApproval = null; } else {
             resultSet.getString(39 + __WL_offset);
          } 
          if (!__WL_isLoaded[25] && !__WL_isModified[25]) {
             // Only the first character of the column is kept, so "YES" loads as 'Y'. A null or
             // empty string loads as null.
-            String tmpString = (String)resultSet.getString(40 + __WL_offset);
+            String tmpString = resultSet.getString(40 + __WL_offset);
             // The empty-string test runs before charAt(0), which would otherwise throw on a
             // zero-length value.
             if ((tmpString==null) || (tmpString.length()==0)) this.isICCRulesComplied = null; 
@@ -3880,30 +3880,30 @@ public final class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS e
          if (!__WL_isLoaded[27] && !__WL_isModified[27]) {
             // Same rule as isICCRulesComplied: first character only, and null or empty becomes
             // null.
-            String tmpString = (String)resultSet.getString(41 + __WL_offset);
+            String tmpString = resultSet.getString(41 + __WL_offset);
             if ((tmpString==null) || (tmpString.length()==0)) this.isUCP600Complied = null; 
                 else this.isUCP600Complied = new java.lang.Character(tmpString.charAt(0)); if (resultSet.wasNull()) this.isUCP600Complied = null; } else {
             resultSet.getString(41 + __WL_offset);
          } 
          if (!__WL_isLoaded[26] && !__WL_isModified[26]) {
             // Same rule again for URD_COMPLIED.
-            String tmpString = (String)resultSet.getString(42 + __WL_offset);
+            String tmpString = resultSet.getString(42 + __WL_offset);
             if ((tmpString==null) || (tmpString.length()==0)) this.isURDComplied = null; 
                 else this.isURDComplied = new java.lang.Character(tmpString.charAt(0)); if (resultSet.wasNull()) this.isURDComplied = null; } else {
             resultSet.getString(42 + __WL_offset);
          } 
          if (!__WL_isLoaded[1] && !__WL_isModified[1]) {
-            this.issuingBank = (java.lang.String)resultSet.getString(43 + __WL_offset);
+            this.issuingBank = resultSet.getString(43 + __WL_offset);
             if (resultSet.wasNull()) this.issuingBank = null; } else {
             resultSet.getString(43 + __WL_offset);
          } 
          if (!__WL_isLoaded[2] && !__WL_isModified[2]) {
-            this.issuingBankCountry = (java.lang.String)resultSet.getString(44 + __WL_offset);
+            this.issuingBankCountry = resultSet.getString(44 + __WL_offset);
             if (resultSet.wasNull()) this.issuingBankCountry = null; } else {
             resultSet.getString(44 + __WL_offset);
          } 
          if (!__WL_isLoaded[28] && !__WL_isModified[28]) {
-            {Timestamp tmpTimestamp = (java.sql.Timestamp) resultSet.getTimestamp(45 + __WL_offset);
+            {Timestamp tmpTimestamp = resultSet.getTimestamp(45 + __WL_offset);
             if (tmpTimestamp == null)
              this.issuingDate = null;
             else
@@ -3914,62 +3914,62 @@ public final class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS e
             Timestamp tmpTimestamp = resultSet.getTimestamp(45 + __WL_offset);
          } 
          if (!__WL_isLoaded[11] && !__WL_isModified[11]) {
-            this.minimalFSVCcyCode = (java.lang.String)resultSet.getString(46 + __WL_offset);
+            this.minimalFSVCcyCode = resultSet.getString(46 + __WL_offset);
             if (resultSet.wasNull()) this.minimalFSVCcyCode = null; } else {
             resultSet.getString(46 + __WL_offset);
          } 
          if (!__WL_isLoaded[54] && !__WL_isModified[54]) {
-            this.pinCode = (java.lang.String)resultSet.getString(47 + __WL_offset);
+            this.pinCode = resultSet.getString(47 + __WL_offset);
             if (resultSet.wasNull()) this.pinCode = null; } else {
             resultSet.getString(47 + __WL_offset);
          } 
          if (!__WL_isLoaded[50] && !__WL_isModified[50]) {
-            this.ramId = (java.lang.String)resultSet.getString(48 + __WL_offset);
+            this.ramId = resultSet.getString(48 + __WL_offset);
             if (resultSet.wasNull()) this.ramId = null; } else {
             resultSet.getString(48 + __WL_offset);
          } 
          if (!__WL_isLoaded[47] && !__WL_isModified[47]) {
-            this.rating = (java.lang.String)resultSet.getString(49 + __WL_offset);
+            this.rating = resultSet.getString(49 + __WL_offset);
             if (resultSet.wasNull()) this.rating = null; } else {
             resultSet.getString(49 + __WL_offset);
          } 
          if (!__WL_isLoaded[48] && !__WL_isModified[48]) {
-            this.recourse = (java.lang.String)resultSet.getString(50 + __WL_offset);
+            this.recourse = resultSet.getString(50 + __WL_offset);
             if (resultSet.wasNull()) this.recourse = null; } else {
             resultSet.getString(50 + __WL_offset);
          } 
          if (!__WL_isLoaded[8] && !__WL_isModified[8]) {
-            this.referenceNo = (java.lang.String)resultSet.getString(51 + __WL_offset);
+            this.referenceNo = resultSet.getString(51 + __WL_offset);
             if (resultSet.wasNull()) this.referenceNo = null; } else {
             resultSet.getString(51 + __WL_offset);
          } 
          if (!__WL_isLoaded[44] && !__WL_isModified[44]) {
-            this.region = (java.lang.String)resultSet.getString(52 + __WL_offset);
+            this.region = resultSet.getString(52 + __WL_offset);
             if (resultSet.wasNull()) this.region = null; } else {
             resultSet.getString(52 + __WL_offset);
          } 
          if (!__WL_isLoaded[30] && !__WL_isModified[30]) {
-            this.reimbursementBankCategoryCode = (java.lang.String)resultSet.getString(53 + __WL_offset);
+            this.reimbursementBankCategoryCode = resultSet.getString(53 + __WL_offset);
             if (resultSet.wasNull()) this.reimbursementBankCategoryCode = null; } else {
             resultSet.getString(53 + __WL_offset);
          } 
          if (!__WL_isLoaded[31] && !__WL_isModified[31]) {
-            this.reimbursementBankEntryCode = (java.lang.String)resultSet.getString(54 + __WL_offset);
+            this.reimbursementBankEntryCode = resultSet.getString(54 + __WL_offset);
             if (resultSet.wasNull()) this.reimbursementBankEntryCode = null; } else {
             resultSet.getString(54 + __WL_offset);
          } 
          if (!__WL_isLoaded[43] && !__WL_isModified[43]) {
-            this.state = (java.lang.String)resultSet.getString(55 + __WL_offset);
+            this.state = resultSet.getString(55 + __WL_offset);
             if (resultSet.wasNull()) this.state = null; } else {
             resultSet.getString(55 + __WL_offset);
          } 
          if (!__WL_isLoaded[46] && !__WL_isModified[46]) {
-            this.telephoneAreaCode = (java.lang.String)resultSet.getString(56 + __WL_offset);
+            this.telephoneAreaCode = resultSet.getString(56 + __WL_offset);
             if (resultSet.wasNull()) this.telephoneAreaCode = null; } else {
             resultSet.getString(56 + __WL_offset);
          } 
          if (!__WL_isLoaded[33] && !__WL_isModified[33]) {
-            this.telephoneNumber = (java.lang.String)resultSet.getString(57 + __WL_offset);
+            this.telephoneNumber = resultSet.getString(57 + __WL_offset);
             if (resultSet.wasNull()) this.telephoneNumber = null; } else {
             resultSet.getString(57 + __WL_offset);
          } 
@@ -4775,7 +4775,7 @@ public final class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS e
     }
 
     public void __WL_setPrimaryKey(java.lang.Long __WL_pk0) {
-        this.eBCollateralID = (java.lang.Long) __WL_pk0;
+        this.eBCollateralID = __WL_pk0;
     }
 
     public void __WL_superEjbLoad() {

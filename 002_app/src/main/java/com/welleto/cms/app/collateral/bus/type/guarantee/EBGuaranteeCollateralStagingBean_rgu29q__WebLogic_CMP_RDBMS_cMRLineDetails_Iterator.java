@@ -64,7 +64,7 @@ public class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS_cMRLine
    */
   private void checkTransaction()
   {
-    Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+    Transaction transaction = TransactionHelper.getTransactionHelper().getTransaction();
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }

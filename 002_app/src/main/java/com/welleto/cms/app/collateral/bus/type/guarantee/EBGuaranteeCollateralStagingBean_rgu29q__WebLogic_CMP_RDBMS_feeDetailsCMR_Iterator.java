@@ -66,7 +66,7 @@ public class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS_feeDeta
      * iterator was created inside one
      */
     private void checkTransaction() {
-        Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction tx = TransactionHelper.getTransactionHelper().getTransaction();
         // A missing current transaction, or an active one other than the creating one, is checked here.
         if (tx == null) {
             if (createTxId == null) {

@@ -9172,7 +9172,7 @@ public final class EBGuaranteeCollateral_39tr00__WebLogic_CMP_RDBMS
     }
 
     public void __WL_setPrimaryKey(java.lang.Long __WL_pk0) {
-        this.eBCollateralID = (java.lang.Long) __WL_pk0;
+        this.eBCollateralID = __WL_pk0;
     }
 
     public void __WL_superEjbLoad() {

@@ -1987,12 +1987,12 @@ public final class EBCDSItemStaging_equ0th__WebLogic_CMP_RDBMS extends com.welle
 						EBCDSItemStaging_equ0th__WebLogic_CMP_RDBMS rm = (EBCDSItemStaging_equ0th__WebLogic_CMP_RDBMS) __WL_pm
 								.getBeanFromRS(pks, new weblogic.ejb.container.persistence.RSInfoImpl(rs, 0, 0, pks));
 
-						obj = (java.lang.Object) __WL_pm.finderGetEoFromBeanOrPk(rm, pks, __WL_getIsLocal());
+						obj = __WL_pm.finderGetEoFromBeanOrPk(rm, pks, __WL_getIsLocal());
 
 						if (__WL_debugLogger.isDebugEnabled())
 							__WL_debug("bean after finder load: " + (rm == null ? "null" : Integer.valueOf(rm.hashCode())));
 
-						EBCDSItemStaging_equ0th__WebLogic_CMP_RDBMS castBean = (EBCDSItemStaging_equ0th__WebLogic_CMP_RDBMS) rm;
+						EBCDSItemStaging_equ0th__WebLogic_CMP_RDBMS castBean = rm;
 						obj2 = (java.lang.Object) castBean;
 						// If two rows give the same key, the map size stays at 1, so this flag
 						// records the duplicate.
@@ -2023,7 +2023,7 @@ public final class EBCDSItemStaging_equ0th__WebLogic_CMP_RDBMS extends com.welle
 
 				// obj is reset for every row, but only one row can get this far, so it holds that
 				// row's object.
-				result = (java.lang.Object) obj;
+				result = obj;
 			} // end of try
 			catch (javax.ejb.FinderException fe) {
 				throw fe;
@@ -2339,7 +2339,7 @@ public final class EBCDSItemStaging_equ0th__WebLogic_CMP_RDBMS extends com.welle
                     // The entity key must be a Long; any other key type fails this cast.
                     java.lang.Long primaryKey = (java.lang.Long)__WL_ctx.getPrimaryKey();
                     con__WL_ =  __WL_pm.getConnection();
-                    ps__WL_ = (java.sql.PreparedStatement)con__WL_.prepareStatement(stmt__WL_);
+                    ps__WL_ = con__WL_.prepareStatement(stmt__WL_);
                     // setLong runs only when setParamNull reports false; otherwise the parameter
                     // is left as setParamNull set it.
                     if (!__WL_pm.setParamNull(ps__WL_, 1, primaryKey, "eBCdsItemID")) {

@@ -2685,7 +2685,7 @@ __WL_debug("paramIdx :1 binded with value :" + p0);
       } else {
           // This runs only when setParamNull returns false. The key is then bound as a primitive
           // long to the single placeholder, CDS_ID = ?.
-          long __WL_f_1 = ((java.lang.Long)__WL_pk).longValue();
+          long __WL_f_1 = __WL_pk.longValue();
           __WL_stmt.setLong(1, __WL_f_1);
           if(__WL_debugLogger.isDebugEnabled()) {
              __WL_debug("paramIdx :1 binded with value :" + __WL_f_1);
@@ -3691,7 +3691,7 @@ __WL_debug("paramIdx :1 binded with value :" + p0);
 			}
 			// Runtime exceptions are rethrown unchanged. Checked exceptions are wrapped in
 			// PersistenceRuntimeException. Stack traces are printed only when debug logging is on.
-			throw (RuntimeException) __WL_runt;
+			throw __WL_runt;
 		} catch (java.lang.Exception __WL_ex) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("wrapping Exception in PersistenceRuntimeException.");

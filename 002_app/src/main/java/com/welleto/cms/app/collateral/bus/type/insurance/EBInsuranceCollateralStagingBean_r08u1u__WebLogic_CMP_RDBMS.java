@@ -2721,7 +2721,7 @@ public final class EBInsuranceCollateralStagingBean_r08u1u__WebLogic_CMP_RDBMS e
             }
             // makes sure the relationship set is loaded before clearing it
             getCdsItemListCMR();
-            ((EBInsuranceCollateralStagingBean_r08u1u__WebLogic_CMP_RDBMS_cdsItemListCMR_Set) ((EBInsuranceCollateralStagingBean_r08u1u__WebLogic_CMP_RDBMS_cdsItemListCMR_Set) __WL_cdsItemListCMR_field_)).clear(true);
+            ((EBInsuranceCollateralStagingBean_r08u1u__WebLogic_CMP_RDBMS_cdsItemListCMR_Set) __WL_cdsItemListCMR_field_).clear(true);
             // Fields are reinitialized only when the caller asks for release and the bean is not
             // already marked removed.
             if (__WL_releaseCMRFields && !__WL_getIsRemoved()) {

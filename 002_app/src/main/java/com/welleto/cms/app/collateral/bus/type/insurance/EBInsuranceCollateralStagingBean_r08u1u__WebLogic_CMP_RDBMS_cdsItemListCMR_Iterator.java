@@ -53,7 +53,7 @@ public class EBInsuranceCollateralStagingBean_r08u1u__WebLogic_CMP_RDBMS_cdsItem
 	}
 
 	private void checkTransaction() {
-		Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+		Transaction tx = TransactionHelper.getTransactionHelper().getTransaction();
 		if (tx == null && __WL_createTxId == null)
 			return;
 		// Use in any transaction other than the one the set was created in is rejected.

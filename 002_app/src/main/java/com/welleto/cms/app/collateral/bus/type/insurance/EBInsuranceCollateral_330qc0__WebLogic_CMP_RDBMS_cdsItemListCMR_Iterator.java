@@ -57,7 +57,7 @@ public class EBInsuranceCollateral_330qc0__WebLogic_CMP_RDBMS_cdsItemListCMR_Ite
     private void checkTransaction() {
         // Only one case is rejected: the set was obtained inside a transaction and none, or a
         // different one, is active now.
-        weblogic.transaction.Transaction tx = (weblogic.transaction.Transaction)weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
+        weblogic.transaction.Transaction tx = weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
         if (tx == null && __WL_createTxId == null) {
             return;
         } else if (__WL_createTxId != null && (tx == null || !__WL_createTxId.equals(tx.getXid()))) {

@@ -64,7 +64,7 @@ public class EBMarketableCollateralStagingBean_4cxawg__WebLogic_CMP_RDBMS_equity
    */
   private void checkTransaction()
   {
-    Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+    Transaction transaction = TransactionHelper.getTransactionHelper().getTransaction();
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }

@@ -64,7 +64,7 @@ public class EBMarketableCollateral_6dt2n8__WebLogic_CMP_RDBMS_equityListCMR_Ite
    */
   private void checkTransaction()
   {
-    Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+    Transaction transaction = TransactionHelper.getTransactionHelper().getTransaction();
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }

@@ -49,7 +49,7 @@ public final class EBMarketableEquityDetail_1xdzj6_ELOImpl extends EntityEJBLoca
                 // balanced even when the bean throws.
                 AllowedMethodsHelper.pushBean(cntr);
                 cntr.__WL_setMethodState( 128 );
-                retVal = (IMarketableEquityDetail)cntr.getValue();
+                retVal = cntr.getValue();
                 ((CMPBean)cntr).__WL_checkExistsOnMethod();
             } catch (Throwable th) {
                 // Any Throwable, Errors included, is held rather than thrown so that the retry

@@ -44,7 +44,7 @@ public final class EBMarketableEquityDetail_1xdzj6_EOImpl extends EntityEJBObjec
             try {
                 AllowedMethodsHelper.pushBean(cntr);
                 cntr.__WL_setMethodState( 128 );
-                retVal = (IMarketableEquityDetail)cntr.getValue();
+                retVal = cntr.getValue();
                 ((CMPBean)cntr).__WL_checkExistsOnMethod();
             } catch (Throwable th) {
                 // The throwable is kept for the retry check and cleanup instead of being thrown

@@ -119,7 +119,7 @@ public final class EBMarketableEquityDetail_1xdzj6_EOImpl_1030_WLStub
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object aobj[] = new Object[0];
-            return (Object)ref.invoke(null, descGetPrimaryKey, aobj, methods[2]);
+            return ref.invoke(null, descGetPrimaryKey, aobj, methods[2]);
         } catch (Error _ex) {
             throw _ex;
         } catch (RuntimeException _ex) {

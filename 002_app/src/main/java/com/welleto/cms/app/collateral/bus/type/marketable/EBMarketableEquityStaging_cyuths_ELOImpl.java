@@ -102,7 +102,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_remove;
      try {
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(0x80);
-        prv_retVal = (com.welleto.cms.app.collateral.bus.type.marketable.IMarketableEquity)bean.getValue();
+        prv_retVal = bean.getValue();
   ((weblogic.ejb.container.persistence.spi.CMPBean)bean).__WL_checkExistsOnMethod();
      } catch(Throwable t) {
         th = t;

@@ -2231,7 +2231,7 @@ public final class EBMarketableEquityStaging_cyuths__WebLogic_CMP_RDBMS extends 
 					b.__WL_setMethodState(128);
 					((RDBMSSet) b.getEquityListCMR()).doRemove(
 							__WL_ctx.getEJBLocalObject(), create);
-					((CMPBean) (CMPBean) b).__WL_setNonFKHolderRelationChange(true);
+					((CMPBean) b).__WL_setNonFKHolderRelationChange(true);
 				} finally {
 					b.__WL_setMethodState(oldMethodState);
 				}
@@ -2295,7 +2295,7 @@ public final class EBMarketableEquityStaging_cyuths__WebLogic_CMP_RDBMS extends 
 
 				((RDBMSSet) b.getEquityListCMR())
 						.doAdd(__WL_ctx.getEJBLocalObject());
-				((CMPBean) (CMPBean) b).__WL_setNonFKHolderRelationChange(true);
+				((CMPBean) b).__WL_setNonFKHolderRelationChange(true);
 			} finally {
 				b.__WL_setMethodState(oldMethodState);
 			}
@@ -3052,7 +3052,7 @@ public final class EBMarketableEquityStaging_cyuths__WebLogic_CMP_RDBMS extends 
 				// one row was counted.
 				return __WL_ret;
 			} catch (FinderException fe) {
-				throw (FinderException) fe;
+				throw fe;
 			} catch (SQLException sqle) {
 				throw new FinderException("Problem in findByEBMarketableEquityLineDetailBean_juajez__WebLogic_CMP_RDBMS_eBMarketableEquityStaging_cMRLineDetails__WL_ while preparing or executing query: '" + stmt+ "': " + EOL + "statement: '" + __WL_stmt+"': "+EOL+ sqle.toString()+EOL+RDBMSUtils.throwable2StackTrace(sqle));
 			} catch (Exception e) {

@@ -2247,7 +2247,7 @@ public final class EBMarketableEquity_bn0xj4__WebLogic_CMP_RDBMS extends EBMarke
 					b.__WL_setMethodState(128);
 					((RDBMSSet) b.getEquityListCMR()).doRemove(
 							__WL_ctx.getEJBLocalObject(), create);
-					((CMPBean) (CMPBean) b).__WL_setNonFKHolderRelationChange(true);
+					((CMPBean) b).__WL_setNonFKHolderRelationChange(true);
 				} finally {
 					b.__WL_setMethodState(oldMethodState);
 				}
@@ -2311,7 +2311,7 @@ public final class EBMarketableEquity_bn0xj4__WebLogic_CMP_RDBMS extends EBMarke
 
 				((RDBMSSet) b.getEquityListCMR())
 						.doAdd(__WL_ctx.getEJBLocalObject());
-				((CMPBean) (CMPBean) b).__WL_setNonFKHolderRelationChange(true);
+				((CMPBean) b).__WL_setNonFKHolderRelationChange(true);
 			} finally {
 				b.__WL_setMethodState(oldMethodState);
 			}
@@ -3186,7 +3186,7 @@ public final class EBMarketableEquity_bn0xj4__WebLogic_CMP_RDBMS extends EBMarke
 				// one row was counted.
 				return __WL_ret;
 			} catch (FinderException fe) {
-				throw (FinderException) fe;
+				throw fe;
 			} catch (SQLException sqle) {
 				throw new FinderException("Problem in findByEBMarketableEquityLineDetailBean_ocw0cq__WebLogic_CMP_RDBMS_eBMarketableEquity_cMRLineDetails__WL_ while preparing or executing query: '" + stmt+ "': " + EOL + "statement: '" + __WL_stmt+"': "+EOL+ sqle.toString()+EOL+RDBMSUtils.throwable2StackTrace(sqle));
 			} catch (Exception e) {
@@ -3329,7 +3329,7 @@ public final class EBMarketableEquity_bn0xj4__WebLogic_CMP_RDBMS extends EBMarke
 				// one row was counted.
 				return __WL_ret;
 			} catch (FinderException fe) {
-				throw (FinderException) fe;
+				throw fe;
 			} catch (SQLException sqle) {
 				throw new FinderException("Problem in findByEBMarketableEquityDetail_1xdzj6__WebLogic_CMP_RDBMS_eBMarketableEquity_equityDetailCMR__WL_ while preparing or executing query: '" + stmt+ "': " + EOL + "statement: '" + __WL_stmt+"': "+EOL+ sqle.toString()+EOL+RDBMSUtils.throwable2StackTrace(sqle));
 			} catch (Exception e) {

@@ -64,7 +64,7 @@ public class EBMarketableEquity_bn0xj4__WebLogic_CMP_RDBMS_equityDetailCMR_Itera
    */
   private void checkTransaction()
   {
-    Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+    Transaction transaction = TransactionHelper.getTransactionHelper().getTransaction();
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }

@@ -149,7 +149,7 @@ public final class EBChargeCommonStaging_acozaj_EOImpl_1030_WLStub extends Stub 
 	public final Object getPrimaryKey() throws RemoteException {
 		try {
 			Object args[] = new Object[0];
-			return (Object) remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[2]);
+			return remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[2]);
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {

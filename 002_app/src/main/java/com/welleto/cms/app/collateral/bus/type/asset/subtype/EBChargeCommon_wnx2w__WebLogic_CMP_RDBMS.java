@@ -2523,7 +2523,7 @@ public final class EBChargeCommon_wnx2w__WebLogic_CMP_RDBMS extends EBChargeComm
     java.sql.ResultSet __WL_results = null;
     
     
-    int i = (int)0;
+    int i = 0;
     java.lang.String __WL_query=null;
     // The persistence manager's update lock type selects which of the four SELECT texts is used.
     // It is read before the try block, so an unknown mode fails before any connection is taken.
@@ -4139,7 +4139,7 @@ public final class EBChargeCommon_wnx2w__WebLogic_CMP_RDBMS extends EBChargeComm
 				this.eBCollateralID, "eBCollateralID")) {
 			// The cast and unboxing are only reached after the null check, so a null key never
 			// gets here.
-			__WL_ps[0].setLong(paramIndex, ((java.lang.Long) this.eBCollateralID)
+			__WL_ps[0].setLong(paramIndex, this.eBCollateralID
 					.longValue());
 			// The debug check comes first so the message string is only built when debug logging
 			// is on. Every binding below follows the same pattern.
@@ -4173,7 +4173,7 @@ public final class EBChargeCommon_wnx2w__WebLogic_CMP_RDBMS extends EBChargeComm
 			// Dates are sent as Timestamp built from getTime(), so the time of day and the
 			// milliseconds are kept rather than cut to a date.
 			__WL_ps[0].setTimestamp(paramIndex, new java.sql.Timestamp(
-					((java.util.Date) this.envRiskyDate).getTime()));
+					this.envRiskyDate.getTime()));
 
 			if (__WL_debugLogger.isDebugEnabled())
 				__WL_debug("paramIdx :" + paramIndex
@@ -4232,7 +4232,7 @@ public final class EBChargeCommon_wnx2w__WebLogic_CMP_RDBMS extends EBChargeComm
 		if (!this.__WL_pm.setParamNull(__WL_ps[0], paramIndex,
 				this.lastPhysicalInspectDate, "lastPhysicalInspectDate")) {
 			__WL_ps[0].setTimestamp(paramIndex, new java.sql.Timestamp(
-					((java.util.Date) this.lastPhysicalInspectDate).getTime()));
+					this.lastPhysicalInspectDate.getTime()));
 
 			if (__WL_debugLogger.isDebugEnabled())
 				__WL_debug("paramIdx :" + paramIndex
@@ -4242,7 +4242,7 @@ public final class EBChargeCommon_wnx2w__WebLogic_CMP_RDBMS extends EBChargeComm
 		if (!this.__WL_pm.setParamNull(__WL_ps[0], paramIndex,
 				this.nextPhysicalInspectDate, "nextPhysicalInspectDate")) {
 			__WL_ps[0].setTimestamp(paramIndex, new java.sql.Timestamp(
-					((java.util.Date) this.nextPhysicalInspectDate).getTime()));
+					this.nextPhysicalInspectDate.getTime()));
 
 			if (__WL_debugLogger.isDebugEnabled())
 				__WL_debug("paramIdx :" + paramIndex
@@ -4273,7 +4273,7 @@ public final class EBChargeCommon_wnx2w__WebLogic_CMP_RDBMS extends EBChargeComm
 		if (!this.__WL_pm.setParamNull(__WL_ps[0], paramIndex,
 				this.registrationDate, "registrationDate")) {
 			__WL_ps[0].setTimestamp(paramIndex, new java.sql.Timestamp(
-					((java.util.Date) this.registrationDate).getTime()));
+					this.registrationDate.getTime()));
 
 			if (__WL_debugLogger.isDebugEnabled())
 				__WL_debug("paramIdx :" + paramIndex
@@ -4332,7 +4332,7 @@ public final class EBChargeCommon_wnx2w__WebLogic_CMP_RDBMS extends EBChargeComm
 		if (!this.__WL_pm.setParamNull(__WL_ps[0], paramIndex,
 				this.purchaseDate, "purchaseDate")) {
 			__WL_ps[0].setTimestamp(paramIndex, new java.sql.Timestamp(
-					((java.util.Date) this.purchaseDate).getTime()));
+					this.purchaseDate.getTime()));
 
 			if (__WL_debugLogger.isDebugEnabled())
 				__WL_debug("paramIdx :" + paramIndex
@@ -4434,7 +4434,7 @@ public final class EBChargeCommon_wnx2w__WebLogic_CMP_RDBMS extends EBChargeComm
 		if (!this.__WL_pm.setParamNull(__WL_ps[0], paramIndex,
 				this.repossessionDate, "repossessionDate")) {
 			__WL_ps[0].setTimestamp(paramIndex, new java.sql.Timestamp(
-					((java.util.Date) this.repossessionDate).getTime()));
+					this.repossessionDate.getTime()));
 
 			if (__WL_debugLogger.isDebugEnabled())
 				__WL_debug("paramIdx :" + paramIndex
@@ -4493,7 +4493,7 @@ public final class EBChargeCommon_wnx2w__WebLogic_CMP_RDBMS extends EBChargeComm
 		if (!this.__WL_pm.setParamNull(__WL_ps[0], paramIndex,
 				this.chattelSoldDate, "chattelSoldDate")) {
 			__WL_ps[0].setTimestamp(paramIndex, new java.sql.Timestamp(
-					((java.util.Date) this.chattelSoldDate).getTime()));
+					this.chattelSoldDate.getTime()));
 
 			if (__WL_debugLogger.isDebugEnabled())
 				__WL_debug("paramIdx :" + paramIndex

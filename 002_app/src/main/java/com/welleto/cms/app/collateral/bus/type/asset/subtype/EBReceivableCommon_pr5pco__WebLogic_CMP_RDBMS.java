@@ -1958,7 +1958,7 @@ public final class EBReceivableCommon_pr5pco__WebLogic_CMP_RDBMS extends EBRecei
 		int __WL_previous_method_state = __WL_method_state;
 		__WL_method_state = 16;
 		Object pk = __WL_ctx.getPrimaryKey();
-		weblogic.ejb.container.manager.BaseEntityManager bm = (weblogic.ejb.container.manager.BaseEntityManager) __WL_pm
+		weblogic.ejb.container.manager.BaseEntityManager bm = __WL_pm
 				.getBeanManager();
 		CacheKey entityKey = new CacheKey(pk, (CachingManager) bm);
 
@@ -2519,7 +2519,7 @@ public final class EBReceivableCommon_pr5pco__WebLogic_CMP_RDBMS extends EBRecei
 			}
 		}
 		if (sqlString[0] != null) {
-			arrayOfSt[0] = (java.sql.PreparedStatement) __WL_conn.prepareStatement(sqlString[0]);
+			arrayOfSt[0] = __WL_conn.prepareStatement(sqlString[0]);
 		}
 		return arrayOfSt;
 	}
@@ -3047,7 +3047,7 @@ public final class EBReceivableCommon_pr5pco__WebLogic_CMP_RDBMS extends EBRecei
 				}
 			}
 			if (sqlString[0] != null) {
-				arrayOfSt[0] = (java.sql.PreparedStatement) __WL_conn.prepareStatement(sqlString[0]);
+				arrayOfSt[0] = __WL_conn.prepareStatement(sqlString[0]);
 			}
 			__WL_setBeanParamsForCreateArray(arrayOfSt, false);
 			if (__WL_debugLogger.isDebugEnabled()) {
@@ -3137,7 +3137,7 @@ public final class EBReceivableCommon_pr5pco__WebLogic_CMP_RDBMS extends EBRecei
 					}
 				}
 				if (sqlString[0] != null) {
-					arrayOfSt[0] = (java.sql.PreparedStatement) __WL_conn.prepareStatement(sqlString[0]);
+					arrayOfSt[0] = __WL_conn.prepareStatement(sqlString[0]);
 				}
 				__WL_setBeanParamsForDeleteArray(arrayOfSt, __WL_isModified, ___WL_pk0);
 				int rowsDeleted = 0;

@@ -33,7 +33,7 @@ public com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.ILineDetail 
 				bean.__WL_setMethodState(128);
 				 // The exists check runs only after the business method returns normally. A throw
 				 // from getValue skips it.
-				 result = (com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.ILineDetail)bean.getValue(
+				 result = bean.getValue(
 	);
 				((weblogic.ejb.container.persistence.spi.CMPBean)bean).__WL_checkExistsOnMethod();
 			} catch(java.lang.Throwable tmpThrowable) {

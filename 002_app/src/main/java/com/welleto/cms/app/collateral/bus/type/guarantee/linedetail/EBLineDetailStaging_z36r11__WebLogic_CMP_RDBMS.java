@@ -1553,7 +1553,7 @@ public final class EBLineDetailStaging_z36r11__WebLogic_CMP_RDBMS extends EBLine
 	public Object __WL_getPrimaryKey() {
 		java.lang.Object __WL_pkey = null;
 		__WL_pkey = eBLineDetailID;
-		return (Object) __WL_pkey;
+		return __WL_pkey;
 	}
 
 	public void __WL_setPrimaryKey(java.lang.Long pkey) {

@@ -31,7 +31,7 @@ public com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.ILineDetail 
 				bean.__WL_setMethodState(128);
 				 // The exists check after this call is reached only when getValue returns without
 				 // throwing.
-				 result = (com.welleto.cms.app.collateral.bus.type.guarantee.linedetail.ILineDetail)bean.getValue(
+				 result = bean.getValue(
 	);
 				((weblogic.ejb.container.persistence.spi.CMPBean)bean).__WL_checkExistsOnMethod();
 			} catch(java.lang.Throwable tmpThrowable) {

@@ -1254,7 +1254,7 @@ public final class EBLineDetail_q422s4__WebLogic_CMP_RDBMS extends EBLineDetailB
 					if (__WL_pm.isFindersReturnNulls()) {
 						instance = null;
 
-						((Collection) __WL_return_instances).add(instance);
+						__WL_return_instances.add(instance);
 					}
 
 					continue;
@@ -1272,7 +1272,7 @@ public final class EBLineDetail_q422s4__WebLogic_CMP_RDBMS extends EBLineDetailB
 				// Beans already removed in this context are left out of the result. Rows with no
 				// bean object are kept.
 				if ((bean == null) || ((bean != null) && (!bean.__WL_getIsRemoved()))) {
-					((Collection) __WL_return_instances).add(instance);
+					__WL_return_instances.add(instance);
 				}
 
 				__WL_beansByPrimaryKey.put(__WL_beanPrimaryKey, bean);

@@ -1719,7 +1719,7 @@ public final class EBMarketableEquityLineDetailBean_juajez__WebLogic_CMP_RDBMS e
 		int old__WL_method_state = __WL_method_state;
 		__WL_method_state = 0x0010;
 		java.lang.Object localPK = __WL_ctx.getPrimaryKey();
-		weblogic.ejb.container.manager.BaseEntityManager beanMgr = (weblogic.ejb.container.manager.BaseEntityManager)__WL_pm.getBeanManager();
+		weblogic.ejb.container.manager.BaseEntityManager beanMgr = __WL_pm.getBeanManager();
 		weblogic.ejb.container.cache.CacheKey __WL_cachekey = new weblogic.ejb.container.cache.CacheKey(localPK, (weblogic.ejb.container.interfaces.CachingManager)beanMgr);
 		if (deleteCacheMap.get(__WL_cachekey) == null) {
 			deleteCacheMap.put(__WL_cachekey, this);

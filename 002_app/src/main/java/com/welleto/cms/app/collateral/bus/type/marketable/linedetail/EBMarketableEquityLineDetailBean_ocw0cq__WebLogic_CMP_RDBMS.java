@@ -1915,7 +1915,7 @@ public final class EBMarketableEquityLineDetailBean_ocw0cq__WebLogic_CMP_RDBMS
       __WL_method_state = 16;
       Object pk = __WL_ctx.getPrimaryKey();
 
-      BaseEntityManager bm = (BaseEntityManager) __WL_pm.getBeanManager();
+      BaseEntityManager bm = __WL_pm.getBeanManager();
       CacheKey key = new CacheKey(pk, (CachingManager) (Object) bm);
 
       // A bean already in the delete list is skipped, which guards against circular cascades.
@@ -2810,7 +2810,7 @@ public final class EBMarketableEquityLineDetailBean_ocw0cq__WebLogic_CMP_RDBMS
          java.lang.Long pk = null;
 
          pk = (java.lang.Long) __WL_getPrimaryKey();
-         return (java.lang.Long)pk;
+         return pk;
       }
       catch(javax.ejb.CreateException ex) {
          throw ex;

@@ -297,7 +297,7 @@ public final class EBMFChecklistItem_m6utdc__WebLogic_CMP_RDBMS
         __WL_isModified[0] = true;
         __WL_beanIsModified = true;
         if (!__WL_modifiedBeanIsRegistered) {
-            __WL_pm.registerModifiedBean((java.lang.Object) __WL_ctx.getPrimaryKey());
+            __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
             __WL_modifiedBeanIsRegistered = true;
         }
 
@@ -386,7 +386,7 @@ public final class EBMFChecklistItem_m6utdc__WebLogic_CMP_RDBMS
             // The bean is registered with the persistence manager only on its first change. The
             // flag is cleared again after a store or create.
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean((java.lang.Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
                 __WL_modifiedBeanIsRegistered = true;
             }
         }
@@ -432,7 +432,7 @@ public final class EBMFChecklistItem_m6utdc__WebLogic_CMP_RDBMS
             __WL_isModified[3] = true;
             __WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean((java.lang.Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
                 __WL_modifiedBeanIsRegistered = true;
             }
         }
@@ -476,7 +476,7 @@ public final class EBMFChecklistItem_m6utdc__WebLogic_CMP_RDBMS
             __WL_isModified[4] = true;
             __WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean((java.lang.Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
                 __WL_modifiedBeanIsRegistered = true;
             }
         }
@@ -520,7 +520,7 @@ public final class EBMFChecklistItem_m6utdc__WebLogic_CMP_RDBMS
             __WL_isModified[5] = true;
             __WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean((java.lang.Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
                 __WL_modifiedBeanIsRegistered = true;
             }
         }
@@ -564,7 +564,7 @@ public final class EBMFChecklistItem_m6utdc__WebLogic_CMP_RDBMS
             __WL_isModified[6] = true;
             __WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean((java.lang.Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
                 __WL_modifiedBeanIsRegistered = true;
             }
         }
@@ -833,7 +833,7 @@ public final class EBMFChecklistItem_m6utdc__WebLogic_CMP_RDBMS
             }
 
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean((java.lang.Object) __WL_ctx.getPrimaryKey());
+                __WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -2945,7 +2945,7 @@ public final class EBMFChecklistItem_m6utdc__WebLogic_CMP_RDBMS
                 // Unregistering is left to the caller when localUpdate is false. The local flag is
                 // reset either way, so the next setter registers the bean again.
                 if(localUpdate){
-                    __WL_pm.unregisterModifiedBean((java.lang.Object) __WL_ctx.getPrimaryKey());
+                    __WL_pm.unregisterModifiedBean(__WL_ctx.getPrimaryKey());
                 }
                 __WL_modifiedBeanIsRegistered = false;
 

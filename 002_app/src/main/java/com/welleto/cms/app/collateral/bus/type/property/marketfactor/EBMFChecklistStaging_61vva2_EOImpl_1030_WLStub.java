@@ -179,7 +179,7 @@ public final class EBMFChecklistStaging_61vva2_EOImpl_1030_WLStub extends Stub i
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object[] arrayOfObject = new Object[0];
-            return (Object) this.remoteRef.invoke(null, getPrimaryKeyDescriptor, arrayOfObject, methods[4]);
+            return this.remoteRef.invoke(null, getPrimaryKeyDescriptor, arrayOfObject, methods[4]);
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {

@@ -70,7 +70,7 @@ public final class EBMFChecklistStaging_61vva2_EOImpl_WLSkel extends Skeleton {
                 return null;
             }
             case 9 -> {
-                ((EntityEJBObjectIntf) target).setPrimaryKey((Object) arrayOfObject[0]);
+                ((EntityEJBObjectIntf) target).setPrimaryKey(arrayOfObject[0]);
                 return null;
             }
             case 10 -> {
@@ -99,7 +99,7 @@ public final class EBMFChecklistStaging_61vva2_EOImpl_WLSkel extends Skeleton {
 			try {
 				MsgInput in = request
 						.getMsgInput();
-				checklist = (IMFChecklist) ((MsgInput) in)
+				checklist = (IMFChecklist) in
 						.readObject(imfChecklistClass == null ? (imfChecklistClass = loadClass("com.welleto.cms.app.collateral.bus.type.property.marketfactor.IMFChecklist")) : imfChecklistClass);
 				systemBankBranchID = ((DataInput) in)
 						.readLong();
@@ -130,7 +130,7 @@ public final class EBMFChecklistStaging_61vva2_EOImpl_WLSkel extends Skeleton {
 			associateResponseData(request, response);
 			MsgOutput out = response.getMsgOutput();
 			try {
-				((MsgOutput) out).writeObject(
+				out.writeObject(
 						(java.lang.Object) ejbHome,
 						ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 			} catch (IOException ioe) {
@@ -149,7 +149,7 @@ public final class EBMFChecklistStaging_61vva2_EOImpl_WLSkel extends Skeleton {
 			associateResponseData(request, response);
 			MsgOutput out = response.getMsgOutput();
 			try {
-				((MsgOutput) out).writeObject(
+				out.writeObject(
 						(java.lang.Object) handle,
 						handleClass == null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass);
 			} catch (IOException ioe) {
@@ -183,8 +183,8 @@ public final class EBMFChecklistStaging_61vva2_EOImpl_WLSkel extends Skeleton {
 			associateResponseData(request, response);
 			MsgOutput out = response.getMsgOutput();
 			try {
-				((MsgOutput) out).writeObject(
-						(java.lang.Object) primaryKey,
+				out.writeObject(
+						primaryKey,
 						objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
 			} catch (IOException ioe) {
 				throw new MarshalException("error marshalling return", ioe);
@@ -200,7 +200,7 @@ public final class EBMFChecklistStaging_61vva2_EOImpl_WLSkel extends Skeleton {
 			associateResponseData(request, response);
 			MsgOutput out = response.getMsgOutput();
 			try {
-				((MsgOutput) out).writeObject(
+				out.writeObject(
 						(java.lang.Object) value,
 						imfChecklistClass == null ? (imfChecklistClass = loadClass("com.welleto.cms.app.collateral.bus.type.property.marketfactor.IMFChecklist")) : imfChecklistClass);
 			} catch (IOException ioe) {
@@ -229,7 +229,7 @@ public final class EBMFChecklistStaging_61vva2_EOImpl_WLSkel extends Skeleton {
 			try {
 				MsgInput in = request
 						.getMsgInput();
-				object = (EJBObject) ((MsgInput) in)
+				object = (EJBObject) in
 						.readObject(ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass);
 			} catch (IOException ioe) {
 				throw new UnmarshalException("error unmarshalling arguments", ioe);
@@ -264,7 +264,7 @@ public final class EBMFChecklistStaging_61vva2_EOImpl_WLSkel extends Skeleton {
 			try {
 				MsgInput in = request
 						.getMsgInput();
-				primaryKey = (java.lang.Object) ((MsgInput) in)
+				primaryKey = in
 						.readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
 			} catch (IOException ioe) {
 				throw new UnmarshalException("error unmarshalling arguments", ioe);
@@ -283,7 +283,7 @@ public final class EBMFChecklistStaging_61vva2_EOImpl_WLSkel extends Skeleton {
 			try {
 				MsgInput in = request
 						.getMsgInput();
-				checklist = (IMFChecklist) ((MsgInput) in)
+				checklist = (IMFChecklist) in
 						.readObject(imfChecklistClass == null ? (imfChecklistClass = loadClass("com.welleto.cms.app.collateral.bus.type.property.marketfactor.IMFChecklist")) : imfChecklistClass);
 			} catch (IOException ioe) {
 				throw new UnmarshalException("error unmarshalling arguments", ioe);

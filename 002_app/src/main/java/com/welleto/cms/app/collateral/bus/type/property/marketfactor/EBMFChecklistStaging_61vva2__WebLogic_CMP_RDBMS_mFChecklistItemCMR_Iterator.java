@@ -55,7 +55,7 @@ public class EBMFChecklistStaging_61vva2__WebLogic_CMP_RDBMS_mFChecklistItemCMR_
      * one it was created in. With no transaction at either point, access is allowed.
      */
     private void checkTransaction() {
-        Transaction currentTx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction currentTx = TransactionHelper.getTransactionHelper().getTransaction();
         if (currentTx == null && this.createTxId == null) {
             return;
         } else if (this.createTxId != null && (currentTx == null || !currentTx.getXid().equals(this.createTxId))) {

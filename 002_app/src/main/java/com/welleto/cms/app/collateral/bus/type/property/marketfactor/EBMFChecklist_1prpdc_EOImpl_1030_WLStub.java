@@ -188,7 +188,7 @@ public final class EBMFChecklist_1prpdc_EOImpl_1030_WLStub extends Stub implemen
     Object $result = null;
     try {
       Object[] $args = new Object[0];
-      $result =  (Object)  this.remoteRef.invoke(null, getPrimaryKey, $args, methods[4]);
+      $result =  this.remoteRef.invoke(null, getPrimaryKey, $args, methods[4]);
     } catch (Error $ee) {
       throw $ee;
     } catch (RuntimeException $ee) {

@@ -149,7 +149,7 @@ public final class EBMFChecklist_1prpdc_EOImpl_WLSkel extends Skeleton {
             {
               Object aKey;
               try {
-                  aKey = (Object) $inboundRequest.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
+                  aKey = $inboundRequest.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
               } catch (IOException e) {
                   throw new UnmarshalException("error unmarshalling arguments", e);
               } catch (ClassNotFoundException e) {
@@ -237,7 +237,7 @@ public final class EBMFChecklist_1prpdc_EOImpl_WLSkel extends Skeleton {
     } 
     case 9:
     {
-      ((EntityEJBObjectIntf) $target).setPrimaryKey((Object)args[0]);
+      ((EntityEJBObjectIntf) $target).setPrimaryKey(args[0]);
       return null;
     } 
     case 10:

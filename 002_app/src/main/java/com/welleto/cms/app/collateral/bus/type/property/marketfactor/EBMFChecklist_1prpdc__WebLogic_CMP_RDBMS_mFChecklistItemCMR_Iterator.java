@@ -52,7 +52,7 @@ public class EBMFChecklist_1prpdc__WebLogic_CMP_RDBMS_mFChecklistItemCMR_Iterato
 
    // Rejects access outside the transaction in which the collection was created
    private void checkTransaction() {
-      Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+      Transaction transaction = TransactionHelper.getTransactionHelper().getTransaction();
       // With no transaction now, access is allowed only if none existed at creation.
       if (transaction == null && this.createTxId == null) {
          return;

@@ -64,7 +64,7 @@ public class EBAssetPostDatedCheque_u4rdns__WebLogic_CMP_RDBMS_postDatedChequesC
    */
   private void checkTransaction()
   {
-    Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+    Transaction transaction = TransactionHelper.getTransactionHelper().getTransaction();
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }

@@ -2405,7 +2405,7 @@ public final class EBPostDatedChequeStaging_k5pik7__WebLogic_CMP_RDBMS
                 ++_WL_paramIdx;
 
 
-                _WL_stmt.setLong(_WL_paramIdx, ((Long) _WL_key).longValue());
+                _WL_stmt.setLong(_WL_paramIdx, _WL_key.longValue());
 
 
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -2547,7 +2547,7 @@ public final class EBPostDatedChequeStaging_k5pik7__WebLogic_CMP_RDBMS
                 ++_WL_paramIdx;
 
 
-                _WL_stmt.setLong(_WL_paramIdx, ((Long) _WL_key).longValue());
+                _WL_stmt.setLong(_WL_paramIdx, _WL_key.longValue());
 
 
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -5166,10 +5166,10 @@ if (__WL_rs.wasNull()) {
         int __WL_currStmt = 0;
         int __WL_paramIndex = 1;
         // Set delete params
-        if (!__WL_pm.setParamNull(stmtArray[__WL_currStmt], __WL_paramIndex, ((Long) primaryKey), "eBPostDatedChequeID")) {
-            stmtArray[__WL_currStmt].setLong(__WL_paramIndex++, ((Long) primaryKey).longValue());
+        if (!__WL_pm.setParamNull(stmtArray[__WL_currStmt], __WL_paramIndex, primaryKey, "eBPostDatedChequeID")) {
+            stmtArray[__WL_currStmt].setLong(__WL_paramIndex++, primaryKey.longValue());
             if (__WL_debugLogger.isDebugEnabled())
-                __WL_debug("paramIdx :" + (__WL_paramIndex - 1) + " binded with value :" + ((Long) primaryKey));
+                __WL_debug("paramIdx :" + (__WL_paramIndex - 1) + " binded with value :" + primaryKey);
         }
     }
 
@@ -5503,7 +5503,7 @@ if (__WL_rs.wasNull()) {
         try {
             __WL_method_state = 32768;
             __WL_setBeanParamsForUpdateArray(stmtArray, args,
-                    (Long) (((EntityContext) __WL_ctx).getPrimaryKey()), -1 );
+                    (Long) (__WL_ctx.getPrimaryKey()), -1 );
         } finally {
             __WL_method_state = __WL_oldState;
         }
@@ -5515,7 +5515,7 @@ if (__WL_rs.wasNull()) {
         int __WL_oldState = __WL_method_state;
         try {
             __WL_method_state = 16;
-            __WL_setBeanParamsForDeleteArray(stmtArray, args, (Long) (((EntityContext) __WL_ctx)
+            __WL_setBeanParamsForDeleteArray(stmtArray, args, (Long) (__WL_ctx
                     .getPrimaryKey()));
         } finally {
             __WL_method_state = __WL_oldState;
@@ -5547,7 +5547,7 @@ if (__WL_rs.wasNull()) {
         try {
             __WL_method_state = 32768;
             int __WL_curIdx = 1;
-            Long primKey = (Long) (((EntityContext) __WL_ctx).getPrimaryKey());
+            Long primKey = (Long) (__WL_ctx.getPrimaryKey());
             for (int i = 0; i < __WL_isModified.length; i++) {
                 // When called from the creator, only indexes 0 to 38 are reset. Index 39, the
                 // CMS_COLLATERAL_ID relationship column, keeps its modified flag, so it is still
@@ -5587,7 +5587,7 @@ if (__WL_rs.wasNull()) {
         try {
             __WL_method_state = 32768;
             int __WL_curIdx = 1;
-            Long primKey = (Long) (((EntityContext) __WL_ctx).getPrimaryKey());
+            Long primKey = (Long) (__WL_ctx.getPrimaryKey());
             for (int i = 0; i < __WL_isModified.length; i++) {
                 if ((!fromCreator || fromCreator && (i == 0 || i == 1 || i == 2 ||
                         i == 3 || i == 4 || i == 5 ||
@@ -5657,9 +5657,9 @@ if (__WL_rs.wasNull()) {
             // If setParamNull reports that it handled the key, setLong is skipped and the index is
             // not advanced. The same pattern binds the key for delete.
             if (!__WL_pm.setParamNull(pstmt, __WL_paramIndex, pk, "eBPostDatedChequeID")) {
-                pstmt.setLong(__WL_paramIndex++, ((Long) pk).longValue());
+                pstmt.setLong(__WL_paramIndex++, pk.longValue());
                 if (__WL_debugLogger.isDebugEnabled())
-                    __WL_debug("paramIdx :" + (__WL_paramIndex - 1) + " binded with value :" + ((Long) pk));
+                    __WL_debug("paramIdx :" + (__WL_paramIndex - 1) + " binded with value :" + pk);
             }
             rs = pstmt.executeQuery();
             if ( rs.next() ) ret = true;

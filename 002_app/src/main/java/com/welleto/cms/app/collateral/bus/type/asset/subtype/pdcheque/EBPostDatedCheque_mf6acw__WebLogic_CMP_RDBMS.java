@@ -342,7 +342,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[0] && !this.__WL_isModified[0])
       	this.__WL_loadGroup0();
       
-      return (java.lang.Long)(this.eBPostDatedChequeID);
+      return (this.eBPostDatedChequeID);
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -368,7 +368,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       throw new java.lang.IllegalStateException(loggable.getMessage());
     }
     
-    this.eBPostDatedChequeID = (java.lang.Long)(nfid);
+    this.eBPostDatedChequeID = (nfid);
     this.__WL_isModified[0] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -385,7 +385,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[1] && !this.__WL_isModified[1])
       	this.__WL_loadGroup0();
       
-      return (long)(this.refID);
+      return (this.refID);
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -407,7 +407,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
   @Override
   public void setRefID(long nfid) {
     if (this.refID == nfid && __WL_isLoaded[1]) return;
-    this.refID = (long)(nfid);
+    this.refID = (nfid);
     this.__WL_isModified[1] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -424,7 +424,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[2] && !this.__WL_isModified[2])
       	this.__WL_loadGroup0();
       
-      return (java.math.BigDecimal)(this.eBChequeAmount);
+      return (this.eBChequeAmount);
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -446,7 +446,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
   @Override
   public void setEBChequeAmount(java.math.BigDecimal nfid) {
     if ((this.eBChequeAmount == nfid || (this.eBChequeAmount != null && this.eBChequeAmount.equals(nfid))) && __WL_isLoaded[2]) return;
-    this.eBChequeAmount = (java.math.BigDecimal)(nfid);
+    this.eBChequeAmount = (nfid);
     this.__WL_isModified[2] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -463,7 +463,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[3] && !this.__WL_isModified[3])
       	this.__WL_loadGroup0();
       
-      return (java.lang.String)(this.chequeCcyCode);
+      return (this.chequeCcyCode);
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -485,7 +485,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
   @Override
   public void setChequeCcyCode(java.lang.String nfid) {
     if ((this.chequeCcyCode == nfid || (this.chequeCcyCode != null && this.chequeCcyCode.equals(nfid))) && __WL_isLoaded[3]) return;
-    this.chequeCcyCode = (java.lang.String)(nfid);
+    this.chequeCcyCode = (nfid);
     this.__WL_isModified[3] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -502,7 +502,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[4] && !this.__WL_isModified[4])
       	this.__WL_loadGroup0();
       
-      return (java.lang.String)(this.issuerName);
+      return (this.issuerName);
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -524,7 +524,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
   @Override
   public void setIssuerName(java.lang.String nfid) {
     if ((this.issuerName == nfid || (this.issuerName != null && this.issuerName.equals(nfid))) && __WL_isLoaded[4]) return;
-    this.issuerName = (java.lang.String)(nfid);
+    this.issuerName = (nfid);
     this.__WL_isModified[4] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -541,7 +541,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[5] && !this.__WL_isModified[5])
       	this.__WL_loadGroup0();
       
-      return (java.lang.String)(this.draweeBank);
+      return (this.draweeBank);
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -563,7 +563,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
   @Override
   public void setDraweeBank(java.lang.String nfid) {
     if ((this.draweeBank == nfid || (this.draweeBank != null && this.draweeBank.equals(nfid))) && __WL_isLoaded[5]) return;
-    this.draweeBank = (java.lang.String)(nfid);
+    this.draweeBank = (nfid);
     this.__WL_isModified[5] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -580,7 +580,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[6] && !this.__WL_isModified[6])
       	this.__WL_loadGroup0();
       
-      return (java.lang.String)(this.country);
+      return (this.country);
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -602,7 +602,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
   @Override
   public void setCountry(java.lang.String nfid) {
     if ((this.country == nfid || (this.country != null && this.country.equals(nfid))) && __WL_isLoaded[6]) return;
-    this.country = (java.lang.String)(nfid);
+    this.country = (nfid);
     this.__WL_isModified[6] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -619,7 +619,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[7] && !this.__WL_isModified[7])
       	this.__WL_loadGroup0();
       
-      return (java.util.Date)(this.issueDate);
+      return (this.issueDate);
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -640,7 +640,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
    */
   @Override
   public void setIssueDate(java.util.Date nfid) {
-    this.issueDate = (java.util.Date)(nfid);
+    this.issueDate = (nfid);
     this.__WL_isModified[7] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -657,7 +657,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[8] && !this.__WL_isModified[8])
       	this.__WL_loadGroup0();
       
-      return (java.util.Date)(this.expiryDate);
+      return (this.expiryDate);
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -678,7 +678,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
    */
   @Override
   public void setExpiryDate(java.util.Date nfid) {
-    this.expiryDate = (java.util.Date)(nfid);
+    this.expiryDate = (nfid);
     this.__WL_isModified[8] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -695,7 +695,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[9] && !this.__WL_isModified[9])
       	this.__WL_loadGroup0();
       
-      return (java.lang.String)(this.chequeType);
+      return (this.chequeType);
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -717,7 +717,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
   @Override
   public void setChequeType(java.lang.String nfid) {
     if ((this.chequeType == nfid || (this.chequeType != null && this.chequeType.equals(nfid))) && __WL_isLoaded[9]) return;
-    this.chequeType = (java.lang.String)(nfid);
+    this.chequeType = (nfid);
     this.__WL_isModified[9] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -734,7 +734,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[10] && !this.__WL_isModified[10])
       	this.__WL_loadGroup0();
       
-      return (java.lang.String)(this.ownAccNo);
+      return (this.ownAccNo);
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -756,7 +756,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
   @Override
   public void setOwnAccNo(java.lang.String nfid) {
     if ((this.ownAccNo == nfid || (this.ownAccNo != null && this.ownAccNo.equals(nfid))) && __WL_isLoaded[10]) return;
-    this.ownAccNo = (java.lang.String)(nfid);
+    this.ownAccNo = (nfid);
     this.__WL_isModified[10] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -3114,7 +3114,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (timestamp_88 == null) {
         bean.exchangeCtrlDate = null;
       } else {
-        bean.exchangeCtrlDate = new java.util.Date(((java.sql.Timestamp) timestamp_88).getTime());
+        bean.exchangeCtrlDate = new java.util.Date(timestamp_88.getTime());
       }
     }
     if (((bean.__WL_isLoaded[8]) || (bean.__WL_isModified[8]))) {
@@ -3125,7 +3125,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (timestamp_89 == null) {
         bean.expiryDate = null;
       } else {
-        bean.expiryDate = new java.util.Date(((java.sql.Timestamp) timestamp_89).getTime());
+        bean.expiryDate = new java.util.Date(timestamp_89.getTime());
       }
     }
     if (((bean.__WL_isLoaded[15]) || (bean.__WL_isModified[15]))) {
@@ -3142,7 +3142,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (timestamp_90 == null) {
         bean.issueDate = null;
       } else {
-        bean.issueDate = new java.util.Date(((java.sql.Timestamp) timestamp_90).getTime());
+        bean.issueDate = new java.util.Date(timestamp_90.getTime());
       }
     }
     if (((bean.__WL_isLoaded[4]) || (bean.__WL_isModified[4]))) {
@@ -3165,7 +3165,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (timestamp_91 == null) {
         bean.maturityDate = null;
       } else {
-        bean.maturityDate = new java.util.Date(((java.sql.Timestamp) timestamp_91).getTime());
+        bean.maturityDate = new java.util.Date(timestamp_91.getTime());
       }
     }
     if (((bean.__WL_isLoaded[10]) || (bean.__WL_isModified[10]))) {
@@ -3211,7 +3211,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (timestamp_92 == null) {
         bean.returnDate = null;
       } else {
-        bean.returnDate = new java.util.Date(((java.sql.Timestamp) timestamp_92).getTime());
+        bean.returnDate = new java.util.Date(timestamp_92.getTime());
       }
     }
     if (((bean.__WL_isLoaded[24]) || (bean.__WL_isModified[24]))) {
@@ -3228,7 +3228,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (timestamp_93 == null) {
         bean.startDate = null;
       } else {
-        bean.startDate = new java.util.Date(((java.sql.Timestamp) timestamp_93).getTime());
+        bean.startDate = new java.util.Date(timestamp_93.getTime());
       }
     }
     if (((bean.__WL_isLoaded[22]) || (bean.__WL_isModified[22]))) {
@@ -3251,7 +3251,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (timestamp_94 == null) {
         bean.valuationDate = null;
       } else {
-        bean.valuationDate = new java.util.Date(((java.sql.Timestamp) timestamp_94).getTime());
+        bean.valuationDate = new java.util.Date(timestamp_94.getTime());
       }
     }
     if (((bean.__WL_isLoaded[39]) || (bean.__WL_isModified[39]))) {

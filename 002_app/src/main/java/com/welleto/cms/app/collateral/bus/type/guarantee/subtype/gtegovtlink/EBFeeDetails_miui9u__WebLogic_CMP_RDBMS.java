@@ -342,7 +342,7 @@ public final class EBFeeDetails_miui9u__WebLogic_CMP_RDBMS extends EBFeeDetailsB
 			// surface as PersistenceRuntimeException.
 			if (!__WL_isLoaded[0] && !__WL_isModified[0])
 				__WL_loadGroup0();
-			return (Long) eBFeeDetailsID;
+			return eBFeeDetailsID;
 		}
 		catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
@@ -917,7 +917,7 @@ public final class EBFeeDetails_miui9u__WebLogic_CMP_RDBMS extends EBFeeDetailsB
 			}
 			throw new PersistenceRuntimeException(e);
 		}
-		return (Long) this.__WL_eBGuaranteeCollateral_feeDetailsCMR_eBCollateralID;
+		return this.__WL_eBGuaranteeCollateral_feeDetailsCMR_eBCollateralID;
 	}
 
 	public Object ejbFindByRefID(long refID) throws FinderException
@@ -1706,7 +1706,7 @@ public final class EBFeeDetails_miui9u__WebLogic_CMP_RDBMS extends EBFeeDetailsB
 	}
 
 	public void __WL_setPrimaryKey(Long _pk) {
-		this.eBFeeDetailsID = (Long) _pk;
+		this.eBFeeDetailsID = _pk;
 	}
 
 	public void __WL_superEjbLoad() {
@@ -2531,9 +2531,9 @@ public final class EBFeeDetails_miui9u__WebLogic_CMP_RDBMS extends EBFeeDetailsB
 				; // value is null
 			}
 			else {
-				dps.setLong(1, ((Long) key).longValue());
+				dps.setLong(1, key.longValue());
 				if (__WL_debugLogger.isDebugEnabled())
-					__WL_debug("paramIdx :1 binded with value :" + ((Long) key));
+					__WL_debug("paramIdx :1 binded with value :" + key);
 			}
 			rs = dps.executeQuery();
 			if (rs.next() == false) {
@@ -2869,7 +2869,7 @@ public final class EBFeeDetails_miui9u__WebLogic_CMP_RDBMS extends EBFeeDetailsB
 		boolean insertSucceeded = false;
 
 		try {
-			pk = (Long) eBFeeDetailsID;
+			pk = eBFeeDetailsID;
 			conn = __WL_pm.getConnection();
 			if (__WL_debugLogger.isDebugEnabled())
 				__WL_debug("__WL_create() got connection.");
