@@ -192,7 +192,7 @@ public final class SBAccessProfileBusManager_c37nps_EOImpl_1030_WLStub extends S
 	public final Object getPrimaryKey() throws RemoteException {
 		try {
 			Object[] arrayOfObject = new Object[0];
-			return ((Object) this.remoteRef.invoke(null, getPrimaryKeyDescriptor, arrayOfObject, methods[3]));
+			return this.remoteRef.invoke(null, getPrimaryKeyDescriptor, arrayOfObject, methods[3]);
 		} catch (Error localError) {
 			throw localError;
 		} catch (RuntimeException localRuntimeException) {

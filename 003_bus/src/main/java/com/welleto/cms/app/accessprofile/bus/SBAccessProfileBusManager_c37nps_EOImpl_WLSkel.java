@@ -61,7 +61,7 @@ public final class SBAccessProfileBusManager_c37nps_EOImpl_WLSkel extends Skelet
 			acpColl = ((SBAccessProfileBusManager) impl).getAccessProfileCollection();
 			associateResponseData(request, response);
 			try {
-				((weblogic.rmi.spi.MsgOutput) response.getMsgOutput()).writeObject(acpColl,
+				response.getMsgOutput().writeObject(acpColl,
 						collectionClass == null ? (collectionClass = loadClass("java.util.Collection")) : collectionClass);
 			}
 			catch (IOException e) {
@@ -73,7 +73,7 @@ public final class SBAccessProfileBusManager_c37nps_EOImpl_WLSkel extends Skelet
 			ejbHome = ((EJBObject) impl).getEJBHome();
 			associateResponseData(request, response);
 			try {
-				((weblogic.rmi.spi.MsgOutput) response.getMsgOutput()).writeObject(ejbHome,
+				response.getMsgOutput().writeObject(ejbHome,
 						ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 			}
 			catch (IOException e) {
@@ -85,7 +85,7 @@ public final class SBAccessProfileBusManager_c37nps_EOImpl_WLSkel extends Skelet
 			handle = ((EJBObject) impl).getHandle();
 			associateResponseData(request, response);
 			try {
-				((weblogic.rmi.spi.MsgOutput) response.getMsgOutput()).writeObject(handle,
+				response.getMsgOutput().writeObject(handle,
 						handleClass == null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass);
 			}
 			catch (IOException e) {
@@ -97,7 +97,7 @@ public final class SBAccessProfileBusManager_c37nps_EOImpl_WLSkel extends Skelet
 			primaryKey = ((EJBObject) impl).getPrimaryKey();
 			associateResponseData(request, response);
 			try {
-				((weblogic.rmi.spi.MsgOutput) response.getMsgOutput()).writeObject(primaryKey,
+				response.getMsgOutput().writeObject(primaryKey,
 						objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
 			}
 			catch (IOException e) {
@@ -107,7 +107,7 @@ public final class SBAccessProfileBusManager_c37nps_EOImpl_WLSkel extends Skelet
 
 		case 4:
 			try {
-				msgInput = (MsgInput) request.getMsgInput();
+				msgInput = request.getMsgInput();
 				// Two strings, then a long, in exactly this order. Reading them in another order
 				// would misparse the stream.
 				value1 = (String) msgInput
@@ -139,7 +139,7 @@ public final class SBAccessProfileBusManager_c37nps_EOImpl_WLSkel extends Skelet
 		case 5:
 			EJBObject obj = null;
 			try {
-				msgInput = (MsgInput) request.getMsgInput();
+				msgInput = request.getMsgInput();
 				obj = (EJBObject) msgInput
 						.readObject(ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass);
 
@@ -170,7 +170,7 @@ public final class SBAccessProfileBusManager_c37nps_EOImpl_WLSkel extends Skelet
 
 		case 7:
 			try {
-				msgInput = (MsgInput) request.getMsgInput();
+				msgInput = request.getMsgInput();
 				loginId = (String) msgInput
 						.readObject(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 			}
