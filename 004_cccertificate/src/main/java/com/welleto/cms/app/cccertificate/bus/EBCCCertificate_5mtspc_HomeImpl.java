@@ -171,7 +171,7 @@ public final class EBCCCertificate_5mtspc_HomeImpl extends weblogic.ejb.containe
             try {
                 _bean.__WL_setMethodState( 8192 );
                 _result = _bean.ejbHomeGetNoOfCCCertificate( 
-                (com.welleto.cms.app.cccertificate.bus.CCCertificateSearchCriteria) searchCriteria) ;
+                searchCriteria) ;
             } catch (Throwable _t) {
                 // Throwable is caught rather than Exception so that Errors also reach the retry
                 // and cleanup steps instead of escaping with the method state left changed.
@@ -227,7 +227,7 @@ public final class EBCCCertificate_5mtspc_HomeImpl extends weblogic.ejb.containe
             int m = _bean.__WL_getMethodState();
             try {
                 _bean.__WL_setMethodState( 8192 );
-                _result = _bean.ejbHomeGetCCCTrxID( (com.welleto.cms.app.cccertificate.bus.CCCertificateSearchCriteria) searchCriteria);
+                _result = _bean.ejbHomeGetCCCTrxID( searchCriteria);
             } catch (Throwable _t) {
                 _ex = _t;
             } finally {
@@ -323,7 +323,7 @@ public final class EBCCCertificate_5mtspc_HomeImpl extends weblogic.ejb.containe
             try {
                 _bean.__WL_setMethodState( 8192 );
                 _result = _bean.ejbHomeGetCCCID(
-						(com.welleto.cms.app.cccertificate.bus.CCCertificateSearchCriteria) searchCriteria);
+						searchCriteria);
             } catch (Throwable _t) {
                 _ex = _t;
             } finally {

@@ -108,7 +108,7 @@ public final class EBCCCertificate_5mtspc_HomeImpl_WLSkel extends Skeleton {
 				// The target decides whether it fits.
 				MsgInput input = request.getMsgInput();
 				String className = "java.lang.Object";
-				key = (Object) input.readObject((objectClass == null ? (objectClass = loadClass(className))
+				key = input.readObject((objectClass == null ? (objectClass = loadClass(className))
 						: objectClass));
 			} catch (IOException e) {
 				// IOException and ClassNotFoundException are wrapped the same way, so the caller
@@ -678,7 +678,7 @@ public final class EBCCCertificate_5mtspc_HomeImpl_WLSkel extends Skeleton {
 			try {
 				MsgInput input = request.getMsgInput();
 				String className = "java.lang.Object";
-				primaryKey = (Object) input.readObject((objectClass == null ? (objectClass = loadClass(className))
+				primaryKey = input.readObject((objectClass == null ? (objectClass = loadClass(className))
 						: objectClass));
 			} catch (IOException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
@@ -763,7 +763,7 @@ public final class EBCCCertificate_5mtspc_HomeImpl_WLSkel extends Skeleton {
 			return ((RemoteHome) object).allocateEJBObject();
 
 		case 1:
-			return ((RemoteHome) object).allocateEJBObject((Object) args[0]);
+			return ((RemoteHome) object).allocateEJBObject(args[0]);
 
 		case 2:
 			return ((EBCCCertificateHome) object).create((com.welleto.cms.app.cccertificate.bus.ICCCertificate) args[0]);

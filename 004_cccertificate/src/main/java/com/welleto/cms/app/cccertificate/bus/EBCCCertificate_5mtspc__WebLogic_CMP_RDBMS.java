@@ -1215,7 +1215,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
       if (!__WL_isModified[12] && !__WL_isLoaded[12])
       __WL_loadGroup0();
       // The cast is to the field's own type and changes nothing.
-      return (String) seniorOfficerName;
+      return seniorOfficerName;
     }
     catch(java.lang.RuntimeException e)
     {
@@ -1260,7 +1260,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
     {
       if (!__WL_isModified[13] && !__WL_isLoaded[13])
         __WL_loadGroup0();
-      return (String) seniorOfficerSignNo;
+      return seniorOfficerSignNo;
     }
     catch(java.lang.RuntimeException e)
     {
@@ -1303,7 +1303,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
     {
       if (!__WL_isModified[14] && !__WL_isLoaded[14])
         __WL_loadGroup0();
-      return (String) seniorOfficerCountry;
+      return seniorOfficerCountry;
     }
    catch(java.lang.RuntimeException e)
     {
@@ -1346,7 +1346,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
     {
       if (!__WL_isModified[15] && !__WL_isLoaded[15])
         __WL_loadGroup0();
-      return (String) seniorOfficerOrgCode;
+      return seniorOfficerOrgCode;
     }
    catch(java.lang.RuntimeException e)
     {
@@ -1389,7 +1389,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
     {
       if (!__WL_isModified[16] && !__WL_isLoaded[16])
         __WL_loadGroup0();
-      return (String) remarks;
+      return remarks;
     }
    catch(java.lang.RuntimeException e)
     {
@@ -1434,7 +1434,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
         __WL_loadGroup0();
       // A versionTime that was set but never loaded is returned as set. Otherwise it is loaded
       // with the rest of group 0 before being returned.
-      return (long) versionTime;
+      return versionTime;
     }
    catch(java.lang.RuntimeException e)
     {
@@ -1479,7 +1479,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
     {
       if (!__WL_isModified[18] && !__WL_isLoaded[18])
         __WL_loadGroup0();
-      return (java.util.Date) creditOfficerDt;
+      return creditOfficerDt;
     }
    catch(java.lang.RuntimeException e)
     {
@@ -1520,7 +1520,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
     {
       if (!__WL_isModified[19] && !__WL_isLoaded[19])
         __WL_loadGroup0();
-      return (java.util.Date) seniorOfficerDt;
+      return seniorOfficerDt;
     }
    catch(java.lang.RuntimeException e)
     {
@@ -1564,7 +1564,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
     {
       if (!__WL_isModified[20] && !__WL_isLoaded[20])
         __WL_loadGroup0();
-      return (String) famCode;
+      return famCode;
     }
    catch(java.lang.RuntimeException e)
     {
@@ -1607,7 +1607,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
     {
       if (!__WL_isModified[21] && !__WL_isLoaded[21])
         __WL_loadGroup0();
-      return (String) famName;
+      return famName;
     }
    catch(java.lang.RuntimeException e)
     {
@@ -1651,7 +1651,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
         try {
             if (!__WL_isModified[22] && !__WL_isLoaded[22])
         __WL_loadGroup0();
-            return (java.util.Date) bcaApprovalDate;
+            return bcaApprovalDate;
         }
         catch (java.lang.RuntimeException e) {
       if (__WL_debugLogger.isDebugEnabled()) {
@@ -1689,7 +1689,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
         try {
             if (!__WL_isModified[23] && !__WL_isLoaded[23])
         __WL_loadGroup0();
-            return (java.util.Date) bcaNextReviewDate;
+            return bcaNextReviewDate;
         }
         catch (java.lang.RuntimeException e) {
       if (__WL_debugLogger.isDebugEnabled()) {
@@ -1723,7 +1723,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
         try {
             if (!__WL_isModified[24] && !__WL_isLoaded[24])
         __WL_loadGroup0();
-            return (java.util.Date) bcaExtendedReviewDate;
+            return bcaExtendedReviewDate;
         }
         catch (java.lang.RuntimeException e) {
       if (__WL_debugLogger.isDebugEnabled()) {
@@ -1757,7 +1757,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
         try {
             if (!__WL_isModified[25] && !__WL_isLoaded[25])
         __WL_loadGroup0();
-            return (String) bcaOrigCtry;
+            return bcaOrigCtry;
         }
         catch (java.lang.RuntimeException e) {
       if (__WL_debugLogger.isDebugEnabled()) {
@@ -1795,7 +1795,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
         try {
             if (!__WL_isModified[26] && !__WL_isLoaded[26])
         __WL_loadGroup0();
-            return (String) bcaOrigOrg;
+            return bcaOrigOrg;
         }
         catch (java.lang.RuntimeException e) {
       if (__WL_debugLogger.isDebugEnabled()) {
@@ -1831,7 +1831,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
         try {
             if (!__WL_isModified[27] && !__WL_isLoaded[27])
         __WL_loadGroup0();
-            return (String) bcaApprovalAuthority;
+            return bcaApprovalAuthority;
         }
         catch (java.lang.RuntimeException e) {
       if (__WL_debugLogger.isDebugEnabled()) {
@@ -1873,7 +1873,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
     try {
       if (!__WL_isModified[28] && !__WL_isLoaded[28])
         __WL_loadGroup0();
-    return (java.util.Date) bFLIssuedDate;
+    return bFLIssuedDate;
     }
     catch (java.lang.RuntimeException e) {
    if (__WL_debugLogger.isDebugEnabled()) {
@@ -6089,7 +6089,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
             java.lang.String _WL_cmrFieldName, int operation)
     {
         throw new java.lang.AssertionError(" in __WL_getM2NSQL: unknown Many To Many cmr-field "
-                + (java.lang.String) _WL_cmrFieldName + ".");
+                + _WL_cmrFieldName + ".");
     }
 
     /**
@@ -6099,7 +6099,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
             java.lang.String _WL_cmrFieldName)
     {
         throw new java.lang.AssertionError(" in __WL_getCmrBeansForCmrField: unknown Many To Many cmr-field "
-                + (java.lang.String) _WL_cmrFieldName + ".");
+                + _WL_cmrFieldName + ".");
     }
 
     public void __WL_setOperationsComplete(boolean completed)

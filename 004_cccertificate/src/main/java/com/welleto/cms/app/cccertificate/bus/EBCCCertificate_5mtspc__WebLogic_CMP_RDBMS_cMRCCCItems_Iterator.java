@@ -49,7 +49,7 @@ public class EBCCCertificate_5mtspc__WebLogic_CMP_RDBMS_cMRCCCItems_Iterator imp
 	 * one, is active now. In every other case the call goes ahead.
 	 */
 	private void checkTransaction() {
-		Transaction currTx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+		Transaction currTx = TransactionHelper.getTransactionHelper().getTransaction();
 
 		if (currTx != null || // if we're currently in a tx, or
 				__WL_createTxId != null) // if we were created in a tx

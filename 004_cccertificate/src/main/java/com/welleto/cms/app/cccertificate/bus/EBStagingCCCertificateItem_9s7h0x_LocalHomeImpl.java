@@ -21,7 +21,7 @@ public final class EBStagingCCCertificateItem_9s7h0x_LocalHomeImpl extends weblo
   public EBCCCertificateItemLocal create(ICCCertificateItem item) throws javax.ejb.CreateException {
     try {
     return (EBCCCertificateItemLocal) super.create(md_ejbCreate_com_welleto_cms_app_cccertificate_bus_ICCCertificateItem,
-                    (Method)ejbCreateMethod, (Method)postEjbCreateMethod,
+                    ejbCreateMethod, postEjbCreateMethod,
                     new Object[] { item,  });
     } catch (Exception e) {
       if (e instanceof javax.ejb.EJBException) throw (javax.ejb.EJBException) e;

@@ -3498,7 +3498,7 @@ public final class EBStagingCCCertificateItem_9s7h0x__WebLogic_CMP_RDBMS extends
 		ResultSet __WL_rs = null;
 		String __WL_sqlString[] = new String[1];
 		Connection __WL_conn = null;
-		final Long pk = (Long) cMPCCCertItemID;
+		final Long pk = cMPCCCertItemID;
 		// Set to 1 only after the INSERT succeeds, so a later SQLException is rethrown without the
 		// duplicate-key lookup.
 		byte __WL_exeCreate = 0;

@@ -165,7 +165,7 @@ public final class EBStagingCCCertificate_gbpson_ELOImpl extends weblogic.ejb.co
   }
   
   public javax.ejb.EJBLocalHome getEJBLocalHome()throws javax.ejb.EJBException{
-    return (javax.ejb.EJBLocalHome) super.getEJBLocalHome(md_eo_getEJBLocalHome);
+    return super.getEJBLocalHome(md_eo_getEJBLocalHome);
   }
   
   public LocalHandle getLocalHandle()throws javax.ejb.EJBException{
@@ -173,11 +173,11 @@ public final class EBStagingCCCertificate_gbpson_ELOImpl extends weblogic.ejb.co
   }
   
   public java.lang.Object getPrimaryKey()throws javax.ejb.EJBException{
-    return (Object) super.getPrimaryKey(md_eo_getPrimaryKey);
+    return super.getPrimaryKey(md_eo_getPrimaryKey);
   }
   
   public boolean isIdentical(javax.ejb.EJBLocalObject object)throws javax.ejb.EJBException{
-    return (boolean) super.isIdentical(md_eo_isIdentical_javax_ejb_EJBLocalObject, object);
+    return super.isIdentical(md_eo_isIdentical_javax_ejb_EJBLocalObject, object);
   }
   
   /**

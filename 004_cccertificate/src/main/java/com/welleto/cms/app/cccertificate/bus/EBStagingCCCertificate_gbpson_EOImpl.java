@@ -156,19 +156,19 @@ public final class EBStagingCCCertificate_gbpson_EOImpl extends weblogic.ejb.con
   }
   
   public javax.ejb.EJBHome getEJBHome()throws RemoteException{
-    return (javax.ejb.EJBHome) super.getEJBHome(md_eo_getEJBHome);
+    return super.getEJBHome(md_eo_getEJBHome);
   }
   
   public javax.ejb.Handle getHandle()throws RemoteException{
-    return (javax.ejb.Handle) super.getHandle(md_eo_getHandle);
+    return super.getHandle(md_eo_getHandle);
   }
   
   public java.lang.Object getPrimaryKey()throws RemoteException{
-    return (Object) super.getPrimaryKey(md_eo_getPrimaryKey);
+    return super.getPrimaryKey(md_eo_getPrimaryKey);
   }
   
   public boolean isIdentical(javax.ejb.EJBObject object)throws RemoteException{
-    return (boolean) super.isIdentical(md_eo_isIdentical_javax_ejb_EJBObject, object);
+    return super.isIdentical(md_eo_isIdentical_javax_ejb_EJBObject, object);
   }
   
   public void operationsComplete() {

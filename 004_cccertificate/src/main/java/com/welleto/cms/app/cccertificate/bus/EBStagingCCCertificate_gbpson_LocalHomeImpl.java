@@ -202,7 +202,7 @@ public final class EBStagingCCCertificate_gbpson_LocalHomeImpl extends EntityEJB
             try {
                 // The bean's method state is switched only for the duration of the call. The
                 // finally block restores the previous state even when the call throws.
-                bean.__WL_setMethodState((int) 8192);
+                bean.__WL_setMethodState(8192);
                 thrownRetVal = bean.ejbHomeGetNoOfCCCertificate(criteria);
             } catch (java.lang.Throwable th) {
                 // Every Throwable is caught here, including Errors. This makes each failure go
@@ -259,7 +259,7 @@ public final class EBStagingCCCertificate_gbpson_LocalHomeImpl extends EntityEJB
             com.welleto.cms.app.cccertificate.bus.EBStagingCCCertificate_gbpson_Intf bean = (com.welleto.cms.app.cccertificate.bus.EBStagingCCCertificate_gbpson_Intf) wrap.getBean();
             int oldWmstate = bean.__WL_getMethodState();
             try {
-                bean.__WL_setMethodState((int) 8192);
+                bean.__WL_setMethodState(8192);
                 thrownRetVal = bean.ejbHomeGetCCCTrxID(criteria);
             } catch (java.lang.Throwable th) {
                 readyThrowable = th;
@@ -309,7 +309,7 @@ public final class EBStagingCCCertificate_gbpson_LocalHomeImpl extends EntityEJB
             com.welleto.cms.app.cccertificate.bus.EBStagingCCCertificate_gbpson_Intf bean = (com.welleto.cms.app.cccertificate.bus.EBStagingCCCertificate_gbpson_Intf) wrap.getBean();
             int oldWmstate = bean.__WL_getMethodState();
             try {
-                bean.__WL_setMethodState((int) 8192);
+                bean.__WL_setMethodState(8192);
                 thrownRetVal = bean.ejbHomeGetNoOfCCCGenerated(limitProfileID);
             } catch (java.lang.Throwable th) {
                 readyThrowable = th;
@@ -358,7 +358,7 @@ public final class EBStagingCCCertificate_gbpson_LocalHomeImpl extends EntityEJB
             com.welleto.cms.app.cccertificate.bus.EBStagingCCCertificate_gbpson_Intf bean = (com.welleto.cms.app.cccertificate.bus.EBStagingCCCertificate_gbpson_Intf) wrap.getBean();
             int oldWmstate = bean.__WL_getMethodState();
             try {
-                bean.__WL_setMethodState((int) 8192);
+                bean.__WL_setMethodState(8192);
                 thrownRetVal = bean.ejbHomeGetCCCID(criteria);
             } catch (java.lang.Throwable th) {
                 readyThrowable = th;

@@ -1708,7 +1708,7 @@ public final class EBStagingCCCertificate_gbpson__WebLogic_CMP_RDBMS extends EBS
 
         // With no transaction (tx null), or a different one from the creator's, the cached set is
         // cloned and rebound to tx. Callers holding the old set keep the old binding.
-        this.__WL_cMRCCCItems_field_ = (java.util.Set)(java.util.Set)
+        this.__WL_cMRCCCItems_field_ = (java.util.Set)
           ((com.welleto.cms.app.cccertificate.bus.EBStagingCCCertificate_gbpson__WebLogic_CMP_RDBMS_cMRCCCItems_Set)
           this.__WL_cMRCCCItems_field_).clone();
         ((weblogic.ejb.container.cmp.rdbms.RDBMSSet)

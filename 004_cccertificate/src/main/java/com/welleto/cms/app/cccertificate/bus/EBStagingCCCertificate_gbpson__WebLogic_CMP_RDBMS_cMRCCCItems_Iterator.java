@@ -64,7 +64,7 @@ public class EBStagingCCCertificate_gbpson__WebLogic_CMP_RDBMS_cMRCCCItems_Itera
      * built outside a transaction.
      */
     private void checkTransaction() {
-        Transaction txCurrent = (Transaction) TransactionHelper.
+        Transaction txCurrent = TransactionHelper.
                 getTransactionHelper().getTransaction();
         if (txCurrent == null && __WL_createTxId == null) {
             return;

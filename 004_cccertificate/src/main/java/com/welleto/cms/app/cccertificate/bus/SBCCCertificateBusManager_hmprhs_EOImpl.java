@@ -105,7 +105,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
         // Runs once per call, before the first attempt. A retried attempt reuses this wrapper, so
         // preInvoke is never repeated for it. The context handler receives the same descriptor and
         // the argument array built here.
-        wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{p0}));
+        wrap = this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{p0}));
         do {
             __currentTx = null;
 
@@ -186,7 +186,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
 
         // The primitive long arguments are boxed so they fit in the Object[] given to the context
         // handler. The bean itself still receives the unboxed p0 and p1.
-        wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0),new Long(p1)}));
+        wrap = this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0),new Long(p1)}));
         do {
             __currentTx = null;
 
@@ -241,7 +241,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
 
         // The single long argument is boxed for the context handler, as in the two-argument
         // lookups.
-        wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0)}));
+        wrap = this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0)}));
         do {
             __currentTx = null;
 
@@ -290,7 +290,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
         Throwable __currentTx = null;
 
         // The boxing order matches the order in which p0 and p1 are handed to the bean below.
-        wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0),new Long(p1)}));
+        wrap = this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0),new Long(p1)}));
         do {
             __currentTx = null;
 
@@ -340,7 +340,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
 
         // The long p0 is boxed for the context handler. The array the bean returns is passed back
         // as is, and stays null if the call failed.
-        wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0)}));
+        wrap = this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0)}));
         do {
             __currentTx = null;
 
@@ -396,7 +396,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
         boolean __txRetry=false;
         Throwable __currentTx = null;
 
-        wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{p0}));
+        wrap = this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{p0}));
         do {
             __currentTx = null;
 
@@ -449,7 +449,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
         boolean __txRetry=false;
         Throwable __currentTx = null;
 
-        wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{p0}));
+        wrap = this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{p0}));
         do {
             __currentTx = null;
 
@@ -504,7 +504,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
 
         // The certificate p0 goes into the context handler and to the bean as the same reference.
         // The wrapper itself does not copy it.
-        wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{p0}));
+        wrap = this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{p0}));
         do {
             __currentTx = null;
 
@@ -553,7 +553,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
         boolean __txRetry=false;
         Throwable __currentTx = null;
 
-        wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0)}));
+        wrap = this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0)}));
         do {
             __currentTx = null;
 
@@ -604,7 +604,7 @@ public final class SBCCCertificateBusManager_hmprhs_EOImpl extends weblogic.ejb.
         Throwable __currentTx = null;
 
         // The boxing order matches the order in which p0 and p1 are handed to the bean below.
-        wrap = (weblogic.ejb.container.internal.InvocationWrapper)this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0),new Long(p1)}));
+        wrap = this.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{new Long(p0),new Long(p1)}));
         do {
             __currentTx = null;
 

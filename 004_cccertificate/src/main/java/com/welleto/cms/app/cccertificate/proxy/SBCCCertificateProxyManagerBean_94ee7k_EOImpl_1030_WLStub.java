@@ -613,7 +613,7 @@ private static Method[] methods;
         {
             Object[]       args = new Object [0];
             // Slot 14; returned as Object with no narrowing cast.
-            return (java.lang.Object)this.remoteReference.invoke(null, methodDescriptor14, args, methods[14]);
+            return this.remoteReference.invoke(null, methodDescriptor14, args, methods[14]);
         }
         catch (Error e)
         {

@@ -58,7 +58,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_HomeImpl_WLSkel extend
         {
           // The argument is fully read before the target is called, so a payload that cannot be
           // read never reaches the home.
-          arg0 = (Object)in_.getMsgInput().readObject(objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")));
+          arg0 = in_.getMsgInput().readObject(objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")));
         }
         catch (final IOException ex_)
         {
@@ -156,7 +156,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_HomeImpl_WLSkel extend
         Object arg0 = null;
         try
         {
-          arg0 = (Object)in_.getMsgInput().readObject(objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")));
+          arg0 = in_.getMsgInput().readObject(objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")));
         }
         catch (final IOException ex_)
         {
@@ -265,7 +265,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_HomeImpl_WLSkel extend
       }
 /* 1*/    case 1:
       {
-        return ((RemoteHome)targetObj_).allocateEJBObject((Object)args_[0]);
+        return ((RemoteHome)targetObj_).allocateEJBObject(args_[0]);
       }
 /* 2*/    case 2:
       {
@@ -285,7 +285,7 @@ public final class SBCCCertificateProxyManagerBean_94ee7k_HomeImpl_WLSkel extend
       }
 /* 6*/    case 6:
       {
-        ((EJBHome)targetObj_).remove((Object)args_[0]);
+        ((EJBHome)targetObj_).remove(args_[0]);
         // Methods without a result return null here.
         return null;
       }
