@@ -96,7 +96,7 @@ public final class EBCCICounterpartyDetailsBean_920c9h_HomeImpl_WLSkel extends S
           // Unmarshall the arguments
             msgInput=request.getMsgInput();
           try {
-            __arg_x0=(java.lang.Object)msgInput.readObject(objectClass==null?(objectClass = loadClass("java.lang.Object")):objectClass);
+            __arg_x0=msgInput.readObject(objectClass==null?(objectClass = loadClass("java.lang.Object")):objectClass);
           }
             catch (java.io.IOException __iox) {
               throw new UnmarshalException("error unmarshalling arguments",__iox);
@@ -749,7 +749,7 @@ public final class EBCCICounterpartyDetailsBean_920c9h_HomeImpl_WLSkel extends S
           // Unmarshall the arguments
             msgInput=request.getMsgInput();
           try {
-            __arg_x0=(java.lang.Object)msgInput.readObject(objectClass==null?(objectClass = loadClass("java.lang.Object")):objectClass);
+            __arg_x0=msgInput.readObject(objectClass==null?(objectClass = loadClass("java.lang.Object")):objectClass);
           }
             catch (java.io.IOException __iox) {
               throw new UnmarshalException("error unmarshalling arguments",__iox);
@@ -967,7 +967,7 @@ public final class EBCCICounterpartyDetailsBean_920c9h_HomeImpl_WLSkel extends S
     case 22: // prepareQuery
         return ((QueryHome)_target).prepareQuery((java.lang.String)args[0], (java.util.Properties)args[1]);
       case 23: // remove
-        ((EJBHome)_target).remove((java.lang.Object)args[0]);
+        ((EJBHome)_target).remove(args[0]);
         // Void methods yield null, so from the result alone a caller cannot tell them apart from a
         // method that returned null.
         return null;

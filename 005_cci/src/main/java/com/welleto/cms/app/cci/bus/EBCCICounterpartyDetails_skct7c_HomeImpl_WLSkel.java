@@ -90,7 +90,7 @@ public final class EBCCICounterpartyDetails_skct7c_HomeImpl_WLSkel extends Skele
                 try {
                     // The declared type is Object, so the cast adds no check. Whatever readObject
                     // returns reaches allocateEJBObject.
-                    param0 = (java.lang.Object) request.getMsgInput().readObject((objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass));
+                    param0 = request.getMsgInput().readObject((objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass));
                 } catch (IOException ex) {
                     throw new UnmarshalException("error unmarshalling arguments", ex);
                 } catch (ClassNotFoundException ex) {
@@ -506,7 +506,7 @@ public final class EBCCICounterpartyDetails_skct7c_HomeImpl_WLSkel extends Skele
             case 23: {
                 java.lang.Object param0;
                 try {
-                    param0 = (java.lang.Object) request.getMsgInput().readObject((objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass));
+                    param0 = request.getMsgInput().readObject((objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass));
                 } catch (IOException ex) {
                     throw new UnmarshalException("error unmarshalling arguments", ex);
                 } catch (ClassNotFoundException ex) {

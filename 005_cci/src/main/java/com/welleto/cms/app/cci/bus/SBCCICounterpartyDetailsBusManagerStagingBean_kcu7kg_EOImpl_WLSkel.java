@@ -52,7 +52,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
         java.lang.Object res = null;
         switch (methodIndex) {
             case 0:
-                MsgInput msgInput0 = (MsgInput) request.getMsgInput();
+                MsgInput msgInput0 = request.getMsgInput();
                 ICCICounterpartyDetails details;
                 try {
                     details = (ICCICounterpartyDetails) msgInput0.readObject(
@@ -77,7 +77,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                 try {
                     // The value is written with the declared interface type, not its runtime
                     // class. A null result goes through the same call.
-                    msgOutput0.writeObject(((java.lang.Object) res), (((counterpartyDetailsClass == null) ? (counterpartyDetailsClass = loadClass("com.welleto.cms.app.cci.bus.ICCICounterpartyDetails"))
+                    msgOutput0.writeObject(res, (((counterpartyDetailsClass == null) ? (counterpartyDetailsClass = loadClass("com.welleto.cms.app.cci.bus.ICCICounterpartyDetails"))
                             : counterpartyDetailsClass)));
                     return response;
                 }
@@ -85,7 +85,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                     throw new MarshalException("error marshalling return", e);
                 }
             case 1:
-                MsgInput msgInput1 = (MsgInput) request.getMsgInput();
+                MsgInput msgInput1 = request.getMsgInput();
                 long groupCCINo;
                 try {
                     // A primitive long is read directly, so ClassNotFoundException cannot occur
@@ -99,7 +99,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                 associateResponseData(request, response);
                 MsgOutput msgOutput1 = response.getMsgOutput();
                 try {
-                    msgOutput1.writeObject(((java.lang.Object) res), (((counterpartyDetailsClass == null) ? (counterpartyDetailsClass = loadClass("com.welleto.cms.app.cci.bus.ICCICounterpartyDetails"))
+                    msgOutput1.writeObject(res, (((counterpartyDetailsClass == null) ? (counterpartyDetailsClass = loadClass("com.welleto.cms.app.cci.bus.ICCICounterpartyDetails"))
                             : counterpartyDetailsClass)));
                     return response;
                 }
@@ -107,7 +107,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                     throw new MarshalException("error marshalling return", e);
                 }
             case 2:
-                MsgInput msgInput2 = (MsgInput) request.getMsgInput();
+                MsgInput msgInput2 = request.getMsgInput();
                 long groupCCINoRef;
                 try {
                     groupCCINoRef = msgInput2.readLong();
@@ -119,7 +119,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                 associateResponseData(request, response);
                 MsgOutput msgOutput2 = response.getMsgOutput();
                 try {
-                    msgOutput2.writeObject(((java.lang.Object) res), (((counterpartyDetailsClass == null) ? (counterpartyDetailsClass = loadClass("com.welleto.cms.app.cci.bus.ICCICounterpartyDetails"))
+                    msgOutput2.writeObject(res, (((counterpartyDetailsClass == null) ? (counterpartyDetailsClass = loadClass("com.welleto.cms.app.cci.bus.ICCICounterpartyDetails"))
                             : counterpartyDetailsClass)));
                     return response;
                 }
@@ -127,7 +127,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                     throw new MarshalException("error marshalling return", e);
                 }
             case 3:
-                MsgInput msgInput3 = (MsgInput) request.getMsgInput();
+                MsgInput msgInput3 = request.getMsgInput();
                 ICCICounterparty counterparty;
                 try {
                     counterparty = (ICCICounterparty) msgInput3.readObject(
@@ -147,7 +147,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                 try {
                     // The return type here differs from the argument type: the address is written
                     // as OBCustomerAddress.
-                    msgOutput3.writeObject(((java.lang.Object) res), (((customerAddressClass == null) ? (customerAddressClass = loadClass("com.welleto.cms.app.cci.bus.OBCustomerAddress"))
+                    msgOutput3.writeObject(res, (((customerAddressClass == null) ? (customerAddressClass = loadClass("com.welleto.cms.app.cci.bus.OBCustomerAddress"))
                             : customerAddressClass)));
                     return response;
                 }
@@ -161,7 +161,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                 associateResponseData(request, response);
                 MsgOutput msgOutput4 = response.getMsgOutput();
                 try {
-                    msgOutput4.writeObject(((java.lang.Object) res), (((ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome"))
+                    msgOutput4.writeObject(res, (((ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome"))
                             : ejbHomeClass)));
                     return response;
                 }
@@ -173,7 +173,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                 associateResponseData(request, response);
                 MsgOutput msgOutput5 = response.getMsgOutput();
                 try {
-                    msgOutput5.writeObject(((java.lang.Object) res), (((handleClass == null) ? (handleClass = loadClass("javax.ejb.Handle"))
+                    msgOutput5.writeObject(res, (((handleClass == null) ? (handleClass = loadClass("javax.ejb.Handle"))
                             : handleClass)));
                     return response;
                 }
@@ -187,7 +187,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                 try {
                     // The primary key is written as a plain Object because its type is not fixed
                     // at this level.
-                    msgOutput6.writeObject(((java.lang.Object) res), (((objectClass == null) ? (objectClass = loadClass("java.lang.Object"))
+                    msgOutput6.writeObject(res, (((objectClass == null) ? (objectClass = loadClass("java.lang.Object"))
                             : objectClass)));
                     return response;
                 }
@@ -195,7 +195,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                     throw new MarshalException("error marshalling return", e);
                 }
             case 7:
-                MsgInput msgInput7 = (MsgInput) request.getMsgInput();
+                MsgInput msgInput7 = request.getMsgInput();
                 long existKey;
                 String existValues[];
                 try {
@@ -219,7 +219,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                 MsgOutput msgOutput7 = response.getMsgOutput();
                 try {
                     // The result of isExistCCICustomer is written as a HashMap.
-                    msgOutput7.writeObject(((java.lang.Object) res), (((hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
+                    msgOutput7.writeObject(res, (((hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap"))
                             : hashMapClass)));
                     return response;
                 }
@@ -227,7 +227,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                     throw new MarshalException("error marshalling return", e);
                 }
             case 8:
-                MsgInput msgInput8 = (MsgInput) request.getMsgInput();
+                MsgInput msgInput8 = request.getMsgInput();
                 EJBObject otherObject;
                 try {
                     otherObject = (EJBObject) msgInput8.readObject(
@@ -260,7 +260,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                 associateResponseData(request, response);
                 return response;
             case 10:
-                MsgInput msgInput10 = (MsgInput) request.getMsgInput();
+                MsgInput msgInput10 = request.getMsgInput();
                 CounterpartySearchCriteria criteria;
                 try {
                     criteria = (CounterpartySearchCriteria) msgInput10.readObject(
@@ -278,7 +278,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                 associateResponseData(request, response);
                 MsgOutput msgOutput10 = response.getMsgOutput();
                 try {
-                    msgOutput10.writeObject(((java.lang.Object) res), (((searchResultClass == null) ? (searchResultClass = loadClass("com.welleto.base.businfra.search.SearchResult"))
+                    msgOutput10.writeObject(res, (((searchResultClass == null) ? (searchResultClass = loadClass("com.welleto.base.businfra.search.SearchResult"))
                             : searchResultClass)));
                     return response;
                 }
@@ -286,7 +286,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                     throw new MarshalException("error marshalling return", e);
                 }
             case 11:
-                MsgInput msgInput11 = (MsgInput) request.getMsgInput();
+                MsgInput msgInput11 = request.getMsgInput();
                 long searchKey;
                 try {
                     searchKey = msgInput11.readLong();
@@ -308,7 +308,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                     throw new MarshalException("error marshalling return", e);
                 }
             case 12:
-                MsgInput msgInput12 = (MsgInput) request.getMsgInput();
+                MsgInput msgInput12 = request.getMsgInput();
                 ICCICounterpartyDetails detailsToUpdate;
                 try {
                     detailsToUpdate = (ICCICounterpartyDetails) msgInput12.readObject(
@@ -326,7 +326,7 @@ public final class SBCCICounterpartyDetailsBusManagerStagingBean_kcu7kg_EOImpl_W
                 associateResponseData(request, response);
                 MsgOutput msgOutput12 = response.getMsgOutput();
                 try {
-                    msgOutput12.writeObject(((java.lang.Object) res), (((counterpartyDetailsClass == null) ? (counterpartyDetailsClass = loadClass("com.welleto.cms.app.cci.bus.ICCICounterpartyDetails"))
+                    msgOutput12.writeObject(res, (((counterpartyDetailsClass == null) ? (counterpartyDetailsClass = loadClass("com.welleto.cms.app.cci.bus.ICCICounterpartyDetails"))
                             : counterpartyDetailsClass)));
                     return response;
                 }

@@ -115,7 +115,7 @@ public final class SBCounterpartyDetailsProxy_yse9ei_EOImpl extends StatelessEJB
             if (e instanceof RemoteException) {
                 throw (RemoteException) e;
             } else if (e instanceof Exception) {
-                throw (Exception) e;
+                throw e;
             } else {
                 throw new UnexpectedException("Unexpected exception in com.welleto.cms.app.cci.proxy.SBCounterpartyDetailsProxyBean.searchExternalCustomer():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
             }
