@@ -158,7 +158,7 @@ public final class EBCheckListItem_5r5c4w_EOImpl_1030_WLStub extends Stub implem
         try {
             Object[] arrayOfObject = new Object[0];
 
-            return (Object) this.remoteRef.invoke(null, descriptorGetPrimaryKey, arrayOfObject, methods[5]);
+            return this.remoteRef.invoke(null, descriptorGetPrimaryKey, arrayOfObject, methods[5]);
         } catch (Error localError) {
             throw localError;
         } catch (RuntimeException localRuntimeException) {

@@ -253,7 +253,7 @@ public final class EBCheckListItem_5r5c4w_EOImpl_WLSkel extends Skeleton {
         case 12: {
             Object arg0Value1;
             try {
-                arg0Value1 = (Object) inbound.getMsgInput().readObject(
+                arg0Value1 = inbound.getMsgInput().readObject(
                         (objectClass == null) ? (objectClass = loadClass("java.lang.Object")) : objectClass);
             }
             catch (java.io.IOException ie) {
@@ -365,7 +365,7 @@ public final class EBCheckListItem_5r5c4w_EOImpl_WLSkel extends Skeleton {
         }
 
         case 12: {
-            ((EntityEJBObjectIntf) impl).setPrimaryKey((java.lang.Object) args[0]);
+            ((EntityEJBObjectIntf) impl).setPrimaryKey(args[0]);
             return null;
         }
 

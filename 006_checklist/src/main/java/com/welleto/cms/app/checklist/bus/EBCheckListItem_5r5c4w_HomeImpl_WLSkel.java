@@ -82,7 +82,7 @@ public final class EBCheckListItem_5r5c4w_HomeImpl_WLSkel extends Skeleton
       Object allocationKey;
       try {
         // Any serializable object is accepted as the key and passed through unchanged.
-        allocationKey = (Object)request.getMsgInput().readObject(objectType == null ? objectType = class$("java.lang.Object") : objectType);
+        allocationKey = request.getMsgInput().readObject(objectType == null ? objectType = class$("java.lang.Object") : objectType);
       }
       catch (IOException e)
       {
@@ -507,7 +507,7 @@ public final class EBCheckListItem_5r5c4w_HomeImpl_WLSkel extends Skeleton
       Object removeKey;
       try
       {
-        removeKey = (Object)request.getMsgInput().readObject(objectType == null ? objectType = class$("java.lang.Object") : objectType);
+        removeKey = request.getMsgInput().readObject(objectType == null ? objectType = class$("java.lang.Object") : objectType);
       }
       catch (IOException e)
       {

@@ -4241,7 +4241,7 @@ public final class EBCheckListItem_5r5c4w__WebLogic_CMP_RDBMS extends EBCheckLis
       conn = __WL_pm.getConnection();
       } catch (Exception exception) {
         __WL_pm.releaseResources(conn, stmt, rs);
-        throw (FinderException)(new FinderException("Couldn't get connection: " + EOL + exception.toString() + EOL + RDBMSUtils.throwable2StackTrace(exception)));
+        throw (new FinderException("Couldn't get connection: " + EOL + exception.toString() + EOL + RDBMSUtils.throwable2StackTrace(exception)));
       }
       // execute the select statement
       try {
@@ -4258,7 +4258,7 @@ public final class EBCheckListItem_5r5c4w__WebLogic_CMP_RDBMS extends EBCheckLis
       rs = stmt.executeQuery();
       } catch (Exception exception) {
         __WL_pm.releaseResources(conn, stmt, rs);
-        throw (FinderException)(new FinderException("Exception in findByEBCheckList_59su28__WebLogic_CMP_RDBMS_cMRCheckListItems__WL_ while preparing or executing query: '" + stmntString + "': " + EOL + "statement: '" + stmt + "'" + EOL + exception.toString() + EOL + RDBMSUtils.throwable2StackTrace(exception)));
+        throw (new FinderException("Exception in findByEBCheckList_59su28__WebLogic_CMP_RDBMS_cMRCheckListItems__WL_ while preparing or executing query: '" + stmntString + "': " + EOL + "statement: '" + stmt + "'" + EOL + exception.toString() + EOL + RDBMSUtils.throwable2StackTrace(exception)));
       }
 
       // process the results
@@ -4317,9 +4317,9 @@ public final class EBCheckListItem_5r5c4w__WebLogic_CMP_RDBMS extends EBCheckLis
       // With no matching rows this returns an empty ArrayList, never null.
       return bag;
       } catch (SQLException exception) {
-          throw (FinderException)(new FinderException("Exception in 'findByEBCheckList_59su28__WebLogic_CMP_RDBMS_cMRCheckListItems__WL_' while using result set: '" + rs + "'" + EOL + exception.toString() + EOL + RDBMSUtils.throwable2StackTrace(exception)));
+          throw (new FinderException("Exception in 'findByEBCheckList_59su28__WebLogic_CMP_RDBMS_cMRCheckListItems__WL_' while using result set: '" + rs + "'" + EOL + exception.toString() + EOL + RDBMSUtils.throwable2StackTrace(exception)));
       } catch(Exception e) {
-        throw (FinderException)(new FinderException("Exception executing finder 'findByEBCheckList_59su28__WebLogic_CMP_RDBMS_cMRCheckListItems__WL_': " + EOL + e.toString() + EOL + RDBMSUtils.throwable2StackTrace(e)));
+        throw (new FinderException("Exception executing finder 'findByEBCheckList_59su28__WebLogic_CMP_RDBMS_cMRCheckListItems__WL_': " + EOL + e.toString() + EOL + RDBMSUtils.throwable2StackTrace(e)));
       } finally {
         __WL_pm.releaseResources(conn, stmt, rs);
       }
@@ -9636,7 +9636,7 @@ public final class EBCheckListItem_5r5c4w__WebLogic_CMP_RDBMS extends EBCheckLis
     this.updatedDate = ((java.util.Date)null);
     this.documentVersion = ((java.lang.String)null);
     this.tempUpliftedDate = ((java.util.Date)null);
-    this.tenureCount = ((int)0);
+    this.tenureCount = 0;
     this.deferCount = ((java.lang.String)null);
     this.receivedDate = ((java.util.Date)null);
     this.docAmt = ((java.lang.String)null);
@@ -9659,7 +9659,7 @@ public final class EBCheckListItem_5r5c4w__WebLogic_CMP_RDBMS extends EBCheckLis
     this.isPreApproveStr = ((java.lang.String)null);
     this.cpsId = ((java.lang.String)null);
     this.cMPItemDesc = ((java.lang.String)null);
-    this.checkListItemRef = ((long)0L);
+    this.checkListItemRef = 0L;
     this.expectedReturnDate = ((java.util.Date)null);
     this.secImageTagUntagImgName = ((java.lang.String)null);
     this.originalTargetDate = ((java.util.Date)null);
@@ -9683,9 +9683,9 @@ public final class EBCheckListItem_5r5c4w__WebLogic_CMP_RDBMS extends EBCheckLis
     this.cMPItemCode = ((java.lang.String)null);
     this.cPCCustodianStatusUpdateDate = ((java.util.Date)null);
     this.facImageTagUntagImgName = ((java.lang.String)null);
-    this.parentCheckListItemRef = ((long)0L);
+    this.parentCheckListItemRef = 0L;
     this.isMandatoryIndStr = ((java.lang.String)null);
-    this.parentItemID = ((long)0L);
+    this.parentItemID = 0L;
     this.creditApprover = ((java.lang.String)null);
     this.statementType = ((java.lang.String)null);
     this.formNo = ((java.lang.String)null);

@@ -58,7 +58,7 @@ public class EBCheckListItem_5r5c4w__WebLogic_CMP_RDBMS_cMRCheckListItemImageDet
 	}
 
 	private void checkTransaction() {
-		Transaction currTx = (Transaction) TransactionHelper
+		Transaction currTx = TransactionHelper
 				.getTransactionHelper().getTransaction();
 		// Only a recorded creation id with no current transaction, or one with a different id,
 		// throws.

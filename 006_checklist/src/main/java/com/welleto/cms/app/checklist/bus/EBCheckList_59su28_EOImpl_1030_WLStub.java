@@ -189,7 +189,7 @@ public final class EBCheckList_59su28_EOImpl_1030_WLStub
     public final Object getPrimaryKey() throws java.rmi.RemoteException {
         try {
             Object[] args = new Object[0];
-            return (Object) this.remoteRef.invoke(null, getPrimaryKeyDescriptor,
+            return this.remoteRef.invoke(null, getPrimaryKeyDescriptor,
                     args, methods[3]);
         } catch (RuntimeException e) {
             throw e;

@@ -67,7 +67,7 @@ public final class EBCheckList_59su28_EOImpl_WLSkel extends weblogic.rmi.interna
                 javax.ejb.EJBObject beanReference = null;
                 beanReference = (javax.ejb.EJBObject)object;
                 javax.ejb.EJBHome ejbHomeRetVal = null;
-                ejbHomeRetVal = (javax.ejb.EJBHome)beanReference.getEJBHome();
+                ejbHomeRetVal = beanReference.getEJBHome();
                 // Response data is associated before the return value is written. Keep this order
                 // in every case.
                 associateResponseData(wlRequest, wlResponse);
@@ -85,7 +85,7 @@ public final class EBCheckList_59su28_EOImpl_WLSkel extends weblogic.rmi.interna
                 javax.ejb.EJBObject beanReference = null;
                 beanReference = (javax.ejb.EJBObject)object;
                 javax.ejb.Handle handleRetVal = null;
-                handleRetVal = (javax.ejb.Handle)beanReference.getHandle();
+                handleRetVal = beanReference.getHandle();
                 associateResponseData(wlRequest, wlResponse);
                 try {
                 	weblogic.rmi.spi.MsgOutput msg_out = wlResponse.getMsgOutput();
@@ -101,7 +101,7 @@ public final class EBCheckList_59su28_EOImpl_WLSkel extends weblogic.rmi.interna
                 javax.ejb.EJBObject beanReference = null;
                 beanReference = (javax.ejb.EJBObject)object;
                 java.lang.Object objectRetVal = null;
-                objectRetVal = (java.lang.Object)beanReference.getPrimaryKey();
+                objectRetVal = beanReference.getPrimaryKey();
                 associateResponseData(wlRequest, wlResponse);
                 try {
                 	weblogic.rmi.spi.MsgOutput msg_out = wlResponse.getMsgOutput();
@@ -117,7 +117,7 @@ public final class EBCheckList_59su28_EOImpl_WLSkel extends weblogic.rmi.interna
                 com.welleto.cms.app.checklist.bus.EBCheckList beanReference = null;
                 beanReference = (com.welleto.cms.app.checklist.bus.EBCheckList)object;
                 com.welleto.cms.app.checklist.bus.ICheckList iCheckListRetVal = null;
-                iCheckListRetVal = (com.welleto.cms.app.checklist.bus.ICheckList)beanReference.getValue();
+                iCheckListRetVal = beanReference.getValue();
                 associateResponseData(wlRequest, wlResponse);
                 try {
                 	weblogic.rmi.spi.MsgOutput msg_out = wlResponse.getMsgOutput();
@@ -145,7 +145,7 @@ public final class EBCheckList_59su28_EOImpl_WLSkel extends weblogic.rmi.interna
                 }
 
                 boolean objectRetVal = false;
-                objectRetVal = (boolean)beanReference.isIdentical(argEJBObject);
+                objectRetVal = beanReference.isIdentical(argEJBObject);
                 associateResponseData(wlRequest, wlResponse);
                 try {
                 	((java.io.DataOutput)wlResponse.getMsgOutput()).writeBoolean(objectRetVal);
@@ -174,7 +174,7 @@ public final class EBCheckList_59su28_EOImpl_WLSkel extends weblogic.rmi.interna
                 beanReference = (weblogic.ejb.container.interfaces.EntityEJBObjectIntf)object;
                 try {
                 	weblogic.rmi.spi.MsgInput msg_input = wlRequest.getMsgInput();
-					argObject =	(java.lang.Object)msg_input.readObject(objectClass != null ? objectClass : (objectClass = class$("java.lang.Object")));
+					argObject =	msg_input.readObject(objectClass != null ? objectClass : (objectClass = class$("java.lang.Object")));
 
 
                 } catch (IOException e) {
@@ -280,7 +280,7 @@ public final class EBCheckList_59su28_EOImpl_WLSkel extends weblogic.rmi.interna
             case 7:
             {
                 weblogic.ejb.container.interfaces.EntityEJBObjectIntf beanReference = (weblogic.ejb.container.interfaces.EntityEJBObjectIntf)object;
-                beanReference.setPrimaryKey((java.lang.Object)args[0]);
+                beanReference.setPrimaryKey(args[0]);
                 return null;
             }
             case 8:

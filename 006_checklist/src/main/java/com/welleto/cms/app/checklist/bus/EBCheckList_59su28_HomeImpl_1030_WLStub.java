@@ -656,7 +656,7 @@ public final class EBCheckList_59su28_HomeImpl_1030_WLStub extends Stub implemen
 			iArgs[4] = new Boolean(retrieveLazyFields);
 
 			Object instance = remoteRef.invoke(null, executePreparedQueryDescriptor, iArgs, methods[5]);
-			return (Object) instance;
+			return instance;
 		} catch (Error ex) {
 			throw ex;
 		} catch (RuntimeException ex) {
@@ -685,7 +685,7 @@ public final class EBCheckList_59su28_HomeImpl_1030_WLStub extends Stub implemen
 			iArgs[2] = new Boolean(retrieveLazyFields);
 
 			Object instance = remoteRef.invoke(null, executeQueryDescriptor, iArgs, methods[6]);
-			return (Object) instance;
+			return instance;
 		} catch (Error ex) {
 			throw ex;
 		} catch (RuntimeException ex) {
@@ -715,7 +715,7 @@ public final class EBCheckList_59su28_HomeImpl_1030_WLStub extends Stub implemen
 			iArgs[3] = new Boolean(retrieveAllFields);
 
 			Object instance = remoteRef.invoke(null, executeQueryWithFlagsDescriptor, iArgs, methods[7]);
-			return (Object) instance;
+			return instance;
 		} catch (Error ex) {
 			throw ex;
 		} catch (RuntimeException ex) {

@@ -76,7 +76,7 @@ public final class EBCheckList_59su28_HomeImpl_WLSkel extends Skeleton {
 
 			try {
 				// No type is enforced on the key; the target receives whatever object was sent.
-				key = (Object) inbound.getMsgInput().readObject(
+				key = inbound.getMsgInput().readObject(
 						objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
 			} catch (IOException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
@@ -1184,7 +1184,7 @@ public final class EBCheckList_59su28_HomeImpl_WLSkel extends Skeleton {
 			// apart only by index.
 			java.lang.Object primaryKey = null;
 			try {
-				primaryKey = (java.lang.Object) inbound.getMsgInput().readObject(
+				primaryKey = inbound.getMsgInput().readObject(
 						objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
 			} catch (IOException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
@@ -1411,7 +1411,7 @@ public final class EBCheckList_59su28_HomeImpl_WLSkel extends Skeleton {
 		case 51:
 			return ((QueryHome) target).prepareQuery((java.lang.String) args[0], (java.util.Properties) args[1]);
 		case 52:
-			((EJBHome) target).remove((java.lang.Object) args[0]);
+			((EJBHome) target).remove(args[0]);
 			// Void methods return null here. Null means no value, not a failed call, since
 			// failures throw.
 			return null;

@@ -76,7 +76,7 @@ public class EBCheckList_59su28__WebLogic_CMP_RDBMS_cMRCheckListItems_Iterator i
 	 */
 	private void checkTransaction() {
 
-		weblogic.transaction.Transaction tx = (weblogic.transaction.Transaction) weblogic.transaction.TransactionHelper
+		weblogic.transaction.Transaction tx = weblogic.transaction.TransactionHelper
 				.getTransactionHelper().getTransaction();
 
 		/* This is handling the case for non-transactional contexts */

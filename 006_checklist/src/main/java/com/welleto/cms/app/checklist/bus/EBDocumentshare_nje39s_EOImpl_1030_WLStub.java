@@ -210,7 +210,7 @@ public final class EBDocumentshare_nje39s_EOImpl_1030_WLStub
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object[] args = new Object[0];
-            return (Object) this.remoteRef.invoke(null, getPrimaryKeyDescriptor,
+            return this.remoteRef.invoke(null, getPrimaryKeyDescriptor,
                     args, methods[3]);
         } catch (Error e) {
             throw e;

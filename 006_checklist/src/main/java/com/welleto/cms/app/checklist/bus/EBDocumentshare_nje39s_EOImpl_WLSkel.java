@@ -152,7 +152,7 @@ public final class EBDocumentshare_nje39s_EOImpl_WLSkel extends Skeleton {
         case 7:
             Object newPrimaryKey;
             try {
-                newPrimaryKey = (Object) request
+                newPrimaryKey = request
                         .getMsgInput()
                         .readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object"))
                                 : objectClass);
@@ -226,7 +226,7 @@ public final class EBDocumentshare_nje39s_EOImpl_WLSkel extends Skeleton {
             break;
         case 7:
             ((EntityEJBObjectIntf) target).setPrimaryKey(
-                    (Object) args[0]);
+                    args[0]);
             break;
         case 8:
             ((EBDocumentshare) target).setValue(

@@ -4171,7 +4171,7 @@ public final class EBStagingCheckListItem_d3q0r__WebLogic_CMP_RDBMS extends EBSt
             // This clause must stay ahead of the general Exception clause. Otherwise
             // ObjectNotFoundException and the multiple-values FinderException would be wrapped
             // again and lose their type.
-            throw (javax.ejb.FinderException) __WL_ex;
+            throw __WL_ex;
         } catch (java.lang.Exception __WL_ex) {
             throw (new javax.ejb.FinderException(
                     "Exception raised in findByEBStagingDocumentshare_rgdt67__WebLogic_CMP_RDBMS_eBStagingCheckListItem_cMRShareCheckList__WL_ "
@@ -5792,7 +5792,7 @@ public final class EBStagingCheckListItem_d3q0r__WebLogic_CMP_RDBMS extends EBSt
         tb.__WL_isLoaded[54] = true;
         // theBean may be a different instance from this, so the bean-level flag is set on both.
         tb.__WL_beanIsLoaded = true;
-        ((EBStagingCheckListItem_d3q0r__WebLogic_CMP_RDBMS) this).__WL_beanIsLoaded = true;
+        this.__WL_beanIsLoaded = true;
     }
 
 	@Override

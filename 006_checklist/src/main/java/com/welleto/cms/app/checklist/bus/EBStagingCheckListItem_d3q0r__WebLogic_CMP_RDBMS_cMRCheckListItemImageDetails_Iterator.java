@@ -58,7 +58,7 @@ public class EBStagingCheckListItem_d3q0r__WebLogic_CMP_RDBMS_cMRCheckListItemIm
      * is active now, or the active one differs from it, IllegalStateException is thrown.
      */
     private void checkTransaction() {
-        Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction tx = TransactionHelper.getTransactionHelper().getTransaction();
 
         if (tx == null && __WL_createTxId == null) {
             return;

@@ -58,7 +58,7 @@ public class EBStagingCheckListItem_d3q0r__WebLogic_CMP_RDBMS_cMRShareCheckList_
 	}
 
 	private void checkTransaction() {
-		Transaction currTx = (Transaction) TransactionHelper
+		Transaction currTx = TransactionHelper
 				.getTransactionHelper().getTransaction();
 		// With a recorded creation id, there must be a current transaction with that same id.
 		// Without a recorded creation id, any transaction passes.

@@ -180,7 +180,7 @@ public final class EBStagingCheckList_6luenf_EOImpl_1030_WLStub extends Stub imp
     try
     {
       Object[] args = new Object[0];
-      return (Object)this.remoteRef.invoke(null, descriptor3, args, remoteMethods[3]);
+      return this.remoteRef.invoke(null, descriptor3, args, remoteMethods[3]);
     }
     catch (Error e)
     {

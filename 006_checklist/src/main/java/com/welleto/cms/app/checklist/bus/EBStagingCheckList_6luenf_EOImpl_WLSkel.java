@@ -50,7 +50,7 @@ public final class EBStagingCheckList_6luenf_EOImpl_WLSkel extends Skeleton {
                 try {
                     // The argument is read before the bean is touched, so a stream that cannot be
                     // read never reaches setPrimaryKey.
-                    newPrimaryKey = (Object) request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
+                    newPrimaryKey = request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
                 } catch (IOException e) {
                     // Read failures become UnmarshalException, a RemoteException, so the client
                     // sees them as remote failures.
@@ -58,7 +58,7 @@ public final class EBStagingCheckList_6luenf_EOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 }
-                ((EntityEJBObjectIntf) target).setPrimaryKey((Object) newPrimaryKey);
+                ((EntityEJBObjectIntf) target).setPrimaryKey(newPrimaryKey);
 
                 // Response data is associated only after the bean method returns. If the method
                 // throws, the exception leaves invoke and nothing is written.
@@ -181,7 +181,7 @@ public final class EBStagingCheckList_6luenf_EOImpl_WLSkel extends Skeleton {
     public Object invoke(int methodId, Object[] args, Object target) throws Exception {
         switch (methodId) {
             case 7:
-                ((EntityEJBObjectIntf) target).setPrimaryKey((Object) args[0]);
+                ((EntityEJBObjectIntf) target).setPrimaryKey(args[0]);
                 return null;
             case 6:
                 ((EJBObject) target).remove();

@@ -74,7 +74,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl_WLSkel extends Skeleton {
             Object $p0 = null;
             try {
                 MsgInput __in = request.getMsgInput();
-                $p0 = (java.lang.Object) __in.readObject(objectClass == null ? (objectClass = class$("java.lang.Object"))
+                $p0 = __in.readObject(objectClass == null ? (objectClass = class$("java.lang.Object"))
                         : objectClass);
             }
             catch (java.io.IOException x) {
@@ -1319,7 +1319,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl_WLSkel extends Skeleton {
             Object $p0 = null;
             try {
                 MsgInput __in = request.getMsgInput();
-                $p0 = (java.lang.Object) __in.readObject(objectClass == null ? (objectClass = class$("java.lang.Object"))
+                $p0 = __in.readObject(objectClass == null ? (objectClass = class$("java.lang.Object"))
                         : objectClass);
             }
             catch (java.io.IOException x) {
@@ -1402,7 +1402,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl_WLSkel extends Skeleton {
             return ((RemoteHome) remoteObject).allocateEJBObject();
         case 1:
             // Same overload split as the wire dispatch: 0 takes no arguments, 1 takes one.
-            return ((RemoteHome) remoteObject).allocateEJBObject(((java.lang.Object) args[0]));
+            return ((RemoteHome) remoteObject).allocateEJBObject(args[0]);
         case 2:
             return ((EBCheckListHome) remoteObject).create(((ICheckList) args[0]));
         case 3:
@@ -1542,7 +1542,7 @@ public final class EBStagingCheckList_6luenf_HomeImpl_WLSkel extends Skeleton {
             return ((QueryHome) remoteObject).prepareQuery(((java.lang.String) args[0]),
                     ((java.util.Properties) args[1]));
         case 52:
-            ((EJBHome) remoteObject).remove(((java.lang.Object) args[0]));
+            ((EJBHome) remoteObject).remove(args[0]);
             // remove is void, so null is returned in its place.
             return null;
         case 53:

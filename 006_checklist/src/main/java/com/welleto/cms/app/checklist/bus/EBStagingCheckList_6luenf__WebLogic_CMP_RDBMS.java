@@ -2494,7 +2494,7 @@ private boolean __WL_isConnected = true;
             // argument binds SQL NULL, and "= NULL" matches no row, so the finder then ends in
             // ObjectNotFoundException.
             if( __p1 != null ) {
-                __WL_pstmt.setLong( __WL_paramCnt++, ((Long)__p1) );
+                __WL_pstmt.setLong( __WL_paramCnt++, __p1 );
                 if( __WL_debugLogger.isDebugEnabled() ) {
                     __WL_debug( "paramIdx :" + (__WL_paramCnt - 1) + " binded with value :" + __p1 );
                 }
@@ -2502,7 +2502,7 @@ private boolean __WL_isConnected = true;
                 __WL_pstmt.setNull( __WL_paramCnt++, java.sql.Types.INTEGER );
             }
             if( __p2 != null ) {
-                __WL_pstmt.setLong( __WL_paramCnt++, ((Long)__p2) );
+                __WL_pstmt.setLong( __WL_paramCnt++, __p2 );
                 if( __WL_debugLogger.isDebugEnabled() ) {
                     __WL_debug( "paramIdx :" + (__WL_paramCnt - 1) + " binded with value :" + __p2 );
                 }
@@ -4784,7 +4784,7 @@ private boolean __WL_isConnected = true;
 	}
 
 	public javax.ejb.EntityContext __WL_getEntityContext() {
-		return (javax.ejb.EntityContext) __WL_ctx;
+		return __WL_ctx;
 	}
 
 	/**

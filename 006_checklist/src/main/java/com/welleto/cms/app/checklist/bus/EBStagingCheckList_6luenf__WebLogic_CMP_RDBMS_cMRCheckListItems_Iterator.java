@@ -65,7 +65,7 @@ public class EBStagingCheckList_6luenf__WebLogic_CMP_RDBMS_cMRCheckListItems_Ite
 	}
 
 	private void checkTransaction() {
-		Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+		Transaction tx = TransactionHelper.getTransactionHelper().getTransaction();
 		// An IllegalStateException is raised when the set was created in a transaction and the
 		// call's transaction is not that one, including when there is none.
 		if (tx != null || __WL_createTxId != null) {

@@ -1369,7 +1369,7 @@ public final class SBCheckListBusManager_5g6f68_EOImpl_1030_WLStub
 					methodDescriptor54, new Object[0], method);
 			// The cast changes nothing; the key object returned by the server is handed back as it
 			// is.
-			return (Object) returnVal;
+			return returnVal;
 		} catch(Error|RuntimeException|RemoteException ex) {
 			throw ex;
 		} catch(Throwable t) {

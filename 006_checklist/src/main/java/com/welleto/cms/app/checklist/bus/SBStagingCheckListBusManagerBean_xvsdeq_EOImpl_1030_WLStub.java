@@ -1798,7 +1798,7 @@ public final class SBStagingCheckListBusManagerBean_xvsdeq_EOImpl_1030_WLStub ex
 	public final Object getPrimaryKey() throws RemoteException {
         try {
             final Object[] array = new Object[0];
-            return (Object)this.remoteReference.invoke(null, SBStagingCheckListBusManagerBean_xvsdeq_EOImpl_1030_WLStub.getPrimaryKey_54_RemDesc, array, SBStagingCheckListBusManagerBean_xvsdeq_EOImpl_1030_WLStub.cachedRemoteMethods[54]);
+            return this.remoteReference.invoke(null, SBStagingCheckListBusManagerBean_xvsdeq_EOImpl_1030_WLStub.getPrimaryKey_54_RemDesc, array, SBStagingCheckListBusManagerBean_xvsdeq_EOImpl_1030_WLStub.cachedRemoteMethods[54]);
         }
         catch (Error error) {
             throw error;

@@ -5332,7 +5332,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 			super.postInvokeCleanup(wrapper, th);
 			// Reached only when cleanup throws nothing, so the value returned is the one from the
 			// last pass.
-			return (ICheckListTrxValue) retVal;
+			return retVal;
 		} catch (Exception ee) {
 
 			if (ee instanceof RemoteException) {
@@ -5385,7 +5385,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 
 		try {
 			super.postInvokeCleanup(wrapper, th);
-			return (ICheckListTrxValue) retVal;
+			return retVal;
 		} catch (Exception ee) {
 
 			if (ee instanceof RemoteException) {
@@ -5445,7 +5445,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 
 		try {
 			super.postInvokeCleanup(wrapper, th);
-			return (ICheckList) retVal;
+			return retVal;
 		} catch (Exception ee) {
 
 			if (ee instanceof RemoteException) {
@@ -5513,7 +5513,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 
 		try {
 			super.postInvokeCleanup(wrapper, th);
-			return (HashMap) retVal;
+			return retVal;
 		} catch (Exception ee) {
 
 			if (ee instanceof RemoteException) {
@@ -5626,7 +5626,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl extends StatelessEJBObj
 
 		try {
 			super.postInvokeCleanup(wrapper, th);
-			return (ICheckListTrxValue) retVal;
+			return retVal;
 		} catch (Exception ee) {
 
 			if (ee instanceof RemoteException) {

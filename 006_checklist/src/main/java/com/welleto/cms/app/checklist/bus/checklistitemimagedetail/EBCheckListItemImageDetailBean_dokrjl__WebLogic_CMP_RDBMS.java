@@ -635,7 +635,7 @@ public final class EBCheckListItemImageDetailBean_dokrjl__WebLogic_CMP_RDBMS ext
 			// A related bean already flagged as removed is rejected. A null argument passes this
 			// check and clears the relationship.
 			if (__WL_checkIsRemovedEBStagingCheckListItem_cMRCheckListItemImageDetails(param0)) {
-				 throw new java.lang.IllegalArgumentException(weblogic.ejb.container.EJBLogger.logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(((java.lang.Object)param0.getPrimaryKey()).toString()).getMessage());
+				 throw new java.lang.IllegalArgumentException(weblogic.ejb.container.EJBLogger.logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(param0.getPrimaryKey().toString()).getMessage());
 			}
 		} catch (java.lang.RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
@@ -1640,7 +1640,7 @@ public final class EBCheckListItemImageDetailBean_dokrjl__WebLogic_CMP_RDBMS ext
 		{
 			if (__WL_pm.setParamNull(pStmt[0], paramIdx, eBCheckListItemImageDetaiId, "eBCheckListItemImageDetaiId")) {}
 			else {
-				pStmt[0].setLong(paramIdx, ((java.lang.Long)eBCheckListItemImageDetaiId).longValue() );
+				pStmt[0].setLong(paramIdx, eBCheckListItemImageDetaiId.longValue() );
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :"+paramIdx +" binded with value :"+eBCheckListItemImageDetaiId);
 				}				
@@ -1657,7 +1657,7 @@ public final class EBCheckListItemImageDetailBean_dokrjl__WebLogic_CMP_RDBMS ext
 		{
 			if (__WL_pm.setParamNull(pStmt[0], paramIdx, isSelectedInd, "isSelectedInd")) {}
 			else {
-				pStmt[0].setString(paramIdx, (java.lang.String)isSelectedInd);
+				pStmt[0].setString(paramIdx, isSelectedInd);
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :"+paramIdx +" binded with value :"+isSelectedInd);
 				}				
@@ -1668,7 +1668,7 @@ public final class EBCheckListItemImageDetailBean_dokrjl__WebLogic_CMP_RDBMS ext
 		{
 			if (__WL_pm.setParamNull(pStmt[0], paramIdx, fileName, "fileName")) {}
 			else {
-				pStmt[0].setString(paramIdx, (java.lang.String)fileName);
+				pStmt[0].setString(paramIdx, fileName);
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :"+paramIdx +" binded with value :"+fileName);
 				}				
@@ -1679,7 +1679,7 @@ public final class EBCheckListItemImageDetailBean_dokrjl__WebLogic_CMP_RDBMS ext
 		{
 			if (__WL_pm.setParamNull(pStmt[0], paramIdx, checkListItemIdFK, "checkListItemIdFK")) {}
 			else {
-				pStmt[0].setLong(paramIdx, ((java.lang.Long)checkListItemIdFK).longValue() );
+				pStmt[0].setLong(paramIdx, checkListItemIdFK.longValue() );
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :"+paramIdx +" binded with value :"+checkListItemIdFK);
 				}				
@@ -1690,7 +1690,7 @@ public final class EBCheckListItemImageDetailBean_dokrjl__WebLogic_CMP_RDBMS ext
 		{
 			if (__WL_pm.setParamNull(pStmt[0], paramIdx, documentDescription, "documentDescription")) {}
 			else {
-				pStmt[0].setString(paramIdx, (java.lang.String)documentDescription);
+				pStmt[0].setString(paramIdx, documentDescription);
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :"+paramIdx +" binded with value :"+documentDescription);
 				}				
@@ -1701,7 +1701,7 @@ public final class EBCheckListItemImageDetailBean_dokrjl__WebLogic_CMP_RDBMS ext
 		{
 			if (__WL_pm.setParamNull(pStmt[0], paramIdx, subFolderName, "subFolderName")) {}
 			else {
-				pStmt[0].setString(paramIdx, (java.lang.String)subFolderName);
+				pStmt[0].setString(paramIdx, subFolderName);
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :"+paramIdx +" binded with value :"+subFolderName);
 				}				
@@ -1747,7 +1747,7 @@ public final class EBCheckListItemImageDetailBean_dokrjl__WebLogic_CMP_RDBMS ext
 				}
 				if (__WL_pm.setParamNull(pStmt[0], paramIdx, isSelectedInd, "isSelectedInd")) {}
 				else {
-					pStmt[0].setString(paramIdx, (java.lang.String)isSelectedInd);
+					pStmt[0].setString(paramIdx, isSelectedInd);
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("paramIdx :"+paramIdx +" binded with value :"+isSelectedInd);
 					}
@@ -1763,7 +1763,7 @@ public final class EBCheckListItemImageDetailBean_dokrjl__WebLogic_CMP_RDBMS ext
 				}
 				if (__WL_pm.setParamNull(pStmt[0], paramIdx, fileName, "fileName")) {}
 				else {
-					pStmt[0].setString(paramIdx, (java.lang.String)fileName);
+					pStmt[0].setString(paramIdx, fileName);
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("paramIdx :"+paramIdx +" binded with value :"+fileName);
 					}
@@ -1782,7 +1782,7 @@ public final class EBCheckListItemImageDetailBean_dokrjl__WebLogic_CMP_RDBMS ext
 			}
 			if (__WL_pm.setParamNull(pStmt[0], paramIdx, checkListItemIdFK, "checkListItemIdFK")) {}
 			else {
-				pStmt[0].setLong(paramIdx, ((java.lang.Long)checkListItemIdFK).longValue());
+				pStmt[0].setLong(paramIdx, checkListItemIdFK.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :"+paramIdx +" binded with value :"+checkListItemIdFK);
 				}
@@ -1797,7 +1797,7 @@ public final class EBCheckListItemImageDetailBean_dokrjl__WebLogic_CMP_RDBMS ext
 				}
 				if (__WL_pm.setParamNull(pStmt[0], paramIdx, documentDescription, "documentDescription")) {}
 				else {
-					pStmt[0].setString(paramIdx, (java.lang.String)documentDescription);
+					pStmt[0].setString(paramIdx, documentDescription);
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("paramIdx :"+paramIdx +" binded with value :"+documentDescription);
 					}
@@ -1813,7 +1813,7 @@ public final class EBCheckListItemImageDetailBean_dokrjl__WebLogic_CMP_RDBMS ext
 				}
 				if (__WL_pm.setParamNull(pStmt[0], paramIdx, subFolderName, "subFolderName")) {}
 				else {
-					pStmt[0].setString(paramIdx, (java.lang.String)subFolderName);
+					pStmt[0].setString(paramIdx, subFolderName);
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("paramIdx :"+paramIdx +" binded with value :"+subFolderName);
 					}
