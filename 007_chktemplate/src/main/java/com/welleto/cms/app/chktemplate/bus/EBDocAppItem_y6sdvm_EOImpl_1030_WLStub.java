@@ -226,8 +226,8 @@ public final class EBDocAppItem_y6sdvm_EOImpl_1030_WLStub
         {
             Object result;
             Object[] args = new Object[0];
-            result = (Object)remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
-            return (Object)result;
+            result = remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
+            return result;
         }
         catch (Error ex)
         {

@@ -176,7 +176,7 @@ public final class EBDocAppItem_y6sdvm_EOImpl_WLSkel
                     Object arg_begin;
                     try
                     {
-                        arg_begin = (Object) request.getMsgInput().readObject((objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass));
+                        arg_begin = request.getMsgInput().readObject((objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass));
                     }
                     catch (IOException ioe)
                     {

@@ -98,7 +98,7 @@ public final class EBDocAppItem_y6sdvm_HomeImpl
        {
           // RemoteException and FinderException pass through. Any other Exception, including a
           // RuntimeException, is rethrown as FinderException carrying only its toString text.
-          ejbObject = (EBDocAppItem) super.findByPrimaryKey(md_ejbFindByPrimaryKey_L,  (Long) documentId);
+          ejbObject = (EBDocAppItem) super.findByPrimaryKey(md_ejbFindByPrimaryKey_L,  documentId);
        }
        catch (Exception ex)
        {

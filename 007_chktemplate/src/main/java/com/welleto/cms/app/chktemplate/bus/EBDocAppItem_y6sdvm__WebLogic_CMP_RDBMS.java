@@ -210,7 +210,7 @@ public final class EBDocAppItem_y6sdvm__WebLogic_CMP_RDBMS extends EBDocAppItemB
 
             __WL_method_state = 1;
             super.setEntityContext(entityContext);
-            __WL_ctx = (EntityContext) entityContext;
+            __WL_ctx = entityContext;
         } finally {
             __WL_method_state = (int) oldMethodState;
 
@@ -1647,7 +1647,7 @@ public final class EBDocAppItem_y6sdvm__WebLogic_CMP_RDBMS extends EBDocAppItemB
 
     public void __WL_setPrimaryKey(Long documentLoanId) {
 
-        this.documentLoanId = (Long) documentLoanId;
+        this.documentLoanId = documentLoanId;
 
     }
 
@@ -1878,7 +1878,7 @@ public final class EBDocAppItem_y6sdvm__WebLogic_CMP_RDBMS extends EBDocAppItemB
         Object oldMethodState = __WL_method_state;
         __WL_method_state = 16;
 
-        Object primaryKey = (Object) __WL_ctx.getPrimaryKey();
+        Object primaryKey = __WL_ctx.getPrimaryKey();
         BaseEntityManager bm = __WL_pm.getBeanManager();
         CacheKey ck = new CacheKey(primaryKey, (CachingManager) (Object) bm);
         // CacheKey pairs the key with the bean manager, so the same row is queued once. The first
@@ -2429,9 +2429,9 @@ public final class EBDocAppItem_y6sdvm__WebLogic_CMP_RDBMS extends EBDocAppItemB
         try {
             int _currentIdx = currentIdx;
             __WL_method_state = 32768;
-            return (int) _currentIdx;
+            return _currentIdx;
         } finally {
-            __WL_method_state = (int) oldMethodState;
+            __WL_method_state = oldMethodState;
         }
     }
 
@@ -2444,9 +2444,9 @@ public final class EBDocAppItem_y6sdvm__WebLogic_CMP_RDBMS extends EBDocAppItemB
         try {
             int _currentIdx = currentIdx;
             __WL_method_state = 32768;
-            return (int) _currentIdx;
+            return _currentIdx;
         } finally {
-            __WL_method_state = (int) oldMethodState;
+            __WL_method_state = oldMethodState;
         }
     }
 

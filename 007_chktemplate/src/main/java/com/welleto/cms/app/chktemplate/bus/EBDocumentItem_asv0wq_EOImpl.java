@@ -62,7 +62,7 @@ public final class EBDocumentItem_asv0wq_EOImpl extends weblogic.ejb.container.i
                 // business method state
                 b.__WL_setMethodState(128);
                 // The existence check on the next line runs only when this call returns normally.
-                b.setValue((com.welleto.cms.app.chktemplate.bus.IDocumentItem)item);
+                b.setValue(item);
                 ((weblogic.ejb.container.persistence.spi.CMPBean)b).__WL_checkExistsOnMethod();
             } catch (java.lang.Throwable t) {
                 // Every Throwable, Errors included, is caught and deferred to postInvokeTxRetry
@@ -224,7 +224,7 @@ public final class EBDocumentItem_asv0wq_EOImpl extends weblogic.ejb.container.i
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(b);
                 // business method state
                 b.__WL_setMethodState(128);
-                b.createDocumentAppItem((com.welleto.cms.app.chktemplate.bus.IDocumentItem)item);
+                b.createDocumentAppItem(item);
                 ((weblogic.ejb.container.persistence.spi.CMPBean)b).__WL_checkExistsOnMethod();
             } catch (java.lang.Throwable t) {
                 tx = t;

@@ -259,7 +259,7 @@ public final class EBDocumentItem_asv0wq_EOImpl_1030_WLStub extends Stub impleme
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object[] args = new Object[0];
-            return (Object) ror.invoke((Stub) null, getPrimaryKeyDescriptor, args, remoteMethods[4]);
+            return ror.invoke((Stub) null, getPrimaryKeyDescriptor, args, remoteMethods[4]);
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeexception) {

@@ -108,7 +108,7 @@ public final class EBDocumentItem_asv0wq_HomeImpl_WLSkel extends Skeleton {
         case 1:
             Object object1;
             try {
-                object1 = (Object) request.getMsgInput().readObject(
+                object1 = request.getMsgInput().readObject(
                         objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
             }
             catch (IOException ioe) {
@@ -616,7 +616,7 @@ public final class EBDocumentItem_asv0wq_HomeImpl_WLSkel extends Skeleton {
             try {
                 // remove by primary key takes a plain Object, so the key is read without a
                 // narrower type.
-                object21 = (Object) request.getMsgInput().readObject(
+                object21 = request.getMsgInput().readObject(
                         objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
             }
             catch (IOException ioe) {
@@ -711,7 +711,7 @@ public final class EBDocumentItem_asv0wq_HomeImpl_WLSkel extends Skeleton {
             return ((RemoteHome) target).allocateEJBObject();
 
         case 1:
-            return ((RemoteHome) target).allocateEJBObject((Object) args[0]);
+            return ((RemoteHome) target).allocateEJBObject(args[0]);
 
         case 2:
             return ((EBDocumentItemHome) target).create((com.welleto.cms.app.chktemplate.bus.IDocumentItem) args[0]);
@@ -782,7 +782,7 @@ public final class EBDocumentItem_asv0wq_HomeImpl_WLSkel extends Skeleton {
             return ((QueryHome) target).prepareQuery((String) args[0], (Properties) args[1]);
 
         case 21:
-            ((EJBHome) target).remove((Object) args[0]);
+            ((EJBHome) target).remove(args[0]);
             // remove returns nothing, so null stands for its result. Callers cannot tell this
             // apart from a method that returned null.
             return null;

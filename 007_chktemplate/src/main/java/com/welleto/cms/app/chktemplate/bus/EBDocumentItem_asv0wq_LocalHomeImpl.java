@@ -117,7 +117,7 @@ public final class EBDocumentItem_asv0wq_LocalHomeImpl extends EntityEJBLocalHom
 
     public SearchResult getDocumentItemList(DocumentSearchCriteria criteria) throws SearchDAOException {
         Throwable ___WL_ex_to_throw = null;
-        InvocationWrapper ___WL_wrap = (InvocationWrapper) super
+        InvocationWrapper ___WL_wrap = super
                 .preEntityHomeInvoke(md_ejbHomegetDocumentItemList_com_welleto_cms_app_chktemplate_bus_DocumentSearchCriteria);
         SearchResult ___WL_return_value = (SearchResult) null;
         int ___WL_tx_retry = super.getRetryOnRollbackCount(___WL_wrap);
@@ -170,12 +170,12 @@ public final class EBDocumentItem_asv0wq_LocalHomeImpl extends EntityEJBLocalHom
                                 + EOL + StackTraceUtils.throwable2StackTrace(___WL_e), ___WL_e);
             }
         }
-        return (SearchResult) ___WL_return_value;
+        return ___WL_return_value;
     }
 
     public int getNoOfDocItemByDesc(String description, String qualifier) throws SearchDAOException {
         Throwable ___WL_ex_to_throw = null;
-        InvocationWrapper ___WL_wrap = (InvocationWrapper) super
+        InvocationWrapper ___WL_wrap = super
                 .preEntityHomeInvoke(md_ejbHomegetNoOfDocItemByDesc_SS);
         // Returned only if cleanup throws nothing, so callers never receive this 0 for a failed
         // call.
@@ -228,6 +228,6 @@ public final class EBDocumentItem_asv0wq_LocalHomeImpl extends EntityEJBLocalHom
     }
 
     public void remove(Object primaryKey) throws javax.ejb.RemoveException {
-        super.remove(md_ejbRemove_O, (Object) primaryKey);
+        super.remove(md_ejbRemove_O, primaryKey);
     }
 }

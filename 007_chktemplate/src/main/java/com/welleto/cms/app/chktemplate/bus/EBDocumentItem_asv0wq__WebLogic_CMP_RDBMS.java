@@ -1730,7 +1730,7 @@ public final class EBDocumentItem_asv0wq__WebLogic_CMP_RDBMS extends
             boolean __WL_duplicateStoreError = false;
 
             while (__WL_findResults.next()) {
-                Object __WL_foundPK = (Object) this.__WL_getPKFromRS(__WL_findResults, new Integer(0),
+                Object __WL_foundPK = this.__WL_getPKFromRS(__WL_findResults, new Integer(0),
                         this.__WL_classLoader);
                 // Cleared for each row so that a null-key row never carries forward the object
                 // from an earlier row. The value finally returned is the one from the last row
@@ -1859,7 +1859,7 @@ public final class EBDocumentItem_asv0wq__WebLogic_CMP_RDBMS extends
             boolean __WL_duplicateStoreError = false;
 
             while (__WL_findResults.next()) {
-                Object __WL_foundPK = (Object) this.__WL_getPKFromRS(__WL_findResults, new Integer(0),
+                Object __WL_foundPK = this.__WL_getPKFromRS(__WL_findResults, new Integer(0),
                         this.__WL_classLoader);
                 __WL_foundEO = null;
                 if (__WL_foundPK != null) {

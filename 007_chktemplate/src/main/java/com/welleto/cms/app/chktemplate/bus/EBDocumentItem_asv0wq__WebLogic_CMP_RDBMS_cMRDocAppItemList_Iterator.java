@@ -57,7 +57,7 @@ public class EBDocumentItem_asv0wq__WebLogic_CMP_RDBMS_cMRDocAppItemList_Iterato
     }
 
     private void checkTransaction() {
-        Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction tx = TransactionHelper.getTransactionHelper().getTransaction();
         if (tx == null && __WL_createTxId == null) {
             return;
         }

@@ -125,7 +125,7 @@ public final class EBDynamicProperty_l98yts_EOImpl_1030_WLStub extends Stub impl
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object[] args = new Object[0];
-            return (Object)this.ror.invoke(null, md2, args, m[2]);
+            return this.ror.invoke(null, md2, args, m[2]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {

@@ -96,7 +96,7 @@ public final class EBDynamicProperty_l98yts_HomeImpl_WLSkel extends Skeleton {
                 if (c == null) {
                     c = class$java$lang$Object = loadClass("java.lang.Object");
                 }
-                allocateEJBObjectArg0 = (java.lang.Object) inputStream.readObject(c);
+                allocateEJBObjectArg0 = inputStream.readObject(c);
             } catch (IOException ioe) {
                 // Any failure while reading arguments, whether I/O or an unknown class, becomes
                 // UnmarshalException before the home is called, so a malformed request never
@@ -629,7 +629,7 @@ public final class EBDynamicProperty_l98yts_HomeImpl_WLSkel extends Skeleton {
                 if (c == null) {
                     c = class$java$lang$Object = loadClass("java.lang.Object");
                 }
-                removeArg0 = (java.lang.Object) inputStream.readObject(c);
+                removeArg0 = inputStream.readObject(c);
             } catch (IOException ioe) {
                 throw new UnmarshalException("error unmarshalling arguments", ioe);
             } catch (ClassNotFoundException cnfe) {
@@ -734,7 +734,7 @@ public final class EBDynamicProperty_l98yts_HomeImpl_WLSkel extends Skeleton {
         case 1: {
             weblogic.ejb20.interfaces.RemoteHome obj = (weblogic.ejb20.interfaces.RemoteHome) object;
 
-            return obj.allocateEJBObject((java.lang.Object) (args[0]));
+            return obj.allocateEJBObject((args[0]));
         }
 
         // ***************
@@ -886,7 +886,7 @@ public final class EBDynamicProperty_l98yts_HomeImpl_WLSkel extends Skeleton {
         case 17: {
             javax.ejb.EJBHome obj = (javax.ejb.EJBHome) object;
 
-            obj.remove((java.lang.Object) (args[0]));
+            obj.remove((args[0]));
             // Methods without a result return null, so every slot yields an Object to the caller.
             return null;
         }

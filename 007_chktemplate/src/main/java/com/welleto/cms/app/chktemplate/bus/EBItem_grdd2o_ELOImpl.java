@@ -65,7 +65,7 @@ public final class EBItem_grdd2o_ELOImpl
             else if (e instanceof com.welleto.cms.app.chktemplate.bus.CheckListTemplateException)
                 throw (com.welleto.cms.app.chktemplate.bus.CheckListTemplateException)e;
             else {
-                throw(javax.ejb.EJBException)new javax.ejb.EJBException(
+                throw new javax.ejb.EJBException(
                     "Unexpected exception in com.welleto.cms.app.chktemplate.bus.EBItemBean.createDocumentAppItem():"
                         +EOL+e.getMessage()+EOL+
                         weblogic.utils.StackTraceUtils.throwable2StackTrace(e))
@@ -118,7 +118,7 @@ public final class EBItem_grdd2o_ELOImpl
             else if (e instanceof com.welleto.cms.app.chktemplate.bus.CheckListTemplateException)
                 throw (com.welleto.cms.app.chktemplate.bus.CheckListTemplateException)e;
             else {
-                throw(javax.ejb.EJBException)new javax.ejb.EJBException(
+                throw new javax.ejb.EJBException(
                     "Unexpected exception in com.welleto.cms.app.chktemplate.bus.EBItemBean.updateDocumentAppItem():"
                         +EOL+e.getMessage()+EOL+
                         weblogic.utils.StackTraceUtils.throwable2StackTrace(e))
@@ -174,7 +174,7 @@ public final class EBItem_grdd2o_ELOImpl
             else if (e instanceof com.welleto.cms.app.chktemplate.bus.CheckListTemplateException)
                 throw (com.welleto.cms.app.chktemplate.bus.CheckListTemplateException)e;
             else {
-                throw(javax.ejb.EJBException)new javax.ejb.EJBException(
+                throw new javax.ejb.EJBException(
                     "Unexpected exception in com.welleto.cms.app.chktemplate.bus.EBItemBean.getValue():"
                         +EOL+e.getMessage()+EOL+
                         weblogic.utils.StackTraceUtils.throwable2StackTrace(e))
@@ -229,7 +229,7 @@ public final class EBItem_grdd2o_ELOImpl
             if (e instanceof javax.ejb.EJBException)
                 throw(javax.ejb.EJBException)e;
             else {
-                throw(javax.ejb.EJBException)new javax.ejb.EJBException(
+                throw new javax.ejb.EJBException(
                     "Unexpected exception in com.welleto.cms.app.chktemplate.bus.EBItemBean.getItemID():"
                         +EOL+e.getMessage()+EOL+
                         weblogic.utils.StackTraceUtils.throwable2StackTrace(e))
@@ -283,7 +283,7 @@ public final class EBItem_grdd2o_ELOImpl
             else if (e instanceof com.welleto.cms.app.chktemplate.bus.CheckListTemplateException)
                 throw (com.welleto.cms.app.chktemplate.bus.CheckListTemplateException)e;
             else {
-                throw(javax.ejb.EJBException)new javax.ejb.EJBException(
+                throw new javax.ejb.EJBException(
                     "Unexpected exception in com.welleto.cms.app.chktemplate.bus.EBItemBean.setValue():"
                         +EOL+e.getMessage()+EOL+
                         weblogic.utils.StackTraceUtils.throwable2StackTrace(e))

@@ -77,7 +77,7 @@ public class EBItem_grdd2o__WebLogic_CMP_RDBMS_cMRDocAppItemList_Iterator
   {
     // An iterator that was created inside a transaction may only be used from that same
     // transaction. When a transaction is present its id is compared with __WL_createTxId.
-    Transaction currTx =(Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+    Transaction currTx =TransactionHelper.getTransactionHelper().getTransaction();
 
     // Iterator was created w/o a tx and is being used w/o a tx, all is OK
     if((currTx == null) && (__WL_createTxId == null))

@@ -77,7 +77,7 @@ public class EBItem_grdd2o__WebLogic_CMP_RDBMS_eBStagingTemplateItem_cMRItem_Ite
   {
     // The iterator may only be used from the transaction it was created in, or from any context
     // when it was created without a transaction.
-    Transaction currTx =(Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+    Transaction currTx =TransactionHelper.getTransactionHelper().getTransaction();
 
     // Iterator was created w/o a tx and is being used w/o a tx, all is OK
     if((currTx == null) && (__WL_createTxId == null))

@@ -77,7 +77,7 @@ public class EBItem_grdd2o__WebLogic_CMP_RDBMS_eBTemplateItem_cMRItem_Iterator
   {
     // The iterator may only be used in the transaction it was created in, or in any context
     // if it was created with none.
-    Transaction currTx =(Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+    Transaction currTx =TransactionHelper.getTransactionHelper().getTransaction();
 
     // Iterator was created w/o a tx and is being used w/o a tx, all is OK
     if((currTx == null) && (__WL_createTxId == null))

@@ -288,7 +288,7 @@ public final class EBStagingDocumentItem_eev5bv_EOImpl_1030_WLStub
         },
         methods[4]
       );
-      Object returnObj = (Object)returnValue;
+      Object returnObj = returnValue;
       return ((returnObj));
     }
     catch (java.lang.Error e)

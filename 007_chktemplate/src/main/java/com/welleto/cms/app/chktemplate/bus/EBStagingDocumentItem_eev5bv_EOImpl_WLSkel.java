@@ -50,7 +50,7 @@ public final class EBStagingDocumentItem_eev5bv_EOImpl_WLSkel extends Skeleton
         ((EJBObject)target).remove();
         return null;
       case 8 :
-        ((EntityEJBObjectIntf)target).setPrimaryKey((Object)arguments[0]);
+        ((EntityEJBObjectIntf)target).setPrimaryKey(arguments[0]);
         return null;
       case 9 :
         ((EBDocumentItem)target).setValue((IDocumentItem)arguments[0]);
@@ -233,7 +233,7 @@ case 7 :
   java.lang.Object arg0_m8;
   try
   {
-    arg0_m8 = (java.lang.Object) request.getMsgInput().readObject(
+    arg0_m8 = request.getMsgInput().readObject(
      (classObject == null)? (classObject = loadClass("java.lang.Object")) : classObject
    );
   }

@@ -468,7 +468,7 @@ public final class EBStagingDocumentItem_eev5bv_HomeImpl_WLSkel extends Skeleton
         case 21:
             Object key;
             try {
-                key = (Object)inboundRequest.getMsgInput().readObject(objectClass == null? (objectClass = loadClass("java.lang.Object")) : objectClass);
+                key = inboundRequest.getMsgInput().readObject(objectClass == null? (objectClass = loadClass("java.lang.Object")) : objectClass);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling arguments", e);
             } catch (ClassNotFoundException e) {

@@ -77,7 +77,7 @@ public class EBStagingDocumentItem_eev5bv__WebLogic_CMP_RDBMS_cMRDocAppItemList_
   {
     // The iterator may only be used in the transaction it was created in, or in any context if it
     // was created without one. A present transaction is compared with __WL_createTxId, if any.
-    Transaction currTx =(Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+    Transaction currTx =TransactionHelper.getTransactionHelper().getTransaction();
 
     // Iterator was created w/o a tx and is being used w/o a tx, all is OK
     if((currTx == null) && (__WL_createTxId == null))

@@ -6112,12 +6112,12 @@ public final class EBStagingTemplateItem_l2lzff__WebLogic_CMP_RDBMS extends EBSt
     // The old key is bound after all the selected columns, whatever bindOrder holds, so the
     // statement's last placeholder must be the one it fills. It is labelled "cMPTemplateItemID"
     // for the persistence manager.
-    if (!__WL_pm.setParamNull(statementArray[0], bindIndex, (Long)oldKey,"cMPTemplateItemID")) 
+    if (!__WL_pm.setParamNull(statementArray[0], bindIndex, oldKey,"cMPTemplateItemID")) 
     {
       // Unboxed for setLong, and only when setParamNull returned false for the old key.
-      statementArray[0].setLong(bindIndex, ((Long)oldKey) );
+      statementArray[0].setLong(bindIndex, oldKey );
       if (__WL_debugLogger.isDebugEnabled()) {
-        __WL_debug("paramIdx :" + bindIndex + " binded with value :" + (Long)oldKey);          
+        __WL_debug("paramIdx :" + bindIndex + " binded with value :" + oldKey);          
       }
     }
     bindIndex++;

@@ -77,7 +77,7 @@ public class EBStagingTemplateItem_l2lzff__WebLogic_CMP_RDBMS_cMRPropertyList_It
   {
     // Using the iterator outside any transaction after creating it inside one is rejected.
     // When a transaction is present it must match __WL_createTxId, if that is set.
-    Transaction currTx =(Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+    Transaction currTx =TransactionHelper.getTransactionHelper().getTransaction();
 
     // Iterator was created w/o a tx and is being used w/o a tx, all is OK
     if((currTx == null) && (__WL_createTxId == null))

@@ -259,7 +259,7 @@ public final class EBStagingTemplate_f09kxx_EOImpl_1030_WLStub extends Stub impl
 	public final java.lang.Object getPrimaryKey() throws java.rmi.RemoteException {
 		try {
 			Object[] arguments = new Object[0];
-			return (java.lang.Object) remoteReference.invoke(null, getPrimaryKeyDescriptor, arguments, methods[3]);
+			return remoteReference.invoke(null, getPrimaryKeyDescriptor, arguments, methods[3]);
 		}
 		catch (Error error) {
 			throw error;

@@ -181,7 +181,7 @@ public final class EBStagingTemplate_f09kxx_EOImpl_WLSkel extends Skeleton {
 			EntityEJBObjectIntf ebRef = (EntityEJBObjectIntf) target;
 			Object primaryKey;
 			try {
-				primaryKey = (Object) request.getMsgInput().readObject(
+				primaryKey = request.getMsgInput().readObject(
 						objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
 			}
 			catch (IOException ioe) {

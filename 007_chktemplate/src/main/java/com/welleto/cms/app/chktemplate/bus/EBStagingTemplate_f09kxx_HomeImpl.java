@@ -145,7 +145,7 @@ public SearchResult searchTemplateList(TemplateSearchCriteria params)
 {
   InvocationWrapper ivw = null;  SearchResult result = null;
   int retryCount;  Throwable t = null;
-  ivw = (InvocationWrapper) super.preEntityHomeInvoke(md_ejbHomesearchTemplateList_com_welleto_cms_app_chktemplate_bus_TemplateSearchCriteria);
+  ivw = super.preEntityHomeInvoke(md_ejbHomesearchTemplateList_com_welleto_cms_app_chktemplate_bus_TemplateSearchCriteria);
   // Starting budget for repeating the call after a rollback. The loop below runs at least once
   // even when this is negative.
   retryCount = super.getRetryOnRollbackCount(ivw);
@@ -157,7 +157,7 @@ public SearchResult searchTemplateList(TemplateSearchCriteria params)
     int oldMethodState = bean.__WL_getMethodState();
     try {
       bean.__WL_setMethodState(8192);
-      result = (SearchResult) bean.ejbHomeSearchTemplateList(params);
+      result = bean.ejbHomeSearchTemplateList(params);
     }
     catch (Throwable tt) { t = tt;    }
     finally  {  bean.__WL_setMethodState(oldMethodState);    }
@@ -198,7 +198,7 @@ public LawSearchResultItem[] getLawCustomerTypes(String[] p0)
   int retryCount;  Throwable t = null;
   // Same retry pattern as searchTemplateList. The call goes to the String[] overload of
   // ejbHomeGetLawCustomerTypes.
-  ivw = (InvocationWrapper) super.preEntityHomeInvoke(md_ejbHomegetLawCustomerTypes_AS);
+  ivw = super.preEntityHomeInvoke(md_ejbHomegetLawCustomerTypes_AS);
   retryCount = super.getRetryOnRollbackCount(ivw);
   do {
     t = null;
@@ -206,7 +206,7 @@ public LawSearchResultItem[] getLawCustomerTypes(String[] p0)
     int oldMethodState = bean.__WL_getMethodState();
     try {
       bean.__WL_setMethodState(8192);
-      result = (LawSearchResultItem[]) bean.ejbHomeGetLawCustomerTypes(p0);
+      result = bean.ejbHomeGetLawCustomerTypes(p0);
     }
     catch (Throwable tt) { t = tt;    }
     finally  {  bean.__WL_setMethodState(oldMethodState);    }

@@ -872,21 +872,21 @@ public final class EBStagingTemplate_f09kxx__WebLogic_CMP_RDBMS extends com.well
 			if (p1 == null) {
 				__WL_ps.setNull(1 + __WL_col, java.sql.Types.VARCHAR);
 			} else {
-				__WL_ps.setString(1 + __WL_col, (java.lang.String) p1);
+				__WL_ps.setString(1 + __WL_col, p1);
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + (1 + __WL_col) + " binded with value :" + p1);
 			}
 			if (p2 == null) {
 				__WL_ps.setNull(1 + __WL_col + 1, java.sql.Types.VARCHAR);
 			} else {
-				__WL_ps.setString(1 + __WL_col + 1, (java.lang.String) p2);
+				__WL_ps.setString(1 + __WL_col + 1, p2);
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + (1 + __WL_col + 1) + " binded with value :" + p2);
 			}
 			if (p3 == null) {
 				__WL_ps.setNull(2 + __WL_col + 1, java.sql.Types.VARCHAR);
 			} else {
-				__WL_ps.setString(2 + __WL_col + 1, (java.lang.String) p3);
+				__WL_ps.setString(2 + __WL_col + 1, p3);
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + (2 + __WL_col + 1) + " binded with value :" + p3);
 			}
@@ -1005,28 +1005,28 @@ public final class EBStagingTemplate_f09kxx__WebLogic_CMP_RDBMS extends com.well
 			if (p1 == null) {
 				__WL_ps.setNull(1 + __WL_col, java.sql.Types.VARCHAR);
 			} else {
-				__WL_ps.setString(1 + __WL_col, (java.lang.String) p1);
+				__WL_ps.setString(1 + __WL_col, p1);
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + (1 + __WL_col) + " binded with value :" + p1);
 			}
 			if (p2 == null) {
 				__WL_ps.setNull(1 + __WL_col + 1, java.sql.Types.VARCHAR);
 			} else {
-				__WL_ps.setString(1 + __WL_col + 1, (java.lang.String) p2);
+				__WL_ps.setString(1 + __WL_col + 1, p2);
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + (1 + __WL_col + 1) + " binded with value :" + p2);
 			}
 			if (p3 == null) {
 				__WL_ps.setNull(2 + __WL_col + 1, java.sql.Types.VARCHAR);
 			} else {
-				__WL_ps.setString(2 + __WL_col + 1, (java.lang.String) p3);
+				__WL_ps.setString(2 + __WL_col + 1, p3);
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + (2 + __WL_col + 1) + " binded with value :" + p3);
 			}
 			if (p4 == null) {
 				__WL_ps.setNull(3 + __WL_col + 1, java.sql.Types.VARCHAR);
 			} else {
-				__WL_ps.setString(3 + __WL_col + 1, (java.lang.String) p4);
+				__WL_ps.setString(3 + __WL_col + 1, p4);
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + (3 + __WL_col + 1) + " binded with value :" + p4);
 			}
@@ -1141,21 +1141,21 @@ public final class EBStagingTemplate_f09kxx__WebLogic_CMP_RDBMS extends com.well
 			if (p1 == null) {
 				__WL_ps.setNull(1 + __WL_col, java.sql.Types.VARCHAR);
 			} else {
-				__WL_ps.setString(1 + __WL_col, (java.lang.String) p1);
+				__WL_ps.setString(1 + __WL_col, p1);
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + (1 + __WL_col) + " binded with value :" + p1);
 			}
 			if (p2 == null) {
 				__WL_ps.setNull(1 + __WL_col + 1, java.sql.Types.VARCHAR);
 			} else {
-				__WL_ps.setString(1 + __WL_col + 1, (java.lang.String) p2);
+				__WL_ps.setString(1 + __WL_col + 1, p2);
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + (1 + __WL_col + 1) + " binded with value :" + p2);
 			}
 			if (p3 == null) {
 				__WL_ps.setNull(2 + __WL_col + 1, java.sql.Types.VARCHAR);
 			} else {
-				__WL_ps.setString(2 + __WL_col + 1, (java.lang.String) p3);
+				__WL_ps.setString(2 + __WL_col + 1, p3);
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + (2 + __WL_col + 1) + " binded with value :" + p3);
 			}
@@ -1270,28 +1270,28 @@ public final class EBStagingTemplate_f09kxx__WebLogic_CMP_RDBMS extends com.well
 			if (p1 == null) {
 				__WL_ps.setNull(1 + __WL_col, java.sql.Types.VARCHAR);
 			} else {
-				__WL_ps.setString(1 + __WL_col, (java.lang.String) p1);
+				__WL_ps.setString(1 + __WL_col, p1);
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + (1 + __WL_col) + " binded with value :" + p1);
 			}
 			if (p2 == null) {
 				__WL_ps.setNull(1 + __WL_col + 1, java.sql.Types.VARCHAR);
 			} else {
-				__WL_ps.setString(1 + __WL_col + 1, (java.lang.String) p2);
+				__WL_ps.setString(1 + __WL_col + 1, p2);
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + (1 + __WL_col + 1) + " binded with value :" + p2);
 			}
 			if (p3 == null) {
 				__WL_ps.setNull(2 + __WL_col + 1, java.sql.Types.VARCHAR);
 			} else {
-				__WL_ps.setString(2 + __WL_col + 1, (java.lang.String) p3);
+				__WL_ps.setString(2 + __WL_col + 1, p3);
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + (2 + __WL_col + 1) + " binded with value :" + p3);
 			}
 			if (p4 == null) {
 				__WL_ps.setNull(3 + __WL_col + 1, java.sql.Types.VARCHAR);
 			} else {
-				__WL_ps.setString(3 + __WL_col + 1, (java.lang.String) p4);
+				__WL_ps.setString(3 + __WL_col + 1, p4);
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + (3 + __WL_col + 1) + " binded with value :" + p4);
 			}

@@ -31,7 +31,7 @@ public class EBStagingTemplate_f09kxx__WebLogic_CMP_RDBMS_cMRTemplateItems_Itera
     // Elements are EloWrapper objects. The wrapper is kept so that remove() can pass the same
     // local object back to the set.
     currWrapper = (weblogic.ejb.container.persistence.spi.EloWrapper) __WL_iter.next();      
-    return ((weblogic.ejb.container.persistence.spi.EloWrapper) currWrapper).getEJBLocalObject();
+    return currWrapper.getEJBLocalObject();
   }
   
   public void remove()
@@ -41,12 +41,12 @@ public class EBStagingTemplate_f09kxx__WebLogic_CMP_RDBMS_cMRTemplateItems_Itera
     // an element.
     __WL_iter.remove();
     if (null == currWrapper) return;
-    __WL_creator.remove(((weblogic.ejb.container.persistence.spi.EloWrapper) currWrapper).getEJBLocalObject(), false, false);
+    __WL_creator.remove(currWrapper.getEJBLocalObject(), false, false);
   }
 
   private void checkTransaction() {
     weblogic.transaction.Transaction th = 
-      (weblogic.transaction.Transaction) weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
+      weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
     if (th == null && __WL_createTxId == null) return;
     // A set cannot be iterated outside the transaction it was created in. This
     // throws IllegalStateException with the logged message.

@@ -205,7 +205,7 @@ public final class EBStgDocAppItem_ytsdo0_EOImpl_1030_WLStub extends Stub implem
         
         try {
 
-        	return (Object) this.remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
+        	return this.remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
         }
         catch (Error e) {
             throw e;

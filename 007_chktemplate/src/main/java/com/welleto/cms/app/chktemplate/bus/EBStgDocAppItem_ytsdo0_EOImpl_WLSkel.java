@@ -127,7 +127,7 @@ public final class EBStgDocAppItem_ytsdo0_EOImpl_WLSkel extends Skeleton {
 		case 7:
 			Object newPrimaryKey;
 			try {
-				newPrimaryKey = (Object) request.getMsgInput().readObject(
+				newPrimaryKey = request.getMsgInput().readObject(
 						objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
 			}
 			catch (IOException e) {

@@ -197,7 +197,7 @@ public final class EBStgDynamicProperty_xrcqca_EOImpl_1030_WLStub extends
 		try {
 			Object payload[] = new Object[0];
 
-			return (Object) this.remoteReference.invoke(null,
+			return this.remoteReference.invoke(null,
 					getPrimaryKeyDescriptor, payload, methods[2]);
 
 		} catch (Throwable t) {
@@ -283,7 +283,7 @@ public final class EBStgDynamicProperty_xrcqca_EOImpl_1030_WLStub extends
 	public final void setPrimaryKey(Object o) throws RemoteException {
 		try {
 			Object payload[] = new Object[1];
-			payload[0] = (Object) o;
+			payload[0] = o;
 
 			this.remoteReference.invoke(null, setPrimaryKeyDescriptor, payload,
 					methods[6]);

@@ -139,7 +139,7 @@ public final class EBStgDynamicProperty_xrcqca_EOImpl_WLSkel extends Skeleton {
 
 		case 6:
 			try {
-				obj2 = (Object) request
+				obj2 = request
 						.getMsgInput()
 						.readObject(
 								(objectClass == null) ? objectClass = loadClass("java.lang.Object")
@@ -217,7 +217,7 @@ public final class EBStgDynamicProperty_xrcqca_EOImpl_WLSkel extends Skeleton {
 			return null;
 
 		case 6:
-			((EntityEJBObjectIntf) _target).setPrimaryKey((Object) aobj[0]);
+			((EntityEJBObjectIntf) _target).setPrimaryKey(aobj[0]);
 			return null;
 
 		case 7:

@@ -89,7 +89,7 @@ public final class EBStgDynamicProperty_xrcqca_HomeImpl_WLSkel extends Skeleton 
 		case 17:
 			Object removeKey;
 			try {
-				removeKey = (Object) request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
+				removeKey = request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
 			}
 			catch (IOException _errmsg) {
 				throw new UnmarshalException("error unmarshalling arguments", _errmsg);
@@ -195,7 +195,7 @@ public final class EBStgDynamicProperty_xrcqca_HomeImpl_WLSkel extends Skeleton 
 		case 1:
 			Object allocateKey;
 			try {
-				allocateKey = (Object) request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
+				allocateKey = request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
 			}
 			catch (IOException _errmsg) {
 				throw new UnmarshalException("error unmarshalling arguments", _errmsg);

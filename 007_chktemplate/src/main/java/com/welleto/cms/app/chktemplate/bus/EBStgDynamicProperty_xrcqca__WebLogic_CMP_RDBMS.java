@@ -278,7 +278,7 @@ public final class EBStgDynamicProperty_xrcqca__WebLogic_CMP_RDBMS extends EBStg
 			throw new java.lang.IllegalStateException(l.getMessage());
 		}
       
-		this.cMPPropertyID = (java.lang.Long) cMPPropertyID;
+		this.cMPPropertyID = cMPPropertyID;
 		__WL_isModified[0] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
@@ -348,7 +348,7 @@ public final class EBStgDynamicProperty_xrcqca__WebLogic_CMP_RDBMS extends EBStg
 				return;
 			}
 		}
-		this.cMPPropertySetupID = (java.lang.Long) cMPPropertySetupID;
+		this.cMPPropertySetupID = cMPPropertySetupID;
 		__WL_isModified[2] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
@@ -386,7 +386,7 @@ public final class EBStgDynamicProperty_xrcqca__WebLogic_CMP_RDBMS extends EBStg
 				return;
 			}
 		}
-		this.propertyCategory = (java.lang.String) propertyCategory;
+		this.propertyCategory = propertyCategory;
 		__WL_isModified[3] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
@@ -424,7 +424,7 @@ public final class EBStgDynamicProperty_xrcqca__WebLogic_CMP_RDBMS extends EBStg
 				return;
 			}
 		}
-		this.propertyValue = (java.lang.String) propertyValue;
+		this.propertyValue = propertyValue;
 		__WL_isModified[4] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
@@ -462,7 +462,7 @@ public final class EBStgDynamicProperty_xrcqca__WebLogic_CMP_RDBMS extends EBStg
 				return;
 			}
 		}
-		this.cMPReferenceID = (java.lang.Long) cMPReferenceID;
+		this.cMPReferenceID = cMPReferenceID;
 		__WL_isModified[5] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
@@ -500,7 +500,7 @@ public final class EBStgDynamicProperty_xrcqca__WebLogic_CMP_RDBMS extends EBStg
 				return;
 			}
 		}
-		this.status = (java.lang.String) status;
+		this.status = status;
 		__WL_isModified[6] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
@@ -1418,7 +1418,7 @@ public final class EBStgDynamicProperty_xrcqca__WebLogic_CMP_RDBMS extends EBStg
 		__WL_method_state = 16; 
 		Object primaryKey = __WL_ctx.getPrimaryKey();
 		
-		weblogic.ejb.container.manager.BaseEntityManager manager = (weblogic.ejb.container.manager.BaseEntityManager)__WL_pm.getBeanManager();
+		weblogic.ejb.container.manager.BaseEntityManager manager = __WL_pm.getBeanManager();
 
 		weblogic.ejb.container.cache.CacheKey key = new weblogic.ejb.container.cache.CacheKey(primaryKey, (weblogic.ejb.container.interfaces.CachingManager) manager);
 		

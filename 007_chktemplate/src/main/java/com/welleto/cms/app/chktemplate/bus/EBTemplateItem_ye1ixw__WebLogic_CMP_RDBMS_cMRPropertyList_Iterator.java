@@ -63,7 +63,7 @@ public class EBTemplateItem_ye1ixw__WebLogic_CMP_RDBMS_cMRPropertyList_Iterator 
 	// Rejects access outside a transaction when the collection was created inside one.
 	private void checkTransaction() {
 		// When a transaction is active, the check passes only if createTxId is null or its id.
-		Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+		Transaction tx = TransactionHelper.getTransactionHelper().getTransaction();
 		if ((tx == null) && (createTxId == null)) {
 			return;
 		} else if ((createTxId != null) && ((tx == null) || !createTxId.equals(tx.getXid()))) {

@@ -226,9 +226,9 @@ public final class EBTemplate_73q64e_EOImpl_1030_WLStub extends Stub
 		try {
 			Object __result = null;
 			Object[] __args = new Object[0];
-			__result = (Object) remoteRef.invoke(null, getPrimaryKeyDesc, __args, remoteMethods[3]);
+			__result = remoteRef.invoke(null, getPrimaryKeyDesc, __args, remoteMethods[3]);
 
-			return (Object) __result;
+			return __result;
 		}
 		catch (Error e) {
 			throw e;

@@ -160,7 +160,7 @@ public final class EBTemplate_73q64e_EOImpl_WLSkel extends Skeleton {
 		case 7: {
 			Object arg0;
 			try {
-				arg0 = (Object) request.getMsgInput().readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object"))
+				arg0 = request.getMsgInput().readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object"))
 						: objectClass);
 			}
 			catch (IOException e) {
@@ -250,7 +250,7 @@ public final class EBTemplate_73q64e_EOImpl_WLSkel extends Skeleton {
 		// setPrimaryKey( java.lang.Object arg0 ) throws
 		// java.rmi.RemoteException ; from interface EntityEJBObjectIntf
 		case 7:
-			((EntityEJBObjectIntf) obj).setPrimaryKey((Object) args[0]);
+			((EntityEJBObjectIntf) obj).setPrimaryKey(args[0]);
 			return null;
 
 		// public abstract void setValue(

@@ -242,7 +242,7 @@ public final class EBTemplate_73q64e_HomeImpl
     }
     // Holds the result of the last attempt that returned normally. It stays null if none did and
     // the cleanup throws nothing.
-    return (com.welleto.cms.app.chktemplate.bus.LawSearchResultItem[]) retVal;
+    return retVal;
 
   }
 
@@ -290,7 +290,7 @@ public final class EBTemplate_73q64e_HomeImpl
       java.rmi.UnexpectedException up = new java.rmi.UnexpectedException("Unexpected exception in com.welleto.cms.app.chktemplate.bus.EBTemplate_73q64e_HomeImpl.searchTemplateList():"+ EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(e), e);
       throw up;
     }
-    return (com.welleto.base.businfra.search.SearchResult) retVal;
+    return retVal;
 
   }
 

@@ -77,7 +77,7 @@ public class EBTemplate_73q64e__WebLogic_CMP_RDBMS_cMRTemplateItems_Iterator
   {
     // Use is rejected when the iterator was created in a transaction and the current one, or its
     // absence, differs. When a transaction is present it is compared with __WL_createTxId, if any.
-    Transaction currTx =(Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+    Transaction currTx =TransactionHelper.getTransactionHelper().getTransaction();
 
     // Iterator was created w/o a tx and is being used w/o a tx, all is OK
     if((currTx == null) && (__WL_createTxId == null))

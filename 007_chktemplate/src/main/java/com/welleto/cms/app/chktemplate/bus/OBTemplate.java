@@ -127,7 +127,7 @@ public class OBTemplate implements ITemplate {
 
     public void removeItems(int[] indexes) {
         java.util.List list = new java.util.ArrayList(java.util.Arrays.asList(templateItemList));
-        int[] sorted = (int[]) indexes.clone();
+        int[] sorted = indexes.clone();
         java.util.Arrays.sort(sorted);
         for (int i = sorted.length - 1; i >= 0; i--) {
             list.remove(sorted[i]);

@@ -44,7 +44,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_HomeImpl_WLSk
                     // home.allocateEJBObject()
                     EJBObject ret;
 
-                    ret = (EJBObject) ((RemoteHome)$home).allocateEJBObject();
+                    ret = ((RemoteHome)$home).allocateEJBObject();
 
                     associateResponseData(request, response);
                     try {
@@ -68,14 +68,14 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_HomeImpl_WLSk
                     try {
                         // With Object as the expected type, any deserializable value is accepted,
                         // including null.
-                        arg0 = (Object) request.getMsgInput().readObject(classObject == null ? (classObject = loadClass("java.lang.Object")) : classObject);
+                        arg0 = request.getMsgInput().readObject(classObject == null ? (classObject = loadClass("java.lang.Object")) : classObject);
                     } catch (IOException e) {
                         throw new UnmarshalException("error unmarshalling arguments", e);
                     } catch (ClassNotFoundException e) {
                         throw new UnmarshalException("error unmarshalling arguments", e);
                     }
 
-                    ret = (EJBObject) ((RemoteHome)$home).allocateEJBObject(arg0);
+                    ret = ((RemoteHome)$home).allocateEJBObject(arg0);
 
                     associateResponseData(request, response);
                     try {
@@ -92,7 +92,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_HomeImpl_WLSk
 
                     // This is the only case that casts to the application home interface. The
                     // other cases go through EJBHome or RemoteHome.
-                    ret = (SBCheckListTemplateBusManager) ((SBCheckListTemplateBusManagerHome)$home).create();
+                    ret = ((SBCheckListTemplateBusManagerHome)$home).create();
 
                     associateResponseData(request, response);
                     try {
@@ -107,7 +107,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_HomeImpl_WLSk
                     // home.getEJBMetaData()
                     EJBMetaData ret;
 
-                    ret = (EJBMetaData) ((EJBHome)$home).getEJBMetaData();
+                    ret = ((EJBHome)$home).getEJBMetaData();
 
                     associateResponseData(request, response);
                     try {
@@ -122,7 +122,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_HomeImpl_WLSk
                     // home.getHomeHandle()
                     HomeHandle ret;
 
-                    ret = (HomeHandle) ((EJBHome)$home).getHomeHandle();
+                    ret = ((EJBHome)$home).getHomeHandle();
 
                     associateResponseData(request, response);
                     try {
@@ -137,7 +137,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_HomeImpl_WLSk
                     // home.getIsIdenticalKey()
                     String ret;
 
-                    ret = (String) ((RemoteHome)$home).getIsIdenticalKey();
+                    ret = ((RemoteHome)$home).getIsIdenticalKey();
 
                     associateResponseData(request, response);
                     try {
@@ -153,7 +153,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_HomeImpl_WLSk
                     Object arg0;
 
                     try {
-                        arg0 = (Object) request.getMsgInput().readObject(classObject == null ? (classObject = loadClass("java.lang.Object")) : classObject);
+                        arg0 = request.getMsgInput().readObject(classObject == null ? (classObject = loadClass("java.lang.Object")) : classObject);
                     } catch (IOException e) {
                         throw new UnmarshalException("error unmarshalling arguments", e);
                     } catch (ClassNotFoundException e) {
@@ -196,7 +196,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_HomeImpl_WLSk
                     // home.usesBeanManagedTx()
                     boolean ret;
 
-                    ret = (boolean) ((RemoteHome)$home).usesBeanManagedTx();
+                    ret = ((RemoteHome)$home).usesBeanManagedTx();
 
                     associateResponseData(request, response);
                     try {
@@ -239,37 +239,37 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_HomeImpl_WLSk
         switch (methodIndex) {
             case 0 : {
                     // home.allocateEJBObject()
-                    return (EJBObject) ((RemoteHome)$home).allocateEJBObject();
+                    return ((RemoteHome)$home).allocateEJBObject();
                 }
 
             case 1 : {
                     // home.allocateEJBObject(Object)
-                    return (EJBObject) ((RemoteHome)$home).allocateEJBObject((Object) args[0]);
+                    return ((RemoteHome)$home).allocateEJBObject(args[0]);
                 }
 
             case 2 : {
                     // home.create()
-                    return (SBCheckListTemplateBusManager) ((SBCheckListTemplateBusManagerHome)$home).create();
+                    return ((SBCheckListTemplateBusManagerHome)$home).create();
                 }
 
             case 3 : {
                     // home.getEJBMetaData()
-                    return (EJBMetaData) ((EJBHome)$home).getEJBMetaData();
+                    return ((EJBHome)$home).getEJBMetaData();
                 }
 
             case 4 : {
                     // home.getHomeHandle()
-                    return (HomeHandle) ((EJBHome)$home).getHomeHandle();
+                    return ((EJBHome)$home).getHomeHandle();
                 }
 
             case 5 : {
                     // home.getIsIdenticalKey()
-                    return (String) ((RemoteHome)$home).getIsIdenticalKey();
+                    return ((RemoteHome)$home).getIsIdenticalKey();
                 }
 
             case 6 : {
                     // home.remove(java.lang.Object)
-                    ((EJBHome)$home).remove((Object) args[0]);
+                    ((EJBHome)$home).remove(args[0]);
                     // Void home methods answer null in this variant.
                     return null;
                 }

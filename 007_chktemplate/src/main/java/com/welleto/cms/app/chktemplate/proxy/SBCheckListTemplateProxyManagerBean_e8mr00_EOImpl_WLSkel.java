@@ -252,7 +252,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl_WLSkel exte
             {
                TemplateSearchCriteria arg0;
                try {
-                  arg0 = (TemplateSearchCriteria) (TemplateSearchCriteria) request.getMsgInput().readObject((templateSearchCriteriaClass == null ? (templateSearchCriteriaClass = loadClass("com.welleto.cms.app.chktemplate.bus.TemplateSearchCriteria")) : templateSearchCriteriaClass));
+                  arg0 = (TemplateSearchCriteria) request.getMsgInput().readObject((templateSearchCriteriaClass == null ? (templateSearchCriteriaClass = loadClass("com.welleto.cms.app.chktemplate.bus.TemplateSearchCriteria")) : templateSearchCriteriaClass));
                } catch(java.io.IOException e) {
                   throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
                } catch(ClassNotFoundException e) {
@@ -394,7 +394,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl_WLSkel exte
             {
                String arg0;
                try {
-                  arg0 = (String) (String) request.getMsgInput().readObject((stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                  arg0 = (String) request.getMsgInput().readObject((stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                } catch(java.io.IOException e) {
                   throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
                } catch(ClassNotFoundException e) {
@@ -416,7 +416,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl_WLSkel exte
             {
                DocumentSearchCriteria arg0;
                try {
-                  arg0 = (DocumentSearchCriteria) (DocumentSearchCriteria) request.getMsgInput().readObject((documentSearchCriteriaClass == null ? (documentSearchCriteriaClass = loadClass("com.welleto.cms.app.chktemplate.bus.DocumentSearchCriteria")) : documentSearchCriteriaClass));
+                  arg0 = (DocumentSearchCriteria) request.getMsgInput().readObject((documentSearchCriteriaClass == null ? (documentSearchCriteriaClass = loadClass("com.welleto.cms.app.chktemplate.bus.DocumentSearchCriteria")) : documentSearchCriteriaClass));
                } catch(java.io.IOException e) {
                   throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
                } catch(ClassNotFoundException e) {
@@ -440,7 +440,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl_WLSkel exte
             {
                ITemplate arg0;
                try {
-                  arg0 = (ITemplate) (ITemplate) request.getMsgInput().readObject((templateClass == null ? (templateClass = loadClass("com.welleto.cms.app.chktemplate.bus.ITemplate")) : templateClass));
+                  arg0 = (ITemplate) request.getMsgInput().readObject((templateClass == null ? (templateClass = loadClass("com.welleto.cms.app.chktemplate.bus.ITemplate")) : templateClass));
                } catch(java.io.IOException e) {
                   throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
                } catch(ClassNotFoundException e) {
@@ -461,7 +461,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl_WLSkel exte
             {
                String arg0;
                try {
-                  arg0 = (String) (String) request.getMsgInput().readObject((stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                  arg0 = (String) request.getMsgInput().readObject((stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                } catch(java.io.IOException e) {
                   throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
                } catch(ClassNotFoundException e) {
@@ -500,7 +500,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl_WLSkel exte
             {
                TemplateSearchCriteria arg0;
                try {
-                  arg0 = (TemplateSearchCriteria) (TemplateSearchCriteria) request.getMsgInput().readObject((templateSearchCriteriaClass == null ? (templateSearchCriteriaClass = loadClass("com.welleto.cms.app.chktemplate.bus.TemplateSearchCriteria")) : templateSearchCriteriaClass));
+                  arg0 = (TemplateSearchCriteria) request.getMsgInput().readObject((templateSearchCriteriaClass == null ? (templateSearchCriteriaClass = loadClass("com.welleto.cms.app.chktemplate.bus.TemplateSearchCriteria")) : templateSearchCriteriaClass));
                } catch(java.io.IOException e) {
                   throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
                } catch(ClassNotFoundException e) {
@@ -588,7 +588,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl_WLSkel exte
             {
                String arg0;
                try {
-                  arg0 = (String) (String) request.getMsgInput().readObject((stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                  arg0 = (String) request.getMsgInput().readObject((stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                } catch(java.io.IOException e) {
                   throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
                } catch(ClassNotFoundException e) {
@@ -638,7 +638,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl_WLSkel exte
             {
                TemplateSearchCriteria arg0;
                try {
-                  arg0 = (TemplateSearchCriteria) (TemplateSearchCriteria) request.getMsgInput().readObject((templateSearchCriteriaClass == null ? (templateSearchCriteriaClass = loadClass("com.welleto.cms.app.chktemplate.bus.TemplateSearchCriteria")) : templateSearchCriteriaClass));
+                  arg0 = (TemplateSearchCriteria) request.getMsgInput().readObject((templateSearchCriteriaClass == null ? (templateSearchCriteriaClass = loadClass("com.welleto.cms.app.chktemplate.bus.TemplateSearchCriteria")) : templateSearchCriteriaClass));
                } catch(java.io.IOException e) {
                   throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
                } catch(ClassNotFoundException e) {
@@ -782,7 +782,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl_WLSkel exte
             {
                String arg0;
                try {
-                  arg0 = (String) (String) request.getMsgInput().readObject((stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                  arg0 = (String) request.getMsgInput().readObject((stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
                } catch(java.io.IOException e) {
                   throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
                } catch(ClassNotFoundException e) {
@@ -807,7 +807,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl_WLSkel exte
             {
                long arg0;
                try {
-                  arg0 = (long) (long) request.getMsgInput().readLong();
+                  arg0 = request.getMsgInput().readLong();
                } catch(java.io.IOException e) {
                   throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
                }
@@ -854,7 +854,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl_WLSkel exte
             {
                EJBObject arg0;
                try {
-                  arg0 = (EJBObject) (EJBObject) request.getMsgInput().readObject((ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass));
+                  arg0 = (EJBObject) request.getMsgInput().readObject((ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass));
                } catch(java.io.IOException e) {
                   throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
                } catch(ClassNotFoundException e) {
@@ -1277,7 +1277,7 @@ public final class SBCheckListTemplateProxyManagerBean_e8mr00_EOImpl_WLSkel exte
             {
                TemplateItemSearchCriteria arg0;
                try {
-                  arg0 = (TemplateItemSearchCriteria) (TemplateItemSearchCriteria) request.getMsgInput().readObject((templateItemSearchCriteriaClass == null ? (templateItemSearchCriteriaClass = loadClass("com.welleto.cms.app.chktemplate.bus.TemplateItemSearchCriteria")) : templateItemSearchCriteriaClass));
+                  arg0 = (TemplateItemSearchCriteria) request.getMsgInput().readObject((templateItemSearchCriteriaClass == null ? (templateItemSearchCriteriaClass = loadClass("com.welleto.cms.app.chktemplate.bus.TemplateItemSearchCriteria")) : templateItemSearchCriteriaClass));
                } catch(java.io.IOException e) {
                   throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
                } catch(ClassNotFoundException e) {
