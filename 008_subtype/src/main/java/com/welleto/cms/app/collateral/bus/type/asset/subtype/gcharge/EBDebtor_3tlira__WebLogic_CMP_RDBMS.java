@@ -2629,7 +2629,7 @@ this.valuationDate = valuationDate;
     }
 
     public void __WL_setPrimaryKey(java.lang.Long pk) {
-        eBAssetGCDebtorID = (java.lang.Long) pk;
+        eBAssetGCDebtorID = pk;
     }
 
     public void __WL_superEjbLoad() {

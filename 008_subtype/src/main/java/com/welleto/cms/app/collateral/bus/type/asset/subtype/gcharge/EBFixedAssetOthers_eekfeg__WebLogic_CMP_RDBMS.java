@@ -3712,7 +3712,7 @@ public final class EBFixedAssetOthers_eekfeg__WebLogic_CMP_RDBMS extends
 	   		__WL_modifiedBeanIsRegistered = false;
 			this.__WL_perhapsReloadOptimisticColumn();
 		    
-		    return ((java.lang.Long)__WL_pk);
+		    return __WL_pk;
 
 			
 		}

@@ -183,7 +183,7 @@ public final class EBGeneralChargeDetStgBean_o7v496_EOImpl_1030_WLStub extends w
 		try {
 
 			java.lang.Object __params[] = new java.lang.Object[0];
-			return (java.lang.Object) this.remoteRef.invoke(null, mdGetPrimaryKey, __params, methods[2]);
+			return this.remoteRef.invoke(null, mdGetPrimaryKey, __params, methods[2]);
 
 		}
 		catch (java.lang.Error ___e) {

@@ -87,7 +87,7 @@ public final class EBGeneralChargeDetStgBean_o7v496_HomeImpl_WLSkel extends Skel
 				Object arg0;
 
 				try {
-					arg0 = (Object)request.getMsgInput().readObject((objectClass == null) ? 
+					arg0 = request.getMsgInput().readObject((objectClass == null) ? 
 						(objectClass = loadClass("java.lang.Object")) : objectClass);
 				} catch (IOException e) {
 					// Any failure while reading arguments is reported as UnmarshalException, and
@@ -461,7 +461,7 @@ public final class EBGeneralChargeDetStgBean_o7v496_HomeImpl_WLSkel extends Skel
 				Object arg0;
 
 				try {
-					arg0 = (Object)request.getMsgInput().readObject((objectClass == null) ? 
+					arg0 = request.getMsgInput().readObject((objectClass == null) ? 
 						(objectClass = loadClass("java.lang.Object")) : objectClass);
 				} catch (IOException e) {
 					throw new UnmarshalException("error unmarshalling arguments", e);
@@ -545,7 +545,7 @@ public final class EBGeneralChargeDetStgBean_o7v496_HomeImpl_WLSkel extends Skel
 				return ((RemoteHome)implObject).allocateEJBObject();
 			}
 			case 1: {
-				return ((RemoteHome)implObject).allocateEJBObject((Object)args[0]);
+				return ((RemoteHome)implObject).allocateEJBObject(args[0]);
 			}
 			case 2: {
 				return ((EBGeneralChargeDetailHome)implObject).create((IGeneralChargeDetails)args[0]);
@@ -597,7 +597,7 @@ public final class EBGeneralChargeDetStgBean_o7v496_HomeImpl_WLSkel extends Skel
 				return ((QueryHome)implObject).prepareQuery((String)args[0], (Properties)args[1]);
 			}
 			case 17: {
-				((EJBHome)implObject).remove((Object)args[0]);
+				((EJBHome)implObject).remove(args[0]);
 				return null;
 			}
 			case 18: {

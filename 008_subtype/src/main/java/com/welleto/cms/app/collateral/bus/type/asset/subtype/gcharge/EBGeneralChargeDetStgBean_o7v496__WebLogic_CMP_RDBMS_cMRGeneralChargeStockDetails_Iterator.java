@@ -71,7 +71,7 @@ public class EBGeneralChargeDetStgBean_o7v496__WebLogic_CMP_RDBMS_cMRGeneralChar
      * different transaction.
      */
     private void checkTransaction() {
-        Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction tx = TransactionHelper.getTransactionHelper().getTransaction();
         /**
          * Nothing to check when there is no transaction now and the collection was also created outside of a
          * transaction

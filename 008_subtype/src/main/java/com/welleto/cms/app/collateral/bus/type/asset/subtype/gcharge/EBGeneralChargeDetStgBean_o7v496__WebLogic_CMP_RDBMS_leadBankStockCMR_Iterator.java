@@ -64,7 +64,7 @@ public class EBGeneralChargeDetStgBean_o7v496__WebLogic_CMP_RDBMS_leadBankStockC
    */
   private void checkTransaction()
   {
-    Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+    Transaction transaction = TransactionHelper.getTransactionHelper().getTransaction();
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }

@@ -4500,7 +4500,7 @@ public final class EBGeneralChargeDetails_mqkduy__WebLogic_CMP_RDBMS extends EBG
 		int __WL_initial_state = __WL_method_state;
 		try {
 			__WL_method_state = 128;
-			((RDBMSPersistenceManager) this.__WL_pm).disableTransactionStatusCheck();
+			this.__WL_pm.disableTransactionStatusCheck();
 			__WL_loadGroup0();
 		} catch (RuntimeException ex) {
 			if (__WL_debugLogger.isDebugEnabled()) {
@@ -4516,7 +4516,7 @@ public final class EBGeneralChargeDetails_mqkduy__WebLogic_CMP_RDBMS extends EBG
 			throw new PersistenceRuntimeException(ex);
 		} finally {
 			__WL_method_state = __WL_initial_state;
-			((RDBMSPersistenceManager) this.__WL_pm).enableTransactionStatusCheck();
+			this.__WL_pm.enableTransactionStatusCheck();
 		}
 	}
 
@@ -4749,7 +4749,7 @@ public final class EBGeneralChargeDetails_mqkduy__WebLogic_CMP_RDBMS extends EBG
             __WL_cMRGeneralChargeStockDetails_field_ = null;
             __WL_eBGeneralCharge_cMRGeneralChargeDetails_field_ = null;
 
-            super.ejbCreate((com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.IGeneralChargeDetails) value);
+            super.ejbCreate(value);
 
             // Must run after super.ejbCreate, since only that call can mark the key as set.
             pkCheck();
@@ -4783,7 +4783,7 @@ public final class EBGeneralChargeDetails_mqkduy__WebLogic_CMP_RDBMS extends EBG
         try {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
             __WL_method_state = 8;
-            super.ejbPostCreate((com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.IGeneralChargeDetails) value);
+            super.ejbPostCreate(value);
 
             // The row is inserted here only when database operations are not ordered, or when no
             // transaction is active. Otherwise this method does not insert it.

@@ -79,7 +79,7 @@ public class EBGeneralChargeDetails_mqkduy__WebLogic_CMP_RDBMS_cMRGeneralChargeS
 
 	private void checkTransaction() {
 
-		Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+		Transaction tx = TransactionHelper.getTransactionHelper().getTransaction();
 		// No transaction now and none at creation, so access is allowed.
 		if (tx == null && __WL_createTxId == null) {
 			return;

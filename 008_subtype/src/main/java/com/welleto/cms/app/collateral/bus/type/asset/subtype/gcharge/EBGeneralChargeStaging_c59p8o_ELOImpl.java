@@ -106,7 +106,7 @@ public final class EBGeneralChargeStaging_c59p8o_ELOImpl extends EntityEJBLocalO
                 throw new EJBException(
                         "Unexpected exception in com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBGeneralChargeStagingBean.getValue():"
                                 + EOL + exp.getMessage() + EOL
-                                + StackTraceUtils.throwable2StackTrace((Throwable) exp));
+                                + StackTraceUtils.throwable2StackTrace(exp));
             }
         }
     }
@@ -163,7 +163,7 @@ public final class EBGeneralChargeStaging_c59p8o_ELOImpl extends EntityEJBLocalO
                 throw new EJBException(
                         "Unexpected exception in com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBGeneralChargeStagingBean.setValue():"
                                 + EOL + exp.getMessage() + EOL
-                                + StackTraceUtils.throwable2StackTrace((Throwable) exp));
+                                + StackTraceUtils.throwable2StackTrace(exp));
             }
         }
     }

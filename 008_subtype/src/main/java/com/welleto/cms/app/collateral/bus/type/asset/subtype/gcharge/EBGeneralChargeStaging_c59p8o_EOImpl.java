@@ -102,7 +102,7 @@ public final class EBGeneralChargeStaging_c59p8o_EOImpl extends
                         "Unexpected exception in com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBGeneralChargeStagingBean.getValue():"
                                 + EOL
                                 + StackTraceUtils.throwable2StackTrace((Throwable) exp),
-                        (Exception) exp);
+                        exp);
             }
         }
     }
@@ -160,7 +160,7 @@ public final class EBGeneralChargeStaging_c59p8o_EOImpl extends
                         "Unexpected exception in com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBGeneralChargeStagingBean.setValue():"
                                 + EOL
                                 + StackTraceUtils.throwable2StackTrace((Throwable) exp),
-                        (Exception) exp);
+                        exp);
             }
         }
     }

@@ -172,7 +172,7 @@ public final class EBGeneralChargeStaging_c59p8o_EOImpl_1030_WLStub extends
    public final Object getPrimaryKey() throws RemoteException {
       Object aobj[] = new Object[0];
       try {
-         return (Object) remoteRef.invoke(null, methodDescriptor2, aobj,
+         return remoteRef.invoke(null, methodDescriptor2, aobj,
                methods[2]);
       } catch (Error error) {
          throw error;

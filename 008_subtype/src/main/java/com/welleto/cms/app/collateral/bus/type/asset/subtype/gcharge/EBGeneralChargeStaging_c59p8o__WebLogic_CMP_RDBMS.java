@@ -1642,7 +1642,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
       if (transaction != null)        if (((weblogic.ejb.container.cmp.rdbms.RDBMSSet) __WL_insuranceFaoMapCMR_field_).checkIfCurrentTxEqualsCreateTx(transaction))          return __WL_insuranceFaoMapCMR_field_; 
       // The clone becomes the bean's field; references handed out earlier still point at the
       // previous set.
-      __WL_insuranceFaoMapCMR_field_ = (Set) (Set) ((EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS_insuranceFaoMapCMR_Set) __WL_insuranceFaoMapCMR_field_).clone();
+      __WL_insuranceFaoMapCMR_field_ = (Set) ((EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS_insuranceFaoMapCMR_Set) __WL_insuranceFaoMapCMR_field_).clone();
       ((weblogic.ejb.container.cmp.rdbms.RDBMSSet) __WL_insuranceFaoMapCMR_field_).setTransaction(transaction);
       ((weblogic.ejb.container.cmp.rdbms.RDBMSSet) __WL_insuranceFaoMapCMR_field_).setIsCreatorBeanInvalidated(false);
       return __WL_insuranceFaoMapCMR_field_;
@@ -1734,7 +1734,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
       } 
       Transaction transaction = weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
       if (transaction != null)        if (((weblogic.ejb.container.cmp.rdbms.RDBMSSet) __WL_debtorCMR_field_).checkIfCurrentTxEqualsCreateTx(transaction))          return __WL_debtorCMR_field_; 
-      __WL_debtorCMR_field_ = (Set) (Set) ((EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS_debtorCMR_Set) __WL_debtorCMR_field_).clone();
+      __WL_debtorCMR_field_ = (Set) ((EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS_debtorCMR_Set) __WL_debtorCMR_field_).clone();
       ((weblogic.ejb.container.cmp.rdbms.RDBMSSet) __WL_debtorCMR_field_).setTransaction(transaction);
       ((weblogic.ejb.container.cmp.rdbms.RDBMSSet) __WL_debtorCMR_field_).setIsCreatorBeanInvalidated(false);
       return __WL_debtorCMR_field_;
@@ -1811,7 +1811,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
       } 
       Transaction transaction = weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
       if (transaction != null)        if (((weblogic.ejb.container.cmp.rdbms.RDBMSSet) __WL_faoCMR_field_).checkIfCurrentTxEqualsCreateTx(transaction))          return __WL_faoCMR_field_; 
-      __WL_faoCMR_field_ = (Set) (Set) ((EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS_faoCMR_Set) __WL_faoCMR_field_).clone();
+      __WL_faoCMR_field_ = (Set) ((EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS_faoCMR_Set) __WL_faoCMR_field_).clone();
       ((weblogic.ejb.container.cmp.rdbms.RDBMSSet) __WL_faoCMR_field_).setTransaction(transaction);
       ((weblogic.ejb.container.cmp.rdbms.RDBMSSet) __WL_faoCMR_field_).setIsCreatorBeanInvalidated(false);
       return __WL_faoCMR_field_;
@@ -1886,7 +1886,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
       } 
       Transaction transaction = weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
       if (transaction != null)        if (((weblogic.ejb.container.cmp.rdbms.RDBMSSet) __WL_stockCMR_field_).checkIfCurrentTxEqualsCreateTx(transaction))          return __WL_stockCMR_field_; 
-      __WL_stockCMR_field_ = (Set) (Set) ((EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS_stockCMR_Set) __WL_stockCMR_field_).clone();
+      __WL_stockCMR_field_ = (Set) ((EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS_stockCMR_Set) __WL_stockCMR_field_).clone();
       ((weblogic.ejb.container.cmp.rdbms.RDBMSSet) __WL_stockCMR_field_).setTransaction(transaction);
       ((weblogic.ejb.container.cmp.rdbms.RDBMSSet) __WL_stockCMR_field_).setIsCreatorBeanInvalidated(false);
       return __WL_stockCMR_field_;
@@ -2367,7 +2367,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
             }
         }
         // Execute the query
-        __WL_results = (ResultSet) __WL_stmt.executeQuery();
+        __WL_results = __WL_stmt.executeQuery();
 
         // Process results
             
@@ -2395,7 +2395,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
                 
                 // Cast to subclass since we know what type
                 EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS  castbean = (EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS ) __WL_pm.getBeanFromRS(pk, rsi);
-                result = (Object) __WL_pm.finderGetEoFromBeanOrPk(castbean, pk, __WL_getIsLocal());
+                result = __WL_pm.finderGetEoFromBeanOrPk(castbean, pk, __WL_getIsLocal());
                 __WL_bean = castbean;
                 if(__WL_debugLogger.isDebugEnabled()) { __WL_debug("bean after finder load: " + ((__WL_bean==null)?"null":"" + __WL_bean.hashCode())); } 
 
@@ -2724,7 +2724,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
             if (collateralId == null) {
                 preparedStatement.setNull(++paramIdx, 4);
             } else {
-                preparedStatement.setLong(++paramIdx, ((Long) collateralId).longValue());
+                preparedStatement.setLong(++paramIdx, collateralId.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("paramIdx :" + paramIdx + " binded with value :" + collateralId);
                 }
@@ -2855,7 +2855,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
             if (collateralId == null) {
                 preparedStatement.setNull(++paramIdx, 4);
             } else {
-                preparedStatement.setLong(++paramIdx, ((Long) collateralId).longValue());
+                preparedStatement.setLong(++paramIdx, collateralId.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("paramIdx :" + paramIdx + " binded with value :" + collateralId);
                 }
@@ -3158,7 +3158,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
             if (o != null) {
               RSInfoImpl rsinfo = new RSInfoImpl(rs, 0, pkIdxRs, o);
               pmbean = (EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS) __WL_pm.getBeanFromRS(o, rsinfo);
-              ret_val = (Object) __WL_pm.finderGetEoFromBeanOrPk(pmbean, o, __WL_getIsLocal());
+              ret_val = __WL_pm.finderGetEoFromBeanOrPk(pmbean, o, __WL_getIsLocal());
               if (__WL_debugLogger.isDebugEnabled()) { __WL_debug("bean after finder load: " +
                 (pmbean == null?"null":String.valueOf(pmbean.hashCode()))); }
               // Map.put returns the earlier value when a key repeats, so two rows with the same
@@ -5180,7 +5180,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
             // The typed setter runs only when setParamNull returns false. In either case the
             // counter still advances, so a null field keeps its placeholder.
             if (!__WL_pm.setParamNull(__WL_cachesArray[0], __WL_i, remarks, "remarks")) {
-                __WL_cachesArray[0].setString(__WL_i, (String)remarks);
+                __WL_cachesArray[0].setString(__WL_i, remarks);
                 if (__WL_debugLogger.isDebugEnabled())
                     __WL_debug("paramIdx :" + __WL_i + " binded with value :" +  remarks );
             }
@@ -5192,7 +5192,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
                     __WL_i + ". Value is " + otherRemarks);
             }
             if (!__WL_pm.setParamNull(__WL_cachesArray[0], __WL_i, otherRemarks, "otherRemarks")) {
-                __WL_cachesArray[0].setString(__WL_i, (String)otherRemarks);
+                __WL_cachesArray[0].setString(__WL_i, otherRemarks);
                 if (__WL_debugLogger.isDebugEnabled())
                     __WL_debug("paramIdx :" + __WL_i + " binded with value :" +  otherRemarks );
             }
@@ -5204,7 +5204,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
                     __WL_i + ". Value is " + envRiskyStatus);
             }
             if (!__WL_pm.setParamNull(__WL_cachesArray[0], __WL_i, envRiskyStatus, "envRiskyStatus")) {
-                __WL_cachesArray[0].setString(__WL_i, (String)envRiskyStatus);
+                __WL_cachesArray[0].setString(__WL_i, envRiskyStatus);
                 if (__WL_debugLogger.isDebugEnabled())
                     __WL_debug("paramIdx :" + __WL_i + " binded with value :" +  envRiskyStatus );
             }
@@ -5230,7 +5230,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
                     __WL_i + ". Value is " + envRiskyRemarks);
             }
             if (!__WL_pm.setParamNull(__WL_cachesArray[0], __WL_i, envRiskyRemarks, "envRiskyRemarks")) {
-                __WL_cachesArray[0].setString(__WL_i, (String)envRiskyRemarks);
+                __WL_cachesArray[0].setString(__WL_i, envRiskyRemarks);
                 if (__WL_debugLogger.isDebugEnabled())
                     __WL_debug("paramIdx :" + __WL_i + " binded with value :" +  envRiskyRemarks );
             }
@@ -5342,7 +5342,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
                     __WL_i + ". Value is " + stockInsrGracePeriodFreq);
             }
             if (!__WL_pm.setParamNull(__WL_cachesArray[0], __WL_i, stockInsrGracePeriodFreq, "stockInsrGracePeriodFreq")) {
-                __WL_cachesArray[0].setString(__WL_i, (String)stockInsrGracePeriodFreq);
+                __WL_cachesArray[0].setString(__WL_i, stockInsrGracePeriodFreq);
                 if (__WL_debugLogger.isDebugEnabled())
                     __WL_debug("paramIdx :" + __WL_i + " binded with value :" +  stockInsrGracePeriodFreq );
             }
@@ -5366,7 +5366,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
                     __WL_i + ". Value is " + faoInsrGracePeriodFreq);
             }
             if (!__WL_pm.setParamNull(__WL_cachesArray[0], __WL_i, faoInsrGracePeriodFreq, "faoInsrGracePeriodFreq")) {
-                __WL_cachesArray[0].setString(__WL_i, (String)faoInsrGracePeriodFreq);
+                __WL_cachesArray[0].setString(__WL_i, faoInsrGracePeriodFreq);
                 if (__WL_debugLogger.isDebugEnabled())
                     __WL_debug("paramIdx :" + __WL_i + " binded with value :" +  faoInsrGracePeriodFreq );
             }
@@ -5380,7 +5380,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
             if (!__WL_pm.setParamNull(__WL_cachesArray[0], __WL_i, eBPreviousStockInsrShortfallAmount, "eBPreviousStockInsrShortfallAmount")) {
                 // The BigDecimal is bound as is, so its scale and precision go to the driver
                 // unchanged.
-                __WL_cachesArray[0].setBigDecimal(__WL_i, (java.math.BigDecimal)eBPreviousStockInsrShortfallAmount);
+                __WL_cachesArray[0].setBigDecimal(__WL_i, eBPreviousStockInsrShortfallAmount);
                 if (__WL_debugLogger.isDebugEnabled())
                     __WL_debug("paramIdx :" + __WL_i + " binded with value :" +  eBPreviousStockInsrShortfallAmount );
             }
@@ -5392,7 +5392,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
                     __WL_i + ". Value is " + eBCurrentStockInsrShortfallAmount);
             }
             if (!__WL_pm.setParamNull(__WL_cachesArray[0], __WL_i, eBCurrentStockInsrShortfallAmount, "eBCurrentStockInsrShortfallAmount")) {
-                __WL_cachesArray[0].setBigDecimal(__WL_i, (java.math.BigDecimal)eBCurrentStockInsrShortfallAmount);
+                __WL_cachesArray[0].setBigDecimal(__WL_i, eBCurrentStockInsrShortfallAmount);
                 if (__WL_debugLogger.isDebugEnabled())
                     __WL_debug("paramIdx :" + __WL_i + " binded with value :" +  eBCurrentStockInsrShortfallAmount );
             }
@@ -5404,7 +5404,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
                     __WL_i + ". Value is " + eBDrawingPowerGrossAmount);
             }
             if (!__WL_pm.setParamNull(__WL_cachesArray[0], __WL_i, eBDrawingPowerGrossAmount, "eBDrawingPowerGrossAmount")) {
-                __WL_cachesArray[0].setBigDecimal(__WL_i, (java.math.BigDecimal)eBDrawingPowerGrossAmount);
+                __WL_cachesArray[0].setBigDecimal(__WL_i, eBDrawingPowerGrossAmount);
                 if (__WL_debugLogger.isDebugEnabled())
                     __WL_debug("paramIdx :" + __WL_i + " binded with value :" +  eBDrawingPowerGrossAmount );
             }
@@ -5416,7 +5416,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
                     __WL_i + ". Value is " + eBDrawingPowerLessInsrGrossAmount);
             }
             if (!__WL_pm.setParamNull(__WL_cachesArray[0], __WL_i, eBDrawingPowerLessInsrGrossAmount, "eBDrawingPowerLessInsrGrossAmount")) {
-                __WL_cachesArray[0].setBigDecimal(__WL_i, (java.math.BigDecimal)eBDrawingPowerLessInsrGrossAmount);
+                __WL_cachesArray[0].setBigDecimal(__WL_i, eBDrawingPowerLessInsrGrossAmount);
                 if (__WL_debugLogger.isDebugEnabled())
                     __WL_debug("paramIdx :" + __WL_i + " binded with value :" +  eBDrawingPowerLessInsrGrossAmount );
             }
@@ -5440,7 +5440,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
                     __WL_i + ". Value is " + eBIsPhysicalInspection);
             }
             if (!__WL_pm.setParamNull(__WL_cachesArray[0], __WL_i, eBIsPhysicalInspection, "eBIsPhysicalInspection")) {
-                __WL_cachesArray[0].setString(__WL_i, (String)eBIsPhysicalInspection);
+                __WL_cachesArray[0].setString(__WL_i, eBIsPhysicalInspection);
                 if (__WL_debugLogger.isDebugEnabled())
                     __WL_debug("paramIdx :" + __WL_i + " binded with value :" +  eBIsPhysicalInspection );
             }
@@ -5453,7 +5453,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
             }
             // Bound without a null check because the field is a primitive int. A value of 0 is
             // written as 0, never as SQL NULL.
-            __WL_cachesArray[0].setInt(__WL_i, (int)physicalInspectionFreq);
+            __WL_cachesArray[0].setInt(__WL_i, physicalInspectionFreq);
             if (__WL_debugLogger.isDebugEnabled())
                 __WL_debug("paramIdx :" + __WL_i + " binded with value :" +  physicalInspectionFreq );
             __WL_i = __WL_i + 1;
@@ -5464,7 +5464,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
                     __WL_i + ". Value is " + physicalInspectionFreqUnit);
             }
             if (!__WL_pm.setParamNull(__WL_cachesArray[0], __WL_i, physicalInspectionFreqUnit, "physicalInspectionFreqUnit")) {
-                __WL_cachesArray[0].setString(__WL_i, (String)physicalInspectionFreqUnit);
+                __WL_cachesArray[0].setString(__WL_i, physicalInspectionFreqUnit);
                 if (__WL_debugLogger.isDebugEnabled())
                     __WL_debug("paramIdx :" + __WL_i + " binded with value :" +  physicalInspectionFreqUnit );
             }
@@ -5513,7 +5513,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
                     __WL_i + ". Value is " + rlSerialNumber);
             }
             if (!__WL_pm.setParamNull(__WL_cachesArray[0], __WL_i, rlSerialNumber, "rlSerialNumber")) {
-                __WL_cachesArray[0].setString(__WL_i, (String)rlSerialNumber);
+                __WL_cachesArray[0].setString(__WL_i, rlSerialNumber);
                 if (__WL_debugLogger.isDebugEnabled())
                     __WL_debug("paramIdx :" + __WL_i + " binded with value :" +  rlSerialNumber );
             }
@@ -5524,7 +5524,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
         // at 6. It goes through setParamNull like the nullable fields.
         if (!__WL_pm.setParamNull(__WL_cachesArray[0], __WL_i, __WL_primaryKey, "eBCollateralID")) {
             // The key is unboxed to a long for setLong.
-            __WL_cachesArray[0].setLong(__WL_i, (long)((java.lang.Long)__WL_primaryKey));
+            __WL_cachesArray[0].setLong(__WL_i, (long)__WL_primaryKey);
             if (__WL_debugLogger.isDebugEnabled())
                 __WL_debug("paramIdx :" + __WL_i + " binded with value :" +  __WL_primaryKey );
         }
@@ -5542,7 +5542,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
         int __WL_i = 1;
         // Same null handling as the update path: the key goes through setParamNull before setLong.
         if (!__WL_pm.setParamNull(__WL_cachesArray[0], __WL_i, __WL_primaryKey, "eBCollateralID")) {
-            __WL_cachesArray[0].setLong(__WL_i, (long)((java.lang.Long)__WL_primaryKey));
+            __WL_cachesArray[0].setLong(__WL_i, (long)__WL_primaryKey);
             if (__WL_debugLogger.isDebugEnabled())
                 __WL_debug("paramIdx :" + __WL_i + " binded with value :" +  __WL_primaryKey );
         }
@@ -6333,8 +6333,8 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
 	Long pk = null;
 	boolean created = false;
 	try {
-	    pk = (Long)this.eBCollateralID;
-	    con = (Connection)__WL_pm.getConnection();
+	    pk = this.eBCollateralID;
+	    con = __WL_pm.getConnection();
 	    if(__WL_debugLogger.isDebugEnabled()) {
 		    __WL_debug("__WL_create() got connection.");
 	    }
@@ -6433,7 +6433,7 @@ public final class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS extends EBG
 		// The key is read from the entity context, not from eBCollateralID.
 		Long pk = (Long)this.__WL_ctx.getPrimaryKey();
 
-		con = (Connection)__WL_pm.getConnection();
+		con = __WL_pm.getConnection();
 		sqlString[0] = "DELETE FROM CMS_STAGE_ASSET WHERE CMS_COLLATERAL_ID = ?";
 		if(__WL_debugLogger.isDebugEnabled()) {
 		    for (int __WL_idx=0; __WL_idx < 1; __WL_idx++) {

@@ -58,7 +58,7 @@ public class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS_insuranceStockMap
 	 * in, or there was none.
 	 */
 	private void checkTransaction() {
-		Transaction currTx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+		Transaction currTx = TransactionHelper.getTransactionHelper().getTransaction();
 
 		if ((currTx == null) && (createTxId == null)) {
 			return;

@@ -64,7 +64,7 @@ public class EBGeneralChargeStaging_c59p8o__WebLogic_CMP_RDBMS_stockCMR_Iterator
    */
   private void checkTransaction()
   {
-    Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+    Transaction transaction = TransactionHelper.getTransactionHelper().getTransaction();
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }

@@ -35,7 +35,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r_ELOImpl extends weblog
             __bean.__WL_setMethodState(128);
             // A throwable from the bean call or from the existence check after it is not rethrown
             // here. It is kept in __ex and handed to postInvokeTxRetry and postInvokeCleanup.
-            __retVal = ((com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBGeneralChargeStockDetailsBean_9i550r_Intf) __bean).getValue();
+            __retVal = __bean.getValue();
             ((weblogic.ejb.container.persistence.spi.CMPBean)__bean).__WL_checkExistsOnMethod();
          }
          catch (Throwable ex)
@@ -99,7 +99,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r_ELOImpl extends weblog
          {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
             __bean.__WL_setMethodState(128);
-            ((com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBGeneralChargeStockDetailsBean_9i550r_Intf) __bean).setValue(p1);
+            __bean.setValue(p1);
             ((weblogic.ejb.container.persistence.spi.CMPBean)__bean).__WL_checkExistsOnMethod();
          }
          catch (Throwable ex)
@@ -156,7 +156,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r_ELOImpl extends weblog
          {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
             __bean.__WL_setMethodState(128);
-            __retVal = ((com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBGeneralChargeStockDetailsBean_9i550r_Intf) __bean).getGeneralChargeStockDetailsID();
+            __retVal = __bean.getGeneralChargeStockDetailsID();
             ((weblogic.ejb.container.persistence.spi.CMPBean)__bean).__WL_checkExistsOnMethod();
          }
          catch (Throwable ex)

@@ -325,7 +325,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r__WebLogic_CMP_RDBMS ex
         __WL_loadGroup0();
       }
 
-      return (java.lang.Long) this.generalChargeStockDetailsPK;
+      return this.generalChargeStockDetailsPK;
     }
     catch (RuntimeException roe) {
       if( __WL_debugLogger.isDebugEnabled() ) {
@@ -371,7 +371,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r__WebLogic_CMP_RDBMS ex
         __WL_loadGroup0();
       }
 
-      return (java.lang.Long) this.generalChargeDetailsIDFK;
+      return this.generalChargeDetailsIDFK;
     }
     catch (RuntimeException roe) {
       if( __WL_debugLogger.isDebugEnabled() ) {
@@ -403,7 +403,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r__WebLogic_CMP_RDBMS ex
         __WL_loadGroup0();
       }
 
-      return (long) this.locationId;
+      return this.locationId;
     }
     catch (RuntimeException roe) {
       if( __WL_debugLogger.isDebugEnabled() ) {
@@ -443,7 +443,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r__WebLogic_CMP_RDBMS ex
         __WL_loadGroup0();
       }
 
-      return (String) this.locationDetail;
+      return this.locationDetail;
     }
     catch (RuntimeException roe) {
       if( __WL_debugLogger.isDebugEnabled() ) {
@@ -486,7 +486,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r__WebLogic_CMP_RDBMS ex
         __WL_loadGroup0();
       }
 
-      return (String) this.stockType;
+      return this.stockType;
     }
     catch (RuntimeException roe) {
       if( __WL_debugLogger.isDebugEnabled() ) {
@@ -526,7 +526,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r__WebLogic_CMP_RDBMS ex
         __WL_loadGroup0();
       }
 
-      return (String) this.marginType;
+      return this.marginType;
     }
     catch (RuntimeException roe) {
       if( __WL_debugLogger.isDebugEnabled() ) {
@@ -566,7 +566,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r__WebLogic_CMP_RDBMS ex
         __WL_loadGroup0();
       }
 
-      return (String) this.component;
+      return this.component;
     }
     catch (RuntimeException roe) {
       if( __WL_debugLogger.isDebugEnabled() ) {
@@ -606,7 +606,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r__WebLogic_CMP_RDBMS ex
         __WL_loadGroup0();
       }
 
-      return (String) this.componentAmount;
+      return this.componentAmount;
     }
     catch (RuntimeException roe) {
       if( __WL_debugLogger.isDebugEnabled() ) {
@@ -646,7 +646,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r__WebLogic_CMP_RDBMS ex
         __WL_loadGroup0();
       }
 
-      return (String) this.margin;
+      return this.margin;
     }
     catch (RuntimeException roe) {
       if( __WL_debugLogger.isDebugEnabled() ) {
@@ -686,7 +686,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r__WebLogic_CMP_RDBMS ex
         __WL_loadGroup0();
       }
 
-      return (String) this.lonable;
+      return this.lonable;
     }
     catch (RuntimeException roe) {
       if( __WL_debugLogger.isDebugEnabled() ) {
@@ -726,7 +726,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r__WebLogic_CMP_RDBMS ex
         __WL_loadGroup0();
       }
 
-      return (String) this.hasInsurance;
+      return this.hasInsurance;
     }
     catch (RuntimeException roe) {
       if( __WL_debugLogger.isDebugEnabled() ) {
@@ -2530,7 +2530,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r__WebLogic_CMP_RDBMS ex
 	public Object __WL_getPrimaryKey() {
 		Object key = null;
 		key = this.generalChargeStockDetailsPK;
-		return (Object) key;
+		return key;
 	}
 
 	public void __WL_setPrimaryKey(java.lang.Long generalChargeStockDetailsPK) {
@@ -3995,10 +3995,10 @@ public final class EBGeneralChargeStockDetailsBean_9i550r__WebLogic_CMP_RDBMS ex
       int i = 1;
     	// setLong is skipped when setParamNull reports that it has already bound the parameter as
     	// null.
-    	if (!__WL_pm.setParamNull(pstmt, i, (Long)__WL_pk, "generalChargeStockDetailsPK")) {
+    	if (!__WL_pm.setParamNull(pstmt, i, __WL_pk, "generalChargeStockDetailsPK")) {
         // The post-increment leaves i one past the bound index, which is why the debug line prints
         // i-1.
-        pstmt.setLong(i++, (Long) __WL_pk);
+        pstmt.setLong(i++, __WL_pk);
           if (__WL_debugLogger.isDebugEnabled())
             __WL_debug("paramIdx :"+(i-1)+" binded with value :"+__WL_pk);
       	}

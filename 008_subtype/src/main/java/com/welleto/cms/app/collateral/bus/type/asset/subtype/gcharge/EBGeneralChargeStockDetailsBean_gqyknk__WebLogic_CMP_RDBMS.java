@@ -1493,7 +1493,7 @@ public final class EBGeneralChargeStockDetailsBean_gqyknk__WebLogic_CMP_RDBMS
 				__WL_debug("[" + __WL_ctx.getPrimaryKey()
 						+ "]called __WL_doSetEBGeneralChargeDetails_cMRGeneralChargeStockDetails...");
 			}
-			this.__WL_eBGeneralChargeDetails_cMRGeneralChargeStockDetails_field_ = (EBGeneralChargeDetailsLocal) localObj;
+			this.__WL_eBGeneralChargeDetails_cMRGeneralChargeStockDetails_field_ = localObj;
 			// Clearing the object also clears the foreign key, so the getter will not look the old
 			// bean up again.
 			if (this.__WL_eBGeneralChargeDetails_cMRGeneralChargeStockDetails_field_ == null) {
@@ -1600,7 +1600,7 @@ public final class EBGeneralChargeStockDetailsBean_gqyknk__WebLogic_CMP_RDBMS
 					ps.setNull(1, 4);
 				}
 				else {
-					ps.setLong(1, (Long) pk);
+					ps.setLong(1, pk);
 					if (__WL_debugLogger.isDebugEnabled())
 						__WL_debug("paramIdx :" + 1 + " binded with value :" + pk);
 				}
@@ -1724,9 +1724,9 @@ public final class EBGeneralChargeStockDetailsBean_gqyknk__WebLogic_CMP_RDBMS
             if (gcDetId == null) {
                 stmnt.setNull(1, java.sql.Types.INTEGER);
             } else {
-                stmnt.setLong(1, ((Long) gcDetId).longValue());
+                stmnt.setLong(1, gcDetId.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
-                    __WL_debug("paramIdx :" + 1 + " binded with value :" + ((Long) gcDetId).longValue());
+                    __WL_debug("paramIdx :" + 1 + " binded with value :" + gcDetId.longValue());
                 }
             }
             rs = stmnt.executeQuery();
@@ -2574,7 +2574,7 @@ public final class EBGeneralChargeStockDetailsBean_gqyknk__WebLogic_CMP_RDBMS
  * Sets the Primary Key for this EBGeneralChargeStockDetailsBean.
  */
   public void __WL_setPrimaryKey(Long key) {
-    this.generalChargeStockDetailsPK =(Long)key;
+    this.generalChargeStockDetailsPK =key;
   }
 
 /**

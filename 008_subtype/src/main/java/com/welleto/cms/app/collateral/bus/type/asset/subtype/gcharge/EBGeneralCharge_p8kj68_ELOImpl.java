@@ -106,7 +106,7 @@ public final class EBGeneralCharge_p8kj68_ELOImpl extends EntityEJBLocalObject i
                 throw new EJBException(
                         "Unexpected exception in com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBGeneralChargeBean.getValue():"
                                 + EOL + exp.getMessage() + EOL
-                                + StackTraceUtils.throwable2StackTrace((Throwable) exp));
+                                + StackTraceUtils.throwable2StackTrace(exp));
             }
         }
     }
@@ -163,7 +163,7 @@ public final class EBGeneralCharge_p8kj68_ELOImpl extends EntityEJBLocalObject i
                 throw new EJBException(
                         "Unexpected exception in com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBGeneralChargeBean.setValue():"
                                 + EOL + exp.getMessage() + EOL
-                                + StackTraceUtils.throwable2StackTrace((Throwable) exp));
+                                + StackTraceUtils.throwable2StackTrace(exp));
             }
         }
     }

@@ -64,7 +64,7 @@ public class EBGeneralCharge_p8kj68__WebLogic_CMP_RDBMS_cMRGeneralChargeDetails_
    */
   private void checkTransaction()
   {
-    Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+    Transaction transaction = TransactionHelper.getTransactionHelper().getTransaction();
     if ((transaction == null) && (this.__WL_createTxId == null)) {
       return;
     }

@@ -766,7 +766,7 @@ public final class EBInsuranceFaoMapStaging_aott0f__WebLogic_CMP_RDBMS extends
                 __WL_debug("[" + __WL_ctx.getPrimaryKey()
                         + "]called __WL_doSetEBGeneralChargeStaging_insuranceFaoMapCMR...");
 
-            __WL_eBGeneralChargeStaging_insuranceFaoMapCMR_field_ = (com.welleto.cms.app.collateral.bus.EBCollateralDetailLocal) eBGeneralChargeStaging_insuranceFaoMapCMR;
+            __WL_eBGeneralChargeStaging_insuranceFaoMapCMR_field_ = eBGeneralChargeStaging_insuranceFaoMapCMR;
             if (__WL_eBGeneralChargeStaging_insuranceFaoMapCMR_field_ == null) {
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("setting field variable to null.");
@@ -1883,7 +1883,7 @@ public final class EBInsuranceFaoMapStaging_aott0f__WebLogic_CMP_RDBMS extends
         __WL_method_state = 16;
         Object primaryKey = __WL_ctx.getPrimaryKey();
         weblogic.ejb.container.manager.BaseEntityManager home =
-                (weblogic.ejb.container.manager.BaseEntityManager) __WL_pm.getBeanManager();
+                __WL_pm.getBeanManager();
 
         weblogic.ejb.container.cache.CacheKey cacheKey =
                 new weblogic.ejb.container.cache.CacheKey(primaryKey, (weblogic.ejb.container.interfaces.CachingManager) (Object) home);

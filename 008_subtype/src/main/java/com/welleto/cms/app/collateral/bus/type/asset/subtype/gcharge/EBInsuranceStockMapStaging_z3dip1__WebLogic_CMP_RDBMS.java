@@ -1407,7 +1407,7 @@ public final class EBInsuranceStockMapStaging_z3dip1__WebLogic_CMP_RDBMS
 				__WL_debug("__WL_loadGroup0 for pk=" + __WL_ctx.getPrimaryKey());
 			}
 			Long pk = (Long) __WL_ctx.getPrimaryKey();
-			java.lang.Long __WL_eBMapEntryID = (Long) pk;
+			java.lang.Long __WL_eBMapEntryID = pk;
 			conn = __WL_pm.getConnection();
 			ps = conn.prepareStatement(stmt);
 			if (!__WL_pm.setParamNull(ps, 1, __WL_eBMapEntryID, "eBMapEntryID"))

@@ -1642,7 +1642,7 @@ public final class EBInsuranceStockMap_gkoxdc__WebLogic_CMP_RDBMS
     public javax.ejb.EntityContext __WL_getEntityContext()
 
     {
-        return (javax.ejb.EntityContext) __WL_ctx;
+        return __WL_ctx;
     }
 
     public java.lang.Object __WL_getPrimaryKey()
@@ -1901,7 +1901,7 @@ public final class EBInsuranceStockMap_gkoxdc__WebLogic_CMP_RDBMS
 
     {
 
-        if ("eBGeneralCharge_insuranceStockMapCMR".equalsIgnoreCase((String) cmrFieldName)) {
+        if ("eBGeneralCharge_insuranceStockMapCMR".equalsIgnoreCase(cmrFieldName)) {
             __WL_loadCMRFieldFromRS_eBGeneralCharge_insuranceStockMapCMR(rs, rsOffset,
                     (com.welleto.cms.app.collateral.bus.type.asset.subtype.gcharge.EBInsuranceStockMap_gkoxdc__WebLogic_CMP_RDBMS) bean);
         }

@@ -1277,7 +1277,7 @@ public final class EBLeadBankStockStaging_h5lphz__WebLogic_CMP_RDBMS extends EBL
 	         stmt.setNull(1, java.sql.Types.INTEGER);
 	      }
 	      else {
-	         stmt.setLong((1 + paramIdx), ((java.lang.Long)id).longValue());
+	         stmt.setLong((1 + paramIdx), id.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
                __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + id);
             }
@@ -1422,7 +1422,7 @@ public final class EBLeadBankStockStaging_h5lphz__WebLogic_CMP_RDBMS extends EBL
 	         stmt.setNull(1, java.sql.Types.INTEGER);
 	      }
 	      else {
-	         stmt.setLong((1 + paramIdx), ((java.lang.Long)generalChargeDetailId).longValue());
+	         stmt.setLong((1 + paramIdx), generalChargeDetailId.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
                __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + generalChargeDetailId);
             }
@@ -1937,7 +1937,7 @@ public final class EBLeadBankStockStaging_h5lphz__WebLogic_CMP_RDBMS extends EBL
       }
       pkey = (java.lang.Object)id_temp;
 
-         return (java.lang.Object)pkey;
+         return pkey;
    }
    
    public Object __WL_getPKFromRSInstance(java.sql.ResultSet rs, Integer start, ClassLoader cl) 
@@ -2383,7 +2383,7 @@ public final class EBLeadBankStockStaging_h5lphz__WebLogic_CMP_RDBMS extends EBL
       // 6, BANK_SHARE_PCT 8 and MARGIN_DEBTOR 14. Every column is bound, null or not.
       int insertIdx = column + 0;
       if (!__WL_pm.setParamNull(stmt[insertIdx], (1 + paramIdx), this.id, "id")) {
-         stmt[insertIdx].setLong((1 + paramIdx), ((java.lang.Long)this.id).longValue());
+         stmt[insertIdx].setLong((1 + paramIdx), this.id.longValue());
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.id);
          }
@@ -2418,63 +2418,63 @@ public final class EBLeadBankStockStaging_h5lphz__WebLogic_CMP_RDBMS extends EBL
       }
 		paramIdx++;
       if (!__WL_pm.setParamNull(stmt[insertIdx], (1 + paramIdx), this.generalChargeDetailIdFK, "generalChargeDetailIdFK")) {
-         stmt[insertIdx].setLong((1 + paramIdx), ((java.lang.Long)this.generalChargeDetailIdFK).longValue());
+         stmt[insertIdx].setLong((1 + paramIdx), this.generalChargeDetailIdFK.longValue());
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.generalChargeDetailIdFK);
          }
       }
 		paramIdx++;
       if (!__WL_pm.setParamNull(stmt[insertIdx], (1 + paramIdx), this.drawingPowerAsPerLeadBank, "drawingPowerAsPerLeadBank")) {
-         stmt[insertIdx].setBigDecimal((1 + paramIdx), (java.math.BigDecimal)this.drawingPowerAsPerLeadBank);
+         stmt[insertIdx].setBigDecimal((1 + paramIdx), this.drawingPowerAsPerLeadBank);
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.drawingPowerAsPerLeadBank);
          }
       }
 		paramIdx++;
       if (!__WL_pm.setParamNull(stmt[insertIdx], (1 + paramIdx), this.bankSharePercentage, "bankSharePercentage")) {
-         stmt[insertIdx].setDouble((1 + paramIdx), ((java.lang.Double)this.bankSharePercentage).doubleValue());
+         stmt[insertIdx].setDouble((1 + paramIdx), this.bankSharePercentage.doubleValue());
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.bankSharePercentage);
          }
       }
 		paramIdx++;
       if (!__WL_pm.setParamNull(stmt[insertIdx], (1 + paramIdx), this.stockAmount, "stockAmount")) {
-         stmt[insertIdx].setBigDecimal((1 + paramIdx), (java.math.BigDecimal)this.stockAmount);
+         stmt[insertIdx].setBigDecimal((1 + paramIdx), this.stockAmount);
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.stockAmount);
          }
       }
 		paramIdx++;
       if (!__WL_pm.setParamNull(stmt[insertIdx], (1 + paramIdx), this.creditorsAmount, "creditorsAmount")) {
-         stmt[insertIdx].setBigDecimal((1 + paramIdx), (java.math.BigDecimal)this.creditorsAmount);
+         stmt[insertIdx].setBigDecimal((1 + paramIdx), this.creditorsAmount);
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.creditorsAmount);
          }
       }
 		paramIdx++;
       if (!__WL_pm.setParamNull(stmt[insertIdx], (1 + paramIdx), this.debtorsAmount, "debtorsAmount")) {
-         stmt[insertIdx].setBigDecimal((1 + paramIdx), (java.math.BigDecimal)this.debtorsAmount);
+         stmt[insertIdx].setBigDecimal((1 + paramIdx), this.debtorsAmount);
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.debtorsAmount);
          }
       }
 		paramIdx++;
       if (!__WL_pm.setParamNull(stmt[insertIdx], (1 + paramIdx), this.marginOnStock, "marginOnStock")) {
-         stmt[insertIdx].setBigDecimal((1 + paramIdx), (java.math.BigDecimal)this.marginOnStock);
+         stmt[insertIdx].setBigDecimal((1 + paramIdx), this.marginOnStock);
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.marginOnStock);
          }
       }
 		paramIdx++;
       if (!__WL_pm.setParamNull(stmt[insertIdx], (1 + paramIdx), this.marginOnCreditors, "marginOnCreditors")) {
-         stmt[insertIdx].setBigDecimal((1 + paramIdx), (java.math.BigDecimal)this.marginOnCreditors);
+         stmt[insertIdx].setBigDecimal((1 + paramIdx), this.marginOnCreditors);
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.marginOnCreditors);
          }
       }
 		paramIdx++;
       if (!__WL_pm.setParamNull(stmt[insertIdx], (1 + paramIdx), this.marginOnDebtors, "marginOnDebtors")) {
-         stmt[insertIdx].setBigDecimal((1 + paramIdx), (java.math.BigDecimal)this.marginOnDebtors);
+         stmt[insertIdx].setBigDecimal((1 + paramIdx), this.marginOnDebtors);
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.marginOnDebtors);
          }
@@ -2556,7 +2556,7 @@ public final class EBLeadBankStockStaging_h5lphz__WebLogic_CMP_RDBMS extends EBL
             __WL_debug("setting(" + this + ") 'generalChargeDetailIdFK' using column " + (1 + paramIdx) + ". Value is " + this.generalChargeDetailIdFK);
          }
          if (!__WL_pm.setParamNull(stmt[column], (1 + paramIdx), this.generalChargeDetailIdFK, "generalChargeDetailIdFK")) {
-            stmt[column].setLong((1 + paramIdx), ((java.lang.Long)this.generalChargeDetailIdFK).longValue());
+            stmt[column].setLong((1 + paramIdx), this.generalChargeDetailIdFK.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
                __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.generalChargeDetailIdFK);
             }
@@ -2569,7 +2569,7 @@ public final class EBLeadBankStockStaging_h5lphz__WebLogic_CMP_RDBMS extends EBL
             __WL_debug("setting(" + this + ") 'drawingPowerAsPerLeadBank' using column " + (1 + paramIdx) + ". Value is " + this.drawingPowerAsPerLeadBank);
          }
          if (!__WL_pm.setParamNull(stmt[column], (1 + paramIdx), this.drawingPowerAsPerLeadBank, "drawingPowerAsPerLeadBank")) {
-            stmt[column].setBigDecimal((1 + paramIdx), (java.math.BigDecimal)this.drawingPowerAsPerLeadBank);
+            stmt[column].setBigDecimal((1 + paramIdx), this.drawingPowerAsPerLeadBank);
             if (__WL_debugLogger.isDebugEnabled()) {
                __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.drawingPowerAsPerLeadBank);
             }
@@ -2582,7 +2582,7 @@ public final class EBLeadBankStockStaging_h5lphz__WebLogic_CMP_RDBMS extends EBL
             __WL_debug("setting(" + this + ") 'bankSharePercentage' using column " + (1 + paramIdx) + ". Value is " + this.bankSharePercentage);
          }
          if (!__WL_pm.setParamNull(stmt[column], (1 + paramIdx), this.bankSharePercentage, "bankSharePercentage")) {
-            stmt[column].setDouble((1 + paramIdx), ((java.lang.Double)this.bankSharePercentage).doubleValue());
+            stmt[column].setDouble((1 + paramIdx), this.bankSharePercentage.doubleValue());
             if (__WL_debugLogger.isDebugEnabled()) {
                __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.bankSharePercentage);
             }
@@ -2595,7 +2595,7 @@ public final class EBLeadBankStockStaging_h5lphz__WebLogic_CMP_RDBMS extends EBL
             __WL_debug("setting(" + this + ") 'stockAmount' using column " + (1 + paramIdx) + ". Value is " + this.stockAmount);
          }
          if (!__WL_pm.setParamNull(stmt[column], (1 + paramIdx), this.stockAmount, "stockAmount")) {
-            stmt[column].setBigDecimal((1 + paramIdx), (java.math.BigDecimal)this.stockAmount);
+            stmt[column].setBigDecimal((1 + paramIdx), this.stockAmount);
             if (__WL_debugLogger.isDebugEnabled()) {
                __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.stockAmount);
             }
@@ -2608,7 +2608,7 @@ public final class EBLeadBankStockStaging_h5lphz__WebLogic_CMP_RDBMS extends EBL
             __WL_debug("setting(" + this + ") 'creditorsAmount' using column " + (1 + paramIdx) + ". Value is " + this.creditorsAmount);
          }
          if (!__WL_pm.setParamNull(stmt[column], (1 + paramIdx), this.creditorsAmount, "creditorsAmount")) {
-            stmt[column].setBigDecimal((1 + paramIdx), (java.math.BigDecimal)this.creditorsAmount);
+            stmt[column].setBigDecimal((1 + paramIdx), this.creditorsAmount);
             if (__WL_debugLogger.isDebugEnabled()) {
                __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.creditorsAmount);
             }
@@ -2621,7 +2621,7 @@ public final class EBLeadBankStockStaging_h5lphz__WebLogic_CMP_RDBMS extends EBL
             __WL_debug("setting(" + this + ") 'debtorsAmount' using column " + (1 + paramIdx) + ". Value is " + this.debtorsAmount);
          }
          if (!__WL_pm.setParamNull(stmt[column], (1 + paramIdx), this.debtorsAmount, "debtorsAmount")) {
-            stmt[column].setBigDecimal((1 + paramIdx), (java.math.BigDecimal)this.debtorsAmount);
+            stmt[column].setBigDecimal((1 + paramIdx), this.debtorsAmount);
             if (__WL_debugLogger.isDebugEnabled()) {
                __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.debtorsAmount);
             }
@@ -2634,7 +2634,7 @@ public final class EBLeadBankStockStaging_h5lphz__WebLogic_CMP_RDBMS extends EBL
             __WL_debug("setting(" + this + ") 'marginOnStock' using column " + (1 + paramIdx) + ". Value is " + this.marginOnStock);
          }
          if (!__WL_pm.setParamNull(stmt[column], (1 + paramIdx), this.marginOnStock, "marginOnStock")) {
-            stmt[column].setBigDecimal((1 + paramIdx), (java.math.BigDecimal)this.marginOnStock);
+            stmt[column].setBigDecimal((1 + paramIdx), this.marginOnStock);
             if (__WL_debugLogger.isDebugEnabled()) {
                __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.marginOnStock);
             }
@@ -2647,7 +2647,7 @@ public final class EBLeadBankStockStaging_h5lphz__WebLogic_CMP_RDBMS extends EBL
             __WL_debug("setting(" + this + ") 'marginOnCreditors' using column " + (1 + paramIdx) + ". Value is " + this.marginOnCreditors);
          }
          if (!__WL_pm.setParamNull(stmt[column], (1 + paramIdx), this.marginOnCreditors, "marginOnCreditors")) {
-            stmt[column].setBigDecimal((1 + paramIdx), (java.math.BigDecimal)this.marginOnCreditors);
+            stmt[column].setBigDecimal((1 + paramIdx), this.marginOnCreditors);
             if (__WL_debugLogger.isDebugEnabled()) {
                __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.marginOnCreditors);
             }
@@ -2660,7 +2660,7 @@ public final class EBLeadBankStockStaging_h5lphz__WebLogic_CMP_RDBMS extends EBL
             __WL_debug("setting(" + this + ") 'marginOnDebtors' using column " + (1 + paramIdx) + ". Value is " + this.marginOnDebtors);
          }
          if (!__WL_pm.setParamNull(stmt[column], (1 + paramIdx), this.marginOnDebtors, "marginOnDebtors")) {
-            stmt[column].setBigDecimal((1 + paramIdx), (java.math.BigDecimal)this.marginOnDebtors);
+            stmt[column].setBigDecimal((1 + paramIdx), this.marginOnDebtors);
             if (__WL_debugLogger.isDebugEnabled()) {
                __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + this.marginOnDebtors);
             }
@@ -2670,7 +2670,7 @@ public final class EBLeadBankStockStaging_h5lphz__WebLogic_CMP_RDBMS extends EBL
       
       // Now the PK
       if (!__WL_pm.setParamNull(stmt[column], (1 + paramIdx), primaryKey, "id")) {
-         stmt[column].setLong((1 + paramIdx), ((java.lang.Long)primaryKey).longValue());
+         stmt[column].setLong((1 + paramIdx), primaryKey.longValue());
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + primaryKey);
          }
@@ -2682,7 +2682,7 @@ public final class EBLeadBankStockStaging_h5lphz__WebLogic_CMP_RDBMS extends EBL
      * DELETE has a single parameter, the primary key.
      */
     public void __WL_setBeanParamsForDeleteArray(java.sql.PreparedStatement[] stmt, boolean[] isModified, java.lang.Long primaryKey) throws java.lang.Exception { int column = 0; int paramIdx = 0; if (!__WL_pm.setParamNull(stmt[column], (1 + paramIdx), primaryKey, "id")) {
-         stmt[column].setLong((1 + paramIdx), ((java.lang.Long)primaryKey).longValue());
+         stmt[column].setLong((1 + paramIdx), primaryKey.longValue());
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("paramIdx :" + (1+paramIdx) + " binded with value :" + primaryKey);
          }

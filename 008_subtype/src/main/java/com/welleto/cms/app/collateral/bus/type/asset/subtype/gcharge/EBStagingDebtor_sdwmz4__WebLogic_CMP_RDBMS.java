@@ -1975,7 +1975,7 @@ public final class EBStagingDebtor_sdwmz4__WebLogic_CMP_RDBMS extends EBStagingD
 			// setLong runs only when setParamNull returns false.
 			if (!__WL_pm.setParamNull(pstmt, (1 + modFieldCount), pk, "eBAssetGCDebtorID")) {
 
-				pstmt.setLong((1 + modFieldCount), ((Long) pk).longValue());
+				pstmt.setLong((1 + modFieldCount), pk.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :" + (1 + modFieldCount) + " binded with value :" + pk);
 				}

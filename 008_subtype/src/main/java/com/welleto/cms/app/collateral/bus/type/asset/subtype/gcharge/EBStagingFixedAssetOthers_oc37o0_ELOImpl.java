@@ -39,7 +39,7 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
         weblogic.ejb.container.interfaces.WLEnterpriseBean __WL_WorkingBean = null;
         // Each business method has the same shape: preInvoke, a retry loop around the bean call,
         // then postInvokeCleanup, which decides what the caller sees.
-        weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md_eo_deleteFixedAssetOthers_com_welleto_cms_app_collateral_bus_type_asset_subtype_gcharge_IFixedAssetOthers, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_deleteFixedAssetOthers_com_welleto_cms_app_collateral_bus_type_asset_subtype_gcharge_IFixedAssetOthers, new Object[]{fixedAssetOthers}));
+        weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_deleteFixedAssetOthers_com_welleto_cms_app_collateral_bus_type_asset_subtype_gcharge_IFixedAssetOthers, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_deleteFixedAssetOthers_com_welleto_cms_app_collateral_bus_type_asset_subtype_gcharge_IFixedAssetOthers, new Object[]{fixedAssetOthers}));
 
         Throwable __WL_invokingThrowable = null;
         boolean __WL_doTxRetry = false;
@@ -52,13 +52,13 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
             __WL_invokingThrowable = null;
             // The bean is taken from the wrapper again on every attempt instead of being kept from
             // the previous one.
-            __WL_WorkingBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean) __WL_invWrap.getBean();
-            __WL_localsavedState = ((weblogic.ejb.container.interfaces.WLEnterpriseBean) (__WL_WorkingBean)).__WL_getMethodState();
+            __WL_WorkingBean = __WL_invWrap.getBean();
+            __WL_localsavedState = (__WL_WorkingBean).__WL_getMethodState();
             try {
                 // pushBean here and popBean in finally must stay paired. The method state is set
                 // only for the duration of the bean call.
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__WL_WorkingBean);
-                ((weblogic.ejb.container.interfaces.WLEnterpriseBean) (__WL_WorkingBean)).__WL_setMethodState(128);
+                (__WL_WorkingBean).__WL_setMethodState(128);
 
 
                 ((EBStagingFixedAssetOthers_oc37o0_Intf) (__WL_WorkingBean)).deleteFixedAssetOthers(fixedAssetOthers);
@@ -73,7 +73,7 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
             }
             finally {
 
-                ((weblogic.ejb.container.interfaces.WLEnterpriseBean) (__WL_WorkingBean)).__WL_setMethodState(__WL_localsavedState);
+                (__WL_WorkingBean).__WL_setMethodState(__WL_localsavedState);
                 weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
 
 
@@ -126,7 +126,7 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
         weblogic.ejb.container.interfaces.WLEnterpriseBean __WL_WorkingBean = null;
         // setStatus uses preInvokeLite with postInvokeCleanupLite, unlike the other business
         // methods, so keep the two calls matched when editing it.
-        weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvokeLite(md_eo_setStatus_S, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_setStatus_S, new Object[]{aStatus}));
+        weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvokeLite(md_eo_setStatus_S, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_setStatus_S, new Object[]{aStatus}));
 
         Throwable __WL_invokingThrowable = null;
         boolean __WL_doTxRetry = false;
@@ -135,11 +135,11 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
 
         do {
             __WL_invokingThrowable = null;
-            __WL_WorkingBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean) __WL_invWrap.getBean();
-            __WL_localsavedState = ((weblogic.ejb.container.interfaces.WLEnterpriseBean) (__WL_WorkingBean)).__WL_getMethodState();
+            __WL_WorkingBean = __WL_invWrap.getBean();
+            __WL_localsavedState = (__WL_WorkingBean).__WL_getMethodState();
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__WL_WorkingBean);
-                ((weblogic.ejb.container.interfaces.WLEnterpriseBean) (__WL_WorkingBean)).__WL_setMethodState(128);
+                (__WL_WorkingBean).__WL_setMethodState(128);
 
 
                 ((EBStagingFixedAssetOthers_oc37o0_Intf) (__WL_WorkingBean)).setStatus(aStatus);
@@ -151,7 +151,7 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
             }
             finally {
 
-                ((weblogic.ejb.container.interfaces.WLEnterpriseBean) (__WL_WorkingBean)).__WL_setMethodState(__WL_localsavedState);
+                (__WL_WorkingBean).__WL_setMethodState(__WL_localsavedState);
                 weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
 
 
@@ -193,7 +193,7 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
     public IFixedAssetOthers getValue() {
         IFixedAssetOthers __WL_retVal = null;
         weblogic.ejb.container.interfaces.WLEnterpriseBean __WL_WorkingBean = null;
-        weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md_eo_getValue, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getValue, new Object[]{}));
+        weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_getValue, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getValue, new Object[]{}));
 
         Throwable __WL_invokingThrowable = null;
         boolean __WL_doTxRetry = false;
@@ -202,11 +202,11 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
 
         do {
             __WL_invokingThrowable = null;
-            __WL_WorkingBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean) __WL_invWrap.getBean();
-            __WL_localsavedState = ((weblogic.ejb.container.interfaces.WLEnterpriseBean) (__WL_WorkingBean)).__WL_getMethodState();
+            __WL_WorkingBean = __WL_invWrap.getBean();
+            __WL_localsavedState = (__WL_WorkingBean).__WL_getMethodState();
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__WL_WorkingBean);
-                ((weblogic.ejb.container.interfaces.WLEnterpriseBean) (__WL_WorkingBean)).__WL_setMethodState(128);
+                (__WL_WorkingBean).__WL_setMethodState(128);
 
 
                 // The result is overwritten on each attempt and is returned only when
@@ -220,7 +220,7 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
             }
             finally {
 
-                ((weblogic.ejb.container.interfaces.WLEnterpriseBean) (__WL_WorkingBean)).__WL_setMethodState(__WL_localsavedState);
+                (__WL_WorkingBean).__WL_setMethodState(__WL_localsavedState);
                 weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
 
 
@@ -263,7 +263,7 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
     public void setValue(IFixedAssetOthers fixedAssetOthers)
             throws com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException {
         weblogic.ejb.container.interfaces.WLEnterpriseBean __WL_WorkingBean = null;
-        weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md_eo_setValue_com_welleto_cms_app_collateral_bus_type_asset_subtype_gcharge_IFixedAssetOthers, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_setValue_com_welleto_cms_app_collateral_bus_type_asset_subtype_gcharge_IFixedAssetOthers, new Object[]{fixedAssetOthers}));
+        weblogic.ejb.container.internal.InvocationWrapper __WL_invWrap = super.preInvoke(md_eo_setValue_com_welleto_cms_app_collateral_bus_type_asset_subtype_gcharge_IFixedAssetOthers, new weblogic.ejb.container.internal.EJBContextHandler(md_eo_setValue_com_welleto_cms_app_collateral_bus_type_asset_subtype_gcharge_IFixedAssetOthers, new Object[]{fixedAssetOthers}));
 
         Throwable __WL_invokingThrowable = null;
         boolean __WL_doTxRetry = false;
@@ -272,11 +272,11 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
 
         do {
             __WL_invokingThrowable = null;
-            __WL_WorkingBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean) __WL_invWrap.getBean();
-            __WL_localsavedState = ((weblogic.ejb.container.interfaces.WLEnterpriseBean) (__WL_WorkingBean)).__WL_getMethodState();
+            __WL_WorkingBean = __WL_invWrap.getBean();
+            __WL_localsavedState = (__WL_WorkingBean).__WL_getMethodState();
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__WL_WorkingBean);
-                ((weblogic.ejb.container.interfaces.WLEnterpriseBean) (__WL_WorkingBean)).__WL_setMethodState(128);
+                (__WL_WorkingBean).__WL_setMethodState(128);
 
 
                 ((EBStagingFixedAssetOthers_oc37o0_Intf) (__WL_WorkingBean)).setValue(fixedAssetOthers);
@@ -288,7 +288,7 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
             }
             finally {
 
-                ((weblogic.ejb.container.interfaces.WLEnterpriseBean) (__WL_WorkingBean)).__WL_setMethodState(__WL_localsavedState);
+                (__WL_WorkingBean).__WL_setMethodState(__WL_localsavedState);
                 weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
 
 
@@ -338,7 +338,7 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
 
     public javax.ejb.EJBLocalHome getEJBLocalHome()
             throws javax.ejb.EJBException {
-        return (javax.ejb.EJBLocalHome) super.getEJBLocalHome(md_eo_getEJBLocalHome);
+        return super.getEJBLocalHome(md_eo_getEJBLocalHome);
     }
 
     public weblogic.ejb20.interfaces.LocalHandle getLocalHandle()

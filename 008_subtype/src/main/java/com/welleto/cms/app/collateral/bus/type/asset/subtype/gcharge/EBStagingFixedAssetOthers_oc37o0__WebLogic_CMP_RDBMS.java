@@ -1052,7 +1052,7 @@ public final class EBStagingFixedAssetOthers_oc37o0__WebLogic_CMP_RDBMS extends 
     public void __WL_cache__WL_eBGeneralChargeStaging_faoCMR_field_(Object object) {
         // A null object keeps the current cached bean but still marks the relation loaded.
         if (object != null) {
-            this.__WL_eBGeneralChargeStaging_faoCMR_field_ = (EBCollateralDetailLocal)((Object) object);
+            this.__WL_eBGeneralChargeStaging_faoCMR_field_ = (EBCollateralDetailLocal)object;
         }
         this.__WL_eBGeneralChargeStaging_faoCMR_isLoaded_ = true;
     }
@@ -1337,7 +1337,7 @@ public final class EBStagingFixedAssetOthers_oc37o0__WebLogic_CMP_RDBMS extends 
             if (__WL_debugLogger.isDebugEnabled()) {
                 this.__WL_debug("__WL_loadGroup0 for pk=" + this.__WL_ctx.getPrimaryKey());
             }
-            Long l = (Long)((Object) this.__WL_ctx.getPrimaryKey());
+            Long l = (Long)this.__WL_ctx.getPrimaryKey();
             connection = this.__WL_pm.getConnection();
             preparedStatement = connection.prepareStatement(string);
             // When setParamNull returns false, the key is bound with setLong.
@@ -1522,7 +1522,7 @@ public final class EBStagingFixedAssetOthers_oc37o0__WebLogic_CMP_RDBMS extends 
                 resultSet.getLong(1 + offset);
             }
         } else {
-            bean.__WL_setPrimaryKey((Long)((Object) object));
+            bean.__WL_setPrimaryKey((Long)object);
         }
         if (!bean.__WL_isLoaded[3] && !bean.__WL_isModified[3]) {
             bean.address = resultSet.getString(2 + offset);

@@ -5939,7 +5939,7 @@ public final class EBStagingStock_nz1ev4__WebLogic_CMP_RDBMS
                 // The primary key must be a Long. Any other key type fails here with a
                 // ClassCastException before any SQL runs.
                 Long tempPK = (Long) this.__WL_ctx.getPrimaryKey();
-                Long operatingPK = (Long) tempPK;
+                Long operatingPK = tempPK;
                 // Create helper variables for calculation
 
                 StringBuffer sql = null;

@@ -3664,7 +3664,7 @@ case 7 :
 			// The java.util.Date is rebuilt as a Timestamp from its epoch milliseconds, so the
 			// time of day is kept. The cast also accepts a java.sql.Date or Timestamp already held
 			// in the field.
-			__WL_ps[0].setTimestamp( __WL_paramIdx, new Timestamp(((java.util.Date) valuationDate).getTime()) );
+			__WL_ps[0].setTimestamp( __WL_paramIdx, new Timestamp(valuationDate.getTime()) );
 			if(__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug( "paramIdx :"+__WL_paramIdx+ " binded with value :" +valuationDate );
 			}
@@ -3690,7 +3690,7 @@ case 7 :
 		__WL_paramIdx++;
 		// param :9
 		if (!__WL_pm.setParamNull(__WL_ps[0], __WL_paramIdx, revaluationDate, "revaluationDate")) {
-			__WL_ps[0].setTimestamp( __WL_paramIdx, new Timestamp(((java.util.Date) revaluationDate).getTime()) );
+			__WL_ps[0].setTimestamp( __WL_paramIdx, new Timestamp(revaluationDate.getTime()) );
 			if(__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug( "paramIdx :"+__WL_paramIdx+ " binded with value :" +revaluationDate );
 			}
@@ -3860,7 +3860,7 @@ case 7 :
 		__WL_paramIdx++;
 		// param :30
 		if (!__WL_pm.setParamNull(__WL_ps[0], __WL_paramIdx, lastPhysicalInspectDate, "lastPhysicalInspectDate")) {
-			__WL_ps[0].setTimestamp( __WL_paramIdx, new Timestamp(((java.util.Date) lastPhysicalInspectDate).getTime()) );
+			__WL_ps[0].setTimestamp( __WL_paramIdx, new Timestamp(lastPhysicalInspectDate.getTime()) );
 			if(__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug( "paramIdx :"+__WL_paramIdx+ " binded with value :" +lastPhysicalInspectDate );
 			}
@@ -3868,7 +3868,7 @@ case 7 :
 		__WL_paramIdx++;
 		// param :31
 		if (!__WL_pm.setParamNull(__WL_ps[0], __WL_paramIdx, nextPhysicalInspectDate, "nextPhysicalInspectDate")) {
-			__WL_ps[0].setTimestamp( __WL_paramIdx, new Timestamp(((java.util.Date) nextPhysicalInspectDate).getTime()) );
+			__WL_ps[0].setTimestamp( __WL_paramIdx, new Timestamp(nextPhysicalInspectDate.getTime()) );
 			if(__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug( "paramIdx :"+__WL_paramIdx+ " binded with value :" +nextPhysicalInspectDate );
 			}

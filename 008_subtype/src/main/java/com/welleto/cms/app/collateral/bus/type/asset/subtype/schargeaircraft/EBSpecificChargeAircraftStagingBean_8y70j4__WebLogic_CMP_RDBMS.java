@@ -1345,7 +1345,7 @@ catch (Exception __WL_ex) {
             if (__WL_tmpPKey != null) {
                 RSInfoImpl rsInfo = new RSInfoImpl(__WL_rs, 0, 0, __WL_tmpPKey);
                 __WL_tmpBean = (EBSpecificChargeAircraftStagingBean_8y70j4__WebLogic_CMP_RDBMS)__WL_pm.getBeanFromRS(__WL_tmpPKey, rsInfo);
-                oEBean = (Object)__WL_pm.finderGetEoFromBeanOrPk(__WL_tmpBean, __WL_tmpPKey, __WL_getIsLocal());
+                oEBean = __WL_pm.finderGetEoFromBeanOrPk(__WL_tmpBean, __WL_tmpPKey, __WL_getIsLocal());
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("bean after finder load: " + (__WL_tmpBean == null ? "null" : Integer.valueOf(__WL_tmpBean.hashCode())));
                 }
@@ -1555,7 +1555,7 @@ catch (Exception __WL_ex) {
                     
                     // The Timestamp is turned into a plain java.util.Date through getTime.
                     // Milliseconds are kept and any fraction below a millisecond is lost.
-                    java.sql.Timestamp tempTimestamp0 = (java.sql.Timestamp)__WL_rs.getTimestamp(12+__WL_i);
+                    java.sql.Timestamp tempTimestamp0 = __WL_rs.getTimestamp(12+__WL_i);
                     if (tempTimestamp0 == null) {
                         this.insAssignEffectiveDate = null;
                     } else {
@@ -1567,7 +1567,7 @@ catch (Exception __WL_ex) {
                     __WL_rs.getTimestamp(13+__WL_i);
                 } else {
                     
-                    java.sql.Timestamp tempTimestamp1 = (java.sql.Timestamp)__WL_rs.getTimestamp(13+__WL_i);
+                    java.sql.Timestamp tempTimestamp1 = __WL_rs.getTimestamp(13+__WL_i);
                     if (tempTimestamp1 == null) {
                         this.insAssignExpiryDate = null;
                     } else {
@@ -1600,7 +1600,7 @@ catch (Exception __WL_ex) {
                     __WL_rs.getTimestamp(17+__WL_i);
                 } else {
                     
-                    java.sql.Timestamp tempTimestamp2 = (java.sql.Timestamp)__WL_rs.getTimestamp(17+__WL_i);
+                    java.sql.Timestamp tempTimestamp2 = __WL_rs.getTimestamp(17+__WL_i);
                     if (tempTimestamp2 == null) {
                         this.maturityDate = null;
                     } else {
@@ -1633,7 +1633,7 @@ catch (Exception __WL_ex) {
                     __WL_rs.getTimestamp(21+__WL_i);
                 } else {
                     
-                    java.sql.Timestamp tempTimestamp3 = (java.sql.Timestamp)__WL_rs.getTimestamp(21+__WL_i);
+                    java.sql.Timestamp tempTimestamp3 = __WL_rs.getTimestamp(21+__WL_i);
                     if (tempTimestamp3 == null) {
                         this.reinsAssignEffectiveDate = null;
                     } else {
@@ -1645,7 +1645,7 @@ catch (Exception __WL_ex) {
                     __WL_rs.getTimestamp(22+__WL_i);
                 } else {
                     
-                    java.sql.Timestamp tempTimestamp4 = (java.sql.Timestamp)__WL_rs.getTimestamp(22+__WL_i);
+                    java.sql.Timestamp tempTimestamp4 = __WL_rs.getTimestamp(22+__WL_i);
                     if (tempTimestamp4 == null) {
                         this.reinsAssignExpiryDate = null;
                     } else {
@@ -1657,7 +1657,7 @@ catch (Exception __WL_ex) {
                     __WL_rs.getTimestamp(23+__WL_i);
                 } else {
                     
-                    java.sql.Timestamp tempTimestamp5 = (java.sql.Timestamp)__WL_rs.getTimestamp(23+__WL_i);
+                    java.sql.Timestamp tempTimestamp5 = __WL_rs.getTimestamp(23+__WL_i);
                     if (tempTimestamp5 == null) {
                         this.startDate = null;
                     } else {
@@ -1813,7 +1813,7 @@ catch (Exception __WL_ex) {
             rs.getTimestamp(12+__WL_i);
         } else {
             
-	        java.sql.Timestamp tempTimestamp6 = (java.sql.Timestamp)rs.getTimestamp(12+__WL_i);
+	        java.sql.Timestamp tempTimestamp6 = rs.getTimestamp(12+__WL_i);
             if (tempTimestamp6 == null) {
                 __WL_tmpBean.insAssignEffectiveDate = null;
             } else {
@@ -1825,7 +1825,7 @@ catch (Exception __WL_ex) {
             rs.getTimestamp(13+__WL_i);
         } else {
             
-	        java.sql.Timestamp tempTimestamp7 = (java.sql.Timestamp)rs.getTimestamp(13+__WL_i);
+	        java.sql.Timestamp tempTimestamp7 = rs.getTimestamp(13+__WL_i);
             if (tempTimestamp7 == null) {
                 __WL_tmpBean.insAssignExpiryDate = null;
             } else {
@@ -1858,7 +1858,7 @@ catch (Exception __WL_ex) {
             rs.getTimestamp(17+__WL_i);
         } else {
             
-	        java.sql.Timestamp tempTimestamp8 = (java.sql.Timestamp)rs.getTimestamp(17+__WL_i);
+	        java.sql.Timestamp tempTimestamp8 = rs.getTimestamp(17+__WL_i);
             if (tempTimestamp8 == null) {
                 __WL_tmpBean.maturityDate = null;
             } else {
@@ -1891,7 +1891,7 @@ catch (Exception __WL_ex) {
             rs.getTimestamp(21+__WL_i);
         } else {
             
-	        java.sql.Timestamp tempTimestamp9 = (java.sql.Timestamp)rs.getTimestamp(21+__WL_i);
+	        java.sql.Timestamp tempTimestamp9 = rs.getTimestamp(21+__WL_i);
             if (tempTimestamp9 == null) {
                 __WL_tmpBean.reinsAssignEffectiveDate = null;
             } else {
@@ -1903,7 +1903,7 @@ catch (Exception __WL_ex) {
             rs.getTimestamp(22+__WL_i);
         } else {
             
-	        java.sql.Timestamp tempTimestamp10 = (java.sql.Timestamp)rs.getTimestamp(22+__WL_i);
+	        java.sql.Timestamp tempTimestamp10 = rs.getTimestamp(22+__WL_i);
             if (tempTimestamp10 == null) {
                 __WL_tmpBean.reinsAssignExpiryDate = null;
             } else {
@@ -1915,7 +1915,7 @@ catch (Exception __WL_ex) {
             rs.getTimestamp(23+__WL_i);
         } else {
             
-	        java.sql.Timestamp tempTimestamp11 = (java.sql.Timestamp)rs.getTimestamp(23+__WL_i);
+	        java.sql.Timestamp tempTimestamp11 = rs.getTimestamp(23+__WL_i);
             if (tempTimestamp11 == null) {
                 __WL_tmpBean.startDate = null;
             } else {

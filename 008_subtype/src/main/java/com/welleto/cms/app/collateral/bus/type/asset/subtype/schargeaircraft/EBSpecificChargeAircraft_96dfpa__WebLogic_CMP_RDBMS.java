@@ -1116,7 +1116,7 @@ public final class EBSpecificChargeAircraft_96dfpa__WebLogic_CMP_RDBMS extends
 						RSInfoImpl rsInfo = new RSInfoImpl(rs, 0, 0, pkFromRS);
 						com.welleto.cms.app.collateral.bus.type.asset.subtype.schargeaircraft.EBSpecificChargeAircraft_96dfpa__WebLogic_CMP_RDBMS __WL_bean = (com.welleto.cms.app.collateral.bus.type.asset.subtype.schargeaircraft.EBSpecificChargeAircraft_96dfpa__WebLogic_CMP_RDBMS) __WL_pm
 								.getBeanFromRS(pkFromRS, rsInfo);
-						__WL_pk = (Object) __WL_pm.finderGetEoFromBeanOrPk(__WL_bean, pkFromRS, this.__WL_getIsLocal());
+						__WL_pk = __WL_pm.finderGetEoFromBeanOrPk(__WL_bean, pkFromRS, this.__WL_getIsLocal());
 						if (__WL_debugLogger.isDebugEnabled()) {
 							__WL_debug("bean after finder load: " + (__WL_bean == null ? "null" : "" + __WL_bean.hashCode()));
 						}
@@ -2126,7 +2126,7 @@ public final class EBSpecificChargeAircraft_96dfpa__WebLogic_CMP_RDBMS extends
 		int current_state = __WL_method_state;
 		__WL_method_state = 16;
 		Object pk = __WL_ctx.getPrimaryKey();
-		weblogic.ejb.container.manager.BaseEntityManager manager = (weblogic.ejb.container.manager.BaseEntityManager) __WL_pm
+		weblogic.ejb.container.manager.BaseEntityManager manager = __WL_pm
 				.getBeanManager();
 		weblogic.ejb.container.cache.CacheKey cacheKey = new weblogic.ejb.container.cache.CacheKey(pk,
 				(weblogic.ejb.container.interfaces.CachingManager) manager);

@@ -352,7 +352,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		// The bean is registered with the persistence manager once, on its first change. Store,
 		// create and the reset methods clear the flag so the next change registers it again.
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
 
@@ -403,7 +403,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		__WL_isModified[1] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
 
@@ -451,7 +451,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		__WL_isModified[2] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
 
@@ -499,7 +499,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		__WL_isModified[3] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
 
@@ -544,7 +544,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		__WL_isModified[4] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
 
@@ -592,7 +592,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		__WL_isModified[5] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
 
@@ -640,7 +640,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		__WL_isModified[6] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
 
@@ -685,7 +685,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		__WL_isModified[7] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
 
@@ -733,7 +733,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		__WL_isModified[8] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
 
@@ -781,7 +781,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		__WL_isModified[9] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
 
@@ -829,7 +829,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		__WL_isModified[10] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
 
@@ -877,7 +877,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		__WL_isModified[11] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
 
@@ -930,7 +930,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		try {
 
 			try {
-				con = (Connection) __WL_pm.getConnection();
+				con = __WL_pm.getConnection();
 			} catch (Exception rsEx) {
 				throw new FinderException("Couldn't get connection: " + EOL
 						+ rsEx.toString() + EOL
@@ -958,7 +958,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 			RSInfoImpl rsinfo;
 
 			while (rs.next()) {
-				pk = (java.lang.Object) __WL_getPKFromRS(rs, new Integer(0),
+				pk = __WL_getPKFromRS(rs, new Integer(0),
 						__WL_classLoader);
 				fo = null;
 				if (pk != null) {
@@ -1058,7 +1058,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 				__WL_debug("__WL_loadGroup0" + " for pk="
 						+ __WL_ctx.getPrimaryKey());
 			}
-			java.lang.Long primaryKey = (java.lang.Long) (java.lang.Long) __WL_ctx
+			java.lang.Long primaryKey = (java.lang.Long) __WL_ctx
 					.getPrimaryKey();
 			con = __WL_pm.getConnection();
 			stmt = con.prepareStatement(sqlString);
@@ -1119,7 +1119,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 			}
 
 			if (!__WL_isLoaded[9] && !__WL_isModified[9]) {
-				this.auctioneer = (java.lang.String) rs.getString(2 + 0);
+				this.auctioneer = rs.getString(2 + 0);
 				if (this.auctioneer != null) {
 				}
 			} else {
@@ -1169,7 +1169,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 			}
 
 			if (!__WL_isLoaded[11] && !__WL_isModified[11]) {
-				this.eBGoldUnitPriceCurrency = (java.lang.String) rs
+				this.eBGoldUnitPriceCurrency = rs
 						.getString(7 + 0);
 				if (this.eBGoldUnitPriceCurrency != null) {
 				}
@@ -1187,7 +1187,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 			}
 
 			if (!__WL_isLoaded[1] && !__WL_isModified[1]) {
-				this.goldGrade = (java.lang.String) rs.getString(9 + 0);
+				this.goldGrade = rs.getString(9 + 0);
 				if (this.goldGrade != null) {
 				}
 			} else {
@@ -1195,7 +1195,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 			}
 
 			if (!__WL_isLoaded[6] && !__WL_isModified[6]) {
-				this.goldUOM = (java.lang.String) rs.getString(10 + 0);
+				this.goldUOM = rs.getString(10 + 0);
 				if (this.goldUOM != null) {
 				}
 			} else {
@@ -1203,7 +1203,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 			}
 
 			if (!__WL_isLoaded[10] && !__WL_isModified[10]) {
-				this.goldUnitPriceUOM = (java.lang.String) rs.getString(11 + 0);
+				this.goldUnitPriceUOM = rs.getString(11 + 0);
 				if (this.goldUnitPriceUOM != null) {
 				}
 			} else {
@@ -1211,7 +1211,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 			}
 
 			if (!__WL_isLoaded[2] && !__WL_isModified[2]) {
-				this.purchaseReceiptNo = (java.lang.String) rs.getString(12 + 0);
+				this.purchaseReceiptNo = rs.getString(12 + 0);
 				if (this.purchaseReceiptNo != null) {
 				}
 			} else {
@@ -1292,7 +1292,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 
 		if (!eBSpecificChargeGoldStagingBean.__WL_isLoaded[9]
 				&& !eBSpecificChargeGoldStagingBean.__WL_isModified[9]) {
-			eBSpecificChargeGoldStagingBean.auctioneer = (java.lang.String) rs
+			eBSpecificChargeGoldStagingBean.auctioneer = rs
 					.getString(paramIdx + 3);
 			if (eBSpecificChargeGoldStagingBean.auctioneer != null) {
 			}
@@ -1337,7 +1337,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 
 		if (!eBSpecificChargeGoldStagingBean.__WL_isLoaded[11]
 				&& !eBSpecificChargeGoldStagingBean.__WL_isModified[11]) {
-			eBSpecificChargeGoldStagingBean.eBGoldUnitPriceCurrency = (java.lang.String) rs
+			eBSpecificChargeGoldStagingBean.eBGoldUnitPriceCurrency = rs
 					.getString(paramIdx + 7);
 			if (eBSpecificChargeGoldStagingBean.eBGoldUnitPriceCurrency != null) {
 			}
@@ -1358,7 +1358,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 
 		if (!eBSpecificChargeGoldStagingBean.__WL_isLoaded[1]
 				&& !eBSpecificChargeGoldStagingBean.__WL_isModified[1]) {
-			eBSpecificChargeGoldStagingBean.goldGrade = (java.lang.String) rs
+			eBSpecificChargeGoldStagingBean.goldGrade = rs
 					.getString(paramIdx + 9);
 			if (eBSpecificChargeGoldStagingBean.goldGrade != null) {
 			}
@@ -1368,7 +1368,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 
 		if (!eBSpecificChargeGoldStagingBean.__WL_isLoaded[6]
 				&& !eBSpecificChargeGoldStagingBean.__WL_isModified[6]) {
-			eBSpecificChargeGoldStagingBean.goldUOM = (java.lang.String) rs
+			eBSpecificChargeGoldStagingBean.goldUOM = rs
 					.getString(paramIdx + 10);
 			if (eBSpecificChargeGoldStagingBean.goldUOM != null) {
 			}
@@ -1378,7 +1378,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 
 		if (!eBSpecificChargeGoldStagingBean.__WL_isLoaded[10]
 				&& !eBSpecificChargeGoldStagingBean.__WL_isModified[10]) {
-			eBSpecificChargeGoldStagingBean.goldUnitPriceUOM = (java.lang.String) rs
+			eBSpecificChargeGoldStagingBean.goldUnitPriceUOM = rs
 					.getString(paramIdx + 11);
 			if (eBSpecificChargeGoldStagingBean.goldUnitPriceUOM != null) {
 			}
@@ -1388,7 +1388,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 
 		if (!eBSpecificChargeGoldStagingBean.__WL_isLoaded[2]
 				&& !eBSpecificChargeGoldStagingBean.__WL_isModified[2]) {
-			eBSpecificChargeGoldStagingBean.purchaseReceiptNo = (java.lang.String) rs
+			eBSpecificChargeGoldStagingBean.purchaseReceiptNo = rs
 					.getString(paramIdx + 12);
 			if (eBSpecificChargeGoldStagingBean.purchaseReceiptNo != null) {
 			}
@@ -1564,7 +1564,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 						+ (java.lang.Long) fromEJB.__WL_getPrimaryKey() + "'.");
 			}
 
-			this.eBCollateralID = (java.lang.Long) fromEJB.eBCollateralID;
+			this.eBCollateralID = fromEJB.eBCollateralID;
 
 			this.__WL_isLoaded[0] = true;
 			// If this is not a load from db, then do the following :-
@@ -1585,7 +1585,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 						+ (java.lang.Long) fromEJB.__WL_getPrimaryKey() + "'.");
 			}
 
-			this.goldGrade = (java.lang.String) fromEJB.goldGrade;
+			this.goldGrade = fromEJB.goldGrade;
 
 			this.__WL_isLoaded[1] = true;
 			// If this is not a load from db, then do the following :-
@@ -1606,7 +1606,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 						+ (java.lang.Long) fromEJB.__WL_getPrimaryKey() + "'.");
 			}
 
-			this.purchaseReceiptNo = (java.lang.String) fromEJB.purchaseReceiptNo;
+			this.purchaseReceiptNo = fromEJB.purchaseReceiptNo;
 
 			this.__WL_isLoaded[2] = true;
 			// If this is not a load from db, then do the following :-
@@ -1627,7 +1627,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 						+ (java.lang.Long) fromEJB.__WL_getPrimaryKey() + "'.");
 			}
 
-			this.eBGoldUnitPrice = (java.lang.Double) fromEJB.eBGoldUnitPrice;
+			this.eBGoldUnitPrice = fromEJB.eBGoldUnitPrice;
 
 			this.__WL_isLoaded[3] = true;
 			// If this is not a load from db, then do the following :-
@@ -1648,7 +1648,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 			}
 
 			// Dates are copied by reference, so both beans share the same Date instance.
-			this.certExpiryDate = (java.util.Date) fromEJB.certExpiryDate;
+			this.certExpiryDate = fromEJB.certExpiryDate;
 
 			this.__WL_isLoaded[4] = true;
 			// If this is not a load from db, then do the following :-
@@ -1669,7 +1669,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 						+ (java.lang.Long) fromEJB.__WL_getPrimaryKey() + "'.");
 			}
 
-			this.eBGoldWeight = (java.lang.Double) fromEJB.eBGoldWeight;
+			this.eBGoldWeight = fromEJB.eBGoldWeight;
 
 			this.__WL_isLoaded[5] = true;
 			// If this is not a load from db, then do the following :-
@@ -1689,7 +1689,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 						+ (java.lang.Long) fromEJB.__WL_getPrimaryKey() + "'.");
 			}
 
-			this.goldUOM = (java.lang.String) fromEJB.goldUOM;
+			this.goldUOM = fromEJB.goldUOM;
 
 			this.__WL_isLoaded[6] = true;
 			// If this is not a load from db, then do the following :-
@@ -1710,7 +1710,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 			}
 
 			// Dates are copied by reference, so both beans share the same Date instance.
-			this.auctionDate = (java.util.Date) fromEJB.auctionDate;
+			this.auctionDate = fromEJB.auctionDate;
 
 			this.__WL_isLoaded[7] = true;
 			// If this is not a load from db, then do the following :-
@@ -1731,7 +1731,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 						+ (java.lang.Long) fromEJB.__WL_getPrimaryKey() + "'.");
 			}
 
-			this.eBAuctionPrice = (java.lang.Double) fromEJB.eBAuctionPrice;
+			this.eBAuctionPrice = fromEJB.eBAuctionPrice;
 
 			this.__WL_isLoaded[8] = true;
 			// If this is not a load from db, then do the following :-
@@ -1752,7 +1752,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 						+ (java.lang.Long) fromEJB.__WL_getPrimaryKey() + "'.");
 			}
 
-			this.auctioneer = (java.lang.String) fromEJB.auctioneer;
+			this.auctioneer = fromEJB.auctioneer;
 
 			this.__WL_isLoaded[9] = true;
 			// If this is not a load from db, then do the following :-
@@ -1773,7 +1773,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 						+ (java.lang.Long) fromEJB.__WL_getPrimaryKey() + "'.");
 			}
 
-			this.goldUnitPriceUOM = (java.lang.String) fromEJB.goldUnitPriceUOM;
+			this.goldUnitPriceUOM = fromEJB.goldUnitPriceUOM;
 
 			this.__WL_isLoaded[10] = true;
 			// If this is not a load from db, then do the following :-
@@ -1794,7 +1794,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 						+ (java.lang.Long) fromEJB.__WL_getPrimaryKey() + "'.");
 			}
 
-			this.eBGoldUnitPriceCurrency = (java.lang.String) fromEJB.eBGoldUnitPriceCurrency;
+			this.eBGoldUnitPriceCurrency = fromEJB.eBGoldUnitPriceCurrency;
 
 			this.__WL_isLoaded[11] = true;
 			// If this is not a load from db, then do the following :-
@@ -2361,7 +2361,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		// receive an array holding null.
 		if (sqlStringArray[sstmti] != null) { // mostly for append updates where
 			// nothing is yet modified
-			pstmtArray[sstmti] = (PreparedStatement) con
+			pstmtArray[sstmti] = con
 					.prepareStatement(sqlStringArray[sstmti]);
 		}
 
@@ -2432,7 +2432,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		try {
 			__WL_method_state = 32768;
 			int paramIndex = 1;
-			java.lang.Long primaryKey = (java.lang.Long) (java.lang.Long) __WL_ctx
+			java.lang.Long primaryKey = (java.lang.Long) __WL_ctx
 					.getPrimaryKey();
 			// __WL_resetIsModifiedVars for: /CMS_STAGE_ASSET_GOLD
 			for (int i = 0; i < __WL_isModified.length; i++) {
@@ -2461,7 +2461,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		try {
 			__WL_method_state = 32768;
 			int paramIndex = 1;
-			java.lang.Long primaryKey = (java.lang.Long) (java.lang.Long) __WL_ctx
+			java.lang.Long primaryKey = (java.lang.Long) __WL_ctx
 					.getPrimaryKey();
 			// __WL_resetIsModifiedVars for: /CMS_STAGE_ASSET_GOLD
 			for (int i = 0; i < __WL_isModified.length; i++) {
@@ -2514,7 +2514,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		try {
 			// A key that is not a Long fails the cast. The ClassCastException is rethrown as a
 			// runtime exception.
-			java.lang.Long pk = (java.lang.Long) (Long) primaryKey;
+			java.lang.Long pk = (Long) primaryKey;
 			con = __WL_pm.getConnection();
 			pstmt = con
 					.prepareStatement("select CMS_COLLATERAL_ID from CMS_STAGE_ASSET_GOLD where CMS_COLLATERAL_ID = ?");
@@ -2866,7 +2866,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 		try {
 			primaryKey = this.eBCollateralID;
 
-			con = (Connection) __WL_pm.getConnection();
+			con = __WL_pm.getConnection();
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("__WL_create() got connection.");
 			}
@@ -2915,7 +2915,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 			}
 			boolean duplicate = false;
 			try {
-				duplicate = __WL_exists((java.lang.Long) primaryKey);
+				duplicate = __WL_exists(primaryKey);
 			} catch (Exception e) {
 				throw se;
 			}
@@ -2961,7 +2961,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 			}
 			try {
 				int paramIndex = 1;
-				java.lang.Long primaryKey = (java.lang.Long) (java.lang.Long) __WL_ctx
+				java.lang.Long primaryKey = (java.lang.Long) __WL_ctx
 						.getPrimaryKey();
 				con = __WL_pm.getConnection();
 				sqlStringArray[0] = "DELETE FROM CMS_STAGE_ASSET_GOLD WHERE CMS_COLLATERAL_ID = ?";
@@ -3062,7 +3062,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 					int numOfColsUpdated = 0;
 					int numOfTablesUpdated = 0;
 					int paramIndex = 1;
-					java.lang.Long primaryKey = (java.lang.Long) (java.lang.Long) __WL_ctx
+					java.lang.Long primaryKey = (java.lang.Long) __WL_ctx
 							.getPrimaryKey();
 					StringBuffer sqlString = null;
 
@@ -3210,7 +3210,7 @@ public final class EBSpecificChargeGoldStagingBean_ahctv4__WebLogic_CMP_RDBMS
 					// Unregistering happens only for the optimized path. The registered flag is
 					// cleared either way, so the next setter call registers the bean again.
 					if (optimized)
-						__WL_pm.unregisterModifiedBean((Object) __WL_ctx
+						__WL_pm.unregisterModifiedBean(__WL_ctx
 								.getPrimaryKey());
 					__WL_modifiedBeanIsRegistered = false;
 					if (__WL_debugLogger.isDebugEnabled()) {

@@ -269,7 +269,7 @@ public final class EBSpecificChargeGold_bgtbo6__WebLogic_CMP_RDBMS extends EBSpe
 			if (!__WL_isLoaded[0] && !__WL_isModified[0]) {
 				__WL_loadGroup0();
 			}
-			return (java.lang.Long) eBCollateralID;
+			return eBCollateralID;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -312,7 +312,7 @@ public final class EBSpecificChargeGold_bgtbo6__WebLogic_CMP_RDBMS extends EBSpe
 			if (!__WL_isLoaded[1] && !__WL_isModified[1]) {
 				__WL_loadGroup0();
 			}
-			return (java.lang.String) goldGrade;
+			return goldGrade;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -350,7 +350,7 @@ public final class EBSpecificChargeGold_bgtbo6__WebLogic_CMP_RDBMS extends EBSpe
 			if (!__WL_isLoaded[2] && !__WL_isModified[2]) {
 				__WL_loadGroup0();
 			}
-			return (java.lang.String) purchaseReceiptNo;
+			return purchaseReceiptNo;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -384,7 +384,7 @@ public final class EBSpecificChargeGold_bgtbo6__WebLogic_CMP_RDBMS extends EBSpe
 			if (!__WL_isLoaded[3] && !__WL_isModified[3]) {
 				__WL_loadGroup0();
 			}
-			return (java.lang.Double) eBGoldUnitPrice;
+			return eBGoldUnitPrice;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -418,7 +418,7 @@ public final class EBSpecificChargeGold_bgtbo6__WebLogic_CMP_RDBMS extends EBSpe
 			if (!__WL_isLoaded[4] && !__WL_isModified[4]) {
 				__WL_loadGroup0();
 			}
-			return (java.util.Date) certExpiryDate;
+			return certExpiryDate;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -454,7 +454,7 @@ public final class EBSpecificChargeGold_bgtbo6__WebLogic_CMP_RDBMS extends EBSpe
 			if (!__WL_isLoaded[5] && !__WL_isModified[5]) {
 				__WL_loadGroup0();
 			}
-			return (java.lang.Double) eBGoldWeight;
+			return eBGoldWeight;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -488,7 +488,7 @@ public final class EBSpecificChargeGold_bgtbo6__WebLogic_CMP_RDBMS extends EBSpe
 			if (!__WL_isLoaded[6] && !__WL_isModified[6]) {
 				__WL_loadGroup0();
 			}
-			return (java.lang.String) goldUOM;
+			return goldUOM;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -522,7 +522,7 @@ public final class EBSpecificChargeGold_bgtbo6__WebLogic_CMP_RDBMS extends EBSpe
 			if (!__WL_isLoaded[7] && !__WL_isModified[7]) {
 				__WL_loadGroup0();
 			}
-			return (java.util.Date) auctionDate;
+			return auctionDate;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -557,7 +557,7 @@ public final class EBSpecificChargeGold_bgtbo6__WebLogic_CMP_RDBMS extends EBSpe
 			if (!__WL_isLoaded[8] && !__WL_isModified[8]) {
 				__WL_loadGroup0();
 			}
-			return (java.lang.Double) eBAuctionPrice;
+			return eBAuctionPrice;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -591,7 +591,7 @@ public final class EBSpecificChargeGold_bgtbo6__WebLogic_CMP_RDBMS extends EBSpe
 			if (!__WL_isLoaded[9] && !__WL_isModified[9]) {
 				__WL_loadGroup0();
 			}
-			return (java.lang.String) auctioneer;
+			return auctioneer;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -627,7 +627,7 @@ public final class EBSpecificChargeGold_bgtbo6__WebLogic_CMP_RDBMS extends EBSpe
 			if (!__WL_isLoaded[10] && !__WL_isModified[10]) {
 				__WL_loadGroup0();
 			}
-			return (java.lang.String) goldUnitPriceUOM;
+			return goldUnitPriceUOM;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -661,7 +661,7 @@ public final class EBSpecificChargeGold_bgtbo6__WebLogic_CMP_RDBMS extends EBSpe
 			if (!__WL_isLoaded[11] && !__WL_isModified[11]) {
 				__WL_loadGroup0();
 			}
-			return (java.lang.String) eBGoldUnitPriceCurrency;
+			return eBGoldUnitPriceCurrency;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");

@@ -935,7 +935,7 @@ public final class EBSpecificChargePlant_b8vbo0__WebLogic_CMP_RDBMS extends EBSp
 			if (pk == null) {
 				pstmt.setNull(1, java.sql.Types.INTEGER);
 			} else {
-				pstmt.setLong(1, ((java.lang.Long) pk).longValue());
+				pstmt.setLong(1, pk.longValue());
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + 1 + " binded with value :" + pk);
 			}
@@ -1042,7 +1042,7 @@ public final class EBSpecificChargePlant_b8vbo0__WebLogic_CMP_RDBMS extends EBSp
 
 			pstmt = conn.prepareStatement(groupQuery);
 			if (!__WL_pm.setParamNull(pstmt, 1, pk, "eBCollateralID")) {
-				pstmt.setLong(1, ((java.lang.Long) pk).longValue());
+				pstmt.setLong(1, pk.longValue());
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + 1 + " binded with value :" + pk);
 			}
@@ -2080,7 +2080,7 @@ public final class EBSpecificChargePlant_b8vbo0__WebLogic_CMP_RDBMS extends EBSp
 
 			// primary key for the WHERE clause
 			if (!__WL_pm.setParamNull(pstmt[0], paramIdx, primaryKey, "eBCollateralID")) {
-				pstmt[0].setLong(paramIdx, ((java.lang.Long) primaryKey).longValue());
+				pstmt[0].setLong(paramIdx, primaryKey.longValue());
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + paramIdx + " binded with value :" + primaryKey);
 			}
@@ -2097,7 +2097,7 @@ public final class EBSpecificChargePlant_b8vbo0__WebLogic_CMP_RDBMS extends EBSp
 		paramIdx += 1;
 
 		if (!__WL_pm.setParamNull(pstmt[0], paramIdx, primaryKey, "eBCollateralID")) {
-			pstmt[0].setLong(paramIdx, ((java.lang.Long) primaryKey).longValue());
+			pstmt[0].setLong(paramIdx, primaryKey.longValue());
 			if (__WL_debugLogger.isDebugEnabled())
 				__WL_debug("paramIdx :" + paramIdx + " binded with value :" + primaryKey);
 		}
@@ -2412,7 +2412,7 @@ public final class EBSpecificChargePlant_b8vbo0__WebLogic_CMP_RDBMS extends EBSp
 			paramIdx += 1;
 
 			if (!__WL_pm.setParamNull(pstmt, paramIdx, primaryKey, "eBCollateralID")) {
-				pstmt.setLong(paramIdx, ((java.lang.Long) primaryKey).longValue());
+				pstmt.setLong(paramIdx, primaryKey.longValue());
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + paramIdx + " binded with value :" + primaryKey);
 			}

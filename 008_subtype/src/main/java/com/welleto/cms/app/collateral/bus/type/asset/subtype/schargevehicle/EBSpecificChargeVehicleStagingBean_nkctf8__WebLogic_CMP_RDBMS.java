@@ -2756,8 +2756,8 @@ public final class EBSpecificChargeVehicleStagingBean_nkctf8__WebLogic_CMP_RDBMS
         if (__WL_rs0.wasNull()) {
             __WL_cmpPk = null;
         }
-        __WL_pk = ((java.lang.Long) __WL_cmpPk);
-        return ((Object) __WL_pk);
+        __WL_pk = __WL_cmpPk;
+        return __WL_pk;
     }
 
     /**

@@ -2402,7 +2402,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 			// A field already loaded or changed in memory keeps its value, so a reload never
 			// overwrites pending changes. Its column is still read and the value discarded.
 			if (!tB.__WL_isLoaded[0] && !tB.__WL_isModified[0]) {
-				tB.eBCollateralID = (java.lang.Long) new java.lang.Long(rs
+				tB.eBCollateralID = new java.lang.Long(rs
 						.getLong(1 + __WL_index));
 				// getLong returns 0 for SQL NULL. wasNull must be checked right after that read to
 				// tell a stored zero from a missing key.
@@ -2419,14 +2419,14 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		// BigDecimal columns need no null check because getBigDecimal already returns null for SQL
 		// NULL.
 		if (!tB.__WL_isLoaded[34] && !tB.__WL_isModified[34]) {
-			tB.assetCollateralBookingVal = (java.math.BigDecimal) rs
+			tB.assetCollateralBookingVal = rs
 					.getBigDecimal(2 + __WL_index);
 		} else {
 			rs.getBigDecimal(2 + __WL_index);
 		}
 
 		if (!tB.__WL_isLoaded[2] && !tB.__WL_isModified[2]) {
-			tB.chassisNumber = (java.lang.String) rs
+			tB.chassisNumber = rs
 					.getString(3 + __WL_index);
 
 			if (tB.chassisNumber != null) {
@@ -2436,7 +2436,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[4] && !tB.__WL_isModified[4]) {
-			tB.collateralfee = (java.lang.String) rs
+			tB.collateralfee = rs
 					.getString(4 + __WL_index);
 
 			if (tB.collateralfee != null) {
@@ -2446,7 +2446,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[1] && !tB.__WL_isModified[1]) {
-			tB.coverageType = (java.lang.String) rs
+			tB.coverageType = rs
 					.getString(5 + __WL_index);
 
 			if (tB.coverageType != null) {
@@ -2456,7 +2456,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[25] && !tB.__WL_isModified[25]) {
-			tB.dealerName = (java.lang.String) rs.getString(6 + __WL_index);
+			tB.dealerName = rs.getString(6 + __WL_index);
 
 			if (tB.dealerName != null) {
 			}
@@ -2465,7 +2465,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[35] && !tB.__WL_isModified[35]) {
-			tB.descriptionAssets = (java.lang.String) rs
+			tB.descriptionAssets = rs
 					.getString(7 + __WL_index);
 
 			if (tB.descriptionAssets != null) {
@@ -2475,61 +2475,61 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[16] && !tB.__WL_isModified[16]) {
-			tB.eBAmtCollectedFromSales = (java.math.BigDecimal) rs
+			tB.eBAmtCollectedFromSales = rs
 					.getBigDecimal(8 + __WL_index);
 		} else {
 			rs.getBigDecimal(8 + __WL_index);
 		}
 
 		if (!tB.__WL_isLoaded[11] && !tB.__WL_isModified[11]) {
-			tB.eBCoe = (java.math.BigDecimal) rs.getBigDecimal(9 + __WL_index);
+			tB.eBCoe = rs.getBigDecimal(9 + __WL_index);
 		} else {
 			rs.getBigDecimal(9 + __WL_index);
 		}
 
 		if (!tB.__WL_isLoaded[17] && !tB.__WL_isModified[17]) {
-			tB.eBRoadTaxAmt = (java.math.BigDecimal) rs
+			tB.eBRoadTaxAmt = rs
 					.getBigDecimal(10 + __WL_index);
 		} else {
 			rs.getBigDecimal(10 + __WL_index);
 		}
 
 		if (!tB.__WL_isLoaded[29] && !tB.__WL_isModified[29]) {
-			tB.eBTradeinValue = (java.math.BigDecimal) rs
+			tB.eBTradeinValue = rs
 					.getBigDecimal(11 + __WL_index);
 		} else {
 			rs.getBigDecimal(11 + __WL_index);
 		}
 
 		if (!tB.__WL_isLoaded[6] && !tB.__WL_isModified[6]) {
-			tB.eBdpcash = (java.math.BigDecimal) rs
+			tB.eBdpcash = rs
 					.getBigDecimal(12 + __WL_index);
 		} else {
 			rs.getBigDecimal(12 + __WL_index);
 		}
 
 		if (!tB.__WL_isLoaded[5] && !tB.__WL_isModified[5]) {
-			tB.eBdptradein = (java.math.BigDecimal) rs
+			tB.eBdptradein = rs
 					.getBigDecimal(13 + __WL_index);
 		} else {
 			rs.getBigDecimal(13 + __WL_index);
 		}
 
 		if (!tB.__WL_isLoaded[7] && !tB.__WL_isModified[7]) {
-			tB.eBfcharges = (java.math.BigDecimal) rs
+			tB.eBfcharges = rs
 					.getBigDecimal(14 + __WL_index);
 		} else {
 			rs.getBigDecimal(14 + __WL_index);
 		}
 
 		if (!tB.__WL_isLoaded[8] && !tB.__WL_isModified[8]) {
-			tB.eBplist = (java.math.BigDecimal) rs.getBigDecimal(15 + __WL_index);
+			tB.eBplist = rs.getBigDecimal(15 + __WL_index);
 		} else {
 			rs.getBigDecimal(15 + __WL_index);
 		}
 
 		if (!tB.__WL_isLoaded[26] && !tB.__WL_isModified[26]) {
-			tB.eHakMilikNumber = (java.lang.String) rs
+			tB.eHakMilikNumber = rs
 					.getString(16 + __WL_index);
 
 			if (tB.eHakMilikNumber != null) {
@@ -2539,7 +2539,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[12] && !tB.__WL_isModified[12]) {
-			tB.energySource = (java.lang.String) rs
+			tB.energySource = rs
 					.getString(17 + __WL_index);
 
 			if (tB.energySource != null) {
@@ -2549,7 +2549,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[22] && !tB.__WL_isModified[22]) {
-			tB.engineCapacity = (java.lang.String) rs
+			tB.engineCapacity = rs
 					.getString(18 + __WL_index);
 
 			if (tB.engineCapacity != null) {
@@ -2559,7 +2559,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[10] && !tB.__WL_isModified[10]) {
-			tB.engineNo = (java.lang.String) rs.getString(19 + __WL_index);
+			tB.engineNo = rs.getString(19 + __WL_index);
 
 			if (tB.engineNo != null) {
 			}
@@ -2568,7 +2568,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[9] && !tB.__WL_isModified[9]) {
-			tB.heavyvehicle = (java.lang.String) rs.getString(20 + __WL_index);
+			tB.heavyvehicle = rs.getString(20 + __WL_index);
 
 			if (tB.heavyvehicle != null) {
 			}
@@ -2577,7 +2577,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[14] && !tB.__WL_isModified[14]) {
-			tB.horsePower = (java.lang.String) rs.getString(21 + __WL_index);
+			tB.horsePower = rs.getString(21 + __WL_index);
 
 			if (tB.horsePower != null) {
 			}
@@ -2586,7 +2586,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[3] && !tB.__WL_isModified[3]) {
-			tB.iindicator = (java.lang.String) rs.getString(22 + __WL_index);
+			tB.iindicator = rs.getString(22 + __WL_index);
 
 			if (tB.iindicator != null) {
 			}
@@ -2609,7 +2609,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[31] && !tB.__WL_isModified[31]) {
-			tB.invoiceNo = (java.lang.String) rs.getString(24 + __WL_index);
+			tB.invoiceNo = rs.getString(24 + __WL_index);
 
 			if (tB.invoiceNo != null) {
 			}
@@ -2618,7 +2618,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[20] && !tB.__WL_isModified[20]) {
-			tB.isAllowPassiveStr = (java.lang.String) rs
+			tB.isAllowPassiveStr = rs
 					.getString(25 + __WL_index);
 
 			if (tB.isAllowPassiveStr != null) {
@@ -2628,7 +2628,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[21] && !tB.__WL_isModified[21]) {
-			tB.logBookNumber = (java.lang.String) rs.getString(26 + __WL_index);
+			tB.logBookNumber = rs.getString(26 + __WL_index);
 
 			if (tB.logBookNumber != null) {
 			}
@@ -2637,7 +2637,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[23] && !tB.__WL_isModified[23]) {
-			tB.ownershipClaimNumber = (java.lang.String) rs
+			tB.ownershipClaimNumber = rs
 					.getString(27 + __WL_index);
 
 			if (tB.ownershipClaimNumber != null) {
@@ -2647,7 +2647,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[27] && !tB.__WL_isModified[27]) {
-			tB.pBTIndicator = (java.lang.String) rs.getString(28 + __WL_index);
+			tB.pBTIndicator = rs.getString(28 + __WL_index);
 
 			if (tB.pBTIndicator != null) {
 			}
@@ -2658,7 +2658,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		if (!tB.__WL_isLoaded[28] && !tB.__WL_isModified[28]) {
 			// Same zero-versus-NULL rule as the key. The wasNull check must stay directly after
 			// this getLong.
-			tB.pbtPbrPeriodDays = (java.lang.Long) new java.lang.Long(rs
+			tB.pbtPbrPeriodDays = new java.lang.Long(rs
 					.getLong(29 + __WL_index));
 			if (rs.wasNull()) {
 				tB.pbtPbrPeriodDays = null;
@@ -2668,7 +2668,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[33] && !tB.__WL_isModified[33]) {
-			tB.ramId = (java.lang.String) rs.getString(30 + __WL_index);
+			tB.ramId = rs.getString(30 + __WL_index);
 
 			if (tB.ramId != null) {
 			}
@@ -2677,7 +2677,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[18] && !tB.__WL_isModified[18]) {
-			tB.roadTaxAmtType = (java.lang.String) rs
+			tB.roadTaxAmtType = rs
 					.getString(31 + __WL_index);
 
 			if (tB.roadTaxAmtType != null) {
@@ -2712,7 +2712,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[13] && !tB.__WL_isModified[13]) {
-			tB.transType = (java.lang.String) rs.getString(34 + __WL_index);
+			tB.transType = rs.getString(34 + __WL_index);
 
 			if (tB.transType != null) {
 			}
@@ -2721,7 +2721,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[15] && !tB.__WL_isModified[15]) {
-			tB.vehColor = (java.lang.String) rs.getString(35 + __WL_index);
+			tB.vehColor = rs.getString(35 + __WL_index);
 
 			if (tB.vehColor != null) {
 			}
@@ -2730,7 +2730,7 @@ public final class EBSpecificChargeVehicle_1k0vxs__WebLogic_CMP_RDBMS
 		}
 
 		if (!tB.__WL_isLoaded[24] && !tB.__WL_isModified[24]) {
-			tB.yardOptions = (java.lang.String) rs.getString(36 + __WL_index);
+			tB.yardOptions = rs.getString(36 + __WL_index);
 
 			if (tB.yardOptions != null) {
 			}

@@ -125,7 +125,7 @@ public final class EBVesselStaging_pqzc9c_EOImpl_1030_WLStub extends weblogic.rm
     {
         try {
             final Object args[] = new Object[0];
-            return (java.lang.Object)remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[2]);
+            return remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[2]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {

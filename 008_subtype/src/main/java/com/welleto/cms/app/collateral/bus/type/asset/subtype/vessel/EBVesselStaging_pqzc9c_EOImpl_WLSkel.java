@@ -44,7 +44,7 @@ public final class EBVesselStaging_pqzc9c_EOImpl_WLSkel
                 ((EJBObject)impl).remove();
                 return null;
             case 6: // setPrimaryKey
-                ((EntityEJBObjectIntf)impl).setPrimaryKey((java.lang.Object) args[0]);
+                ((EntityEJBObjectIntf)impl).setPrimaryKey(args[0]);
                 return null;
             case 7: // setValue
                 ((EBCollateralDetail)impl).setValue((com.welleto.cms.app.collateral.bus.ICollateral ) args[0]);
@@ -147,8 +147,7 @@ public final class EBVesselStaging_pqzc9c_EOImpl_WLSkel
             case 6: // setPrimaryKey
                 java.lang.Object  params_6_0;
                 try {
-                    params_6_0 = (java.lang.Object )
-                        req.getMsgInput().readObject(
+                    params_6_0 = req.getMsgInput().readObject(
                         (class$java$lang$Object==null?(class$java$lang$Object=class$("java.lang.Object")):class$java$lang$Object));
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);

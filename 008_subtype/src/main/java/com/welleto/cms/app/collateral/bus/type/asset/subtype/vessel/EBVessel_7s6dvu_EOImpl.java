@@ -170,19 +170,19 @@ public final class EBVessel_7s6dvu_EOImpl extends weblogic.ejb.container.interna
   @Override
   public javax.ejb.EJBHome getEJBHome()
           throws java.rmi.RemoteException {
-    return (javax.ejb.EJBHome)super.getEJBHome(EBVessel_7s6dvu_EOImpl.md_eo_getEJBHome);
+    return super.getEJBHome(EBVessel_7s6dvu_EOImpl.md_eo_getEJBHome);
   }
 
   @Override
   public javax.ejb.Handle getHandle()
           throws java.rmi.RemoteException {
-    return (javax.ejb.Handle)super.getHandle(EBVessel_7s6dvu_EOImpl.md_eo_getHandle);
+    return super.getHandle(EBVessel_7s6dvu_EOImpl.md_eo_getHandle);
   }
 
   @Override
   public java.lang.Object getPrimaryKey()
           throws java.rmi.RemoteException {
-    return (java.lang.Object)super.getPrimaryKey(EBVessel_7s6dvu_EOImpl.md_eo_getPrimaryKey);
+    return super.getPrimaryKey(EBVessel_7s6dvu_EOImpl.md_eo_getPrimaryKey);
   }
 
   @Override
