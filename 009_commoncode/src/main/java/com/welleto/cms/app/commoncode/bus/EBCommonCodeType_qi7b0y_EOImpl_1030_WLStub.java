@@ -176,7 +176,7 @@ public final class EBCommonCodeType_qi7b0y_EOImpl_1030_WLStub extends Stub imple
         try {
             Object[] arrobject = new Object[0];
             Object object = this.ror.invoke(null, getPrimaryKeyDescriptor, arrobject, methods[2]);
-            return (Object) object;
+            return object;
         }
         catch (RuntimeException e) {
             throw e;

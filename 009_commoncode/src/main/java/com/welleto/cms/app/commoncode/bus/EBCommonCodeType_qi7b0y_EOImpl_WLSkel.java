@@ -98,7 +98,7 @@ public final class EBCommonCodeType_qi7b0y_EOImpl_WLSkel extends Skeleton  {
       case 6:
         Object primaryKey0;
         try {
-          primaryKey0 = (Object)inboundRequest.getMsgInput().readObject((objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)); 
+          primaryKey0 = inboundRequest.getMsgInput().readObject((objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass)); 
         } catch(IOException ioe) {
           throw new UnmarshalException("error unmarshalling arguments",ioe);
         } catch(ClassNotFoundException cnfe) {
@@ -189,7 +189,7 @@ public final class EBCommonCodeType_qi7b0y_EOImpl_WLSkel extends Skeleton  {
         return null;
       case 6:
         EntityEJBObjectIntf entityEJBObjectIntf0 = (EntityEJBObjectIntf) object; 
-        entityEJBObjectIntf0.setPrimaryKey(((Object)parameters[0]));
+        entityEJBObjectIntf0.setPrimaryKey(parameters[0]);
         return null;
       case 7:
         EBCommonCodeType ebCommonCodeType1 = (EBCommonCodeType) object; 

@@ -103,7 +103,7 @@ extends EBCommonCodeTypeBean
         cMPCommonCodeTypeName = null;
         
         // The int field has no null form, so its reset value is 0.
-        cMPCommonCodeType = (int) 0;
+        cMPCommonCodeType = 0;
         cMPCommonCodeTypeCode = null;
         
         cMPActiveStatus = null;
@@ -1337,7 +1337,7 @@ if(__WL_debugLogger.isDebugEnabled()) {
 		      assert(__WL_classLoader != null);
     }
 public javax.ejb.EntityContext __WL_getEntityContext() {
-    return (javax.ejb.EntityContext) __WL_ctx;
+    return __WL_ctx;
 }
 
 
@@ -2337,7 +2337,7 @@ throw new javax.ejb.CreateException(__WL_loggable.getMessage());
         cMPCommonCodeTypeName = null;
         
         
-        cMPCommonCodeType = (int) 0;
+        cMPCommonCodeType = 0;
         
         
         cMPCommonCodeTypeCode = null;
@@ -2361,7 +2361,7 @@ throw new javax.ejb.CreateException(__WL_loggable.getMessage());
             
             pk = (Long )__WL_getPrimaryKey();
 
-        return (Long) pk;
+        return pk;
         
         } catch (javax.ejb.CreateException ce) {
             throw ce;

@@ -183,7 +183,7 @@ public final class EBStagingCommonCodeType_br0805_EOImpl_1030_WLStub extends Stu
         try {
             Object[] args = new Object[0];
 
-            return (Object) remoteReference.invoke(null, primaryKeyMd, args, methods[2]);
+            return remoteReference.invoke(null, primaryKeyMd, args, methods[2]);
 
         } catch (Error err) {
             throw err;

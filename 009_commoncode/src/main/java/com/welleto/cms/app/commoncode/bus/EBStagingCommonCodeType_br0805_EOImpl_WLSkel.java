@@ -142,7 +142,7 @@ public final class EBStagingCommonCodeType_br0805_EOImpl_WLSkel extends weblogic
 		case 6:
 			Object arg5;
 			try {
-				arg5 = (Object) request
+				arg5 = request
 						.getMsgInput()
 						.readObject(
 								objectClass == null ? (objectClass = classForName("java.lang.Object"))
@@ -233,7 +233,7 @@ public final class EBStagingCommonCodeType_br0805_EOImpl_WLSkel extends weblogic
 
 		case 6:// setPrimaryKey
 			((weblogic.ejb.container.interfaces.EntityEJBObjectIntf) target)
-					.setPrimaryKey((Object) args[0]);
+					.setPrimaryKey(args[0]);
 			return null;
 		case 7:
 			((com.welleto.cms.app.commoncode.bus.EBCommonCodeType) target)

@@ -237,7 +237,7 @@ public final class EBStagingCommonCodeType_br0805__WebLogic_CMP_RDBMS extends co
         // Method state 4 is set only inside ejbCreate, so the primary key can be assigned only
         // while ejbCreate runs. Any later call throws IllegalStateException.
         if (this.__WL_method_state != 4)
-            throw new java.lang.IllegalStateException(((weblogic.logging.Loggable) weblogic.ejb.container.EJBLogger.logcannotCallSetOnPkLoggable()).getMessage());
+            throw new java.lang.IllegalStateException(weblogic.ejb.container.EJBLogger.logcannotCallSetOnPkLoggable().getMessage());
         this.cMPCommonCodeTypeId = value;
         // Marking the key modified is what pkCheck tests after ejbCreate.
         this.__WL_isModified[0] = true;
@@ -595,14 +595,14 @@ public final class EBStagingCommonCodeType_br0805__WebLogic_CMP_RDBMS extends co
                     // getBeanFromRS gives null, the object from finderGetEoFromBeanOrPk is still
                     // added.
                     if (bean == null || (bean != null && !bean.__WL_getIsRemoved()))
-                        ((java.util.Collection) foundVector).add(eo);
+                        foundVector.add(eo);
 
                     // Every non-null key is recorded, but the map is consulted only for lock types
                     // 6 and 7, where the SQL has no DISTINCT.
                     cdiMap.put(rsKey, bean);
 
                 } else if (this.__WL_pm.isFindersReturnNulls())
-                    ((java.util.Collection) foundVector).add(null);
+                    foundVector.add(null);
 
             }
             return foundVector;
@@ -716,7 +716,7 @@ public final class EBStagingCommonCodeType_br0805__WebLogic_CMP_RDBMS extends co
                 }
                 throw new javax.ejb.ObjectNotFoundException("Bean not found in 'findByCategoryCode'.");
             } else if (duplicatedObjectFound || mapOfKeysAndBeans.size() > 1) {
-                throw new javax.ejb.FinderException(((weblogic.logging.Loggable) weblogic.ejb.container.EJBLogger.logfinderReturnedMultipleValuesLoggable("findByCategoryCode")).getMessage());
+                throw new javax.ejb.FinderException(weblogic.ejb.container.EJBLogger.logfinderReturnedMultipleValuesLoggable("findByCategoryCode").getMessage());
 
             }
 
@@ -827,7 +827,7 @@ public final class EBStagingCommonCodeType_br0805__WebLogic_CMP_RDBMS extends co
                 }
                 throw new javax.ejb.ObjectNotFoundException("Bean with primary key \'" + aCommonCodeTypeId.toString() + "\' was not found by 'findByPrimaryKey'.");
             } else if (duplicatedObjectFound || mapOfKeysAndBeans.size() > 1) {
-                throw new javax.ejb.FinderException(((weblogic.logging.Loggable) weblogic.ejb.container.EJBLogger.logfinderReturnedMultipleValuesLoggable("findByPrimaryKey")).getMessage());
+                throw new javax.ejb.FinderException(weblogic.ejb.container.EJBLogger.logfinderReturnedMultipleValuesLoggable("findByPrimaryKey").getMessage());
 
             }
 
@@ -986,7 +986,7 @@ public final class EBStagingCommonCodeType_br0805__WebLogic_CMP_RDBMS extends co
                 __WL_debug("__WL_loadGroup0 could not find primary key " + pk);
             // A missing row raises NoSuchEntityException, a RuntimeException, which the getters
             // rethrow without wrapping.
-            throw new javax.ejb.NoSuchEntityException(((weblogic.logging.Loggable) weblogic.ejb.container.EJBLogger.lognoSuchEntityExceptionLoggable(pk.toString())).getMessage());
+            throw new javax.ejb.NoSuchEntityException(weblogic.ejb.container.EJBLogger.lognoSuchEntityExceptionLoggable(pk.toString()).getMessage());
         } finally {
             this.__WL_pm.releaseResources(conn, stmt, rs);
         }
@@ -1875,7 +1875,7 @@ public final class EBStagingCommonCodeType_br0805__WebLogic_CMP_RDBMS extends co
         if (this.__WL_getIsRemoved()) {
             java.lang.Object key = null;
             key = ((weblogic.ejb.container.internal.EntityEJBContextImpl) this.__WL_ctx).__WL_getPrimaryKey();
-            javax.ejb.NoSuchEntityException nsee = new javax.ejb.NoSuchEntityException(((weblogic.logging.Loggable) weblogic.ejb.container.EJBLogger.lognoSuchEntityExceptionLoggable(key.toString())).getMessage());
+            javax.ejb.NoSuchEntityException nsee = new javax.ejb.NoSuchEntityException(weblogic.ejb.container.EJBLogger.lognoSuchEntityExceptionLoggable(key.toString()).getMessage());
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("throwing RuntimeException.");
                 Throwable throwable = nsee;
@@ -2095,7 +2095,7 @@ public final class EBStagingCommonCodeType_br0805__WebLogic_CMP_RDBMS extends co
     void pkCheck()
             throws javax.ejb.CreateException {
         if (!this.__WL_isModified[0])
-            throw new javax.ejb.CreateException(((weblogic.logging.Loggable) weblogic.ejb.container.EJBLogger.logpkNotSetLoggable("EBStagingCommonCodeType", "cMPCommonCodeTypeId")).getMessage());
+            throw new javax.ejb.CreateException(weblogic.ejb.container.EJBLogger.logpkNotSetLoggable("EBStagingCommonCodeType", "cMPCommonCodeTypeId").getMessage());
     }
 
     public java.lang.Long ejbCreate(com.welleto.cms.app.commoncode.bus.ICommonCodeType value)
@@ -2272,7 +2272,7 @@ public final class EBStagingCommonCodeType_br0805__WebLogic_CMP_RDBMS extends co
                 throw e;
             }
             if (existsError) {
-                throw new javax.ejb.DuplicateKeyException(((weblogic.logging.Loggable) weblogic.ejb.container.EJBLogger.logduplicateKeyFoundLoggable(pk.toString())).getMessage());
+                throw new javax.ejb.DuplicateKeyException(weblogic.ejb.container.EJBLogger.logduplicateKeyFoundLoggable(pk.toString()).getMessage());
             } else {
                 throw e;
             }
@@ -2329,7 +2329,7 @@ public final class EBStagingCommonCodeType_br0805__WebLogic_CMP_RDBMS extends co
                 // A delete that affects no row means the bean no longer exists
                 for (int i3 = 0; i3 < 1; i3++) {
                     if (stmts[i3].executeUpdate() == 0)
-                        throw new javax.ejb.NoSuchEntityException((((weblogic.logging.Loggable) weblogic.ejb.container.EJBLogger.logbeanDoesNotExistLoggable("EBStagingCommonCodeType", pk.toString())).getMessage()));
+                        throw new javax.ejb.NoSuchEntityException((weblogic.ejb.container.EJBLogger.logbeanDoesNotExistLoggable("EBStagingCommonCodeType", pk.toString()).getMessage()));
                 }
 
                 // After the row is gone, all field values and flags are reset, so this instance
@@ -2495,7 +2495,7 @@ public final class EBStagingCommonCodeType_br0805__WebLogic_CMP_RDBMS extends co
 
                         // No updated row means the bean no longer exists
                         if (stmts[0].executeUpdate() == 0) {
-                            throw new javax.ejb.NoSuchEntityException((((weblogic.logging.Loggable) weblogic.ejb.container.EJBLogger.logbeanDoesNotExistLoggable("EBStagingCommonCodeType", pk.toString())).getMessage()));
+                            throw new javax.ejb.NoSuchEntityException((weblogic.ejb.container.EJBLogger.logbeanDoesNotExistLoggable("EBStagingCommonCodeType", pk.toString()).getMessage()));
                         }
 
                     }

@@ -221,7 +221,7 @@ public final class SBCommonCodeTypeBusManager_n0xv4k_EOImpl_1030_WLStub extends 
     public final java.lang.Object getPrimaryKey() throws java.rmi.RemoteException {
         try {
             Object arguments[] = new Object[0];
-            return (Object) remoteRef.invoke(null, methodDescriptor6, arguments, methods[6]);
+            return remoteRef.invoke(null, methodDescriptor6, arguments, methods[6]);
         } catch (java.lang.Error e) {
             throw e;
         } catch (java.lang.RuntimeException e) {

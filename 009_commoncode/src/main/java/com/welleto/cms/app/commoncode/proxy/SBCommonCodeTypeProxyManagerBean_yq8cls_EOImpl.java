@@ -120,7 +120,7 @@ public final class SBCommonCodeTypeProxyManagerBean_yq8cls_EOImpl
             throw new UnexpectedException("Unexpected exception in com.welleto.cms.app.commoncode.proxy.SBCommonCodeTypeProxyManagerBean.checkerApproveCategory():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex), ex);
         }
 
-        return (ICommonCodeTypeTrxValue) __result;
+        return __result;
     }
 
     /**
@@ -176,7 +176,7 @@ public final class SBCommonCodeTypeProxyManagerBean_yq8cls_EOImpl
             throw new UnexpectedException("Unexpected exception in com.welleto.cms.app.commoncode.proxy.SBCommonCodeTypeProxyManagerBean.checkerRejectCategory():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex), ex);
         }
 
-        return (ICommonCodeTypeTrxValue) __result;
+        return __result;
     }
 
     /**
@@ -231,7 +231,7 @@ public final class SBCommonCodeTypeProxyManagerBean_yq8cls_EOImpl
             throw new UnexpectedException("Unexpected exception in com.welleto.cms.app.commoncode.proxy.SBCommonCodeTypeProxyManagerBean.makerEditRejectedCategory():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex), ex);
         }
 
-        return (ICommonCodeTypeTrxValue) __result;
+        return __result;
     }
 
     /**
@@ -288,7 +288,7 @@ public final class SBCommonCodeTypeProxyManagerBean_yq8cls_EOImpl
             throw new UnexpectedException("Unexpected exception in com.welleto.cms.app.commoncode.proxy.SBCommonCodeTypeProxyManagerBean.makerUpdateCategory():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex), ex);
         }
 
-        return (ICommonCodeTypeTrxValue) __result;
+        return __result;
     }
 
     /**
@@ -343,7 +343,7 @@ public final class SBCommonCodeTypeProxyManagerBean_yq8cls_EOImpl
             throw new UnexpectedException("Unexpected exception in com.welleto.cms.app.commoncode.proxy.SBCommonCodeTypeProxyManagerBean.getCategoryByTrxId():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex), ex);
         }
 
-        return (ICommonCodeTypeTrxValue) __result;
+        return __result;
     }
 
     /**
@@ -397,7 +397,7 @@ public final class SBCommonCodeTypeProxyManagerBean_yq8cls_EOImpl
             throw new UnexpectedException("Unexpected exception in com.welleto.cms.app.commoncode.proxy.SBCommonCodeTypeProxyManagerBean.makerCancelUpdateCategory():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex), ex);
         }
 
-        return (ICommonCodeTypeTrxValue) __result;
+        return __result;
     }
 
     /**
@@ -453,7 +453,7 @@ public final class SBCommonCodeTypeProxyManagerBean_yq8cls_EOImpl
             throw new UnexpectedException("Unexpected exception in com.welleto.cms.app.commoncode.proxy.SBCommonCodeTypeProxyManagerBean.makerCreateCategory():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex), ex);
         }
 
-        return (ICommonCodeTypeTrxValue) __result;
+        return __result;
     }
 
     /**
