@@ -211,7 +211,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_EOImpl_1030_WLStub extends Stub
 		try {
 			Object[] args = new Object[] {};
 
-			return (Object) remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
+			return remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
 		}
 		catch (Error err) {
 			throw err;

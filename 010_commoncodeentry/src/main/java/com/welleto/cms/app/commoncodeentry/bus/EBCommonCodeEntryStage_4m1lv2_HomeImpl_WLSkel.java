@@ -41,7 +41,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 		case 0:
 			// Each case ends either with break after a successful write or with a thrown
 			// exception, so no case falls through into the next.
-			_wl_oResult = ((RemoteHome) (RemoteHome) obj).allocateEJBObject();
+			_wl_oResult = ((RemoteHome) obj).allocateEJBObject();
 			associateResponseData(request, reply);
 			try {
 				// The declared return type of the home method is passed, not the runtime class of
@@ -61,14 +61,14 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 				// The ClassNotFoundException caught below comes from readObject resolving the
 				// incoming object's class. A failure inside loadClass is raised as
 				// NoClassDefFoundError, which is an Error and passes through both catch clauses.
-				_wl_arg0 = (Object) ((MsgInput) request.getMsgInput()).readObject(objectClass == null ? (objectClass = loadClass(
+				_wl_arg0 = request.getMsgInput().readObject(objectClass == null ? (objectClass = loadClass(
 						"java.lang.Object")) : objectClass);
 			} catch (IOException _wl_0) {
 				throw new UnmarshalException("error unmarshalling arguments", _wl_0);
 			} catch (ClassNotFoundException _wl_ex) {
 				throw new UnmarshalException("error unmarshalling arguments", _wl_ex);
 			}
-			_wl_oResult = ((RemoteHome) (RemoteHome) obj).allocateEJBObject(_wl_arg0);
+			_wl_oResult = ((RemoteHome) obj).allocateEJBObject(_wl_arg0);
 			associateResponseData(request, reply);
 			try {
 				reply.getMsgOutput().writeObject(_wl_oResult, ejbObjectClass == null ? (ejbObjectClass = loadClass(
@@ -82,7 +82,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 			OBCommonCodeEntry _wl_arg0;
 			try {
 				// A null OBCommonCodeEntry passes the cast and reaches create unchanged.
-				_wl_arg0 = (OBCommonCodeEntry) ((MsgInput) request.getMsgInput())
+				_wl_arg0 = (OBCommonCodeEntry) request.getMsgInput()
 						.readObject(obCommonCodeEntryClass == null ? (obCommonCodeEntryClass = loadClass(
 								"com.welleto.cms.app.commoncodeentry.bus.OBCommonCodeEntry"))
 								: obCommonCodeEntryClass);
@@ -104,7 +104,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 			}
 		}
 		case 3:
-			_wl_oResult = ((QueryHome) (QueryHome) obj).createQuery();
+			_wl_oResult = ((QueryHome) obj).createQuery();
 			associateResponseData(request, reply);
 			try {
 				reply.getMsgOutput().writeObject(_wl_oResult, queryClass == null ? (queryClass = loadClass(
@@ -114,7 +114,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 				throw new MarshalException("error marshalling return", _wl_0);
 			}
 		case 4:
-			_wl_oResult = ((QueryHome) (QueryHome) obj).createSqlQuery();
+			_wl_oResult = ((QueryHome) obj).createSqlQuery();
 			associateResponseData(request, reply);
 			try {
 				reply.getMsgOutput().writeObject(_wl_oResult, queryClass == null ? (queryClass = loadClass(
@@ -130,7 +130,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 			Map _wl_arg3;
 			boolean _wl_arg4;
 			try {
-				MsgInput _wl_objectInput = (MsgInput) request.getMsgInput();
+				MsgInput _wl_objectInput = request.getMsgInput();
 				_wl_arg0 = (String) _wl_objectInput.readObject(stringClass == null ? (stringClass = loadClass(
 						"java.lang.String")) : stringClass);
 				// The five arguments must be read in exactly this order: String, PreparedQuery,
@@ -150,7 +150,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 			} catch (ClassNotFoundException _wl_ex) {
 				throw new UnmarshalException("error unmarshalling arguments", _wl_ex);
 			}
-			_wl_oResult = ((QueryHandler) (QueryHandler) obj).executePreparedQuery(_wl_arg0, _wl_arg1, _wl_arg2,
+			_wl_oResult = ((QueryHandler) obj).executePreparedQuery(_wl_arg0, _wl_arg1, _wl_arg2,
 					_wl_arg3, _wl_arg4);
 			associateResponseData(request, reply);
 			try {
@@ -166,7 +166,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 			WLQueryProperties _wl_arg1;
 			boolean _wl_arg2;
 			try {
-				MsgInput _wl_objectInput = (MsgInput) request.getMsgInput();
+				MsgInput _wl_objectInput = request.getMsgInput();
 				_wl_arg0 = (String) _wl_objectInput.readObject(stringClass == null ? (stringClass = loadClass(
 						"java.lang.String")) : stringClass);
 				_wl_arg1 = (WLQueryProperties) _wl_objectInput.readObject(wlQueryPropertiesClass == null ? (wlQueryPropertiesClass = loadClass(
@@ -177,7 +177,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 			} catch (ClassNotFoundException _wl_ex) {
 				throw new UnmarshalException("error unmarshalling arguments", _wl_ex);
 			}
-			_wl_oResult = ((QueryHandler) (QueryHandler) obj).executeQuery(_wl_arg0, _wl_arg1, _wl_arg2);
+			_wl_oResult = ((QueryHandler) obj).executeQuery(_wl_arg0, _wl_arg1, _wl_arg2);
 			associateResponseData(request, reply);
 			try {
 				reply.getMsgOutput().writeObject(_wl_oResult,
@@ -193,7 +193,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 			boolean _wl_arg2;
 			boolean _wl_arg3;
 			try {
-				MsgInput _wl_objectInput = (MsgInput) request.getMsgInput();
+				MsgInput _wl_objectInput = request.getMsgInput();
 				_wl_arg0 = (String) _wl_objectInput.readObject(stringClass == null ? (stringClass = loadClass(
 						"java.lang.String")) : stringClass);
 				_wl_arg1 = (WLQueryProperties) _wl_objectInput.readObject(wlQueryPropertiesClass == null ? (wlQueryPropertiesClass = loadClass(
@@ -207,7 +207,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 			} catch (ClassNotFoundException _wl_ex) {
 				throw new UnmarshalException("error unmarshalling arguments", _wl_ex);
 			}
-			_wl_oResult = ((QueryHandler) (QueryHandler) obj).executeQuery(_wl_arg0, _wl_arg1, _wl_arg2, _wl_arg3);
+			_wl_oResult = ((QueryHandler) obj).executeQuery(_wl_arg0, _wl_arg1, _wl_arg2, _wl_arg3);
 			associateResponseData(request, reply);
 			try {
 				reply.getMsgOutput().writeObject(_wl_oResult,
@@ -220,7 +220,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 		case 8: {
 			Long _wl_arg0;
 			try {
-				_wl_arg0 = (Long) ((MsgInput) request.getMsgInput())
+				_wl_arg0 = (Long) request.getMsgInput()
 						.readObject(longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
 			} catch (IOException _wl_0) {
 				throw new UnmarshalException("error unmarshalling arguments", _wl_0);
@@ -243,7 +243,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 			Long _wl_arg0;
 			boolean _wl_arg1;
 			try {
-				MsgInput _wl_objectInput = (MsgInput) request.getMsgInput();
+				MsgInput _wl_objectInput = request.getMsgInput();
 				_wl_arg0 = (Long) _wl_objectInput
 						.readObject(longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
 				// This is the findByEntryId overload with a trailing boolean. The Long is read
@@ -269,7 +269,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 		case 10: {
 			Long _wl_arg0;
 			try {
-				_wl_arg0 = (Long) ((MsgInput) request.getMsgInput())
+				_wl_arg0 = (Long) request.getMsgInput()
 						.readObject(longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
 			} catch (IOException _wl_0) {
 				throw new UnmarshalException("error unmarshalling arguments", _wl_0);
@@ -291,7 +291,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 		case 11: {
 			Long _wl_arg0;
 			try {
-				_wl_arg0 = (Long) ((MsgInput) request.getMsgInput())
+				_wl_arg0 = (Long) request.getMsgInput()
 						.readObject(longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
 			} catch (IOException _wl_0) {
 				throw new UnmarshalException("error unmarshalling arguments", _wl_0);
@@ -312,7 +312,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 			}
 		}
 		case 12:
-			_wl_oResult = ((QueryHome) (QueryHome) obj).getDatabaseProductName();
+			_wl_oResult = ((QueryHome) obj).getDatabaseProductName();
 			associateResponseData(request, reply);
 			try {
 				reply.getMsgOutput().writeObject(_wl_oResult,
@@ -322,7 +322,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 				throw new MarshalException("error marshalling return", _wl_0);
 			}
 		case 13:
-			_wl_oResult = ((QueryHome) (QueryHome) obj).getDatabaseProductVersion();
+			_wl_oResult = ((QueryHome) obj).getDatabaseProductVersion();
 			associateResponseData(request, reply);
 			try {
 				reply.getMsgOutput().writeObject(_wl_oResult,
@@ -332,7 +332,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 				throw new MarshalException("error marshalling return", _wl_0);
 			}
 		case 14:
-			_wl_oResult = ((EJBHome) (EJBHome) obj).getEJBMetaData();
+			_wl_oResult = ((EJBHome) obj).getEJBMetaData();
 			associateResponseData(request, reply);
 			try {
 				reply.getMsgOutput().writeObject(_wl_oResult, ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass(
@@ -342,7 +342,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 				throw new MarshalException("error marshalling return", _wl_0);
 			}
 		case 15:
-			_wl_oResult = ((EJBHome) (EJBHome) obj).getHomeHandle();
+			_wl_oResult = ((EJBHome) obj).getHomeHandle();
 			associateResponseData(request, reply);
 			try {
 				reply.getMsgOutput().writeObject(_wl_oResult, homeHandleClass == null ? (homeHandleClass = loadClass(
@@ -352,7 +352,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 				throw new MarshalException("error marshalling return", _wl_0);
 			}
 		case 16:
-			_wl_oResult = ((RemoteHome) (RemoteHome) obj).getIsIdenticalKey();
+			_wl_oResult = ((RemoteHome) obj).getIsIdenticalKey();
 			associateResponseData(request, reply);
 			try {
 				reply.getMsgOutput().writeObject(_wl_oResult,
@@ -364,14 +364,14 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 		case 17: {
 			String _wl_arg0;
 			try {
-				_wl_arg0 = (String) ((MsgInput) request.getMsgInput())
+				_wl_arg0 = (String) request.getMsgInput()
 						.readObject(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 			} catch (IOException _wl_0) {
 				throw new UnmarshalException("error unmarshalling arguments", _wl_0);
 			} catch (ClassNotFoundException _wl_ex) {
 				throw new UnmarshalException("error unmarshalling arguments", _wl_ex);
 			}
-			_wl_oResult = ((QueryHome) (QueryHome) obj).nativeQuery(_wl_arg0);
+			_wl_oResult = ((QueryHome) obj).nativeQuery(_wl_arg0);
 			associateResponseData(request, reply);
 			try {
 				reply.getMsgOutput().writeObject(_wl_oResult,
@@ -384,14 +384,14 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 		case 18: {
 			String _wl_arg0;
 			try {
-				_wl_arg0 = (String) ((MsgInput) request.getMsgInput())
+				_wl_arg0 = (String) request.getMsgInput()
 						.readObject(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
 			} catch (IOException _wl_0) {
 				throw new UnmarshalException("error unmarshalling arguments", _wl_0);
 			} catch (ClassNotFoundException _wl_ex) {
 				throw new UnmarshalException("error unmarshalling arguments", _wl_ex);
 			}
-			_wl_oResult = ((QueryHome) (QueryHome) obj).prepareQuery(_wl_arg0);
+			_wl_oResult = ((QueryHome) obj).prepareQuery(_wl_arg0);
 			associateResponseData(request, reply);
 			try {
 				reply.getMsgOutput().writeObject(_wl_oResult, preparedQueryClass == null ? (preparedQueryClass = loadClass(
@@ -405,7 +405,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 			String _wl_arg0;
 			Properties _wl_arg1;
 			try {
-				MsgInput _wl_objectInput = (MsgInput) request.getMsgInput();
+				MsgInput _wl_objectInput = request.getMsgInput();
 				_wl_arg0 = (String) _wl_objectInput.readObject(stringClass == null ? (stringClass = loadClass(
 						"java.lang.String")) : stringClass);
 				_wl_arg1 = (Properties) _wl_objectInput.readObject(propertiesClass == null ? (propertiesClass = loadClass(
@@ -415,7 +415,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 			} catch (ClassNotFoundException _wl_ex) {
 				throw new UnmarshalException("error unmarshalling arguments", _wl_ex);
 			}
-			_wl_oResult = ((QueryHome) (QueryHome) obj).prepareQuery(_wl_arg0, _wl_arg1);
+			_wl_oResult = ((QueryHome) obj).prepareQuery(_wl_arg0, _wl_arg1);
 			associateResponseData(request, reply);
 			try {
 				reply.getMsgOutput().writeObject(_wl_oResult, preparedQueryClass == null ? (preparedQueryClass = loadClass(
@@ -428,37 +428,37 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 		case 20: {
 			Object _wl_arg0;
 			try {
-				_wl_arg0 = (Object) ((MsgInput) request.getMsgInput())
+				_wl_arg0 = request.getMsgInput()
 						.readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
 			} catch (IOException _wl_0) {
 				throw new UnmarshalException("error unmarshalling arguments", _wl_0);
 			} catch (ClassNotFoundException _wl_ex) {
 				throw new UnmarshalException("error unmarshalling arguments", _wl_ex);
 			}
-			((EJBHome) (EJBHome) obj).remove(_wl_arg0);
+			((EJBHome) obj).remove(_wl_arg0);
 			associateResponseData(request, reply);
 			break;
 		}
 		case 21: {
 			Handle _wl_arg0;
 			try {
-				_wl_arg0 = (Handle) ((MsgInput) request.getMsgInput())
+				_wl_arg0 = (Handle) request.getMsgInput()
 						.readObject(handleClass == null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass);
 			} catch (IOException _wl_0) {
 				throw new UnmarshalException("error unmarshalling arguments", _wl_0);
 			} catch (ClassNotFoundException _wl_ex) {
 				throw new UnmarshalException("error unmarshalling arguments", _wl_ex);
 			}
-			((EJBHome) (EJBHome) obj).remove(_wl_arg0);
+			((EJBHome) obj).remove(_wl_arg0);
 			associateResponseData(request, reply);
 			break;
 		}
 		case 22:
-			((RemoteHome) (RemoteHome) obj).undeploy();
+			((RemoteHome) obj).undeploy();
 			associateResponseData(request, reply);
 			break;
 		case 23:
-			boolean _wl_bResult = ((RemoteHome) (RemoteHome) obj).usesBeanManagedTx();
+			boolean _wl_bResult = ((RemoteHome) obj).usesBeanManagedTx();
 			associateResponseData(request, reply);
 			try {
 				((DataOutput) reply.getMsgOutput()).writeBoolean(_wl_bResult);
@@ -518,7 +518,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 		case 0:
 			return ((RemoteHome) _wl_beanObject).allocateEJBObject();
 		case 1:
-			return ((RemoteHome) _wl_beanObject).allocateEJBObject((Object) args[0]);
+			return ((RemoteHome) _wl_beanObject).allocateEJBObject(args[0]);
 		case 2:
 			return ((EBCommonCodeEntryStageHome) _wl_beanObject).create((OBCommonCodeEntry) args[0]);
 		case 3:
@@ -562,7 +562,7 @@ public final class EBCommonCodeEntryStage_4m1lv2_HomeImpl_WLSkel extends Skeleto
 		case 19:
 			return ((QueryHome) _wl_beanObject).prepareQuery((String) args[0], (Properties) args[1]);
 		case 20:
-			((EJBHome) _wl_beanObject).remove((Object) args[0]);
+			((EJBHome) _wl_beanObject).remove(args[0]);
 			return null;
 		case 21:
 			((EJBHome) _wl_beanObject).remove((Handle) args[0]);

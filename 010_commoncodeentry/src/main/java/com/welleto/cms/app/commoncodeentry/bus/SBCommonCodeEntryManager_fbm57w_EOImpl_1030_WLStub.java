@@ -327,7 +327,7 @@ public final class SBCommonCodeEntryManager_fbm57w_EOImpl_1030_WLStub extends St
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object[] arguments = new Object[0];
-            return ((Object) remoteReference.invoke(null, method8, arguments, methods[8]));
+            return remoteReference.invoke(null, method8, arguments, methods[8]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {

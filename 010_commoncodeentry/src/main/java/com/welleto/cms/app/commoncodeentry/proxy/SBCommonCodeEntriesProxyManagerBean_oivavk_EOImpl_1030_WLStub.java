@@ -477,7 +477,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl_1030_WLStub
     public final java.lang.Object getPrimaryKey() throws  RemoteException{
         try{
           Object [] args = new Object[]{  };
-          java.lang.Object ret =  (java.lang.Object) remoteRef.invoke(null, getPrimaryKeyDescriptor,args,methods[9]);
+          java.lang.Object ret =  remoteRef.invoke(null, getPrimaryKeyDescriptor,args,methods[9]);
           return ret;
         }catch(Error e){
           throw e;
