@@ -66,7 +66,7 @@ public final class EBCreditRiskParam_fq8euo_ELOImpl extends EntityEJBLocalObject
 
         // preInvoke runs once, outside the loop. Every retry reuses this wrapper and its context
         // handler, but fetches the bean from the wrapper again on each pass.
-        wrapper = (InvocationWrapper) super.preInvoke(md, ctxHandler);
+        wrapper = super.preInvoke(md, ctxHandler);
 
         // The loop ends only when postInvokeTxRetry returns false or throws.
         do {
@@ -138,7 +138,7 @@ public final class EBCreditRiskParam_fq8euo_ELOImpl extends EntityEJBLocalObject
 
         EJBContextHandler ctxHandler = new EJBContextHandler(md, new Object[] {});
 
-        wrapper = (InvocationWrapper) super.preInvoke(md, ctxHandler);
+        wrapper = super.preInvoke(md, ctxHandler);
 
         // returnValue is declared outside the loop, so the method returns the result of the last
         // pass.
@@ -200,7 +200,7 @@ public final class EBCreditRiskParam_fq8euo_ELOImpl extends EntityEJBLocalObject
 
         EJBContextHandler ctxHandler = new EJBContextHandler(md, new Object[] {});
 
-        wrapper = (InvocationWrapper) super.preInvoke(md, ctxHandler);
+        wrapper = super.preInvoke(md, ctxHandler);
 
         // A null from the bean is returned as null; nothing here substitutes a default.
         ICreditRiskParam returnValue = null;
@@ -261,7 +261,7 @@ public final class EBCreditRiskParam_fq8euo_ELOImpl extends EntityEJBLocalObject
 
         EJBContextHandler ctxHandler = new EJBContextHandler(md, new Object[] {});
 
-        wrapper = (InvocationWrapper) super.preInvoke(md, ctxHandler);
+        wrapper = super.preInvoke(md, ctxHandler);
 
         long returnValue = 0;
 
@@ -321,7 +321,7 @@ public final class EBCreditRiskParam_fq8euo_ELOImpl extends EntityEJBLocalObject
 
         EJBContextHandler ctxHandler = new EJBContextHandler(md, new Object[] {});
 
-        wrapper = (InvocationWrapper) super.preInvoke(md, ctxHandler);
+        wrapper = super.preInvoke(md, ctxHandler);
 
         long returnValue = 0;
 

@@ -239,7 +239,7 @@ setValueDescriptor = new MethodDescriptor(remoteMethods[10], (ebCreditRiskParamC
          Object[] __args = new Object[]{};
 
 
-         return  (Object)remoteRef.invoke(null, getPrimaryKeyDescriptor, __args, remoteMethods[5]);
+         return  remoteRef.invoke(null, getPrimaryKeyDescriptor, __args, remoteMethods[5]);
 
       } catch (Error e) {
          throw e;
@@ -315,7 +315,7 @@ setValueDescriptor = new MethodDescriptor(remoteMethods[10], (ebCreditRiskParamC
       } catch(RemoveException e) {
          // RemoveException is checked and declared, so it is rethrown as itself rather than
          // wrapped. It must be caught before Throwable.
-         throw (RemoveException)e;
+         throw e;
       } catch (Throwable e) {
          throw new RemoteRuntimeException("Unexpected Exception", e);
       }
@@ -364,7 +364,7 @@ setValueDescriptor = new MethodDescriptor(remoteMethods[10], (ebCreditRiskParamC
       } catch(com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException e) {
          // Declared by setValue, so callers receive it unwrapped and can tell a concurrent update
          // apart from a transport failure.
-         throw (com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException)e;
+         throw e;
       } catch (Throwable e) {
          throw new RemoteRuntimeException("Unexpected Exception", e);
       }

@@ -168,7 +168,7 @@ case 9:
     {
         // Any object is accepted as the key. The call below goes through EntityEJBObjectIntf, not
         // EBCreditRiskParam.
-        key = (Object)request.getMsgInput().readObject((objectClass==null ? (objectClass=classForName("java.lang.Object")) : objectClass));
+        key = request.getMsgInput().readObject((objectClass==null ? (objectClass=classForName("java.lang.Object")) : objectClass));
     }
     catch (java.io.IOException __e)
     {
@@ -255,7 +255,7 @@ case 8:
     ((EJBObject)obj).remove ();
     return null;
 case 9:
-    ((EntityEJBObjectIntf)obj).setPrimaryKey((Object)args[0]);
+    ((EntityEJBObjectIntf)obj).setPrimaryKey(args[0]);
     return null;
 case 10:
     ((EBCreditRiskParam)obj).setValue((ICreditRiskParam)args[0]);

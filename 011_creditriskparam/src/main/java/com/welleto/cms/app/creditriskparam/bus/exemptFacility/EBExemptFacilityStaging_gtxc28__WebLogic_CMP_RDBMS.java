@@ -187,7 +187,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[0] && !__WL_isModified[0]) {
                 __WL_loadGroup0();
             }
-            return (Long) cmpExemptFacilityID;
+            return cmpExemptFacilityID;
 
         } catch (RuntimeException e) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -229,7 +229,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[1] && !__WL_isModified[1]) {
                 __WL_loadGroup0();
             }
-            return (Long) cmpGroupID;
+            return cmpGroupID;
 
         } catch (RuntimeException e) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -254,7 +254,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
         // write counts, even one matching the in-memory default, because that default was never
         // read from the row. Two nulls compare equal through the reference check.
         if ((this.cmpGroupID != val) && ((this.cmpGroupID == null) || !this.cmpGroupID.equals(val)) || !__WL_isLoaded[1]) {
-            this.cmpGroupID = (Long) val;
+            this.cmpGroupID = val;
             __WL_isModified[1] = true;
             __WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
@@ -272,7 +272,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[2] && !__WL_isModified[2]) {
                 __WL_loadGroup0();
             }
-            return (long) cmsRef;
+            return cmsRef;
 
         } catch (RuntimeException e) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -294,7 +294,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
         // A primitive is compared with !=, so storing the same number again into a loaded field is
         // a no-op.
         if ((this.cmsRef != val) || !__WL_isLoaded[2]) {
-            this.cmsRef = (long) val;
+            this.cmsRef = val;
             __WL_isModified[2] = true;
             __WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
@@ -311,7 +311,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[3] && !__WL_isModified[3]) {
                 __WL_loadGroup0();
             }
-            return (String) facilityCode;
+            return facilityCode;
 
         } catch (RuntimeException e) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -331,7 +331,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
 
     public void setFacilityCode(String val) {
         if ((this.facilityCode != val) && ((this.facilityCode == null) || !this.facilityCode.equals(val)) || !__WL_isLoaded[3]) {
-            this.facilityCode = (String) val;
+            this.facilityCode = val;
             __WL_isModified[3] = true;
             __WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
@@ -349,7 +349,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[4] && !__WL_isModified[4]) {
                 __WL_loadGroup0();
             }
-            return (String) facilityStatusExempted;
+            return facilityStatusExempted;
 
         } catch (RuntimeException e) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -369,7 +369,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
 
     public void setFacilityStatusExempted(String val) {
         if ((this.facilityStatusExempted != val) && ((this.facilityStatusExempted == null) || !this.facilityStatusExempted.equals(val)) || !__WL_isLoaded[4]) {
-            this.facilityStatusExempted = (String) val;
+            this.facilityStatusExempted = val;
             __WL_isModified[4] = true;
             __WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
@@ -387,7 +387,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[5] && !__WL_isModified[5]) {
                 __WL_loadGroup0();
             }
-            return (double) facilityStatusConditionalPerc;
+            return facilityStatusConditionalPerc;
 
         } catch (RuntimeException e) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -410,7 +410,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
         // because NaN != NaN is true. Changing 0.0 to -0.0 on a loaded field is not written,
         // because they compare equal.
         if ((this.facilityStatusConditionalPerc != val) || !__WL_isLoaded[5]) {
-            this.facilityStatusConditionalPerc = (double) val;
+            this.facilityStatusConditionalPerc = val;
             __WL_isModified[5] = true;
             __WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
@@ -427,7 +427,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[6] && !__WL_isModified[6]) {
                 __WL_loadGroup0();
             }
-            return (String) remarks;
+            return remarks;
 
         } catch (RuntimeException e) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -447,7 +447,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
 
     public void setRemarks(String val) {
         if ((this.remarks != val) && ((this.remarks == null) || !this.remarks.equals(val)) || !__WL_isLoaded[6]) {
-            this.remarks = (String) val;
+            this.remarks = val;
             __WL_isModified[6] = true;
             __WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
@@ -464,7 +464,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[7] && !__WL_isModified[7]) {
                 __WL_loadGroup0();
             }
-            return (String) status;
+            return status;
 
         } catch (RuntimeException e) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -484,7 +484,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
 
     public void setStatus(String val) {
         if ((this.status != val) && ((this.status == null) || !this.status.equals(val)) || !__WL_isLoaded[7]) {
-            this.status = (String) val;
+            this.status = val;
             __WL_isModified[7] = true;
             __WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
@@ -502,7 +502,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[8] && !__WL_isModified[8]) {
                 __WL_loadGroup0();
             }
-            return (long) versionTime;
+            return versionTime;
 
         } catch (RuntimeException e) {
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -522,7 +522,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
 
     public void setVersionTime(long val) {
         if ((this.versionTime != val) || !__WL_isLoaded[8]) {
-            this.versionTime = (long) val;
+            this.versionTime = val;
             __WL_isModified[8] = true;
             __WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
@@ -1067,8 +1067,8 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
                         + " now read columns from Results.");
             }
             if (!__WL_isLoaded[0] && !__WL_isModified[0]) {
-                this.cmpExemptFacilityID = ((long) rs
-                        .getLong(1 + offset));
+                this.cmpExemptFacilityID = rs
+                        .getLong(1 + offset);
 
                 // getLong returns 0 for SQL NULL, so wasNull restores null for the Long fields.
                 // cmsRef and versionTime are primitives and load NULL as 0.
@@ -1082,8 +1082,8 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
             }
 
             if (!__WL_isLoaded[1] && !__WL_isModified[1]) {
-                this.cmpGroupID = ((long) rs
-                        .getLong(2 + offset));
+                this.cmpGroupID = rs
+                        .getLong(2 + offset);
 
                 if (rs.wasNull()) {
                     this.cmpGroupID = null;
@@ -1093,15 +1093,15 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
             }
 
             if (!__WL_isLoaded[2] && !__WL_isModified[2]) {
-                this.cmsRef = ((long) rs
-                        .getLong(3 + offset));
+                this.cmsRef = rs
+                        .getLong(3 + offset);
             } else {
                 rs.getLong(3 + offset);
             }
 
             if (!__WL_isLoaded[3] && !__WL_isModified[3]) {
-                this.facilityCode = ((String) rs
-                        .getString(4 + offset));
+                this.facilityCode = rs
+                        .getString(4 + offset);
 
                 if (this.facilityCode == null) {
                 }
@@ -1114,15 +1114,15 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
             // and the next pairs flag 4 with column 6. Changing the column order in the queries or
             // these indexes alone would load the percentage through the wrong field's flags.
             if (!__WL_isLoaded[5] && !__WL_isModified[5]) {
-                this.facilityStatusConditionalPerc = ((double) rs
-                        .getDouble(5 + offset));
+                this.facilityStatusConditionalPerc = rs
+                        .getDouble(5 + offset);
             } else {
                 rs.getDouble(5 + offset);
             }
 
             if (!__WL_isLoaded[4] && !__WL_isModified[4]) {
-                this.facilityStatusExempted = ((String) rs
-                        .getString(6 + offset));
+                this.facilityStatusExempted = rs
+                        .getString(6 + offset);
 
                 if (this.facilityStatusExempted == null) {
                 }
@@ -1131,8 +1131,8 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
             }
 
             if (!__WL_isLoaded[6] && !__WL_isModified[6]) {
-                this.remarks = ((String) rs
-                        .getString(7 + offset));
+                this.remarks = rs
+                        .getString(7 + offset);
 
                 if (this.remarks == null) {
                 }
@@ -1141,8 +1141,8 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
             }
 
             if (!__WL_isLoaded[7] && !__WL_isModified[7]) {
-                this.status = ((String) rs
-                        .getString(8 + offset));
+                this.status = rs
+                        .getString(8 + offset);
 
                 if (this.status == null) {
                 }
@@ -1151,8 +1151,8 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
             }
 
             if (!__WL_isLoaded[8] && !__WL_isModified[8]) {
-                this.versionTime = ((long) rs
-                        .getLong(9 + offset));
+                this.versionTime = rs
+                        .getLong(9 + offset);
             } else {
                 rs.getLong(9 + offset);
             }
@@ -1190,8 +1190,8 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
             if (!localRef.__WL_isLoaded[0]
                     && !localRef.__WL_isModified[0]) {
 
-                localRef.cmpExemptFacilityID = ((long) rs
-                        .getLong(1 + idx));
+                localRef.cmpExemptFacilityID = rs
+                        .getLong(1 + idx);
                 if (rs.wasNull()) {
                     localRef.cmpExemptFacilityID = null;
                 }
@@ -1205,8 +1205,8 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
 
         if (!localRef.__WL_isLoaded[1] && !localRef.__WL_isModified[1]) {
 
-            localRef.cmpGroupID = ((long) rs
-                    .getLong(2 + rsIndex.intValue()));
+            localRef.cmpGroupID = rs
+                    .getLong(2 + rsIndex.intValue());
 
             if (rs.wasNull()) {
                 localRef.cmpGroupID = null;
@@ -1218,8 +1218,8 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
 
         if (!localRef.__WL_isLoaded[2] && !localRef.__WL_isModified[2]) {
 
-            localRef.cmsRef = ((long) rs
-                    .getLong(3 + rsIndex.intValue()));
+            localRef.cmsRef = rs
+                    .getLong(3 + rsIndex.intValue());
 
         } else {
             rs.getLong(3 + rsIndex.intValue());
@@ -1227,8 +1227,8 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
 
         if (!localRef.__WL_isLoaded[3] && !localRef.__WL_isModified[3]) {
 
-            localRef.facilityCode = ((String) rs
-                    .getString(4 + rsIndex.intValue()));
+            localRef.facilityCode = rs
+                    .getString(4 + rsIndex.intValue());
 
             if (localRef.facilityCode == null) {
             }
@@ -1241,8 +1241,8 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
         // column 5 + rsIndex, and flag 4 reads column 6 + rsIndex after it.
         if (!localRef.__WL_isLoaded[5] && !localRef.__WL_isModified[5]) {
 
-            localRef.facilityStatusConditionalPerc = ((double) rs
-                    .getDouble(5 + rsIndex.intValue()));
+            localRef.facilityStatusConditionalPerc = rs
+                    .getDouble(5 + rsIndex.intValue());
 
         } else {
             rs.getDouble(5 + rsIndex.intValue());
@@ -1250,8 +1250,8 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
 
         if (!localRef.__WL_isLoaded[4] && !localRef.__WL_isModified[4]) {
 
-            localRef.facilityStatusExempted = ((String) rs
-                    .getString(6 + rsIndex.intValue()));
+            localRef.facilityStatusExempted = rs
+                    .getString(6 + rsIndex.intValue());
 
             if (localRef.facilityStatusExempted == null) {
             }
@@ -1262,8 +1262,8 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
 
         if (!localRef.__WL_isLoaded[6] && !localRef.__WL_isModified[6]) {
 
-            localRef.remarks = ((String) rs
-                    .getString(7 + rsIndex.intValue()));
+            localRef.remarks = rs
+                    .getString(7 + rsIndex.intValue());
 
             if (localRef.remarks == null) {
             }
@@ -1274,8 +1274,8 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
 
         if (!localRef.__WL_isLoaded[7] && !localRef.__WL_isModified[7]) {
 
-            localRef.status = ((String) rs
-                    .getString(8 + rsIndex.intValue()));
+            localRef.status = rs
+                    .getString(8 + rsIndex.intValue());
 
             if (localRef.status == null) {
             }
@@ -1286,8 +1286,8 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
 
         if (!localRef.__WL_isLoaded[8] && !localRef.__WL_isModified[8]) {
 
-            localRef.versionTime = ((long) rs
-                    .getLong(9 + rsIndex.intValue()));
+            localRef.versionTime = rs
+                    .getLong(9 + rsIndex.intValue());
 
         } else {
             rs.getLong(9 + rsIndex.intValue());
@@ -1325,7 +1325,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
         int pos = rsIndex.intValue();
 
         // just cmpExemptFacilityID
-        Long cmpExemptFacilityID = (Long) new Long(rs.getLong(1 + pos));
+        Long cmpExemptFacilityID = new Long(rs.getLong(1 + pos));
 
         if (rs.wasNull()) {
             cmpExemptFacilityID = null;
@@ -1469,7 +1469,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
                 __WL_debug("copying field 'cmpExemptFacilityID' to bean '"
                         + bean.__WL_getPrimaryKey() + "'.");
             }
-            this.cmpExemptFacilityID = (Long) bean.cmpExemptFacilityID;
+            this.cmpExemptFacilityID = bean.cmpExemptFacilityID;
 
             __WL_isLoaded[0] = true;
 
@@ -1485,7 +1485,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
                 __WL_debug("copying field 'cmpGroupID' to bean '"
                         + bean.__WL_getPrimaryKey() + "'.");
             }
-            this.cmpGroupID = (Long) bean.cmpGroupID;
+            this.cmpGroupID = bean.cmpGroupID;
 
             __WL_isLoaded[1] = true;
 
@@ -1501,7 +1501,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
                 __WL_debug("copying field 'cmsRef' to bean '"
                         + bean.__WL_getPrimaryKey() + "'.");
             }
-            this.cmsRef = (long) bean.cmsRef;
+            this.cmsRef = bean.cmsRef;
 
             __WL_isLoaded[2] = true;
 
@@ -1517,7 +1517,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
                 __WL_debug("copying field 'facilityCode' to bean '"
                         + bean.__WL_getPrimaryKey() + "'.");
             }
-            this.facilityCode = (String) bean.facilityCode;
+            this.facilityCode = bean.facilityCode;
 
             __WL_isLoaded[3] = true;
 
@@ -1533,7 +1533,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
                 __WL_debug("copying field 'facilityStatusExempted' to bean '"
                         + bean.__WL_getPrimaryKey() + "'.");
             }
-            this.facilityStatusExempted = (String) bean.facilityStatusExempted;
+            this.facilityStatusExempted = bean.facilityStatusExempted;
 
             __WL_isLoaded[4] = true;
 
@@ -1549,7 +1549,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
                 __WL_debug("copying field 'facilityStatusConditionalPerc' to bean '"
                         + bean.__WL_getPrimaryKey() + "'.");
             }
-            this.facilityStatusConditionalPerc = (double) bean.facilityStatusConditionalPerc;
+            this.facilityStatusConditionalPerc = bean.facilityStatusConditionalPerc;
 
             __WL_isLoaded[5] = true;
 
@@ -1565,7 +1565,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
                 __WL_debug("copying field 'remarks' to bean '"
                         + bean.__WL_getPrimaryKey() + "'.");
             }
-            this.remarks = (String) bean.remarks;
+            this.remarks = bean.remarks;
 
             __WL_isLoaded[6] = true;
 
@@ -1581,7 +1581,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
                 __WL_debug("copying field 'status' to bean '"
                         + bean.__WL_getPrimaryKey() + "'.");
             }
-            this.status = (String) bean.status;
+            this.status = bean.status;
 
             __WL_isLoaded[7] = true;
 
@@ -1597,7 +1597,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
                 __WL_debug("copying field 'versionTime' to bean '"
                         + bean.__WL_getPrimaryKey() + "'.");
             }
-            this.versionTime = (long) bean.versionTime;
+            this.versionTime = bean.versionTime;
 
             __WL_isLoaded[8] = true;
 
@@ -1650,7 +1650,7 @@ public final class EBExemptFacilityStaging_gtxc28__WebLogic_CMP_RDBMS
         __WL_method_state = 16;
 
         Object pk = __WL_ctx.getPrimaryKey();
-        weblogic.ejb.container.manager.BaseEntityManager em = (weblogic.ejb.container.manager.BaseEntityManager) this.__WL_pm
+        weblogic.ejb.container.manager.BaseEntityManager em = this.__WL_pm
                 .getBeanManager();
         weblogic.ejb.container.cache.CacheKey key = new weblogic.ejb.container.cache.CacheKey(
                 pk, (CachingManager) (Object) em);

@@ -232,7 +232,7 @@ public final class SBExemptFacilityBusManager_1wttqk_EOImpl_1030_WLStub
     try {    
       Object[] __args = new Object[0];      
       
-      return (java.lang.Object)remoteRef.invoke(null, getPrimaryKeyMd, __args, methods[5]);      
+      return remoteRef.invoke(null, getPrimaryKeyMd, __args, methods[5]);      
       } catch (Error er) {
       throw er;
       }  catch (RuntimeException ree) {

@@ -2159,7 +2159,7 @@ public final class EBExemptedInstStaging_n3g1sg__WebLogic_CMP_RDBMS extends com.
         boolean executeUpdateDone = false;
 
         try {
-            pk = (java.lang.Long) cMPExemptedInstID;
+            pk = cMPExemptedInstID;
             __WL_conn = __WL_pm.getConnection();
             if (__WL_debugLogger.isDebugEnabled())
                 __WL_debug("__WL_create() got connection.");

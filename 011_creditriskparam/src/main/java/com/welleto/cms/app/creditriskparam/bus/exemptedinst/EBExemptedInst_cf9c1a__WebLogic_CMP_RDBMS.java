@@ -294,7 +294,7 @@ public final class EBExemptedInst_cf9c1a__WebLogic_CMP_RDBMS extends com.welleto
 		__WL_beanIsModified = true;
 
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
 	}
@@ -336,7 +336,7 @@ public final class EBExemptedInst_cf9c1a__WebLogic_CMP_RDBMS extends com.welleto
 			__WL_beanIsModified = true;
 
 			if (!__WL_modifiedBeanIsRegistered) {
-				__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+				__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 				__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -375,7 +375,7 @@ public final class EBExemptedInst_cf9c1a__WebLogic_CMP_RDBMS extends com.welleto
 			__WL_beanIsModified = true;
 
 			if (!__WL_modifiedBeanIsRegistered) {
-				__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+				__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 				__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -414,7 +414,7 @@ public final class EBExemptedInst_cf9c1a__WebLogic_CMP_RDBMS extends com.welleto
 			__WL_beanIsModified = true;
 
 			if (!__WL_modifiedBeanIsRegistered) {
-				__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+				__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 				__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -453,7 +453,7 @@ public final class EBExemptedInst_cf9c1a__WebLogic_CMP_RDBMS extends com.welleto
 			__WL_beanIsModified = true;
 
 			if (!__WL_modifiedBeanIsRegistered) {
-				__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+				__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 				__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -492,7 +492,7 @@ public final class EBExemptedInst_cf9c1a__WebLogic_CMP_RDBMS extends com.welleto
 			__WL_beanIsModified = true;
 
 			if (!__WL_modifiedBeanIsRegistered) {
-				__WL_pm.registerModifiedBean((Object) __WL_ctx.getPrimaryKey());
+				__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 				__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -617,7 +617,7 @@ public final class EBExemptedInst_cf9c1a__WebLogic_CMP_RDBMS extends com.welleto
 			// Column 1 of each row is the key. Rows whose key is SQL NULL are dropped, unless the
 			// persistence manager lets finders return nulls; in that case a null entry is added.
 			while (__WL_rs.next()) {
-				primaryKey = (Object) __WL_getPKFromRS(__WL_rs, new java.lang.Integer(0), __WL_classLoader);
+				primaryKey = __WL_getPKFromRS(__WL_rs, new java.lang.Integer(0), __WL_classLoader);
 
 				retBean = null;
 				if (primaryKey != null) {
@@ -768,7 +768,7 @@ public final class EBExemptedInst_cf9c1a__WebLogic_CMP_RDBMS extends com.welleto
 			boolean duplicateKey = false;
 
 			while (__WL_rs.next()) {
-				Object primaryKey = (Object) __WL_getPKFromRS(__WL_rs, new java.lang.Integer(0), __WL_classLoader);
+				Object primaryKey = __WL_getPKFromRS(__WL_rs, new java.lang.Integer(0), __WL_classLoader);
 
 				eoRetVal = null;
 				if (primaryKey != null) {
@@ -954,7 +954,7 @@ public final class EBExemptedInst_cf9c1a__WebLogic_CMP_RDBMS extends com.welleto
 			Map relationKeyMap = new HashMap();
 
 			while (__WL_rs.next()) {
-				primaryKey = (Object) __WL_getPKFromRS(__WL_rs, new java.lang.Integer(0), __WL_classLoader);
+				primaryKey = __WL_getPKFromRS(__WL_rs, new java.lang.Integer(0), __WL_classLoader);
 
 				retBean = null;
 				if (primaryKey != null) {
@@ -1108,7 +1108,7 @@ public final class EBExemptedInst_cf9c1a__WebLogic_CMP_RDBMS extends com.welleto
 			// Only rows with a non-null key count here. The nulls setting of the persistence
 			// manager is not consulted in this finder.
 			while (__WL_rs.next()) {
-				Object pkFromRS = (Object) __WL_getPKFromRS(__WL_rs, new java.lang.Integer(0), __WL_classLoader);
+				Object pkFromRS = __WL_getPKFromRS(__WL_rs, new java.lang.Integer(0), __WL_classLoader);
 
 				eoRetVal = null;
 				if (pkFromRS != null) {
@@ -2940,7 +2940,7 @@ public final class EBExemptedInst_cf9c1a__WebLogic_CMP_RDBMS extends com.welleto
 				// The bean leaves the persistence manager's modified list only when asked to. The
 				// local registration flag is cleared in both cases.
 				if (removeFromModifiedBeans) {
-					__WL_pm.unregisterModifiedBean((Object) __WL_ctx.getPrimaryKey());
+					__WL_pm.unregisterModifiedBean(__WL_ctx.getPrimaryKey());
 				}
 				__WL_modifiedBeanIsRegistered = false;
 

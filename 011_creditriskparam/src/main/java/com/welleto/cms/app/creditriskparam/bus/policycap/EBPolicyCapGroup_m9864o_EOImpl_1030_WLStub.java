@@ -176,7 +176,7 @@ public final class EBPolicyCapGroup_m9864o_EOImpl_1030_WLStub extends Stub imple
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object args[] = new Object[] {};
-            return (Object) remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[2]);
+            return remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[2]);
         } catch (java.lang.Error err) {
 
             throw err;

@@ -149,7 +149,7 @@ public final class EBPolicyCapGroup_m9864o_EOImpl_WLSkel extends Skeleton {
             Object arg1_6;
 
             try {
-                arg1_6 = (Object) in.getMsgInput().readObject(
+                arg1_6 = in.getMsgInput().readObject(
                         objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass);
             } catch (java.io.IOException ioex) {
                 throw new UnmarshalException("error unmarshalling arguments", ioex);
@@ -238,7 +238,7 @@ public final class EBPolicyCapGroup_m9864o_EOImpl_WLSkel extends Skeleton {
             return null;
 
         case 6:
-            ((EntityEJBObjectIntf) target).setPrimaryKey((Object) args[0]);
+            ((EntityEJBObjectIntf) target).setPrimaryKey(args[0]);
             return null;
 
         case 7:

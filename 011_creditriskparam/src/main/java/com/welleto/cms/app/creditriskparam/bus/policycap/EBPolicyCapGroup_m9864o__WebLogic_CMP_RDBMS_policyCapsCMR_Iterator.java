@@ -55,7 +55,7 @@ public class EBPolicyCapGroup_m9864o__WebLogic_CMP_RDBMS_policyCapsCMR_Iterator 
     }
 
     private void checkTransaction() {
-        Transaction current = (Transaction) TransactionHelper.getTransactionHelper()
+        Transaction current = TransactionHelper.getTransactionHelper()
                 .getTransaction();
         // Access is allowed when there is no transaction now and there was none at creation. A
         // current transaction passes if there was none at creation or it is the creating one.

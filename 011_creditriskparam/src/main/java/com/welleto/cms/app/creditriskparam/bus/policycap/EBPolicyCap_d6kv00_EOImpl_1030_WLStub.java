@@ -179,9 +179,9 @@ public final class EBPolicyCap_d6kv00_EOImpl_1030_WLStub extends Stub implements
 		try {
 			Object[] args = new Object[0];
 
-			return ((Object) this.remoteReference.invoke(null,
+			return this.remoteReference.invoke(null,
 					com.welleto.cms.app.creditriskparam.bus.policycap.EBPolicyCap_d6kv00_EOImpl_1030_WLStub.mdGetPrimaryKey,
-					args, methods[2]));
+					args, methods[2]);
 		}
 		catch (Error error) {
 			throw error;

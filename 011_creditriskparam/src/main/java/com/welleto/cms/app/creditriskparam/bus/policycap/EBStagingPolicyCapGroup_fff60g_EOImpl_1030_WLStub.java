@@ -184,7 +184,7 @@ public final class EBStagingPolicyCapGroup_fff60g_EOImpl_1030_WLStub extends Stu
 		try {
 			Object[] args = new Object[0];
 
-			return ((Object) this.remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[2]));
+			return this.remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[2]);
 		}
 		catch (Error e) {
 			throw e;

@@ -83,7 +83,7 @@ public final class EBStagingPolicyCapGroup_fff60g_EOImpl_WLSkel extends Skeleton
 		case 6:
 			Object newPrimaryKey = null;
 			try {
-				newPrimaryKey = (Object) request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object"))
+				newPrimaryKey = request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object"))
 						: objectClass);
 			}
 			catch (IOException ioException)

@@ -788,9 +788,9 @@ public final class EBStagingPolicyCapGroup_fff60g__WebLogic_CMP_RDBMS
                 // A null key is bound as SQL NULL of type INTEGER, and = NULL matches no row.
                 __WL_stmt.setNull(__WL_paramIdx, java.sql.Types.INTEGER);
             } else {
-                __WL_stmt.setLong(__WL_paramIdx, ((java.lang.Long) primaryKeyParam).longValue());
+                __WL_stmt.setLong(__WL_paramIdx, primaryKeyParam.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :" + __WL_paramIdx
-                        + " binded with value :" + ((java.lang.Long) primaryKeyParam).longValue());
+                        + " binded with value :" + primaryKeyParam.longValue());
             }
 
             __WL_rs = __WL_stmt.executeQuery();
@@ -934,9 +934,9 @@ public final class EBStagingPolicyCapGroup_fff60g__WebLogic_CMP_RDBMS
             if (primaryKeyParam == null) {
                 __WL_stmt.setNull(__WL_paramIdx, java.sql.Types.INTEGER);
             } else {
-                __WL_stmt.setLong(__WL_paramIdx, ((java.lang.Long) primaryKeyParam).longValue());
+                __WL_stmt.setLong(__WL_paramIdx, primaryKeyParam.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :" + __WL_paramIdx
-                        + " binded with value :" + ((java.lang.Long) primaryKeyParam).longValue());
+                        + " binded with value :" + primaryKeyParam.longValue());
             }
 
             __WL_rs = __WL_stmt.executeQuery();
@@ -1523,7 +1523,7 @@ public final class EBStagingPolicyCapGroup_fff60g__WebLogic_CMP_RDBMS
 	int method_state = __WL_method_state;
 	__WL_method_state = 16;
 	Object pk = __WL_ctx.getPrimaryKey();
-        BaseEntityManager bem = (BaseEntityManager)__WL_pm.getBeanManager();
+        BaseEntityManager bem = __WL_pm.getBeanManager();
         CachingManager om = (CachingManager)(Object)bem;
 	CacheKey __WL_key = new CacheKey(pk, om);
 	// Each bean is added to the cascade delete list only once, so

@@ -43,7 +43,7 @@ public class EBStagingPolicyCapGroup_fff60g__WebLogic_CMP_RDBMS_policyCapsCMR_It
 	}
 
 	private void checkTransaction() {
-		weblogic.transaction.Transaction tx = (weblogic.transaction.Transaction) weblogic.transaction.TransactionHelper
+		weblogic.transaction.Transaction tx = weblogic.transaction.TransactionHelper
 				.getTransactionHelper().getTransaction();
 		// Use outside a transaction is allowed only when the set was also created outside one. A
 		// set from a transaction touched with no transaction active throws IllegalStateException.

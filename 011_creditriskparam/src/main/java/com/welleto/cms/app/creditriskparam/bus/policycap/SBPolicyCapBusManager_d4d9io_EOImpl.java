@@ -67,7 +67,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         // descriptor.
         weblogic.ejb.container.internal.InvocationWrapper inv =
         super.preInvoke(mthDes, new weblogic.ejb.container.internal.
-        EJBContextHandler(mthDes, new java.lang.Object[] {((java.lang.Long) groupID)
+        EJBContextHandler(mthDes, new java.lang.Object[] {groupID
         }));
         // Stays null if no attempt completes normally. It is returned only when cleanup does not
         // throw.
@@ -154,7 +154,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
                 "Unexpected exception in com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManagerBean.getPolicyCapByGroupID():" +
                 weblogic.utils.PlatformConstants.EOL +
                 weblogic.utils.StackTraceUtils.
-                    throwable2StackTrace(pisces8_ex), (java.lang.Exception) pisces8_ex
+                    throwable2StackTrace(pisces8_ex), pisces8_ex
                 );
         }
         return val;
@@ -175,8 +175,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         weblogic.ejb.container.internal.InvocationWrapper inv =
         super.preInvoke(mthDes, new weblogic.ejb.container.internal.
         EJBContextHandler(mthDes,
-        new java.lang.Object[] {((com.welleto.cms.app.creditriskparam.bus.
-          policycap.IPolicyCapGroup) group)
+        new java.lang.Object[] {group
         }));
         com.welleto.cms.app.creditriskparam.bus.policycap.IPolicyCapGroup val =
         null;
@@ -244,7 +243,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
                 "Unexpected exception in com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManagerBean.updatePolicyCapGroup():" +
                 weblogic.utils.PlatformConstants.EOL +
                 weblogic.utils.StackTraceUtils.
-                    throwable2StackTrace(pisces8_ex), (java.lang.Exception) pisces8_ex
+                    throwable2StackTrace(pisces8_ex), pisces8_ex
                 );
         }
         return val;
@@ -265,8 +264,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         weblogic.ejb.container.internal.InvocationWrapper inv =
         super.preInvoke(mthDes, new weblogic.ejb.container.internal.
         EJBContextHandler(mthDes,
-        new java.lang.Object[] {((com.welleto.cms.app.creditriskparam.bus.
-          policycap.IPolicyCap[]) caps)
+        new java.lang.Object[] {caps
         }));
         com.welleto.cms.app.creditriskparam.bus.policycap.IPolicyCap[] val =
         null;
@@ -334,7 +332,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
                 "Unexpected exception in com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManagerBean.update():" +
                 weblogic.utils.PlatformConstants.EOL +
                 weblogic.utils.StackTraceUtils.
-                    throwable2StackTrace(pisces8_ex), (java.lang.Exception) pisces8_ex
+                    throwable2StackTrace(pisces8_ex), pisces8_ex
                 );
         }
         return val;
@@ -354,7 +352,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         weblogic.ejb.container.internal.InvocationWrapper inv =
         super.preInvoke(mthDes, new weblogic.ejb.container.internal.
         EJBContextHandler(mthDes,
-        new java.lang.Object[] {((java.lang.String) exchange)
+        new java.lang.Object[] {exchange
         }));
         com.welleto.cms.app.creditriskparam.bus.policycap.IPolicyCap[] val =
         null;
@@ -412,7 +410,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
                 "Unexpected exception in com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManagerBean.getPolicyCapByExchange():" +
                 weblogic.utils.PlatformConstants.EOL +
                 weblogic.utils.StackTraceUtils.
-                    throwable2StackTrace(pisces8_ex), (java.lang.Exception) pisces8_ex
+                    throwable2StackTrace(pisces8_ex), pisces8_ex
                 );
         }
         return val;
@@ -433,8 +431,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         weblogic.ejb.container.internal.InvocationWrapper inv =
         super.preInvoke(mthDes, new weblogic.ejb.container.internal.
         EJBContextHandler(mthDes,
-        new java.lang.Object[] {((com.welleto.cms.app.creditriskparam.bus.
-          policycap.IPolicyCap[]) caps)
+        new java.lang.Object[] {caps
         }));
         com.welleto.cms.app.creditriskparam.bus.policycap.IPolicyCap[] val =
         null;
@@ -495,7 +492,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
                 "Unexpected exception in com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManagerBean.create():" +
                 weblogic.utils.PlatformConstants.EOL +
                 weblogic.utils.StackTraceUtils.
-                    throwable2StackTrace(pisces8_ex), (java.lang.Exception) pisces8_ex
+                    throwable2StackTrace(pisces8_ex), pisces8_ex
                 );
         }
         return val;
@@ -514,8 +511,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         weblogic.ejb.container.internal.InvocationWrapper inv =
         super.preInvoke(mthDes, new weblogic.ejb.container.internal.
         EJBContextHandler(mthDes,
-        new java.lang.Object[] {((com.welleto.cms.app.creditriskparam.bus.
-          policycap.IPolicyCapGroup) group)
+        new java.lang.Object[] {group
         }));
         com.welleto.cms.app.creditriskparam.bus.policycap.IPolicyCapGroup val =
         null;
@@ -574,7 +570,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
                 "Unexpected exception in com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManagerBean.createPolicyCapGroup():" +
                 weblogic.utils.PlatformConstants.EOL +
                 weblogic.utils.StackTraceUtils.
-                    throwable2StackTrace(pisces8_ex), (java.lang.Exception) pisces8_ex
+                    throwable2StackTrace(pisces8_ex), pisces8_ex
                 );
         }
         return val;
@@ -597,8 +593,8 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         weblogic.ejb.container.internal.InvocationWrapper inv =
         super.preInvoke(mthDes, new weblogic.ejb.container.internal.
         EJBContextHandler(mthDes,
-        new java.lang.Object[] {((com.welleto.cms.app.transaction.ITrxContext) context),
-          ((java.lang.String) trxID)}));
+        new java.lang.Object[] {context,
+          trxID}));
         com.welleto.cms.app.creditriskparam.trx.policycap.IPolicyCapTrxValue val =
         null;
         boolean pisces8_retry = false;
@@ -656,7 +652,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
                 "Unexpected exception in com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManagerBean.getPolicyCapTrxValueByTrxID():" +
                 weblogic.utils.PlatformConstants.EOL +
                 weblogic.utils.StackTraceUtils.
-                    throwable2StackTrace(pisces8_ex), (java.lang.Exception) pisces8_ex
+                    throwable2StackTrace(pisces8_ex), pisces8_ex
                 );
         }
         return val;
@@ -675,7 +671,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         md_eo_getPolicyCapGroup_L;
         weblogic.ejb.container.internal.InvocationWrapper inv =
         super.preInvoke(mthDes, new weblogic.ejb.container.internal.
-        EJBContextHandler(mthDes, new java.lang.Object[] {((java.lang.Long) groupID)
+        EJBContextHandler(mthDes, new java.lang.Object[] {groupID
         }));
         com.welleto.cms.app.creditriskparam.bus.policycap.IPolicyCapGroup val =
         null;
@@ -733,7 +729,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
                 "Unexpected exception in com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManagerBean.getPolicyCapGroup():" +
                 weblogic.utils.PlatformConstants.EOL +
                 weblogic.utils.StackTraceUtils.
-                    throwable2StackTrace(pisces8_ex), (java.lang.Exception) pisces8_ex
+                    throwable2StackTrace(pisces8_ex), pisces8_ex
                 );
         }
         return val;
@@ -754,8 +750,8 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
         weblogic.ejb.container.internal.InvocationWrapper inv =
         super.preInvoke(mthDes, new weblogic.ejb.container.internal.
         EJBContextHandler(mthDes,
-        new java.lang.Object[] {((java.lang.String) exchange),
-          ((java.lang.String) bank)}));
+        new java.lang.Object[] {exchange,
+          bank}));
         com.welleto.cms.app.creditriskparam.bus.policycap.IPolicyCapGroup val =
         null;
         boolean pisces8_retry = false;
@@ -813,7 +809,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl extends
                 "Unexpected exception in com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManagerBean.getPolicyCapGroupByExchangeBank():" +
                 weblogic.utils.PlatformConstants.EOL +
                 weblogic.utils.StackTraceUtils.
-                    throwable2StackTrace(pisces8_ex), (java.lang.Exception) pisces8_ex
+                    throwable2StackTrace(pisces8_ex), pisces8_ex
                 );
         }
         return val;

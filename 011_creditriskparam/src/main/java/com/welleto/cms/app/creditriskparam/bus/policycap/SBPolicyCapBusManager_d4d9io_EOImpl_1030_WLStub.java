@@ -325,7 +325,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl_1030_WLStub
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object[] args = new Object[0];
-            return (Object) this.remoteRef.invoke((Stub) null, getPrimaryKeyDescriptor, args, methods[9]);
+            return this.remoteRef.invoke((Stub) null, getPrimaryKeyDescriptor, args, methods[9]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {

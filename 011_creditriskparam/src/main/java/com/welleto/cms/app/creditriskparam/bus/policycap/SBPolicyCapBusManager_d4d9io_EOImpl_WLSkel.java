@@ -66,7 +66,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl_WLSkel extends
 				// IPolicyCap. This field therefore always holds the array type, both for reading
 				// arguments and for writing results. The double cast fails with ClassCastException
 				// if the stream holds a different array type.
-				caps = (Object[]) (Object[]) inboundrequest
+				caps = (Object[]) inboundrequest
 						.getMsgInput()
 						.readObject(
 								class$Lcom$welleto$cms$app$creditriskparam$bus$policycap$IPolicyCap == null ? class$Lcom$welleto$cms$app$creditriskparam$bus$policycap$IPolicyCap = class$("[Lcom.welleto.cms.app.creditriskparam.bus.policycap.IPolicyCap;")
@@ -350,7 +350,7 @@ public final class SBPolicyCapBusManager_d4d9io_EOImpl_WLSkel extends
 		case 12:
 			Object updateCaps[];
 			try {
-				updateCaps = (Object[]) (Object[]) inboundrequest
+				updateCaps = (Object[]) inboundrequest
 						.getMsgInput()
 						.readObject(
 								class$Lcom$welleto$cms$app$creditriskparam$bus$policycap$IPolicyCap == null ? class$Lcom$welleto$cms$app$creditriskparam$bus$policycap$IPolicyCap = class$("[Lcom.welleto.cms.app.creditriskparam.bus.policycap.IPolicyCap;")

@@ -491,7 +491,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl_1030_WLStub ex
         try
         {
             Object[] args = new Object[0];
-            return (java.lang.Object)remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[9]);
+            return remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[9]);
         }
         catch(Error ex)
         {

@@ -117,7 +117,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl_WLSkel extends
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 }
-                boolean returnValue10 = ((EJBObject) object).isIdentical((EJBObject) arg10);
+                boolean returnValue10 = ((EJBObject) object).isIdentical(arg10);
                 associateResponseData(request, response);
                 // marshalling return value
                 try {
@@ -160,7 +160,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl_WLSkel extends
                 // The same cached array class is used to read the argument and to write the
                 // result, so update takes and returns the same array type.
                 IPolicyCap[] returnValue12 = ((SBPolicyCapBusManager) object).update(
-                        (IPolicyCap[]) arg12);
+                        arg12);
                 associateResponseData(request, response);
                 // marshalling return value
                 try {
@@ -188,7 +188,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl_WLSkel extends
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 }
                 IPolicyCap[] returnValue0 = ((SBPolicyCapBusManager) object).create(
-                        (IPolicyCap[]) arg0);
+                        arg0);
                 associateResponseData(request, response);
                 // marshalling return value
                 try {
@@ -217,7 +217,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl_WLSkel extends
                 }
                 // The exchange argument is passed through exactly as read, including null.
                 IPolicyCap[] returnValue4 = ((SBPolicyCapBusManager) object).getPolicyCapByExchange(
-                        (String) arg4);
+                        arg4);
                 associateResponseData(request, response);
                 // marshalling return value
                 try {
@@ -252,7 +252,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl_WLSkel extends
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 }
                 IPolicyCapGroup returnValue7 = ((SBPolicyCapBusManager) object).getPolicyCapGroupByExchangeBank(
-                        (String) arg7, (String) arg7_0);
+                        arg7, arg7_0);
                 associateResponseData(request, response);
                 // marshalling return value
                 try {
@@ -286,7 +286,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl_WLSkel extends
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 }
                 IPolicyCapTrxValue returnValue8 = ((SBPolicyCapBusManager) object).getPolicyCapTrxValueByTrxID(
-                        (ITrxContext) arg8, (String) arg8_1);
+                        arg8, arg8_1);
                 associateResponseData(request, response);
                 // marshalling return value
                 try {
@@ -316,7 +316,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl_WLSkel extends
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 }
                 IPolicyCapGroup returnValue6 = ((SBPolicyCapBusManager) object).getPolicyCapGroup(
-                        (Long) arg6);
+                        arg6);
                 associateResponseData(request, response);
                 // marshalling return value
                 try {
@@ -344,7 +344,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl_WLSkel extends
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 }
                 IPolicyCap[] returnValue5 = ((SBPolicyCapBusManager) object).getPolicyCapByGroupID(
-                        (Long) arg5);
+                        arg5);
                 associateResponseData(request, response);
                 // marshalling return value
                 try {
@@ -372,7 +372,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl_WLSkel extends
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 }
                 IPolicyCapGroup returnValue13 = ((SBPolicyCapBusManager) object).updatePolicyCapGroup(
-                        (IPolicyCapGroup) arg13);
+                        arg13);
                 associateResponseData(request, response);
                 // marshalling return value
                 try {
@@ -400,7 +400,7 @@ public final class SBStagingPolicyCapBusManagerBean_l9jhm6_EOImpl_WLSkel extends
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 }
                 IPolicyCapGroup returnValue1 = ((SBPolicyCapBusManager) object).createPolicyCapGroup(
-                        (IPolicyCapGroup) arg1);
+                        arg1);
                 associateResponseData(request, response);
                 // marshalling return value
                 try {

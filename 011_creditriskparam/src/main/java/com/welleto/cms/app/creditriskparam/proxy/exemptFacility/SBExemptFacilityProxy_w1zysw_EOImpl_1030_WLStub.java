@@ -155,7 +155,7 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl_1030_WLStub extends Stub 
 			args[1] = trxValue;
 			// The result is cast to the declared return type; a value of another type raises
 			// ClassCastException, which the RuntimeException handler rethrows unchanged.
-			Object tmpReturnValue = (Object) this.remoteRef.invoke(null, checkerApproveDescriptor, args, methods[0]);
+			Object tmpReturnValue = this.remoteRef.invoke(null, checkerApproveDescriptor, args, methods[0]);
 			return (com.welleto.cms.app.creditriskparam.trx.exemptFacility.IExemptFacilityGroupTrxValue) tmpReturnValue;
 		} catch (Error e) {
 			// Errors, runtime exceptions, RemoteException and the declared ExemptFacilityException
@@ -184,7 +184,7 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl_1030_WLStub extends Stub 
 			Object args[] = new Object[2];
 			args[0] = context;
 			args[1] = trxValue;
-			Object tmpReturnValue = (Object) this.remoteRef.invoke(null, checkerRejectDescriptor, args, methods[1]);
+			Object tmpReturnValue = this.remoteRef.invoke(null, checkerRejectDescriptor, args, methods[1]);
 			return (com.welleto.cms.app.creditriskparam.trx.exemptFacility.IExemptFacilityGroupTrxValue) tmpReturnValue;
 		} catch (Error e) {
 			throw e;
@@ -206,7 +206,7 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl_1030_WLStub extends Stub 
 		try {
 			// Methods with no parameters still pass an empty array, not null.
 			Object args[] = new Object[0];
-			Object tmpReturnValue = (Object) this.remoteRef.invoke(null, getEJBHomeDescriptor, args, methods[2]);
+			Object tmpReturnValue = this.remoteRef.invoke(null, getEJBHomeDescriptor, args, methods[2]);
 			return (javax.ejb.EJBHome) tmpReturnValue;
 		} catch (Error e) {
 			throw e;
@@ -230,7 +230,7 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl_1030_WLStub extends Stub 
 			args[0] = context;
 			// The argument array holds objects only, so the primitive id is boxed before the call.
 			args[1] = new Long(groupId);
-			Object tmpReturnValue = (Object) this.remoteRef
+			Object tmpReturnValue = this.remoteRef
 					.invoke(null, getExemptFacilityGroupDescriptor, args, methods[3]);
 			return (com.welleto.cms.app.creditriskparam.trx.exemptFacility.IExemptFacilityGroupTrxValue) tmpReturnValue;
 		} catch (Error e) {
@@ -254,7 +254,7 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl_1030_WLStub extends Stub 
 		try {
 			Object args[] = new Object[1];
 			args[0] = context;
-			Object tmpReturnValue = (Object) this.remoteRef.invoke(null, getExemptFacilityTrxValueDescriptor, args,
+			Object tmpReturnValue = this.remoteRef.invoke(null, getExemptFacilityTrxValueDescriptor, args,
 					methods[4]);
 			return (com.welleto.cms.app.creditriskparam.trx.exemptFacility.IExemptFacilityGroupTrxValue) tmpReturnValue;
 		} catch (Error e) {
@@ -280,7 +280,7 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl_1030_WLStub extends Stub 
 			Object args[] = new Object[2];
 			args[0] = context;
 			args[1] = trxId;
-			Object tmpReturnValue = (Object) this.remoteRef.invoke(null, getExemptFacilityTrxValueByTrxIDDescriptor,
+			Object tmpReturnValue = this.remoteRef.invoke(null, getExemptFacilityTrxValueByTrxIDDescriptor,
 					args, methods[5]);
 			return (com.welleto.cms.app.creditriskparam.trx.exemptFacility.IExemptFacilityGroupTrxValue) tmpReturnValue;
 		} catch (Error e) {
@@ -302,7 +302,7 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl_1030_WLStub extends Stub 
 	public final javax.ejb.Handle getHandle() throws java.rmi.RemoteException {
 		try {
 			Object args[] = new Object[0];
-			Object tmpReturnValue = (Object) this.remoteRef.invoke(null, getHandleDescriptor, args, methods[6]);
+			Object tmpReturnValue = this.remoteRef.invoke(null, getHandleDescriptor, args, methods[6]);
 			return (javax.ejb.Handle) tmpReturnValue;
 		} catch (Error e) {
 			throw e;
@@ -321,8 +321,8 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl_1030_WLStub extends Stub 
 	public final java.lang.Object getPrimaryKey() throws java.rmi.RemoteException {
 		try {
 			Object args[] = new Object[0];
-			Object tmpReturnValue = (Object) this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[7]);
-			return (java.lang.Object) tmpReturnValue;
+			Object tmpReturnValue = this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[7]);
+			return tmpReturnValue;
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -341,7 +341,7 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl_1030_WLStub extends Stub 
 		try {
 			Object args[] = new Object[1];
 			args[0] = object;
-			Object tmpReturnValue = (Object) this.remoteRef.invoke(null, isIdenticalDescriptor, args, methods[8]);
+			Object tmpReturnValue = this.remoteRef.invoke(null, isIdenticalDescriptor, args, methods[8]);
 			// A null result throws NullPointerException on unboxing; the RuntimeException handler
 			// rethrows it as is.
 			return ((Boolean) tmpReturnValue).booleanValue();
@@ -366,7 +366,7 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl_1030_WLStub extends Stub 
 			Object args[] = new Object[2];
 			args[0] = context;
 			args[1] = trxValue;
-			Object tmpReturnValue = (Object) this.remoteRef.invoke(null, makerCloseDescriptor, args, methods[9]);
+			Object tmpReturnValue = this.remoteRef.invoke(null, makerCloseDescriptor, args, methods[9]);
 			return (com.welleto.cms.app.creditriskparam.trx.exemptFacility.IExemptFacilityGroupTrxValue) tmpReturnValue;
 		} catch (Error e) {
 			throw e;
@@ -394,7 +394,7 @@ public final class SBExemptFacilityProxy_w1zysw_EOImpl_1030_WLStub extends Stub 
 			args[0] = context;
 			args[1] = trxValue;
 			args[2] = group;
-			Object tmpReturnValue = (Object) this.remoteRef.invoke(null, makerUpdateDescriptor, args, methods[10]);
+			Object tmpReturnValue = this.remoteRef.invoke(null, makerUpdateDescriptor, args, methods[10]);
 			return (com.welleto.cms.app.creditriskparam.trx.exemptFacility.IExemptFacilityGroupTrxValue) tmpReturnValue;
 		} catch (Error e) {
 			throw e;
