@@ -142,7 +142,7 @@ public final class SBGroupExposureBusManager_akq7k_EOImpl_1030_WLStub extends St
    public final Object getPrimaryKey() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         return (Object)this.ror.invoke(null, md3, args, m[3]);
+         return this.ror.invoke(null, md3, args, m[3]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {

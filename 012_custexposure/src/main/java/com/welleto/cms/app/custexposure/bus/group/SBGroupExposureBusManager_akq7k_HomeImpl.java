@@ -60,7 +60,7 @@ public final class SBGroupExposureBusManager_akq7k_HomeImpl
         return super.getHomeHandle(md_getHomeHandle);
     }
     public void remove(Object obj) throws java.rmi.RemoteException,javax.ejb.RemoveException {
-        super.remove(md_ejbRemove_O, (Object) obj);
+        super.remove(md_ejbRemove_O, obj);
     }
     public void remove(javax.ejb.Handle h) throws java.rmi.RemoteException,javax.ejb.RemoveException {
         super.remove(md_ejbRemove_javax_ejb_Handle, h);

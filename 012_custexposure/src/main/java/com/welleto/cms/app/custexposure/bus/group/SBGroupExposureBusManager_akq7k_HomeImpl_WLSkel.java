@@ -54,7 +54,7 @@ public final class SBGroupExposureBusManager_akq7k_HomeImpl_WLSkel extends Skele
     try {
      // Arguments are read before the target is called. A read failure or an unknown class is
      // reported as UnmarshalException, and the target is never invoked.
-     arg0 = (java.lang.Object) request.getMsgInput().readObject((objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass));
+     arg0 = request.getMsgInput().readObject((objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass));
     } catch(IOException ex) {
      throw new UnmarshalException("error unmarshalling arguments", ex);
     } catch(ClassNotFoundException ex) {
@@ -112,7 +112,7 @@ public final class SBGroupExposureBusManager_akq7k_HomeImpl_WLSkel extends Skele
    case 6: { 
     java.lang.Object arg0;
     try {
-     arg0 = (java.lang.Object) request.getMsgInput().readObject((objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass));
+     arg0 = request.getMsgInput().readObject((objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass));
     } catch(IOException ex) {
      throw new UnmarshalException("error unmarshalling arguments", ex);
     } catch(ClassNotFoundException ex) {
@@ -177,7 +177,7 @@ public final class SBGroupExposureBusManager_akq7k_HomeImpl_WLSkel extends Skele
     return retVal;
    } 
    case 1: { 
-    java.lang.Object arg0 = (java.lang.Object) args[0];
+    java.lang.Object arg0 = args[0];
     EJBObject retVal = ((RemoteHome) target).allocateEJBObject(arg0);
     return retVal;
    } 
@@ -198,7 +198,7 @@ public final class SBGroupExposureBusManager_akq7k_HomeImpl_WLSkel extends Skele
     return retVal;
    } 
    case 6: { 
-    java.lang.Object arg0 = (java.lang.Object) args[0];
+    java.lang.Object arg0 = args[0];
      ((EJBHome) target).remove(arg0);
     return null;
    } 

@@ -140,7 +140,7 @@ public final class SBGroupExposureProxy_fhiveq_EOImpl_1030_WLStub extends Stub i
    public final Object getPrimaryKey() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         Object result = (Object)this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
+         Object result = this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
          return result;
       } catch (Error e) {
          throw e;

@@ -59,7 +59,7 @@ public final class SBGroupExposureProxy_fhiveq_HomeImpl_WLSkel extends Skeleton 
 			try {
 				// A ClassNotFoundException while reading the key is reported the same way as an
 				// I/O failure.
-				arg0_6 = (Object) in.getMsgInput().readObject(
+				arg0_6 = in.getMsgInput().readObject(
 						objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")));
 
 			} catch (IOException ex0_6) {
@@ -155,7 +155,7 @@ public final class SBGroupExposureProxy_fhiveq_HomeImpl_WLSkel extends Skeleton 
 		case 1:
 			Object arg0_1;
 			try {
-				arg0_1 = (Object) in.getMsgInput().readObject(
+				arg0_1 = in.getMsgInput().readObject(
 						objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")));
 
 			} catch (IOException ex0_1) {
@@ -212,7 +212,7 @@ public final class SBGroupExposureProxy_fhiveq_HomeImpl_WLSkel extends Skeleton 
 			return new Boolean(((RemoteHome) object).usesBeanManagedTx());
 
 		case 6:
-			((EJBHome) object).remove((java.lang.Object) args[0]);
+			((EJBHome) object).remove(args[0]);
 			return null;
 
 		case 7:
@@ -235,7 +235,7 @@ public final class SBGroupExposureProxy_fhiveq_HomeImpl_WLSkel extends Skeleton 
 			return ((RemoteHome) object).allocateEJBObject();
 
 		case 1:
-			return ((RemoteHome) object).allocateEJBObject((java.lang.Object) args[0]);
+			return ((RemoteHome) object).allocateEJBObject(args[0]);
 
 		default:
 			throw new UnmarshalException("Method identifier [" + methodIndex + "] out of range");
