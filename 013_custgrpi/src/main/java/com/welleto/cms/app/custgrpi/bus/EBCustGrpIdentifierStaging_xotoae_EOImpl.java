@@ -26,7 +26,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_EOImpl extends weblogic.ejb
 
         // preInvoke runs once, outside the retry loop. Every attempt reuses this wrapper, and
         // postInvokeCleanup below is paired with it exactly once.
-        __wrapper = (InvocationWrapper) super.preInvoke(__md, __ctx);
+        __wrapper = super.preInvoke(__md, __ctx);
         do {
             __ee = null;
             // The bean is fetched from the wrapper on every pass, since a retried attempt may be
@@ -102,7 +102,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_EOImpl extends weblogic.ejb
         // Object array.
         EJBContextHandler __ctx = new EJBContextHandler(__md, new Object[] { value, new Long(l) });
 
-        __wrapper = (InvocationWrapper) super.preInvoke(__md, __ctx);
+        __wrapper = super.preInvoke(__md, __ctx);
         do {
             __ee = null;
             EBCustGrpIdentifierStaging_xotoae_Intf __bean = (EBCustGrpIdentifierStaging_xotoae_Intf) __wrapper.getBean();
@@ -170,7 +170,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_EOImpl extends weblogic.ejb
 
         });
 
-        __wrapper = (InvocationWrapper) super.preInvoke(__md, __ctx);
+        __wrapper = super.preInvoke(__md, __ctx);
         do {
             __ee = null;
             EBCustGrpIdentifierStaging_xotoae_Intf __bean = (EBCustGrpIdentifierStaging_xotoae_Intf) __wrapper.getBean();
@@ -220,7 +220,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_EOImpl extends weblogic.ejb
         boolean __retry = false;
         EJBContextHandler __ctx = new EJBContextHandler(__md, new Object[] { value });
 
-        __wrapper = (InvocationWrapper) super.preInvoke(__md, __ctx);
+        __wrapper = super.preInvoke(__md, __ctx);
         do {
             __ee = null;
             EBCustGrpIdentifierStaging_xotoae_Intf __bean = (EBCustGrpIdentifierStaging_xotoae_Intf) __wrapper.getBean();
@@ -280,7 +280,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_EOImpl extends weblogic.ejb
 
         });
 
-        __wrapper = (InvocationWrapper) super.preInvoke(__md, __ctx);
+        __wrapper = super.preInvoke(__md, __ctx);
         do {
             __ee = null;
             EBCustGrpIdentifierStaging_xotoae_Intf __bean = (EBCustGrpIdentifierStaging_xotoae_Intf) __wrapper.getBean();
@@ -330,7 +330,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_EOImpl extends weblogic.ejb
         // before the call is made.
         EJBContextHandler __ctx = new EJBContextHandler(__md, new Object[] { key });
 
-        __wrapper = (InvocationWrapper) super.preInvoke(__md, __ctx);
+        __wrapper = super.preInvoke(__md, __ctx);
         do {
             __ee = null;
             EBCustGrpIdentifierStaging_xotoae_Intf __bean = (EBCustGrpIdentifierStaging_xotoae_Intf) __wrapper.getBean();

@@ -229,7 +229,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_EOImpl_1030_WLStub extends 
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object[] args = new Object[0];
-            return (Object) this.remoteRef.invoke(null, mdGetPrimaryKey, args, methods[4]);
+            return this.remoteRef.invoke(null, mdGetPrimaryKey, args, methods[4]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {

@@ -151,7 +151,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_EOImpl_WLSkel extends Skele
             java.lang.Object primaryKey;
             try {
                 MsgInput msgInput = request.getMsgInput();
-                primaryKey = (Object) msgInput.readObject(class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object"))
+                primaryKey = msgInput.readObject(class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object"))
                         : class$java$lang$Object);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling arguments", e);

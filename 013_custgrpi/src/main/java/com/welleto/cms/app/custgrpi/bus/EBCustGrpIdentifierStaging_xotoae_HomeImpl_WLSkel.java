@@ -148,7 +148,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl_WLSkel extends Ske
     case 20: {
       Object _arg03;
       try {
-        _arg03 = (java.lang.Object) request.getMsgInput().readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
+        _arg03 = request.getMsgInput().readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
       } catch (java.io.IOException _ex) {
         throw new UnmarshalException("error unmarshalling arguments", _ex);
       } catch (java.lang.ClassNotFoundException _ex) {
@@ -181,14 +181,14 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl_WLSkel extends Ske
     case 1: {
       Object _arg0;
       try {
-        _arg0 = (java.lang.Object) request.getMsgInput().readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
+        _arg0 = request.getMsgInput().readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
       } catch (java.io.IOException _ex) {
         throw new UnmarshalException("error unmarshalling arguments", _ex);
       } catch (java.lang.ClassNotFoundException _ex) {
         throw new UnmarshalException("error unmarshalling arguments", _ex);
       }
 
-      EJBObject _myresult3 = ((RemoteHome) target).allocateEJBObject((java.lang.Object) _arg0);
+      EJBObject _myresult3 = ((RemoteHome) target).allocateEJBObject(_arg0);
       this.associateResponseData(request, response);
 
       try
@@ -296,7 +296,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl_WLSkel extends Ske
         throw new UnmarshalException("error unmarshalling arguments", _ex);
       }
 
-      PreparedQuery _myresult11 = ((QueryHome) target).prepareQuery((java.lang.String) _arg05);
+      PreparedQuery _myresult11 = ((QueryHome) target).prepareQuery(_arg05);
       this.associateResponseData(request, response);
 
       try
@@ -322,7 +322,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl_WLSkel extends Ske
         throw new UnmarshalException("error unmarshalling arguments", _ex);
       }
 
-      PreparedQuery _myresult12 = ((QueryHome) target).prepareQuery((java.lang.String) _arg0, (java.util.Properties) _arg1);
+      PreparedQuery _myresult12 = ((QueryHome) target).prepareQuery(_arg0, _arg1);
       this.associateResponseData(request, response);
 
       try
@@ -344,7 +344,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl_WLSkel extends Ske
         throw new UnmarshalException("error unmarshalling arguments", _ex);
       }
 
-      String _myresult13 = ((QueryHome) target).nativeQuery((java.lang.String) _arg06);
+      String _myresult13 = ((QueryHome) target).nativeQuery(_arg06);
       this.associateResponseData(request, response);
 
       try
@@ -377,7 +377,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl_WLSkel extends Ske
         throw new UnmarshalException("error unmarshalling arguments", _ex);
       }
 
-      Object _myresult14 = ((QueryHandler) target).executeQuery((java.lang.String) _arg0, (weblogic.ejb.WLQueryProperties) _arg1, _arg2, _arg3);
+      Object _myresult14 = ((QueryHandler) target).executeQuery(_arg0, _arg1, _arg2, _arg3);
       this.associateResponseData(request, response);
 
       try
@@ -406,7 +406,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl_WLSkel extends Ske
         throw new UnmarshalException("error unmarshalling arguments", _ex);
       }
 
-      Object _myresult15 = ((QueryHandler) target).executeQuery((java.lang.String) _arg0, (weblogic.ejb.WLQueryProperties) _arg1, _arg2);
+      Object _myresult15 = ((QueryHandler) target).executeQuery(_arg0, _arg1, _arg2);
       this.associateResponseData(request, response);
 
       try
@@ -440,7 +440,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl_WLSkel extends Ske
         throw new UnmarshalException("error unmarshalling arguments", _ex);
       }
 
-      Object _myresult16 = ((QueryHandler) target).executePreparedQuery((java.lang.String) _arg0, (weblogic.ejb.PreparedQuery) _arg1, (java.util.Map) _arg2, (java.util.Map) _arg3, _arg4);
+      Object _myresult16 = ((QueryHandler) target).executePreparedQuery(_arg0, _arg1, _arg2, _arg3, _arg4);
       this.associateResponseData(request, response);
 
       try
@@ -462,7 +462,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl_WLSkel extends Ske
         throw new UnmarshalException("error unmarshalling arguments", _ex);
       }
 
-      Map _myresult17 = ((EBCustGrpIdentifierHome) target).getGroupAccountMgrCodes((java.util.Map) _arg07);
+      Map _myresult17 = ((EBCustGrpIdentifierHome) target).getGroupAccountMgrCodes(_arg07);
       this.associateResponseData(request, response);
 
       try
@@ -486,7 +486,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl_WLSkel extends Ske
         throw new UnmarshalException("error unmarshalling arguments", _ex);
       }
 
-      EBCustGrpIdentifier _myresult18 = ((EBCustGrpIdentifierHome) target).findByPrimaryKey((java.lang.Long) _arg08);
+      EBCustGrpIdentifier _myresult18 = ((EBCustGrpIdentifierHome) target).findByPrimaryKey(_arg08);
       this.associateResponseData(request, response);
 
       try
@@ -513,7 +513,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl_WLSkel extends Ske
         throw new UnmarshalException("error unmarshalling arguments", _ex);
       }
 
-      Amount _myresult19 = ((EBCustGrpIdentifierHome) target).getGroupLimit((java.lang.String) _arg0, (java.lang.String) _arg1);
+      Amount _myresult19 = ((EBCustGrpIdentifierHome) target).getGroupLimit(_arg0, _arg1);
       this.associateResponseData(request, response);
 
       try
@@ -535,7 +535,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl_WLSkel extends Ske
         throw new UnmarshalException("error unmarshalling arguments", _ex);
       }
 
-      Collection _myresult20 = ((EBCustGrpIdentifierHome) target).findByInternalLimitType((java.lang.String) _arg09);
+      Collection _myresult20 = ((EBCustGrpIdentifierHome) target).findByInternalLimitType(_arg09);
       this.associateResponseData(request, response);
 
       try
@@ -639,7 +639,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl_WLSkel extends Ske
     case 24:
       return ((EBCustGrpIdentifierHome) target).setEntityDetails((java.util.List) args[0]);
     case 1:
-      return ((RemoteHome) target).allocateEJBObject((java.lang.Object) args[0]);
+      return ((RemoteHome) target).allocateEJBObject(args[0]);
     case 15:
       return ((EJBHome) target).getHomeHandle();
     case 12:
@@ -688,7 +688,7 @@ public final class EBCustGrpIdentifierStaging_xotoae_HomeImpl_WLSkel extends Ske
       ((RemoteHome) target).undeploy();
       return null;
     case 20:
-      ((EJBHome) target).remove((java.lang.Object) args[0]);
+      ((EJBHome) target).remove(args[0]);
       return null;
     case 21:
       ((EJBHome) target).remove((javax.ejb.Handle) args[0]);

@@ -1316,7 +1316,7 @@ public final class EBCustGrpIdentifierStaging_xotoae__WebLogic_CMP_RDBMS extends
                     // therefore not keep the returned collection across transactions, because a
                     // later call can return a different instance.
                     final Set backup_=(Set)((EBCustGrpIdentifierStaging_xotoae__WebLogic_CMP_RDBMS_groupSubLimitCMR_Set)__WL_groupSubLimitCMR_field_).clone();
-                    __WL_groupSubLimitCMR_field_=(Set)backup_;
+                    __WL_groupSubLimitCMR_field_=backup_;
                     ((RDBMSSet)__WL_groupSubLimitCMR_field_).setTransaction(tx);
                     ((RDBMSSet)__WL_groupSubLimitCMR_field_).setIsCreatorBeanInvalidated(false);
                 }
@@ -1409,7 +1409,7 @@ public final class EBCustGrpIdentifierStaging_xotoae__WebLogic_CMP_RDBMS extends
                     return __WL_groupOtrLimitCMR_field_;
                 } else {
                     final Set backup_=(Set)((EBCustGrpIdentifierStaging_xotoae__WebLogic_CMP_RDBMS_groupOtrLimitCMR_Set)__WL_groupOtrLimitCMR_field_).clone();
-                    __WL_groupOtrLimitCMR_field_=(Set)backup_;
+                    __WL_groupOtrLimitCMR_field_=backup_;
                     ((RDBMSSet)__WL_groupOtrLimitCMR_field_).setTransaction(tx);
                     ((RDBMSSet)__WL_groupOtrLimitCMR_field_).setIsCreatorBeanInvalidated(false);
                 }
@@ -1516,7 +1516,7 @@ public final class EBCustGrpIdentifierStaging_xotoae__WebLogic_CMP_RDBMS extends
                 return __WL_groupCreditGradeCMR_field_;
             }
             // COPY and return
-            __WL_groupCreditGradeCMR_field_ = (Set) ((Set) ((EBCustGrpIdentifierStaging_xotoae__WebLogic_CMP_RDBMS_groupCreditGradeCMR_Set) __WL_groupCreditGradeCMR_field_)
+            __WL_groupCreditGradeCMR_field_ = ((Set) ((EBCustGrpIdentifierStaging_xotoae__WebLogic_CMP_RDBMS_groupCreditGradeCMR_Set) __WL_groupCreditGradeCMR_field_)
                     .clone());
             ((RDBMSSet) __WL_groupCreditGradeCMR_field_).setTransaction(txn);
             ((RDBMSSet) __WL_groupCreditGradeCMR_field_).setIsCreatorBeanInvalidated(false);
@@ -1615,7 +1615,7 @@ public final class EBCustGrpIdentifierStaging_xotoae__WebLogic_CMP_RDBMS extends
                 return __WL_groupMemberCMR_field_;
             }
             // COPY and return
-            __WL_groupMemberCMR_field_ = (Set) ((Set) ((EBCustGrpIdentifierStaging_xotoae__WebLogic_CMP_RDBMS_groupMemberCMR_Set) __WL_groupMemberCMR_field_)
+            __WL_groupMemberCMR_field_ = ((Set) ((EBCustGrpIdentifierStaging_xotoae__WebLogic_CMP_RDBMS_groupMemberCMR_Set) __WL_groupMemberCMR_field_)
                     .clone());
             ((RDBMSSet) __WL_groupMemberCMR_field_).setTransaction(txn);
             ((RDBMSSet) __WL_groupMemberCMR_field_).setIsCreatorBeanInvalidated(false);

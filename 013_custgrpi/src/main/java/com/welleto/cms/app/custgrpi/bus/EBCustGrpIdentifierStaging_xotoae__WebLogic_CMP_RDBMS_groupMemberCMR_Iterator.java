@@ -55,7 +55,7 @@ public class EBCustGrpIdentifierStaging_xotoae__WebLogic_CMP_RDBMS_groupMemberCM
      * is active now.
      */
     private void checkTransaction() {
-        Transaction currTx = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction currTx = TransactionHelper.getTransactionHelper().getTransaction();
         if (currTx==null && createTxId==null) { // no tx
             return;
         } else if (createTxId!=null && (currTx==null || !createTxId.equals(currTx.getXid()))) {

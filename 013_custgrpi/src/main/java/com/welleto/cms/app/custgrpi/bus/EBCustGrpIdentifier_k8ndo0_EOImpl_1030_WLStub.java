@@ -222,7 +222,7 @@ public final class EBCustGrpIdentifier_k8ndo0_EOImpl_1030_WLStub extends Stub im
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object[] args = new Object[0];
-            return (Object) remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[4]);
+            return remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[4]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {

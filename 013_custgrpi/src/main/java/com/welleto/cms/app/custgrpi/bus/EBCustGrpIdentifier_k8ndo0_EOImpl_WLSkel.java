@@ -179,7 +179,7 @@ public final class EBCustGrpIdentifier_k8ndo0_EOImpl_WLSkel extends Skeleton {
 		case 9:
 			Object arg0_setPrimaryKey;
 			try {
-				arg0_setPrimaryKey = (Object) request.getMsgInput()
+				arg0_setPrimaryKey = request.getMsgInput()
 						.readObject(objectClass == null ? objectClass = loadClass("java.lang.Object")
 								: objectClass);
 			} catch (IOException e) {
@@ -278,7 +278,7 @@ public final class EBCustGrpIdentifier_k8ndo0_EOImpl_WLSkel extends Skeleton {
 		        ((EJBObject)targetObj).remove();
 		        return null;
 		    case 9:
-		        ((EntityEJBObjectIntf)targetObj).setPrimaryKey((Object)target[0]);
+		        ((EntityEJBObjectIntf)targetObj).setPrimaryKey(target[0]);
 		        return null;
 		    case 10:
 		        ((EBCustGrpIdentifier)targetObj).setValue((ICustGrpIdentifier)target[0]);

@@ -60,9 +60,9 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl extends EntityEJBHome imp
          // The parameter list must match ejbCreate and ejbPostCreate exactly, or getMethod throws
          // NoSuchMethodException.
          createMethod = EBCustGrpIdentifier_k8ndo0_Intf.class.getMethod("ejbCreate",
-               (Class[]) new Class[] { ICustGrpIdentifier.class });
+               new Class[] { ICustGrpIdentifier.class });
          postCreateMethod = EBCustGrpIdentifier_k8ndo0_Intf.class.getMethod("ejbPostCreate",
-               (Class[]) new Class[] { ICustGrpIdentifier.class });
+               new Class[] { ICustGrpIdentifier.class });
       }
       catch (Exception e) {
          throw new AssertionError(

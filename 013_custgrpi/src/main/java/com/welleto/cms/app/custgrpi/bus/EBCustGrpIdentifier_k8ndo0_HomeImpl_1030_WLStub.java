@@ -373,7 +373,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_1030_WLStub extends Stub 
             // The array holds only objects, so the flag is boxed. A new Boolean is created on
             // every call.
             Object[] args = new Object[]{queryName, query, parameters, properties, new Boolean(flag)};
-            return (Object) this.remoteRef.invoke(null, executePreparedQueryDesc, args, methods[5]);
+            return this.remoteRef.invoke(null, executePreparedQueryDesc, args, methods[5]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -395,7 +395,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_1030_WLStub extends Stub 
             throws RemoteException, FinderException {
         try {
             Object[] args = new Object[]{query, properties, new Boolean(flag)};
-            return (Object) this.remoteRef.invoke(null, executeQueryDesc, args, methods[6]);
+            return this.remoteRef.invoke(null, executeQueryDesc, args, methods[6]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -415,7 +415,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_1030_WLStub extends Stub 
             // Both flags are boxed in parameter order. Swapping them would send each value to the
             // other parameter.
             Object[] args = new Object[]{query, properties, new Boolean(flag), new Boolean(secondFlag)};
-            return (Object) this.remoteRef.invoke(null, executeQueryWithFlagDesc, args, methods[7]);
+            return this.remoteRef.invoke(null, executeQueryWithFlagDesc, args, methods[7]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {

@@ -15,7 +15,6 @@ import weblogic.ejb20.interfaces.RemoteHome;
 import weblogic.rmi.internal.Skeleton;
 import weblogic.rmi.spi.InboundRequest;
 import weblogic.rmi.spi.MsgInput;
-import weblogic.rmi.spi.MsgOutput;
 import weblogic.rmi.spi.OutboundResponse;
 
 /**
@@ -50,7 +49,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             // after it.
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, ejbObjectClass == null ? ejbObjectClass = loadClass("javax.ejb.EJBObject") : ejbObjectClass);
+               outboundResponse.getMsgOutput().writeObject(result, ejbObjectClass == null ? ejbObjectClass = loadClass("javax.ejb.EJBObject") : ejbObjectClass);
             } catch ( java.io.IOException e) {
                // Only IOException is caught here. If loadClass cannot find the declared return
                // type, the NoClassDefFoundError passes straight through.
@@ -67,7 +66,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
                MsgInput msgInput = inboundRequest.getMsgInput();
                // The argument is read with java.lang.Object as its declared type, so any object
                // the stream holds is accepted.
-               argument0 = (java.lang.Object)msgInput.readObject(objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass);
+               argument0 = msgInput.readObject(objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass);
             } catch (java.io.IOException e) {
                // This ClassNotFoundException comes from readObject when the sent object's class is
                // unknown here. A failure inside loadClass is an Error and is not caught.
@@ -81,7 +80,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((RemoteHome)objectRef).allocateEJBObject(argument0);
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, ejbObjectClass == null ? ejbObjectClass = loadClass("javax.ejb.EJBObject") : ejbObjectClass);
+               outboundResponse.getMsgOutput().writeObject(result, ejbObjectClass == null ? ejbObjectClass = loadClass("javax.ejb.EJBObject") : ejbObjectClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -106,7 +105,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((EBCustGrpIdentifierHome)objectRef).create(argument0);
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, ebCustGrpIdentifierClass == null ? ebCustGrpIdentifierClass = loadClass("com.welleto.cms.app.custgrpi.bus.EBCustGrpIdentifier") : ebCustGrpIdentifierClass);
+               outboundResponse.getMsgOutput().writeObject(result, ebCustGrpIdentifierClass == null ? ebCustGrpIdentifierClass = loadClass("com.welleto.cms.app.custgrpi.bus.EBCustGrpIdentifier") : ebCustGrpIdentifierClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -118,7 +117,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((QueryHome)objectRef).createQuery();
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, queryClass == null ? queryClass = loadClass("weblogic.ejb.Query") : queryClass);
+               outboundResponse.getMsgOutput().writeObject(result, queryClass == null ? queryClass = loadClass("weblogic.ejb.Query") : queryClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -130,7 +129,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((QueryHome)objectRef).createSqlQuery();
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, queryClass == null ? queryClass = loadClass("weblogic.ejb.Query") : queryClass);
+               outboundResponse.getMsgOutput().writeObject(result, queryClass == null ? queryClass = loadClass("weblogic.ejb.Query") : queryClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -156,7 +155,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
                argument2 = (java.util.Map)msgInput.readObject(mapClass == null ? mapClass = loadClass("java.util.Map") : mapClass);
                // The second Map read reuses the Class cached by the read just above.
                argument3 = (java.util.Map)msgInput.readObject(mapClass == null ? mapClass = loadClass("java.util.Map") : mapClass);
-               argument4 = (boolean)msgInput.readBoolean();
+               argument4 = msgInput.readBoolean();
             } catch (java.io.IOException e) {
                throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
             } catch (ClassNotFoundException e) {
@@ -168,7 +167,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((QueryHandler)objectRef).executePreparedQuery(argument0, argument1, argument2, argument3, argument4);
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass);
+               outboundResponse.getMsgOutput().writeObject(result, objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -186,7 +185,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
                // Unmarshal arguments
                argument0 = (java.lang.String)msgInput.readObject(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
                argument1 = (weblogic.ejb.WLQueryProperties)msgInput.readObject(wlQueryPropertiesClass == null ? wlQueryPropertiesClass = loadClass("weblogic.ejb.WLQueryProperties") : wlQueryPropertiesClass);
-               argument2 = (boolean)msgInput.readBoolean();
+               argument2 = msgInput.readBoolean();
             } catch (java.io.IOException e) {
                throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
             } catch (ClassNotFoundException e) {
@@ -198,7 +197,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((QueryHandler)objectRef).executeQuery(argument0, argument1, argument2);
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass);
+               outboundResponse.getMsgOutput().writeObject(result, objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -219,8 +218,8 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
                argument1 = (weblogic.ejb.WLQueryProperties)msgInput.readObject(wlQueryPropertiesClass == null ? wlQueryPropertiesClass = loadClass("weblogic.ejb.WLQueryProperties") : wlQueryPropertiesClass);
                // The two booleans have the same type, so swapping these reads would silently
                // exchange their values with no error.
-               argument2 = (boolean)msgInput.readBoolean();
-               argument3 = (boolean)msgInput.readBoolean();
+               argument2 = msgInput.readBoolean();
+               argument3 = msgInput.readBoolean();
             } catch (java.io.IOException e) {
                throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
             } catch (ClassNotFoundException e) {
@@ -230,7 +229,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((QueryHandler)objectRef).executeQuery(argument0, argument1, argument2, argument3);
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass);
+               outboundResponse.getMsgOutput().writeObject(result, objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -256,7 +255,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((EBCustGrpIdentifierHome)objectRef).findByInternalLimitType(argument0);
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, collectionClass == null ? collectionClass = loadClass("java.util.Collection") : collectionClass);
+               outboundResponse.getMsgOutput().writeObject(result, collectionClass == null ? collectionClass = loadClass("java.util.Collection") : collectionClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -282,7 +281,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((EBCustGrpIdentifierHome)objectRef).findByPrimaryKey(argument0);
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, ebCustGrpIdentifierClass == null ? ebCustGrpIdentifierClass = loadClass("com.welleto.cms.app.custgrpi.bus.EBCustGrpIdentifier") : ebCustGrpIdentifierClass);
+               outboundResponse.getMsgOutput().writeObject(result, ebCustGrpIdentifierClass == null ? ebCustGrpIdentifierClass = loadClass("com.welleto.cms.app.custgrpi.bus.EBCustGrpIdentifier") : ebCustGrpIdentifierClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -294,7 +293,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((QueryHome)objectRef).getDatabaseProductName();
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
+               outboundResponse.getMsgOutput().writeObject(result, stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -306,7 +305,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((QueryHome)objectRef).getDatabaseProductVersion();
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
+               outboundResponse.getMsgOutput().writeObject(result, stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -318,7 +317,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((EJBHome)objectRef).getEJBMetaData();
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, ejbMetaDataClass == null ? ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData") : ejbMetaDataClass);
+               outboundResponse.getMsgOutput().writeObject(result, ejbMetaDataClass == null ? ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData") : ejbMetaDataClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -344,7 +343,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((EBCustGrpIdentifierHome)objectRef).getGroupAccountMgrCodes(argument0);
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, mapClass == null ? mapClass = loadClass("java.util.Map") : mapClass);
+               outboundResponse.getMsgOutput().writeObject(result, mapClass == null ? mapClass = loadClass("java.util.Map") : mapClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -373,7 +372,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((EBCustGrpIdentifierHome)objectRef).getGroupLimit(argument0, argument1);
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, amountClass == null ? amountClass = loadClass("com.welleto.base.businfra.currency.Amount") : amountClass);
+               outboundResponse.getMsgOutput().writeObject(result, amountClass == null ? amountClass = loadClass("com.welleto.base.businfra.currency.Amount") : amountClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -385,7 +384,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((EJBHome)objectRef).getHomeHandle();
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, homeHandleClass == null ? homeHandleClass = loadClass("javax.ejb.HomeHandle") : homeHandleClass);
+               outboundResponse.getMsgOutput().writeObject(result, homeHandleClass == null ? homeHandleClass = loadClass("javax.ejb.HomeHandle") : homeHandleClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -399,7 +398,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((RemoteHome)objectRef).getIsIdenticalKey();
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
+               outboundResponse.getMsgOutput().writeObject(result, stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -423,7 +422,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((QueryHome)objectRef).nativeQuery(argument0);
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
+               outboundResponse.getMsgOutput().writeObject(result, stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -448,7 +447,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((QueryHome)objectRef).prepareQuery(argument0);
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, preparedQueryClass == null ? preparedQueryClass = loadClass("weblogic.ejb.PreparedQuery") : preparedQueryClass);
+               outboundResponse.getMsgOutput().writeObject(result, preparedQueryClass == null ? preparedQueryClass = loadClass("weblogic.ejb.PreparedQuery") : preparedQueryClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -476,7 +475,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((QueryHome)objectRef).prepareQuery(argument0, argument1);
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, preparedQueryClass == null ? preparedQueryClass = loadClass("weblogic.ejb.PreparedQuery") : preparedQueryClass);
+               outboundResponse.getMsgOutput().writeObject(result, preparedQueryClass == null ? preparedQueryClass = loadClass("weblogic.ejb.PreparedQuery") : preparedQueryClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -491,7 +490,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             try {
                MsgInput msgInput = inboundRequest.getMsgInput();
                // Unmarshal arguments
-               argument0 = (java.lang.Object)msgInput.readObject(objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass);
+               argument0 = msgInput.readObject(objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass);
             } catch (java.io.IOException e) {
                throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
             } catch (ClassNotFoundException e) {
@@ -544,7 +543,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((EBCustGrpIdentifierHome)objectRef).searchEntryDetails(argument0);
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, searchResultClass == null ? searchResultClass = loadClass("com.welleto.base.businfra.search.SearchResult") : searchResultClass);
+               outboundResponse.getMsgOutput().writeObject(result, searchResultClass == null ? searchResultClass = loadClass("com.welleto.base.businfra.search.SearchResult") : searchResultClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -568,7 +567,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((EBCustGrpIdentifierHome)objectRef).searchGroup(argument0);
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, searchResultClass == null ? searchResultClass = loadClass("com.welleto.base.businfra.search.SearchResult") : searchResultClass);
+               outboundResponse.getMsgOutput().writeObject(result, searchResultClass == null ? searchResultClass = loadClass("com.welleto.base.businfra.search.SearchResult") : searchResultClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -594,7 +593,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             result = ((EBCustGrpIdentifierHome)objectRef).setEntityDetails(argument0);
             associateResponseData(inboundRequest, outboundResponse);
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeObject(result, listClass == null ? listClass = loadClass("java.util.List") : listClass);
+               outboundResponse.getMsgOutput().writeObject(result, listClass == null ? listClass = loadClass("java.util.List") : listClass);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -616,7 +615,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             // The result is written as a primitive with writeBoolean, so the receiving side must
             // read it with readBoolean, not readObject.
             try {
-               ((MsgOutput)outboundResponse.getMsgOutput()).writeBoolean(result);
+               outboundResponse.getMsgOutput().writeBoolean(result);
             } catch ( java.io.IOException e) {
                throw new java.rmi.MarshalException("error marshalling return", e);
             }
@@ -688,7 +687,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
          }
 
          case 1: { // RemoteHome.allocateEJBObject(arg0)
-            java.lang.Object argument0 = (java.lang.Object)args[0];
+            java.lang.Object argument0 = args[0];
             return ((RemoteHome)objectRef).allocateEJBObject(argument0);
          }
 
@@ -712,7 +711,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             java.util.Map argument3 = (java.util.Map)args[3];
             // Booleans arrive boxed and are unboxed here, so a null args[4] throws
             // NullPointerException.
-            boolean argument4 = (boolean)((java.lang.Boolean)args[4]).booleanValue();
+            boolean argument4 = ((java.lang.Boolean)args[4]).booleanValue();
             return ((QueryHandler)objectRef).executePreparedQuery(argument0, argument1, argument2, argument3, argument4);
          }
 
@@ -720,7 +719,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             java.lang.String argument0 = (java.lang.String)args[0];
             weblogic.ejb.WLQueryProperties argument1 = (weblogic.ejb.WLQueryProperties)args[1];
             // Same unboxing as above: a null args[2] throws NullPointerException.
-            boolean argument2 = (boolean)((java.lang.Boolean)args[2]).booleanValue();
+            boolean argument2 = ((java.lang.Boolean)args[2]).booleanValue();
             return ((QueryHandler)objectRef).executeQuery(argument0, argument1, argument2);
          }
 
@@ -729,8 +728,8 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
             weblogic.ejb.WLQueryProperties argument1 = (weblogic.ejb.WLQueryProperties)args[1];
             // Both booleans are unboxed in parameter order; a null in args[2] or args[3] throws
             // NullPointerException.
-            boolean argument2 = (boolean)((java.lang.Boolean)args[2]).booleanValue();
-            boolean argument3 = (boolean)((java.lang.Boolean)args[3]).booleanValue();
+            boolean argument2 = ((java.lang.Boolean)args[2]).booleanValue();
+            boolean argument3 = ((java.lang.Boolean)args[3]).booleanValue();
             return ((QueryHandler)objectRef).executeQuery(argument0, argument1, argument2, argument3);
          }
 
@@ -795,7 +794,7 @@ public final class EBCustGrpIdentifier_k8ndo0_HomeImpl_WLSkel extends Skeleton {
          // Index 20 takes an Object key and index 21 takes a Handle, matching the stream-based
          // cases.
          case 20: { // EJBHome.remove(arg0)
-            java.lang.Object argument0 = (java.lang.Object)args[0];
+            java.lang.Object argument0 = args[0];
             ((EJBHome)objectRef).remove(argument0);
             // null stands for the void result of remove.
             return null;

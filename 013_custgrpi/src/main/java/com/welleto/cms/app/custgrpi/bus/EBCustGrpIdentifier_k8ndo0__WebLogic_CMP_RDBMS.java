@@ -252,7 +252,7 @@ public final class EBCustGrpIdentifier_k8ndo0__WebLogic_CMP_RDBMS extends EBCust
 	}
 
 	public EJBContext __WL_getEJBContext() {
-		return (EJBContext) __WL_EJBContext;
+		return __WL_EJBContext;
 	}
 
 	public void __WL_setEJBContext(EJBContext ctx) {

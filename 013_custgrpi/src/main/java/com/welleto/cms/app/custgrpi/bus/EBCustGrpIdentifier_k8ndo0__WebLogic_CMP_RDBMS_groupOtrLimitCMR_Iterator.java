@@ -60,7 +60,7 @@ public class EBCustGrpIdentifier_k8ndo0__WebLogic_CMP_RDBMS_groupOtrLimitCMR_Ite
     {
         // Only one case is rejected: the set was created inside a transaction and is now used with
         // none or another one. Otherwise the call proceeds.
-        Transaction currTx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction currTx = TransactionHelper.getTransactionHelper().getTransaction();
 
         // No transactions
         if (null == currTx && null == __WL_createTxId)

@@ -287,19 +287,19 @@ if (ex instanceof com.welleto.cms.app.custgrpi.bus.CustGrpIdentifierException) {
     public javax.ejb.EJBLocalHome getEJBLocalHome()
       throws javax.ejb.EJBException
     {
-          return (javax.ejb.EJBLocalHome)super.getEJBLocalHome(md_eo_getEJBLocalHome);
+          return super.getEJBLocalHome(md_eo_getEJBLocalHome);
     }
 
     public weblogic.ejb20.interfaces.LocalHandle getLocalHandle()
       throws javax.ejb.EJBException
     {
-          return (weblogic.ejb20.interfaces.LocalHandle)super.getLocalHandle(md_eo_getLocalHandle);
+          return super.getLocalHandle(md_eo_getLocalHandle);
     }
 
     public java.lang.Object getPrimaryKey()
       throws javax.ejb.EJBException
     {
-          return (java.lang.Object)super.getPrimaryKey(md_eo_getPrimaryKey);
+          return super.getPrimaryKey(md_eo_getPrimaryKey);
     }
 
     public boolean isIdentical(javax.ejb.EJBLocalObject p0)

@@ -188,19 +188,19 @@ if (ex instanceof com.welleto.cms.app.custgrpi.bus.CustGrpIdentifierException) {
     public javax.ejb.EJBHome getEJBHome()
       throws java.rmi.RemoteException
     {
-          return (javax.ejb.EJBHome)super.getEJBHome(md_eo_getEJBHome);
+          return super.getEJBHome(md_eo_getEJBHome);
     }
 
     public javax.ejb.Handle getHandle()
       throws java.rmi.RemoteException
     {
-          return (javax.ejb.Handle)super.getHandle(md_eo_getHandle);
+          return super.getHandle(md_eo_getHandle);
     }
 
     public java.lang.Object getPrimaryKey()
       throws java.rmi.RemoteException
     {
-          return (java.lang.Object)super.getPrimaryKey(md_eo_getPrimaryKey);
+          return super.getPrimaryKey(md_eo_getPrimaryKey);
     }
 
     public boolean isIdentical(javax.ejb.EJBObject p0)

@@ -202,7 +202,7 @@ public final class EBGroupCreditGrade_4ywmbs_EOImpl_1030_WLStub extends Stub imp
 	public final Object getPrimaryKey() throws RemoteException {
 		try {
 			Object args[] = new Object[] {};
-			return (Object) remoteRef.invoke(null, getPrimaryKeyDescriptor, args, remoteMethods[3]);
+			return remoteRef.invoke(null, getPrimaryKeyDescriptor, args, remoteMethods[3]);
 		}
 		catch (Error Err) {
 			throw Err;

@@ -144,7 +144,7 @@ public final class EBGroupCreditGrade_4ywmbs_EOImpl_WLSkel extends Skeleton {
 			try {
 				// Declared as Object, so any serializable key is accepted here. Checking the key's
 				// type is left to setPrimaryKey.
-				arg0 = (Object) inreq.getMsgInput().readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
+				arg0 = inreq.getMsgInput().readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
 			}
 			catch (java.io.IOException ioe) {
 				throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioe);

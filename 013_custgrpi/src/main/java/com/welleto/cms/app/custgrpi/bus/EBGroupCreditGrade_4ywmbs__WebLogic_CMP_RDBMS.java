@@ -135,7 +135,7 @@ public final class EBGroupCreditGrade_4ywmbs__WebLogic_CMP_RDBMS extends EBGroup
 	}
 
 	public void __WL_setPrimaryKey(java.lang.Long primaryKey) {
-		this.cMPGroupCreditGradeID = (java.lang.Long) primaryKey;
+		this.cMPGroupCreditGradeID = primaryKey;
 	}
 
 	/**
@@ -291,7 +291,7 @@ public final class EBGroupCreditGrade_4ywmbs__WebLogic_CMP_RDBMS extends EBGroup
 		// Registration happens at most once until store or reset clears the flag. During ejbCreate
 		// the flag is already true, so no registration occurs there.
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean((java.lang.Object) __WL_ctx.getPrimaryKey());
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
 
@@ -327,7 +327,7 @@ public final class EBGroupCreditGrade_4ywmbs__WebLogic_CMP_RDBMS extends EBGroup
 			__WL_isModified[1] = true;
 			__WL_beanIsModified = true;
 			if (!__WL_modifiedBeanIsRegistered) {
-				__WL_pm.registerModifiedBean((java.lang.Object) __WL_ctx.getPrimaryKey());
+				__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 				__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -360,7 +360,7 @@ public final class EBGroupCreditGrade_4ywmbs__WebLogic_CMP_RDBMS extends EBGroup
 			__WL_isModified[2] = true;
 			__WL_beanIsModified = true;
 			if (!__WL_modifiedBeanIsRegistered) {
-				__WL_pm.registerModifiedBean((java.lang.Object) __WL_ctx.getPrimaryKey());
+				__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 				__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -392,7 +392,7 @@ public final class EBGroupCreditGrade_4ywmbs__WebLogic_CMP_RDBMS extends EBGroup
 		__WL_isModified[3] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean((java.lang.Object) __WL_ctx.getPrimaryKey());
+			__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
 
@@ -426,7 +426,7 @@ public final class EBGroupCreditGrade_4ywmbs__WebLogic_CMP_RDBMS extends EBGroup
 			__WL_isModified[4] = true;
 			__WL_beanIsModified = true;
 			if (!__WL_modifiedBeanIsRegistered) {
-				__WL_pm.registerModifiedBean((java.lang.Object) __WL_ctx.getPrimaryKey());
+				__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 				__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -459,7 +459,7 @@ public final class EBGroupCreditGrade_4ywmbs__WebLogic_CMP_RDBMS extends EBGroup
 			__WL_isModified[5] = true;
 			__WL_beanIsModified = true;
 			if (!__WL_modifiedBeanIsRegistered) {
-				__WL_pm.registerModifiedBean((java.lang.Object) __WL_ctx.getPrimaryKey());
+				__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 				__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -492,7 +492,7 @@ public final class EBGroupCreditGrade_4ywmbs__WebLogic_CMP_RDBMS extends EBGroup
 			__WL_isModified[6] = true;
 			__WL_beanIsModified = true;
 			if (!__WL_modifiedBeanIsRegistered) {
-				__WL_pm.registerModifiedBean((java.lang.Object) __WL_ctx.getPrimaryKey());
+				__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 				__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -526,7 +526,7 @@ public final class EBGroupCreditGrade_4ywmbs__WebLogic_CMP_RDBMS extends EBGroup
 			__WL_isModified[7] = true;
 			__WL_beanIsModified = true;
 			if (!__WL_modifiedBeanIsRegistered) {
-				__WL_pm.registerModifiedBean((java.lang.Object) __WL_ctx.getPrimaryKey());
+				__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 				__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -664,7 +664,7 @@ public final class EBGroupCreditGrade_4ywmbs__WebLogic_CMP_RDBMS extends EBGroup
 					weblogic.ejb.container.cmp.rdbms.RDBMSSet cmrRDBMSSet_destination = (weblogic.ejb.container.cmp.rdbms.RDBMSSet) o_erelation_destination
 							.getGroupCreditGradeCMR();
 					// checkMaxElements is passed through to the set's removal.
-					cmrRDBMSSet_destination.doRemove((javax.ejb.EJBLocalObject) __WL_ctx.getEJBLocalObject(),
+					cmrRDBMSSet_destination.doRemove(__WL_ctx.getEJBLocalObject(),
 							checkMaxElements);
 					((weblogic.ejb.container.persistence.spi.CMPBean) o_erelation_destination)
 							.__WL_setNonFKHolderRelationChange(true);
@@ -733,7 +733,7 @@ public final class EBGroupCreditGrade_4ywmbs__WebLogic_CMP_RDBMS extends EBGroup
 				}
 				weblogic.ejb.container.cmp.rdbms.RDBMSSet cmrRDBMSSet_destination = (weblogic.ejb.container.cmp.rdbms.RDBMSSet) o_erelation_destination
 						.getGroupCreditGradeCMR();
-				cmrRDBMSSet_destination.doAdd((javax.ejb.EJBLocalObject) __WL_ctx.getEJBLocalObject());
+				cmrRDBMSSet_destination.doAdd(__WL_ctx.getEJBLocalObject());
 				((weblogic.ejb.container.persistence.spi.CMPBean) o_erelation_destination)
 						.__WL_setNonFKHolderRelationChange(true);
 			} finally {
@@ -777,7 +777,7 @@ public final class EBGroupCreditGrade_4ywmbs__WebLogic_CMP_RDBMS extends EBGroup
 
 			// Registers the bean with the persistence manager so it is included in the next flush.
 			if (!__WL_modifiedBeanIsRegistered) {
-				__WL_pm.registerModifiedBean((java.lang.Object) __WL_ctx.getPrimaryKey());
+				__WL_pm.registerModifiedBean(__WL_ctx.getPrimaryKey());
 				__WL_modifiedBeanIsRegistered = true;
 			}
 
@@ -895,7 +895,7 @@ public final class EBGroupCreditGrade_4ywmbs__WebLogic_CMP_RDBMS extends EBGroup
 					returningBean = null;
 				} else {
 					weblogic.ejb.container.persistence.RSInfo rsBean = new weblogic.ejb.container.persistence.RSInfoImpl(
-							__WL_rs, 0, 0, (java.lang.Object) pkFromRS);
+							__WL_rs, 0, 0, pkFromRS);
 					__WL_returningBean = (com.welleto.cms.app.custgrpi.bus.EBGroupCreditGrade_4ywmbs__WebLogic_CMP_RDBMS) __WL_pm
 							.getBeanFromRS(pkFromRS, rsBean);
 
@@ -1039,7 +1039,7 @@ public final class EBGroupCreditGrade_4ywmbs__WebLogic_CMP_RDBMS extends EBGroup
 				if (pkFromRS != null) {
 
 					rsBean = new weblogic.ejb.container.persistence.RSInfoImpl(__WL_rs, 0, 0,
-							(java.lang.Object) pkFromRS);
+							pkFromRS);
 
 					/* Call getBeanFromRS() to get new bean with field values */
 					__WL_returningBean = (com.welleto.cms.app.custgrpi.bus.EBGroupCreditGrade_4ywmbs__WebLogic_CMP_RDBMS) __WL_pm

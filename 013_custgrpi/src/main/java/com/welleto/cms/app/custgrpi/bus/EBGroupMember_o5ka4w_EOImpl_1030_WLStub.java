@@ -164,7 +164,7 @@ public final class EBGroupMember_o5ka4w_EOImpl_1030_WLStub extends Stub implemen
             Object[] params = new Object[] {};
 
             Object ret = remoteReference.invoke(null, md3, params, methods[3]);
-            return (java.lang.Object) ret;
+            return ret;
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {

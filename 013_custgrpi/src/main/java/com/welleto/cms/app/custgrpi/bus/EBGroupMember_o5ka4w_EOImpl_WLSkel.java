@@ -41,7 +41,7 @@ public final class EBGroupMember_o5ka4w_EOImpl_WLSkel extends Skeleton {
 				// UnmarshalException, which keeps the two sides of the call apart. The break
 				// inside the try leaves the switch and returns the response.
 				response.getMsgOutput().writeObject(
-						(EJBHome) ejbHome,
+						ejbHome,
 						class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome
 								: (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
 
@@ -58,7 +58,7 @@ public final class EBGroupMember_o5ka4w_EOImpl_WLSkel extends Skeleton {
 			long groupMemberID = ((EBGroupMember) target).getGroupMemberID();
 			associateResponseData(request, response);
 			try {
-				((DataOutput) response.getMsgOutput()).writeLong((long) groupMemberID);
+				((DataOutput) response.getMsgOutput()).writeLong(groupMemberID);
 
 				break;
 			} catch (IOException e) {
@@ -73,7 +73,7 @@ public final class EBGroupMember_o5ka4w_EOImpl_WLSkel extends Skeleton {
 			associateResponseData(request, response);
 			try {
 				response.getMsgOutput().writeObject(
-						(Handle) handle,
+						handle,
 						class$javax$ejb$Handle != null ? class$javax$ejb$Handle
 								: (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
 
@@ -90,7 +90,7 @@ public final class EBGroupMember_o5ka4w_EOImpl_WLSkel extends Skeleton {
 			associateResponseData(request, response);
 			try {
 				response.getMsgOutput().writeObject(
-						(Object) primaryKey,
+						primaryKey,
 						class$java$lang$Object != null ? class$java$lang$Object
 								: (class$java$lang$Object = class$("java.lang.Object")));
 
@@ -107,7 +107,7 @@ public final class EBGroupMember_o5ka4w_EOImpl_WLSkel extends Skeleton {
 			associateResponseData(request, response);
 			try {
 				response.getMsgOutput().writeObject(
-						(IGroupMember) value,
+						value,
 						class$com$welleto$cms$app$custgrpi$bus$IGroupMember != null ? class$com$welleto$cms$app$custgrpi$bus$IGroupMember
 								: (class$com$welleto$cms$app$custgrpi$bus$IGroupMember = class$("com.welleto.cms.app.custgrpi.bus.IGroupMember")));
 
@@ -156,7 +156,7 @@ public final class EBGroupMember_o5ka4w_EOImpl_WLSkel extends Skeleton {
 		case 7: {
 			Object primaryKey;
 			try {
-				primaryKey = (Object) request.getMsgInput().readObject(
+				primaryKey = request.getMsgInput().readObject(
 						class$java$lang$Object != null ? class$java$lang$Object
 								: (class$java$lang$Object = class$("java.lang.Object")));
 
@@ -222,7 +222,7 @@ public final class EBGroupMember_o5ka4w_EOImpl_WLSkel extends Skeleton {
 		case 1:
 			long groupMemberID = ((EBGroupMember) target).getGroupMemberID();
 
-			return new Long((long) groupMemberID);
+			return new Long(groupMemberID);
 		case 2:
 			return ((EJBObject) target).getHandle();
 		case 3:
@@ -238,7 +238,7 @@ public final class EBGroupMember_o5ka4w_EOImpl_WLSkel extends Skeleton {
 			((EJBObject) target).remove();
 			return null;
 		case 7:
-			((EntityEJBObjectIntf) target).setPrimaryKey((Object) args[0]);
+			((EntityEJBObjectIntf) target).setPrimaryKey(args[0]);
 			return null;
 		case 8:
 			((EBGroupMember) target).setValue((IGroupMember) args[0]);

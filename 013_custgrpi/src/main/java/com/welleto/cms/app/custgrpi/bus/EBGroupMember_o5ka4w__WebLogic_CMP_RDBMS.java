@@ -773,7 +773,7 @@ public final class EBGroupMember_o5ka4w__WebLogic_CMP_RDBMS extends EBGroupMembe
         try {
             if (this.__WL_checkIsRemovedEBCustGrpIdentifier_groupMemberCMR(val)) {
                 Loggable removedLoggable = EJBLogger
-                        .logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(((EBCustGrpIdentifierLocal) val)
+                        .logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(val
                                 .getPrimaryKey().toString());
 
                 throw new IllegalArgumentException(removedLoggable.getMessage());
@@ -870,7 +870,7 @@ public final class EBGroupMember_o5ka4w__WebLogic_CMP_RDBMS extends EBGroupMembe
             return false;
         }
         EBCustGrpIdentifier_k8ndo0_Intf compl_ref_bean = (EBCustGrpIdentifier_k8ndo0_Intf) __WL_eBCustGrpIdentifier_groupMemberCMR_bm
-                .lookup(((EBCustGrpIdentifierLocal) val).getPrimaryKey());
+                .lookup(val.getPrimaryKey());
 
         return compl_ref_bean.__WL_getIsRemoved();
     }

@@ -2106,11 +2106,11 @@ public final class EBGroupOtrLimit_wsaypc__WebLogic_CMP_RDBMS extends EBGroupOtr
 							" binded with value :").append(cMPLimitAmt).toString());
 				}
 			}
-			if (__WL_pm.setParamNull(statements[bindCounter], bindIndex, ((Long) pkValue), "cMPGroupOtrLimitID") == false) {
-				statements[bindCounter].setLong(bindIndex, ((Long) pkValue).longValue());
+			if (__WL_pm.setParamNull(statements[bindCounter], bindIndex, pkValue, "cMPGroupOtrLimitID") == false) {
+				statements[bindCounter].setLong(bindIndex, pkValue.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug((new StringBuilder()).append("paramIdx :").append(bindIndex).append(
-							" binded with value :").append(((Long) pkValue)).toString());
+							" binded with value :").append(pkValue).toString());
 				}
 			}
 			bindIndex++;
@@ -2121,11 +2121,11 @@ public final class EBGroupOtrLimit_wsaypc__WebLogic_CMP_RDBMS extends EBGroupOtr
 			throws Exception {
 		int bindCounter = 0;
 		int bindIndex = 1;
-		if (__WL_pm.setParamNull(statements[bindCounter], bindIndex, ((Long) pkValue), "cMPGroupOtrLimitID") == false) {
-			statements[bindCounter].setLong(bindIndex, ((Long) pkValue).longValue());
+		if (__WL_pm.setParamNull(statements[bindCounter], bindIndex, pkValue, "cMPGroupOtrLimitID") == false) {
+			statements[bindCounter].setLong(bindIndex, pkValue.longValue());
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug((new StringBuilder()).append("paramIdx :").append(bindIndex).append(
-						" binded with value :").append(((Long) pkValue)).toString());
+						" binded with value :").append(pkValue).toString());
 			}
 		}
 		bindIndex++;
@@ -2399,7 +2399,7 @@ public final class EBGroupOtrLimit_wsaypc__WebLogic_CMP_RDBMS extends EBGroupOtr
 		try {
 			Long pkValue = (Long) pk;
 
-			connection = (Connection) __WL_pm.getConnection();
+			connection = __WL_pm.getConnection();
 			statement = connection.prepareStatement((new StringBuilder()).append("select ").append(
 					"GRP_OTRLIMIT_ID").append(" from ").append("CMS_GROUP_OTRLIMIT").append(" where ").append("GRP_OTRLIMIT_ID").append(" = ?").toString());
 

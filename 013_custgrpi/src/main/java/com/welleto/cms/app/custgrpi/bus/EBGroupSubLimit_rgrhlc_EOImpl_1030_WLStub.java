@@ -96,7 +96,7 @@ public final class EBGroupSubLimit_rgrhlc_EOImpl_1030_WLStub extends Stub implem
 	    Object[] args = new Object[0];
 	    // The primitive result arrives boxed as a Long. A null reply fails with
 	    // NullPointerException on unboxing, which passes through as a RuntimeException.
-	    return (long)((Long)remoteRef.invoke(null,md1,args,m[1])).longValue();
+	    return ((Long)remoteRef.invoke(null,md1,args,m[1])).longValue();
 	} catch(Error e) {
 	    throw e;
 	} catch (RuntimeException e) {
@@ -126,7 +126,7 @@ public final class EBGroupSubLimit_rgrhlc_EOImpl_1030_WLStub extends Stub implem
     public final Object getPrimaryKey() throws RemoteException {
 	try {
 	    Object[] args = new Object[0];
-	    return (java.lang.Object)remoteRef.invoke(null,md3,args,m[3]);
+	    return remoteRef.invoke(null,md3,args,m[3]);
 	} catch(Error e) {
 	    throw e;
 	} catch (RuntimeException e) {

@@ -885,7 +885,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             __WL_debug("Finder produced statement string " + select);
         }
         try {
-            con = (Connection) this.__WL_pm.getConnection();
+            con = this.__WL_pm.getConnection();
         } catch (Exception ex) {
             this.__WL_pm.releaseResources(con, stmt, rs);
             throw new FinderException("Couldn't get connection: " + EOL + ex.toString() + EOL + RDBMSUtils.throwable2StackTrace(ex));
@@ -987,7 +987,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             __WL_debug("Finder produced statement string " + select);
         }
         try {
-            con = (Connection) this.__WL_pm.getConnection();
+            con = this.__WL_pm.getConnection();
         } catch (Exception ex) {
             this.__WL_pm.releaseResources(con, stmt, rs);
             throw new FinderException("Couldn't get connection: " + EOL + ex.toString() + EOL
@@ -1081,7 +1081,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
                 __WL_debug("__WL_loadGroup0 for pk=" + this.__WL_ctx.getPrimaryKey());
             }
             Long key = (Long) this.__WL_ctx.getPrimaryKey();
-            con = (Connection) this.__WL_pm.getConnection();
+            con = this.__WL_pm.getConnection();
             stmt = con.prepareStatement(select);
             if (!this.__WL_pm.setParamNull(stmt, 1 + param, key, "cMPGroupSubLimitID")) {
                 stmt.setLong(1 + param, key);
@@ -1653,7 +1653,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
         int savedState = this.__WL_method_state;
         this.__WL_method_state = 16;
         Object pk = this.__WL_ctx.getPrimaryKey();
-        BaseEntityManager beanManager = (BaseEntityManager) this.__WL_pm.getBeanManager();
+        BaseEntityManager beanManager = this.__WL_pm.getBeanManager();
         CacheKey mapKey = new CacheKey(pk, (CachingManager) (Object) beanManager);
         if (cmrToDelete.get(mapKey) == null) {
             cmrToDelete.put(mapKey, this);
@@ -2165,7 +2165,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
         ResultSet existsResults = null;
         try {
             Long key = (Long) primaryKey;
-            conn = (Connection) this.__WL_pm.getConnection();
+            conn = this.__WL_pm.getConnection();
             existsStmt = conn.prepareStatement("select GRP_SubLimit_ID from CMS_GROUP_SUBLIMIT where GRP_SubLimit_ID = ?");
             if (!this.__WL_pm.setParamNull(existsStmt, 1, key, "cMPGroupSubLimitID")) {
                 existsStmt.setLong(1, key.longValue());
@@ -2494,7 +2494,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
         boolean[] isModifiedArray = null;
         try {
             pk = this.cMPGroupSubLimitID;
-            con = (Connection) this.__WL_pm.getConnection();
+            con = this.__WL_pm.getConnection();
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("__WL_create() got connection.");
             }
@@ -2578,7 +2578,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             try {
                 this.__WL_setEBCustGrpIdentifier_groupSubLimitCMR(null, false);
                 Long primaryKey = (Long) this.__WL_ctx.getPrimaryKey();
-                con = (Connection) this.__WL_pm.getConnection();
+                con = this.__WL_pm.getConnection();
                 sqlArray[0] = "DELETE FROM CMS_GROUP_SUBLIMIT WHERE GRP_SubLimit_ID = ?";
                 if (__WL_debugLogger.isDebugEnabled()) {
                     for (int i = 0; i < 1; ++i) {
@@ -2740,7 +2740,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
                 index += sqlArrayIndex + fieldCount;
                 if (fieldCount > 0) {
                     if (con == null) {
-                        con = (Connection) this.__WL_pm.getConnection();
+                        con = this.__WL_pm.getConnection();
                     }
                     if (fieldCount > 0 && updateSQL.length() > 0) {
                         sqlString = "UPDATE CMS_GROUP_SUBLIMIT SET " + updateSQL.toString()

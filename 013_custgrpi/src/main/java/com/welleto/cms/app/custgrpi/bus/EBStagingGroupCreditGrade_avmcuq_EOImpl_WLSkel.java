@@ -140,7 +140,7 @@ public final class EBStagingGroupCreditGrade_avmcuq_EOImpl_WLSkel extends Skelet
                 break;
             case 7:
                 try {
-                    newPrimaryKey = (Object) request.getMsgInput()
+                    newPrimaryKey = request.getMsgInput()
                             .readObject(_WL_objectClass == null ? (_WL_objectClass = classForName("java.lang.Object"))
                                     : _WL_objectClass);
                 } catch (IOException e) {
@@ -216,7 +216,7 @@ public final class EBStagingGroupCreditGrade_avmcuq_EOImpl_WLSkel extends Skelet
                 ((EJBObject) target).remove();
                 return null;
             case 7:
-                ((EntityEJBObjectIntf) target).setPrimaryKey((Object) args[0]);
+                ((EntityEJBObjectIntf) target).setPrimaryKey(args[0]);
                 return null;
             case 8:
                 ct = (EBGroupCreditGrade) target;

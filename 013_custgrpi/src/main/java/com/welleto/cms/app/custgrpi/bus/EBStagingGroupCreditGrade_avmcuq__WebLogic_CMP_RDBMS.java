@@ -1742,7 +1742,7 @@ public final class EBStagingGroupCreditGrade_avmcuq__WebLogic_CMP_RDBMS extends 
 						+ bean.__WL_getPrimaryKey() + "'.");
 			}
 
-			__WL_eBCustGrpIdentifierStaging_groupCreditGradeCMR_field_ = (EBCustGrpIdentifierLocal) bean.__WL_eBCustGrpIdentifierStaging_groupCreditGradeCMR_field_;
+			__WL_eBCustGrpIdentifierStaging_groupCreditGradeCMR_field_ = bean.__WL_eBCustGrpIdentifierStaging_groupCreditGradeCMR_field_;
 			__WL_eBCustGrpIdentifierStaging_groupCreditGradeCMR_isLoaded_ = true;
 		}
 
@@ -2715,7 +2715,7 @@ public final class EBStagingGroupCreditGrade_avmcuq__WebLogic_CMP_RDBMS extends 
 			__WL_pm.releaseResultSet(__WL_seRs);
 			__WL_pm.releaseArrayResources(conn, __WL_stmtArray, null);
 		}
-		return (Long) PK;
+		return PK;
 	}
 
 	@Override

@@ -197,7 +197,7 @@ public final class EBStagingGroupMember_ou3j0q_ELOImpl extends weblogic.ejb.cont
 			}
 		}
 
-		return (com.welleto.cms.app.custgrpi.bus.IGroupMember) ret_val;
+		return ret_val;
 	}
 
 	public long getGroupMemberID() {
@@ -252,7 +252,7 @@ public final class EBStagingGroupMember_ou3j0q_ELOImpl extends weblogic.ejb.cont
 		}
 
 		// Boxing and unboxing return ret_val unchanged, for example 42 gives 42.
-		return ((java.lang.Long)new java.lang.Long(ret_val)).longValue();
+		return new java.lang.Long(ret_val).longValue();
 	}
 
 	public long getGroupMemberIDRef() {
@@ -305,7 +305,7 @@ public final class EBStagingGroupMember_ou3j0q_ELOImpl extends weblogic.ejb.cont
 			}
 		}
 
-		return ((java.lang.Long)new java.lang.Long(ret_val)).longValue();
+		return new java.lang.Long(ret_val).longValue();
 	}
 
   
@@ -316,7 +316,7 @@ public final class EBStagingGroupMember_ou3j0q_ELOImpl extends weblogic.ejb.cont
   	}
 
  	public javax.ejb.EJBLocalHome getEJBLocalHome() throws javax.ejb.EJBException {
-		return (javax.ejb.EJBLocalHome) super.getEJBLocalHome(com.welleto.cms.app.custgrpi.bus.EBStagingGroupMember_ou3j0q_ELOImpl.md_eo_getEJBLocalHome);
+		return super.getEJBLocalHome(com.welleto.cms.app.custgrpi.bus.EBStagingGroupMember_ou3j0q_ELOImpl.md_eo_getEJBLocalHome);
   	}
 
  	public weblogic.ejb20.interfaces.LocalHandle getLocalHandle() throws javax.ejb.EJBException {

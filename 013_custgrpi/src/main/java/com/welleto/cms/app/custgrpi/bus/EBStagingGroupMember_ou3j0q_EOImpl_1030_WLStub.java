@@ -149,8 +149,8 @@ public final class EBStagingGroupMember_ou3j0q_EOImpl_1030_WLStub extends Stub i
             // Throwable is wrapped in the unchecked RemoteRuntimeException. Every call below
             // follows the same pattern.
             java.lang.Object output = this.remoteReference.invoke(null,
-                    getEJBHomeDescriptor, (java.lang.Object[]) new java.lang.Object[] {}, methods[0]);
-            return (EJBHome) ((EJBHome) output);
+                    getEJBHomeDescriptor, new java.lang.Object[] {}, methods[0]);
+            return ((EJBHome) output);
         } catch (java.lang.Error e) {
             throw e;
         } catch (java.lang.RuntimeException e) {
@@ -165,10 +165,10 @@ public final class EBStagingGroupMember_ou3j0q_EOImpl_1030_WLStub extends Stub i
     public final long getGroupMemberID() throws java.rmi.RemoteException {
         try {
             java.lang.Object output = this.remoteReference.invoke(null,
-                    getGroupMemberIDDescriptor, (java.lang.Object[]) new java.lang.Object[] {}, methods[1]);
+                    getGroupMemberIDDescriptor, new java.lang.Object[] {}, methods[1]);
             // The primitive result comes back boxed. A null output would fail unboxing with
             // NullPointerException, which the RuntimeException clause then rethrows.
-            return (long) ((Long) output).longValue();
+            return ((Long) output).longValue();
         } catch (java.lang.Error e) {
             throw e;
         } catch (java.lang.RuntimeException e) {
@@ -183,8 +183,8 @@ public final class EBStagingGroupMember_ou3j0q_EOImpl_1030_WLStub extends Stub i
     public final Handle getHandle() throws java.rmi.RemoteException {
         try {
             java.lang.Object output = this.remoteReference.invoke(null,
-                    getHandleDescriptor, (java.lang.Object[]) new java.lang.Object[] {}, methods[2]);
-            return (Handle) ((Handle) output);
+                    getHandleDescriptor, new java.lang.Object[] {}, methods[2]);
+            return ((Handle) output);
         } catch (java.lang.Error e) {
             throw e;
         } catch (java.lang.RuntimeException e) {
@@ -199,8 +199,8 @@ public final class EBStagingGroupMember_ou3j0q_EOImpl_1030_WLStub extends Stub i
     public final java.lang.Object getPrimaryKey() throws java.rmi.RemoteException {
         try {
             java.lang.Object output = this.remoteReference.invoke(null,
-                    getPrimaryKeyDescriptor, (java.lang.Object[]) new java.lang.Object[] {}, methods[3]);
-            return (java.lang.Object) ((java.lang.Object) output);
+                    getPrimaryKeyDescriptor, new java.lang.Object[] {}, methods[3]);
+            return output;
         } catch (java.lang.Error e) {
             throw e;
         } catch (java.lang.RuntimeException e) {
@@ -218,8 +218,8 @@ public final class EBStagingGroupMember_ou3j0q_EOImpl_1030_WLStub extends Stub i
             // CustGrpIdentifierException is declared, so it is caught and rethrown before the
             // catch-all Throwable clause can wrap it.
             java.lang.Object output = this.remoteReference.invoke(null, getValueDescriptor,
-                    (java.lang.Object[]) new java.lang.Object[] {}, methods[4]);
-            return (IGroupMember) ((IGroupMember) output);
+                    new java.lang.Object[] {}, methods[4]);
+            return ((IGroupMember) output);
         } catch (java.lang.Error e) {
             throw e;
         } catch (java.lang.RuntimeException e) {
@@ -236,8 +236,8 @@ public final class EBStagingGroupMember_ou3j0q_EOImpl_1030_WLStub extends Stub i
     public final boolean isIdentical(EJBObject o) throws java.rmi.RemoteException {
         try {
             java.lang.Object output = this.remoteReference.invoke(null, isIdenticalDescriptor,
-                    (java.lang.Object[]) new java.lang.Object[] { o }, methods[5]);
-            return (boolean) ((Boolean) output).booleanValue();
+                    new java.lang.Object[] { o }, methods[5]);
+            return ((Boolean) output).booleanValue();
         } catch (java.lang.Error e) {
             throw e;
         } catch (java.lang.RuntimeException e) {
@@ -253,7 +253,7 @@ public final class EBStagingGroupMember_ou3j0q_EOImpl_1030_WLStub extends Stub i
         try {
             // RemoveException is rethrown as it is rather than wrapped, because it is declared.
             this.remoteReference.invoke(null, removeDescriptor,
-                    (java.lang.Object[]) new java.lang.Object[] {}, methods[6]);
+                    new java.lang.Object[] {}, methods[6]);
             return;
         } catch (java.lang.Error e) {
             throw e;
@@ -271,7 +271,7 @@ public final class EBStagingGroupMember_ou3j0q_EOImpl_1030_WLStub extends Stub i
     public final void setPrimaryKey(java.lang.Object o) throws java.rmi.RemoteException {
         try {
             this.remoteReference.invoke(null,
-                    setPrimaryKeyDescriptor, (java.lang.Object[]) new java.lang.Object[] { o }, methods[7]);
+                    setPrimaryKeyDescriptor, new java.lang.Object[] { o }, methods[7]);
             return;
         } catch (java.lang.Error e) {
             throw e;
@@ -291,7 +291,7 @@ public final class EBStagingGroupMember_ou3j0q_EOImpl_1030_WLStub extends Stub i
             // Both declared checked exceptions are rethrown as they are, so only undeclared ones
             // reach the wrapping clause.
             this.remoteReference.invoke(null, setValueDescriptor,
-                    (java.lang.Object[]) new java.lang.Object[] { x }, methods[8]);
+                    new java.lang.Object[] { x }, methods[8]);
             return;
         } catch (java.lang.Error e) {
             throw e;

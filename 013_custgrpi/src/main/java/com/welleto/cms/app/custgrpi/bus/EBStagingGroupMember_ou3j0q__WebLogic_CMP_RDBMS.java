@@ -1105,7 +1105,7 @@ public final class EBStagingGroupMember_ou3j0q__WebLogic_CMP_RDBMS extends
 				}
 			}
 
-			__WL_rs = (ResultSet) __WL_pStmt.executeQuery();
+			__WL_rs = __WL_pStmt.executeQuery();
 			// Iterate over results
 			int numberOfRoses = 0;
 			// This map will be used in the case of duplicate primary keys
@@ -1261,7 +1261,7 @@ public final class EBStagingGroupMember_ou3j0q__WebLogic_CMP_RDBMS extends
 				}
 			}
 
-			__WL_rs = (ResultSet) __WL_pStmt.executeQuery();
+			__WL_rs = __WL_pStmt.executeQuery();
 		} catch (Exception __WL_e) {
 			this.__WL_pm.releaseResources(__WL_conn, __WL_pStmt, __WL_rs);
 			throw new FinderException(
@@ -1314,7 +1314,7 @@ public final class EBStagingGroupMember_ou3j0q__WebLogic_CMP_RDBMS extends
 				}
 			}
 
-			return (java.util.Collection) __WL_c;
+			return __WL_c;
 		} catch (SQLException __WL_e) {
 			throw new FinderException(
 					"Exception in 'findByEBCustGrpIdentifierStaging_xotoae__WebLogic_CMP_RDBMS_groupMemberCMR__WL_' while using result set: '"
@@ -2058,7 +2058,7 @@ public final class EBStagingGroupMember_ou3j0q__WebLogic_CMP_RDBMS extends
 		int state = this.__WL_method_state;
 		this.__WL_method_state = 16;
 		pk = this.__WL_ctx.getPrimaryKey();
-		BaseEntityManager bm = (BaseEntityManager) this.__WL_pm
+		BaseEntityManager bm = this.__WL_pm
 				.getBeanManager();
 		CacheKey beanKey = new CacheKey(pk, (CachingManager) bm);
 
@@ -3025,7 +3025,7 @@ public final class EBStagingGroupMember_ou3j0q__WebLogic_CMP_RDBMS extends
 
 		try {
 
-			__WL_pk = __WL_pk_obj = (java.lang.Long) this.cMPGroupMemberID;
+			__WL_pk = __WL_pk_obj = this.cMPGroupMemberID;
 
 			__WL_conn = __WL_pm.getConnection();
 			if (__WL_debugLogger.isDebugEnabled()) {

@@ -145,7 +145,7 @@ public final class EBStagingGroupOtrLimit_b9brw6_EOImpl_WLSkel extends Skeleton 
                 try {
                     // The key is read with the declared type java.lang.Object, so any serializable
                     // key type is accepted here.
-                    arg_0_7 = (Object) request.getMsgInput().readObject(
+                    arg_0_7 = request.getMsgInput().readObject(
                             objectClass == null ?
                              (objectClass = classForName("java.lang.Object")) :
                               objectClass);
@@ -233,7 +233,7 @@ public final class EBStagingGroupOtrLimit_b9brw6_EOImpl_WLSkel extends Skeleton 
             case 7:
                 EntityEJBObjectIntf target_7 = (EntityEJBObjectIntf) remoteObject;
                 target_7.setPrimaryKey(
-                        (Object) args[0]);
+                        args[0]);
                 return null;
             case 8:
                 EBGroupOtrLimit target_8 = (EBGroupOtrLimit) remoteObject;

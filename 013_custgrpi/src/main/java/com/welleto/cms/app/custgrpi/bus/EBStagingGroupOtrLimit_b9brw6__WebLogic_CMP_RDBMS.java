@@ -1006,7 +1006,7 @@ public final class EBStagingGroupOtrLimit_b9brw6__WebLogic_CMP_RDBMS extends com
 
                     // Turns the loaded bean, or only its key, into the object handed to the
                     // client.
-                    o = (Object)__WL_pm.finderGetEoFromBeanOrPk(bean, pKey, __WL_getIsLocal());
+                    o = __WL_pm.finderGetEoFromBeanOrPk(bean, pKey, __WL_getIsLocal());
 
                     if(__WL_debugLogger.isDebugEnabled())
                         { __WL_debug("bean after finder load: " + (bean == null ? "null" : (Integer.toString(bean.hashCode())))); }
@@ -1147,7 +1147,7 @@ public final class EBStagingGroupOtrLimit_b9brw6__WebLogic_CMP_RDBMS extends com
                         rsInfo =  new weblogic.ejb.container.persistence.RSInfoImpl(rs, 0, 0, pKey);
                         com.welleto.cms.app.custgrpi.bus.EBStagingGroupOtrLimit_b9brw6__WebLogic_CMP_RDBMS bean =
                         (com.welleto.cms.app.custgrpi.bus.EBStagingGroupOtrLimit_b9brw6__WebLogic_CMP_RDBMS) __WL_pm.getBeanFromRS(pKey, rsInfo);
-                        oo = (Object)__WL_pm.finderGetEoFromBeanOrPk(bean, pKey, __WL_getIsLocal());
+                        oo = __WL_pm.finderGetEoFromBeanOrPk(bean, pKey, __WL_getIsLocal());
 
                         if(__WL_debugLogger.isDebugEnabled())
                             { __WL_debug("bean after finder load: " + (bean == null ? "null" : Integer.toString(bean.hashCode()))); }
@@ -1623,12 +1623,12 @@ public final class EBStagingGroupOtrLimit_b9brw6__WebLogic_CMP_RDBMS extends com
     public Object __WL_getPrimaryKey() {
         Object pk = null;
         // The key comes from the field, not the context; before ejbCreate sets it this is null.
-        pk = (Long) this.cMPGroupOtrLimitID;
+        pk = this.cMPGroupOtrLimitID;
         return pk;
     }
 
     public void __WL_setPrimaryKey(Long pk) {
-        this.cMPGroupOtrLimitID = (Long) pk;
+        this.cMPGroupOtrLimitID = pk;
     }
 
     public void __WL_superEjbLoad() {
@@ -1878,7 +1878,7 @@ public final class EBStagingGroupOtrLimit_b9brw6__WebLogic_CMP_RDBMS extends com
         __WL_method_state = 16;
 
         Object pk = __WL_ctx.getPrimaryKey();
-        weblogic.ejb.container.manager.BaseEntityManager mgr = (weblogic.ejb.container.manager.BaseEntityManager)__WL_pm.getBeanManager();
+        weblogic.ejb.container.manager.BaseEntityManager mgr = __WL_pm.getBeanManager();
         weblogic.ejb.container.cache.CacheKey cKey = new weblogic.ejb.container.cache.CacheKey(pk, (weblogic.ejb.container.interfaces.CachingManager) mgr);
 
         // The map is keyed by primary key and bean manager, so a bean reached twice during a
@@ -2797,7 +2797,7 @@ public final class EBStagingGroupOtrLimit_b9brw6__WebLogic_CMP_RDBMS extends com
         try {
             // The key is taken before the insert so the duplicate check and the error message can
             // use it.
-            _pk = (Long) cMPGroupOtrLimitID;
+            _pk = cMPGroupOtrLimitID;
             __WL_conn = __WL_pm.getConnection();
             if(__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("__WL_create() got connection."); }

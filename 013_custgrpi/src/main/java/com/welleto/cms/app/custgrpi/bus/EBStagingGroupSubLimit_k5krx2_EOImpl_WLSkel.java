@@ -137,7 +137,7 @@ public final class EBStagingGroupSubLimit_k5krx2_EOImpl_WLSkel extends Skeleton 
             case 7: {
                 Object primaryKey;
                 try {
-                    primaryKey = (Object) request.getMsgInput()
+                    primaryKey = request.getMsgInput()
                             .readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
                 }
                 catch (IOException e) {
@@ -222,7 +222,7 @@ public final class EBStagingGroupSubLimit_k5krx2_EOImpl_WLSkel extends Skeleton 
                 return null;
             }
             case 7: {
-                ((EntityEJBObjectIntf) obj).setPrimaryKey((Object) args[0]);
+                ((EntityEJBObjectIntf) obj).setPrimaryKey(args[0]);
                 return null;
             }
             case 8: {

@@ -195,7 +195,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
         }
 
         currencyCD = null;
-        cMPLimitAmt = (double) 0.0;
+        cMPLimitAmt = 0.0;
         lastReviewedDt = null;
         subLimitTypeCD = null;
         description = null;
@@ -2251,7 +2251,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
         {
             pStmt[0].setLong(paramIdx,
-                    ((Long) this.cMPGroupSubLimitID).longValue());
+                    this.cMPGroupSubLimitID.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :" + paramIdx + " binded with value :" + this.cMPGroupSubLimitID);
             }
@@ -2262,7 +2262,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
         {
             pStmt[0].setString(paramIdx,
-                    (String) this.subLimitTypeCD);
+                    this.subLimitTypeCD);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :" + paramIdx + " binded with value :" + this.subLimitTypeCD);
             }
@@ -2273,7 +2273,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
         {
             pStmt[0].setString(paramIdx,
-                    (String) this.remarks);
+                    this.remarks);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :" + paramIdx + " binded with value :" + this.remarks);
             }
@@ -2284,7 +2284,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
         {
             pStmt[0].setLong(paramIdx,
-                    ((Long) this.cMPGrpID).longValue());
+                    this.cMPGrpID.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :" + paramIdx + " binded with value :" + this.cMPGrpID);
             }
@@ -2295,7 +2295,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
         {
             pStmt[0].setLong(paramIdx,
-                    ((Long) this.cMPGroupSubLimitIDRef).longValue());
+                    this.cMPGroupSubLimitIDRef.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :" + paramIdx + " binded with value :" + this.cMPGroupSubLimitIDRef);
             }
@@ -2306,7 +2306,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
         {
             pStmt[0].setString(paramIdx,
-                    (String) this.cMPStatus);
+                    this.cMPStatus);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :" + paramIdx + " binded with value :" + this.cMPStatus);
             }
@@ -2318,7 +2318,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
         {
             // The Date becomes a Timestamp with the same millisecond value.
             pStmt[0].setTimestamp(paramIdx,
-                    new Timestamp(((Date) this.lastReviewedDt).getTime()));
+                    new Timestamp(this.lastReviewedDt.getTime()));
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :" + paramIdx + " binded with value :" + this.lastReviewedDt);
             }
@@ -2329,7 +2329,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
         {
             pStmt[0].setString(paramIdx,
-                    (String) this.description);
+                    this.description);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :" + paramIdx + " binded with value :" + this.description);
             }
@@ -2340,7 +2340,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
         {
             pStmt[0].setString(paramIdx,
-                    (String) this.currencyCD);
+                    this.currencyCD);
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :" + paramIdx + " binded with value :" + this.currencyCD);
             }
@@ -2379,7 +2379,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
             {
                 pStmt[0].setString(paramIdx,
-                        (String) this.subLimitTypeCD);
+                        this.subLimitTypeCD);
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("paramIdx :" + paramIdx + " binded with value :" + this.subLimitTypeCD);
                 }
@@ -2400,7 +2400,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
             {
                 pStmt[0].setString(paramIdx,
-                        (String) this.remarks);
+                        this.remarks);
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("paramIdx :" + paramIdx + " binded with value :" + this.remarks);
                 }
@@ -2429,7 +2429,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
             {
                 pStmt[0].setLong(paramIdx,
-                        ((Long) this.cMPGrpID).longValue());
+                        this.cMPGrpID.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("paramIdx :" + paramIdx + " binded with value :" + this.cMPGrpID);
                 }
@@ -2450,7 +2450,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
             {
                 pStmt[0].setLong(paramIdx,
-                        ((Long) this.cMPGroupSubLimitIDRef).longValue());
+                        this.cMPGroupSubLimitIDRef.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("paramIdx :" + paramIdx + " binded with value :" + this.cMPGroupSubLimitIDRef);
                 }
@@ -2471,7 +2471,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
             {
                 pStmt[0].setString(paramIdx,
-                        (String) this.cMPStatus);
+                        this.cMPStatus);
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("paramIdx :" + paramIdx + " binded with value :" + this.cMPStatus);
                 }
@@ -2492,7 +2492,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
             {
                 pStmt[0].setTimestamp(paramIdx,
-                        new Timestamp(((Date) this.lastReviewedDt).getTime()));
+                        new Timestamp(this.lastReviewedDt.getTime()));
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("paramIdx :" + paramIdx + " binded with value :" + this.lastReviewedDt);
                 }
@@ -2513,7 +2513,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
             {
                 pStmt[0].setString(paramIdx,
-                        (String) this.description);
+                        this.description);
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("paramIdx :" + paramIdx + " binded with value :" + this.description);
                 }
@@ -2534,7 +2534,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
             {
                 pStmt[0].setString(paramIdx,
-                        (String) this.currencyCD);
+                        this.currencyCD);
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("paramIdx :" + paramIdx + " binded with value :" + this.currencyCD);
                 }
@@ -2563,7 +2563,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
         {
             pStmt[0].setLong(paramIdx,
-                    ((Long) originalPrimaryKey).longValue());
+                    originalPrimaryKey.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :" + paramIdx + " binded with value :" + originalPrimaryKey);
             }
@@ -2583,7 +2583,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
         {
             pStmt[0].setLong(paramIdx,
-                    ((Long) originalPrimaryKey).longValue());
+                    originalPrimaryKey.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :" + paramIdx + " binded with value :" + originalPrimaryKey);
             }
@@ -3171,7 +3171,7 @@ public final class EBStagingGroupSubLimit_k5krx2__WebLogic_CMP_RDBMS extends
 
             this.currencyCD = null;
 
-            this.cMPLimitAmt = (double) 0.0;
+            this.cMPLimitAmt = 0.0;
 
             this.lastReviewedDt = null;
 

@@ -323,7 +323,7 @@ public final class SBCustGrpIdentifierBusManagerBean_r7z8nk_EOImpl_1030_WLStub e
    public final Object getPrimaryKey() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         return (Object)this.remoteRef.invoke(null, getPrimaryKeyMd, args, methods[10]);
+         return this.remoteRef.invoke(null, getPrimaryKeyMd, args, methods[10]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {

@@ -470,7 +470,7 @@ public final class SBCustGrpIdentifierBusManagerStagingBean_c90kpg_EOImpl_1030_W
 	public final java.lang.Object getPrimaryKey() throws java.rmi.RemoteException {
 		try {
 			Object[] _parms = new Object[0];
-			return (java.lang.Object) remoteRef.invoke(null, getPrimaryKeyDescriptor, _parms, methods[10]);
+			return remoteRef.invoke(null, getPrimaryKeyDescriptor, _parms, methods[10]);
 		}
 		catch (Error e) {
 			throw e;

@@ -71,7 +71,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
         // The descriptor is chosen by method name and parameter types. The second-maker save has
         // its own descriptor, separate from makerSaveCustGrpIdentifier.
         MethodDescriptor meth = md_eo_maker2SaveCustGrpIdentifier_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custgrpi_trx_ICustGrpIdentifierTrxValuecom_welleto_cms_app_custgrpi_bus_ICustGrpIdentifier;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{context, object, custgrpi}));
         // Stays null unless a pass of the bean call returns normally.
         ICustGrpIdentifierTrxValue retVal = null;
@@ -153,7 +153,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
                                                                     ICustGrpIdentifier custgrpi) throws RemoteException,
             CustGrpIdentifierException {
         MethodDescriptor meth = md_eo_maker2SubmitCustGrpIdentifier_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custgrpi_trx_ICustGrpIdentifierTrxValuecom_welleto_cms_app_custgrpi_bus_ICustGrpIdentifier;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{context, object, custgrpi}));
         ICustGrpIdentifierTrxValue retVal = null;
         Throwable ret = null;
@@ -209,7 +209,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
                                                                  ICustGrpIdentifier custgrpi) throws RemoteException,
             CustGrpIdentifierException {
         MethodDescriptor meth = md_eo_makerSaveCustGrpIdentifier_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custgrpi_trx_ICustGrpIdentifierTrxValuecom_welleto_cms_app_custgrpi_bus_ICustGrpIdentifier;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{context, object, custgrpi}));
         ICustGrpIdentifierTrxValue retVal = null;
         Throwable ret = null;
@@ -265,7 +265,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
                                                                           ICustGrpIdentifierTrxValue object) throws RemoteException,
             CustGrpIdentifierException {
         MethodDescriptor meth = md_eo_maker2CancelUpdateCustGrpIdentifier_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custgrpi_trx_ICustGrpIdentifierTrxValue;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{context, object}));
         ICustGrpIdentifierTrxValue retVal = null;
         Throwable ret = null;
@@ -321,7 +321,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
                                                                          ICustGrpIdentifierTrxValue object) throws RemoteException,
             CustGrpIdentifierException {
         MethodDescriptor meth = md_eo_makerCancelUpdateCustGrpIdentifier_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custgrpi_trx_ICustGrpIdentifierTrxValue;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{context, object}));
         ICustGrpIdentifierTrxValue retVal = null;
         Throwable ret = null;
@@ -377,7 +377,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
                                                                            ICustGrpIdentifierTrxValue object) throws RemoteException,
             CustGrpIdentifierException {
         MethodDescriptor meth = md_eo_checkerRejectUpdateCustGrpIdentifier_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custgrpi_trx_ICustGrpIdentifierTrxValue;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{context, object}));
         ICustGrpIdentifierTrxValue retVal = null;
         Throwable ret = null;
@@ -432,7 +432,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
     public ICustGrpIdentifierTrxValue getCustGrpIdentifierByGrpID(ITrxContext context, String ID) throws RemoteException,
             CustGrpIdentifierException {
         MethodDescriptor meth = md_eo_getCustGrpIdentifierByGrpID_com_welleto_cms_app_transaction_ITrxContextS;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{context, ID}));
         ICustGrpIdentifierTrxValue retVal = null;
         Throwable ret = null;
@@ -488,7 +488,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
                                                                    ICustGrpIdentifier custgrpi) throws RemoteException,
             CustGrpIdentifierException {
         MethodDescriptor meth = md_eo_makerDeleteCustGrpIdentifier_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custgrpi_trx_ICustGrpIdentifierTrxValuecom_welleto_cms_app_custgrpi_bus_ICustGrpIdentifier;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{context, object, custgrpi}));
         ICustGrpIdentifierTrxValue retVal = null;
         Throwable ret = null;
@@ -542,7 +542,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
     public ICustGrpIdentifierTrxValue getCustGrpIdentifierByTrxID(ITrxContext context, String trxID) throws RemoteException,
             CustGrpIdentifierException {
         MethodDescriptor meth = md_eo_getCustGrpIdentifierByTrxID_com_welleto_cms_app_transaction_ITrxContextS;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{context, trxID}));
         ICustGrpIdentifierTrxValue retVal = null;
         Throwable ret = null;
@@ -597,7 +597,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
     public ICustGrpIdentifierTrxValue checkerApproveUpdateCustGrp(ITrxContext context, ICustGrpIdentifierTrxValue object)
             throws RemoteException, CustGrpIdentifierException {
         MethodDescriptor meth = md_eo_checkerApproveUpdateCustGrp_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custgrpi_trx_ICustGrpIdentifierTrxValue;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{context, object}));
         ICustGrpIdentifierTrxValue retVal = null;
         Throwable ret = null;
@@ -652,7 +652,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
     public SearchResult searchEntryDetails(GroupMemberSearchCriteria searchCrit) throws CustGrpIdentifierException,
             RemoteException {
         MethodDescriptor meth = md_eo_searchEntryDetails_com_welleto_cms_app_custgrpi_bus_GroupMemberSearchCriteria;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{searchCrit}));
         SearchResult retVal = null;
         Throwable ret = null;
@@ -708,7 +708,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
                                                                    ICustGrpIdentifier custgrpi) throws RemoteException,
             CustGrpIdentifierException {
         MethodDescriptor meth = md_eo_makerSubmitCustGrpIdentifier_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custgrpi_trx_ICustGrpIdentifierTrxValuecom_welleto_cms_app_custgrpi_bus_ICustGrpIdentifier;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{context, object, custgrpi}));
         ICustGrpIdentifierTrxValue retVal = null;
         Throwable ret = null;
@@ -762,7 +762,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
     @Override
     public List setEntityDetails(List countryIDs) throws CustGrpIdentifierException, RemoteException {
         MethodDescriptor meth = md_eo_setEntityDetails_java_util_List;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{countryIDs}));
         List retVal = null;
         Throwable ret = null;
@@ -816,7 +816,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
     @Override
     public List retrieveMasterGroupBySubGroupID(List subIDList) throws CustGrpIdentifierException, RemoteException {
         MethodDescriptor meth = md_eo_retrieveMasterGroupBySubGroupID_java_util_List;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{subIDList}));
         List retVal = null;
         Throwable ret = null;
@@ -871,7 +871,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
                                                                             ICustGrpIdentifierTrxValue object) throws RemoteException,
             CustGrpIdentifierException {
         MethodDescriptor meth = md_eo_checker2RejectUpdateCustGrpIdentifier_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custgrpi_trx_ICustGrpIdentifierTrxValue;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{context, object}));
         ICustGrpIdentifierTrxValue retVal = null;
         Throwable ret = null;
@@ -925,7 +925,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
     public ICustGrpIdentifierTrxValue checker2ApproveUpdateCustGrp(ITrxContext context, ICustGrpIdentifierTrxValue object)
             throws RemoteException, CustGrpIdentifierException {
         MethodDescriptor meth = md_eo_checker2ApproveUpdateCustGrp_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custgrpi_trx_ICustGrpIdentifierTrxValue;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{context, object}));
         ICustGrpIdentifierTrxValue retVal = null;
         Throwable ret = null;
@@ -979,7 +979,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
     @Override
     public boolean groupHasLimitBooking(List IDList) throws CustGrpIdentifierException, RemoteException {
         MethodDescriptor meth = md_eo_groupHasLimitBooking_java_util_List;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{IDList}));
         // Starts as false. It becomes true only when a pass of the bean call returns true.
         boolean retVal = false;
@@ -1033,7 +1033,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
     @Override
     public SearchResult searchGroup(CustGrpIdentifierSearchCriteria cr) throws CustGrpIdentifierException, RemoteException {
         MethodDescriptor meth = md_eo_searchGroup_com_welleto_cms_app_custgrpi_bus_CustGrpIdentifierSearchCriteria;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{cr}));
         SearchResult retVal = null;
         Throwable ret = null;
@@ -1087,7 +1087,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
     @Override
     public Map getGroupAccountMgrCodes(Map groupToAccountCodeMap) throws CustGrpIdentifierException, RemoteException {
         MethodDescriptor meth = md_eo_getGroupAccountMgrCodes_java_util_Map;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{groupToAccountCodeMap}));
         Map retVal = null;
         Throwable ret = null;
@@ -1147,7 +1147,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_EOImpl extends StatelessEJBOb
     @Override
     public Amount getGroupLimit(String groupId, String currencyIsoCode) throws CustGrpIdentifierException, RemoteException {
         MethodDescriptor meth = md_eo_getGroupLimit_SS;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(meth,
+        InvocationWrapper wrapper = super.preInvoke(meth,
                 new EJBContextHandler(meth, new Object[]{groupId, currencyIsoCode}));
         Amount retVal = null;
         Throwable ret = null;

@@ -259,7 +259,7 @@ private final StubInfo stubinfo;
       // The cast happens inside the try, so a result of the wrong type raises ClassCastException,
       // which the RuntimeException clause rethrows unwrapped.
       Object result = remoteRef.invoke(null, descriptor10, params, methods[10]);
-      return (java.lang.Object)result;
+      return result;
      
     } catch (java.lang.Error t) {
         throw t;

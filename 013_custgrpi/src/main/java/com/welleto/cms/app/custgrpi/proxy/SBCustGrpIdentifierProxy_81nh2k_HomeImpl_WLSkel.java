@@ -70,7 +70,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_HomeImpl_WLSkel extends Skele
 			try {
 				// Any key type is accepted here because it is read as Object; the home decides
 				// whether it is valid.
-				key = (Object) inboundrequest.getMsgInput().readObject(objectClass == null
+				key = inboundrequest.getMsgInput().readObject(objectClass == null
 						? (objectClass = classForName("java.lang.Object")) : objectClass);
 			} catch (IOException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
@@ -148,7 +148,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_HomeImpl_WLSkel extends Skele
 		case 6: {
 			Object key;
 			try {
-				key = (Object) inboundrequest.getMsgInput().readObject(objectClass == null
+				key = inboundrequest.getMsgInput().readObject(objectClass == null
 						? (objectClass = classForName("java.lang.Object")) : objectClass);
 			} catch (IOException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
@@ -231,7 +231,7 @@ public final class SBCustGrpIdentifierProxy_81nh2k_HomeImpl_WLSkel extends Skele
 			break;
 
 		case 1:
-			result = ((RemoteHome) home).allocateEJBObject((Object) args[0]);
+			result = ((RemoteHome) home).allocateEJBObject(args[0]);
 			break;
 
 		case 2:
