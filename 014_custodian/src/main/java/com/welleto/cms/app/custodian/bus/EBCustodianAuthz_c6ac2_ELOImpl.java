@@ -52,7 +52,7 @@ public final class EBCustodianAuthz_c6ac2_ELOImpl extends EntityEJBLocalObject i
 
 		// preInvoke runs once, outside the loop. A retried pass reuses the same wrapper and takes
 		// the bean from it again.
-		__wrapper = (InvocationWrapper) super.preInvoke(md, ch);
+		__wrapper = super.preInvoke(md, ch);
 		boolean retry = false;
 		do {
 			rootException = null;
@@ -115,7 +115,7 @@ public final class EBCustodianAuthz_c6ac2_ELOImpl extends EntityEJBLocalObject i
 		});
 		InvocationWrapper __wrapper = null;
 
-		__wrapper = (InvocationWrapper) super.preInvoke(md, ch);
+		__wrapper = super.preInvoke(md, ch);
 		boolean retry = false;
 		do {
 			rootException = null;

@@ -278,7 +278,7 @@ public void __WL_initialize(boolean isLoaded) {
       AllowedMethodsHelper.pushBean(this);
       this.__WL_method_state = 1;
       super.setEntityContext(ctx);
-      this.__WL_ctx = (EntityContext) ctx;
+      this.__WL_ctx = ctx;
       
     }
     finally {
@@ -1235,7 +1235,7 @@ public void __WL_initialize(boolean isLoaded) {
     Sets the bean's primary key
   **/
   public void __WL_setPrimaryKey(java.lang.Long pk) {
-    this.cMPCustAuthorizeId = (java.lang.Long) pk; 
+    this.cMPCustAuthorizeId = pk; 
   }
 
 
@@ -2192,7 +2192,7 @@ public void __WL_initialize(boolean isLoaded) {
         // is still false and creation fails with CreateException.
         pkCheck();
         java.lang.Object pk = (java.lang.Object) null;
-        pk = (java.lang.Object) __WL_getPrimaryKey();
+        pk = __WL_getPrimaryKey();
         return (Long) pk;
     }
     catch (javax.ejb.CreateException ce_wl)

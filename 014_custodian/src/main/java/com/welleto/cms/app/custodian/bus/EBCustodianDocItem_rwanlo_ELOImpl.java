@@ -52,7 +52,7 @@ public final class EBCustodianDocItem_rwanlo_ELOImpl extends EntityEJBLocalObjec
 
 		// preInvoke runs once, outside the loop. A retried pass reuses the same wrapper and takes
 		// the bean from it again.
-		__wrapper = (InvocationWrapper) super.preInvoke(md, ch);
+		__wrapper = super.preInvoke(md, ch);
 		boolean retry = false;
 		do {
 			rootException = null;
@@ -118,7 +118,7 @@ public final class EBCustodianDocItem_rwanlo_ELOImpl extends EntityEJBLocalObjec
 		});
 		InvocationWrapper __wrapper = null;
 
-		__wrapper = (InvocationWrapper) super.preInvoke(md, ch);
+		__wrapper = super.preInvoke(md, ch);
 		boolean retry = false;
 		do {
 			rootException = null;

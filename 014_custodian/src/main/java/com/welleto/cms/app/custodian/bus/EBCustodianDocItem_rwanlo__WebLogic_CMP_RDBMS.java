@@ -329,7 +329,7 @@ public final class EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS extends EBCusto
 		if (!this.__WL_modifiedBeanIsRegistered) {
 			// Registration happens once per dirty cycle. The flag is cleared again after a
 			// successful store or insert.
-			this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+			this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
 			this.__WL_modifiedBeanIsRegistered = true;
 		}
 	}
@@ -400,7 +400,7 @@ public final class EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS extends EBCusto
 			this.__WL_isModified[2] = true;
 			this.__WL_beanIsModified = true;
 			if (!this.__WL_modifiedBeanIsRegistered) {
-				this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+				this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
 				this.__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -434,7 +434,7 @@ public final class EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS extends EBCusto
 			this.__WL_isModified[3] = true;
 			this.__WL_beanIsModified = true;
 			if (!this.__WL_modifiedBeanIsRegistered) {
-				this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+				this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
 				this.__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -468,7 +468,7 @@ public final class EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS extends EBCusto
 			this.__WL_isModified[4] = true;
 			this.__WL_beanIsModified = true;
 			if (!this.__WL_modifiedBeanIsRegistered) {
-				this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+				this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
 				this.__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -504,7 +504,7 @@ public final class EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS extends EBCusto
 		this.__WL_isModified[5] = true;
 		this.__WL_beanIsModified = true;
 		if (!this.__WL_modifiedBeanIsRegistered) {
-			this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+			this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
 			this.__WL_modifiedBeanIsRegistered = true;
 		}
 	}
@@ -537,7 +537,7 @@ public final class EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS extends EBCusto
 			this.__WL_isModified[6] = true;
 			this.__WL_beanIsModified = true;
 			if (!this.__WL_modifiedBeanIsRegistered) {
-				this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+				this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
 				this.__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -571,7 +571,7 @@ public final class EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS extends EBCusto
 			this.__WL_isModified[7] = true;
 			this.__WL_beanIsModified = true;
 			if (!this.__WL_modifiedBeanIsRegistered) {
-				this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+				this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
 				this.__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -603,7 +603,7 @@ public final class EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS extends EBCusto
 		this.__WL_isModified[8] = true;
 		this.__WL_beanIsModified = true;
 		if (!this.__WL_modifiedBeanIsRegistered) {
-			this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+			this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
 			this.__WL_modifiedBeanIsRegistered = true;
 		}
 	}
@@ -634,7 +634,7 @@ public final class EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS extends EBCusto
 		this.__WL_isModified[9] = true;
 		this.__WL_beanIsModified = true;
 		if (!this.__WL_modifiedBeanIsRegistered) {
-			this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+			this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
 			this.__WL_modifiedBeanIsRegistered = true;
 		}
 	}
@@ -665,7 +665,7 @@ public final class EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS extends EBCusto
 		this.__WL_isModified[10] = true;
 		this.__WL_beanIsModified = true;
 		if (!this.__WL_modifiedBeanIsRegistered) {
-			this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+			this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
 			this.__WL_modifiedBeanIsRegistered = true;
 		}
 	}
@@ -699,7 +699,7 @@ public final class EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS extends EBCusto
 			this.__WL_isModified[11] = true;
 			this.__WL_beanIsModified = true;
 			if (!this.__WL_modifiedBeanIsRegistered) {
-				this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+				this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
 				this.__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -734,7 +734,7 @@ public final class EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS extends EBCusto
 			this.__WL_isModified[12] = true;
 			this.__WL_beanIsModified = true;
 			if (!this.__WL_modifiedBeanIsRegistered) {
-				this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+				this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
 				this.__WL_modifiedBeanIsRegistered = true;
 			}
 		}
@@ -943,7 +943,7 @@ public final class EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS extends EBCusto
 				this.__WL_isModified[1] = true;
 			}
 			if (!this.__WL_modifiedBeanIsRegistered) {
-				this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+				this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
 				this.__WL_modifiedBeanIsRegistered = true;
 			}
 		} catch (RuntimeException ex) {
@@ -3188,7 +3188,7 @@ public final class EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS extends EBCusto
 				// With b false the bean stays registered with the manager, but the local
 				// registration flag is still cleared below.
 				if (b) {
-					this.__WL_pm.unregisterModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+					this.__WL_pm.unregisterModifiedBean(this.__WL_ctx.getPrimaryKey());
 				}
 				this.__WL_modifiedBeanIsRegistered = false;
 				if (EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {

@@ -51,7 +51,7 @@ public final class EBCustodianDoc_5izobi_ELOImpl extends EntityEJBLocalObject im
 		com.welleto.cms.app.custodian.bus.ICustodianDoc result = null;
 
 		// preInvoke runs once. Each retry pass reuses that wrapper and asks it for the bean again.
-		__wrapper = (InvocationWrapper) super.preInvoke(md, ch);
+		__wrapper = super.preInvoke(md, ch);
 		boolean retry = false;
 		do {
 			rootException = null;
@@ -117,7 +117,7 @@ public final class EBCustodianDoc_5izobi_ELOImpl extends EntityEJBLocalObject im
 		});
 		InvocationWrapper __wrapper = null;
 
-		__wrapper = (InvocationWrapper) super.preInvoke(md, ch);
+		__wrapper = super.preInvoke(md, ch);
 		boolean retry = false;
 		do {
 			rootException = null;

@@ -189,7 +189,7 @@ public final class EBCustodianDoc_5izobi_HomeImpl extends EntityEJBHome implemen
 			{
 				bean.__WL_setMethodState(8192);
 				// Method execution
-				returnVal = (long) bean.ejbHomeGetTrxID(criteria);
+				returnVal = bean.ejbHomeGetTrxID(criteria);
 			}
 			catch (Throwable ex)
 			{
@@ -259,7 +259,7 @@ public final class EBCustodianDoc_5izobi_HomeImpl extends EntityEJBHome implemen
 			{
 				bean.__WL_setMethodState(8192);
 				// Method execution
-				returnVal = (com.welleto.cms.app.custodian.bus.ICustodianDoc) bean.ejbHomeGetNewDoc(docId);
+				returnVal = bean.ejbHomeGetNewDoc(docId);
 			}
 			catch (Throwable ex)
 			{
@@ -320,7 +320,7 @@ public final class EBCustodianDoc_5izobi_HomeImpl extends EntityEJBHome implemen
 			{
 				bean.__WL_setMethodState(8192);
 				// Method execution
-				returnVal = (com.welleto.base.businfra.search.SearchResult) bean.ejbHomeGetDocList(criteria);
+				returnVal = bean.ejbHomeGetDocList(criteria);
 			}
 			catch (Throwable ex)
 			{
@@ -365,12 +365,12 @@ public final class EBCustodianDoc_5izobi_HomeImpl extends EntityEJBHome implemen
 
 	public EJBMetaData getEJBMetaData() throws java.rmi.RemoteException
 	{
-		return (EJBMetaData) super.getEJBMetaData(md_getEJBMetaData);
+		return super.getEJBMetaData(md_getEJBMetaData);
 	}
 
 	public HomeHandle getHomeHandle() throws java.rmi.RemoteException
 	{
-		return (HomeHandle) super.getHomeHandle(md_getHomeHandle);
+		return super.getHomeHandle(md_getHomeHandle);
 	}
 
 	/**

@@ -66,7 +66,7 @@ public final class EBCustodianDoc_5izobi_HomeImpl_WLSkel extends Skeleton {
                 // reading. An IOException or ClassNotFoundException while reading becomes
                 // UnmarshalException. A failure while writing the result becomes MarshalException,
                 // so argument errors and result errors stay distinguishable.
-                key = (Object)request.getMsgInput().readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
+                key = request.getMsgInput().readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling arguments", e);
             } catch (ClassNotFoundException e) {
@@ -458,7 +458,7 @@ public final class EBCustodianDoc_5izobi_HomeImpl_WLSkel extends Skeleton {
         case 22: {
             Object key;
             try {
-                key = (Object)request.getMsgInput().readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
+                key = request.getMsgInput().readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling arguments", e);
             } catch (ClassNotFoundException e) {
@@ -521,7 +521,7 @@ public final class EBCustodianDoc_5izobi_HomeImpl_WLSkel extends Skeleton {
         case 0:
             return ((RemoteHome)target).allocateEJBObject();
         case 1:
-            return ((RemoteHome)target).allocateEJBObject((Object)args[0]);
+            return ((RemoteHome)target).allocateEJBObject(args[0]);
         case 2:
             return ((EBCustodianDocHome)target).create((ICustodianDoc)args[0]);
         case 3:
@@ -568,7 +568,7 @@ public final class EBCustodianDoc_5izobi_HomeImpl_WLSkel extends Skeleton {
         case 21:
             return ((QueryHome)target).prepareQuery((String)args[0], (Properties)args[1]);
         case 22:
-            ((EJBHome)target).remove((Object)args[0]);
+            ((EJBHome)target).remove(args[0]);
             // void home methods give null, so a null return here never signals a missing result.
             return null;
         case 23:

@@ -58,7 +58,7 @@ public class EBCustodianDoc_5izobi__WebLogic_CMP_RDBMS_custodianDocItemCMR_Itera
      * Runs before every iterator operation.
      */
     private void checkTransaction() {
-        Transaction currentTx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction currentTx = TransactionHelper.getTransactionHelper().getTransaction();
         // No current transaction and none when the CMR collection was
         // created, so this usage is okay.
         if (currentTx == null && __WL_createTxId == null)

@@ -159,7 +159,7 @@ public final class EBStagingCustodianDoc_v7ankg_HomeImpl extends weblogic.ejb.co
         intf.__WL_setMethodState(8192);
         // If every attempt throws, retVal keeps 0 or the value set by an earlier attempt. e
         // carries the throwable on to the cleanup step.
-        retVal = (long)intf.ejbHomeGetTrxID(criteria);
+        retVal = intf.ejbHomeGetTrxID(criteria);
       } catch (Throwable th) {
         e = th;
       } finally {

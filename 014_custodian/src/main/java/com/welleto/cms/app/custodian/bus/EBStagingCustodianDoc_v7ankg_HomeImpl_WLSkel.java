@@ -86,7 +86,7 @@ public final class EBStagingCustodianDoc_v7ankg_HomeImpl_WLSkel extends Skeleton
                     // The key is read as any Object and passed on uncast. Any key type reaches
                     // allocateEJBObject, unlike the finders in cases 8 to 10, which require a
                     // Long.
-                    primaryKey = (Object) request.getMsgInput().readObject(objectClass == null ? (objectClass = loadClass(
+                    primaryKey = request.getMsgInput().readObject(objectClass == null ? (objectClass = loadClass(
                             "java.lang.Object")) : objectClass);
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
@@ -547,7 +547,7 @@ public final class EBStagingCustodianDoc_v7ankg_HomeImpl_WLSkel extends Skeleton
                 try {
                     // Read as any Object, as in case 1. Only the home's remove decides whether the
                     // key type fits.
-                    primaryKey = (Object) request.getMsgInput().readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object"))
+                    primaryKey = request.getMsgInput().readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object"))
                             : objectClass);
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);

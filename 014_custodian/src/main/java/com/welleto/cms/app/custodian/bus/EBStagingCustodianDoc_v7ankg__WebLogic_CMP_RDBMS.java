@@ -1824,7 +1824,7 @@ public final class EBStagingCustodianDoc_v7ankg__WebLogic_CMP_RDBMS extends com.
   }
   public java.lang.Object __WL_getPKFromRSInstance(java.sql.ResultSet rs, java.lang.Integer startIdx, java.lang.ClassLoader loader) throws java.sql.SQLException, java.lang.Exception
   {
-    return (java.lang.Object) __WL_getPKFromRS(rs, startIdx, loader);
+    return __WL_getPKFromRS(rs, startIdx, loader);
   }
   /**
    * Home methods run in state 8192 and are delegated unchanged to the superclass.
@@ -1837,7 +1837,7 @@ public final class EBStagingCustodianDoc_v7ankg__WebLogic_CMP_RDBMS extends com.
       weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
       __WL_method_state = 8192;
       long utemp = super.ejbHomeGetTrxID(param0);
-      return (long)utemp;
+      return utemp;
     }
     finally
     {
@@ -1854,7 +1854,7 @@ public final class EBStagingCustodianDoc_v7ankg__WebLogic_CMP_RDBMS extends com.
       weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
       __WL_method_state = 8192;
       com.welleto.cms.app.custodian.bus.ICustodianDoc utemp = super.ejbHomeGetNewDoc(param0);
-      return (com.welleto.cms.app.custodian.bus.ICustodianDoc)utemp;
+      return utemp;
     }
     finally
     {
@@ -1871,7 +1871,7 @@ public final class EBStagingCustodianDoc_v7ankg__WebLogic_CMP_RDBMS extends com.
       weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
       __WL_method_state = 8192;
       com.welleto.base.businfra.search.SearchResult utemp = super.ejbHomeGetDocList(param0);
-      return (com.welleto.base.businfra.search.SearchResult)utemp;
+      return utemp;
     }
     finally
     {

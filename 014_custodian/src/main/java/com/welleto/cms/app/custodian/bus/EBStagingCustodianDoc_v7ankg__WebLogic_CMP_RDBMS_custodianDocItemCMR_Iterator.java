@@ -50,7 +50,7 @@ public class EBStagingCustodianDoc_v7ankg__WebLogic_CMP_RDBMS_custodianDocItemCM
 
     private void checkTransaction() {
         Transaction txCurrent;
-        txCurrent = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        txCurrent = TransactionHelper.getTransactionHelper().getTransaction();
         // if current tx and creation tx was both null then all is well.
         if ((txCurrent == null) && (__WL_createTxId == null)) {
             return;

@@ -410,7 +410,7 @@ public final class SBCustodianBusManager_9s4qj4_EOImpl_1030_WLStub extends Stub 
         try {
             final Object[] array = new Object[0];
             final Object invoke = this.remoteRef.invoke(null, SBCustodianBusManager_9s4qj4_EOImpl_1030_WLStub.md12, array, SBCustodianBusManager_9s4qj4_EOImpl_1030_WLStub.methods[12]);
-            return (Object) invoke;
+            return invoke;
         } catch (Error error) {
             throw error;
         } catch (RuntimeException ex) {

@@ -484,7 +484,7 @@ public final class SBStagingCustodianBusManagerBean_ndvm26_EOImpl_1030_WLStub ex
 	public final Object getPrimaryKey() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			return (Object) this.remoteRef.invoke(null, methodDescriptor12, args, methods[12]);
+			return this.remoteRef.invoke(null, methodDescriptor12, args, methods[12]);
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {

@@ -3839,7 +3839,7 @@ public SearchResult getPendingWithdrawalListForNonBorrower(ITrxContext aTrxConte
 			  // The arguments go to the container as an Object array, paired with this method's
 			  // descriptor.
 			  EJBContextHandler _eoData = new EJBContextHandler(md_eo_createDocChecker_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custodian_trx_ICustodianTrxValue, new Object[]{ctx, trxVal});
-			  InvocationWrapper wlcontainer = (InvocationWrapper)super.preInvoke(md_eo_createDocChecker_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custodian_trx_ICustodianTrxValue, _eoData);
+			  InvocationWrapper wlcontainer = super.preInvoke(md_eo_createDocChecker_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custodian_trx_ICustodianTrxValue, _eoData);
 				ICustodianTrxValue returnValue = null;
 				boolean retry;
 			  // The call repeats while postInvokeTxRetry returns true. The bean is fetched again
@@ -3903,7 +3903,7 @@ public SearchResult getPendingWithdrawalListForNonBorrower(ITrxContext aTrxConte
 				Throwable th = null;
 				// cifId is boxed into a Long because the argument array holds only objects.
 				EJBContextHandler _eoData = new EJBContextHandler(md_eo_getPendingLodgementList_com_welleto_cms_app_transaction_ITrxContextl, new Object[]{trxContext, new Long(cifId)});
-				InvocationWrapper wlcontainer = (InvocationWrapper)super.preInvoke(md_eo_getPendingLodgementList_com_welleto_cms_app_transaction_ITrxContextl, _eoData);
+				InvocationWrapper wlcontainer = super.preInvoke(md_eo_getPendingLodgementList_com_welleto_cms_app_transaction_ITrxContextl, _eoData);
 				SearchResult returnValue = null;
 				boolean retry;
 				do{
@@ -3946,7 +3946,7 @@ public SearchResult getPendingWithdrawalListForNonBorrower(ITrxContext aTrxConte
 			public ICustodianTrxValue approveTempUplift(ITrxContext ctx, ICustodianTrxValue trxVal) throws CustodianException, RemoteException{
 				Throwable th = null;
 				EJBContextHandler _eoData = new EJBContextHandler(md_eo_approveTempUplift_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custodian_trx_ICustodianTrxValue, new Object[]{ctx, trxVal});
-				InvocationWrapper wlcontainer = (InvocationWrapper)super.preInvoke(md_eo_approveTempUplift_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custodian_trx_ICustodianTrxValue, _eoData);
+				InvocationWrapper wlcontainer = super.preInvoke(md_eo_approveTempUplift_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custodian_trx_ICustodianTrxValue, _eoData);
                 ICustodianTrxValue returnValue = null;
 				boolean retry;
 				do{
@@ -3989,7 +3989,7 @@ public SearchResult getPendingWithdrawalListForNonBorrower(ITrxContext aTrxConte
 			public ICustodianDoc permUplift(ITrxContext ctx, ICustodianTrxValue trxVal) throws CustodianException, RemoteException{
 				Throwable th = null;
 				EJBContextHandler _eoData = new EJBContextHandler(md_eo_permUplift_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custodian_trx_ICustodianTrxValue, new Object[]{ctx, trxVal});
-				InvocationWrapper wlcontainer = (InvocationWrapper)super.preInvoke(md_eo_permUplift_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custodian_trx_ICustodianTrxValue, _eoData);
+				InvocationWrapper wlcontainer = super.preInvoke(md_eo_permUplift_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custodian_trx_ICustodianTrxValue, _eoData);
  				ICustodianDoc returnValue = null;
 				boolean retry;
 			  do{
@@ -4031,7 +4031,7 @@ public SearchResult getPendingWithdrawalListForNonBorrower(ITrxContext aTrxConte
 			public long getTrxID(CustodianSearchCriteria aReq) throws RemoteException, CustodianException{
 				Throwable th = null;
 			    EJBContextHandler _eoData = new EJBContextHandler(md_eo_getTrxID_com_welleto_cms_app_custodian_bus_CustodianSearchCriteria, new Object[]{aReq});
-				InvocationWrapper wlcontainer = (InvocationWrapper)super.preInvoke(md_eo_getTrxID_com_welleto_cms_app_custodian_bus_CustodianSearchCriteria, _eoData);
+				InvocationWrapper wlcontainer = super.preInvoke(md_eo_getTrxID_com_welleto_cms_app_custodian_bus_CustodianSearchCriteria, _eoData);
         // The result starts at 0L, which is what is returned if the bean call does not complete.
         long returnValue = 0L;
 				boolean retry;
@@ -4075,7 +4075,7 @@ public SearchResult getPendingWithdrawalListForNonBorrower(ITrxContext aTrxConte
 			public ICustodianTrxValue tempUplift(ITrxContext trxContext, ICustodianTrxValue trxVal, ICustodianDoc custodianDoc) throws CustodianException, RemoteException{
 				Throwable th = null;
 				EJBContextHandler _eoData = new EJBContextHandler(md_eo_tempUplift_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custodian_trx_ICustodianTrxValuecom_welleto_cms_app_custodian_bus_ICustodianDoc, new Object[]{trxContext, trxVal, custodianDoc});
-				InvocationWrapper wlcontainer = (InvocationWrapper)super.preInvoke(md_eo_tempUplift_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custodian_trx_ICustodianTrxValuecom_welleto_cms_app_custodian_bus_ICustodianDoc, _eoData);
+				InvocationWrapper wlcontainer = super.preInvoke(md_eo_tempUplift_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custodian_trx_ICustodianTrxValuecom_welleto_cms_app_custodian_bus_ICustodianDoc, _eoData);
        			ICustodianTrxValue returnValue = null;
 				boolean retry;
 				do{
@@ -4118,7 +4118,7 @@ public SearchResult getPendingWithdrawalListForNonBorrower(ITrxContext aTrxConte
 			public ICustodianDoc createDraftCustodianDoc(ITrxContext trxContext, ICustodianDoc custodianDoc) throws CustodianException, RemoteException{
 				 Throwable th = null;
 				 EJBContextHandler _eoData = new EJBContextHandler(md_eo_createDraftCustodianDoc_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custodian_bus_ICustodianDoc, new Object[]{trxContext, custodianDoc});
-				 InvocationWrapper wlcontainer = (InvocationWrapper)super.preInvoke(md_eo_createDraftCustodianDoc_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custodian_bus_ICustodianDoc, _eoData);
+				 InvocationWrapper wlcontainer = super.preInvoke(md_eo_createDraftCustodianDoc_com_welleto_cms_app_transaction_ITrxContextcom_welleto_cms_app_custodian_bus_ICustodianDoc, _eoData);
 	   			 ICustodianDoc returnValue = null;
 				 boolean retry;
 				 do{

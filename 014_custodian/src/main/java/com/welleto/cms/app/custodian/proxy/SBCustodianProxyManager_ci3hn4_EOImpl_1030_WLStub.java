@@ -1457,7 +1457,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl_1030_WLStub extends Stu
         try {
             Object[] arguments = new Object[0];
             Object result = remoteRef.invoke(null, getPrimaryKeyDescriptor, arguments, methods[51]);
-            return (Object)result;
+            return result;
         } catch (java.lang.Error ex) {
           throw ex;
         } catch (java.lang.RuntimeException ex) {

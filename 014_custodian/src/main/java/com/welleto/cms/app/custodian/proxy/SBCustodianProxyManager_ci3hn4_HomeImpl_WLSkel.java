@@ -68,7 +68,7 @@ public final class SBCustodianProxyManager_ci3hn4_HomeImpl_WLSkel extends Skelet
 			// Read failures, including an unknown class in the stream, become UnmarshalException.
 			// Errors raised by the target method itself pass through unchanged.
 			try {
-				arg1 = (Object) request.getMsgInput()
+				arg1 = request.getMsgInput()
 						.readObject(class$java$lang$Object != null ? class$java$lang$Object
 								: (class$java$lang$Object = class$("java.lang.Object")));
 			} catch (IOException aex) {
@@ -156,7 +156,7 @@ public final class SBCustodianProxyManager_ci3hn4_HomeImpl_WLSkel extends Skelet
 			//
 			Object arg1;
 			try {
-				arg1 = (Object) request.getMsgInput()
+				arg1 = request.getMsgInput()
 						.readObject(class$java$lang$Object != null ? class$java$lang$Object
 								: (class$java$lang$Object = class$("java.lang.Object")));
 			} catch (IOException aex) {
