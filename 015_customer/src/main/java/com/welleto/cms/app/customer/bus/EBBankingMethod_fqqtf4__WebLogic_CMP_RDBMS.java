@@ -705,7 +705,7 @@ public final class  EBBankingMethod_fqqtf4__WebLogic_CMP_RDBMS extends EBBanking
         int previous_method_state = targetBean.__WL_getMethodState();
         try {
           targetBean.__WL_setMethodState(128);
-          RDBMSSet cmr = (RDBMSSet) ((EBCMSLegalEntity_72fzxs_Intf)targetBean).getCMRBankingMethod();
+          RDBMSSet cmr = (RDBMSSet) targetBean.getCMRBankingMethod();
           cmr.doRemove(this.__WL_ctx.getEJBLocalObject(), remove);
           ((CMPBean)targetBean).__WL_setNonFKHolderRelationChange(true);
         } finally {
@@ -767,7 +767,7 @@ public final class  EBBankingMethod_fqqtf4__WebLogic_CMP_RDBMS extends EBBanking
           Loggable l = EJBLogger.logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(this.lEFK.toString());
           throw new IllegalArgumentException(l.getMessage());
         }
-        RDBMSSet cmr = (RDBMSSet) ((EBCMSLegalEntity_72fzxs_Intf)targetBean).getCMRBankingMethod();
+        RDBMSSet cmr = (RDBMSSet) targetBean.getCMRBankingMethod();
         // Adds this bean to the legal entity's set to mirror the FK just written.
         cmr.doAdd(this.__WL_ctx.getEJBLocalObject());
         ((CMPBean)targetBean).__WL_setNonFKHolderRelationChange(true);
@@ -1296,7 +1296,7 @@ rsInfo);
    
    try {
    // The key is kept for the duplicate-key check and as the return value.
-   orgKey = (java.lang.Long) bankingMethodPK;      
+   orgKey = bankingMethodPK;      
     
       conn = __WL_pm.getConnection();
 
@@ -1730,7 +1730,7 @@ rsInfo);
   }
   public void __WL_setPrimaryKey(java.lang.Long pk) {
     
-      this.bankingMethodPK =  (java.lang.Long) pk;
+      this.bankingMethodPK =  pk;
 
   }
   

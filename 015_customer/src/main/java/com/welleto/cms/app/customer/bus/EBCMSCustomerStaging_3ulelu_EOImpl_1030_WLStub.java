@@ -200,7 +200,7 @@ public final class EBCMSCustomerStaging_3ulelu_EOImpl_1030_WLStub extends Stub i
 			Object[] arrayOfObject;
 			arrayOfObject = new Object[0];
 			Object result = this.remoteReference.invoke(null, getPrimaryKeyDescriptor, arrayOfObject, methods[3]);
-			return (java.lang.Object) result;
+			return result;
 		} catch (Error localError) {
 			throw localError;
 		} catch (RuntimeException localRuntimeException) {

@@ -50,7 +50,7 @@ public final class EBCMSCustomerStaging_3ulelu_EOImpl_WLSkel extends Skeleton {
 			return null;
 
 		case 9:
-			((weblogic.ejb.container.interfaces.EntityEJBObjectIntf) paramObject).setPrimaryKey((java.lang.Object) paramArrayOfObject[0]);
+			((weblogic.ejb.container.interfaces.EntityEJBObjectIntf) paramObject).setPrimaryKey(paramArrayOfObject[0]);
 			return null;
 
 		case 10:
@@ -198,7 +198,7 @@ public final class EBCMSCustomerStaging_3ulelu_EOImpl_WLSkel extends Skeleton {
 				weblogic.rmi.spi.MsgInput localMsgInput3 = paramInboundRequest.getMsgInput();
 				// Read with java.lang.Object as the expected type, so any serializable key is
 				// accepted. The receiving interface decides what it does with the key.
-				newPrimaryKey = (java.lang.Object) localMsgInput3.readObject(objectClass == null ? (objectClass = classForName("java.lang.Object"))
+				newPrimaryKey = localMsgInput3.readObject(objectClass == null ? (objectClass = classForName("java.lang.Object"))
 						: objectClass);
 			} catch (IOException localIOException10) {
 				throw new UnmarshalException("error unmarshalling arguments", localIOException10);

@@ -281,7 +281,7 @@ public final class EBCMSCustomerStaging_3ulelu_HomeImpl_1030_WLStub extends Stub
          args[2] = arg2;
          args[3] = arg3;
          args[4] = new Boolean(arg4);
-         return (Object) this.remoteRef.invoke( null, methodDescriptor5, args, methods[5] );
+         return this.remoteRef.invoke( null, methodDescriptor5, args, methods[5] );
       } catch (Error e) {
          throw e;
       } catch ( RuntimeException e ) {
@@ -304,7 +304,7 @@ public final class EBCMSCustomerStaging_3ulelu_HomeImpl_1030_WLStub extends Stub
          args[0] = arg0;
          args[1] = arg1;
          args[2] = new Boolean(arg2);
-         return (Object) this.remoteRef.invoke( null, methodDescriptor6, args, methods[6] );
+         return this.remoteRef.invoke( null, methodDescriptor6, args, methods[6] );
       } catch (Error e) {
          throw e;
       } catch ( RuntimeException e ) {
@@ -327,7 +327,7 @@ public final class EBCMSCustomerStaging_3ulelu_HomeImpl_1030_WLStub extends Stub
          args[1] = arg1;
          args[2] = new Boolean(arg2);
          args[3] = new Boolean(arg3);
-         return (Object) this.remoteRef.invoke( null, methodDescriptor7, args, methods[7] );
+         return this.remoteRef.invoke( null, methodDescriptor7, args, methods[7] );
       } catch (Error e) {
          throw e;
       } catch ( RuntimeException e ) {

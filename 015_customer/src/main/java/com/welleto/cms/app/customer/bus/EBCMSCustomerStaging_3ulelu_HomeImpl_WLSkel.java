@@ -290,7 +290,7 @@ public final class EBCMSCustomerStaging_3ulelu_HomeImpl_WLSkel extends Skeleton 
                 try {
                     // The argument is read with Object as its declared type, so any serialized
                     // type is accepted here and handed on unchanged.
-                    allocateArg = (Object) request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
+                    allocateArg = request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
@@ -463,7 +463,7 @@ public final class EBCMSCustomerStaging_3ulelu_HomeImpl_WLSkel extends Skeleton 
                 try {
                     // The key to remove is read with Object as its declared type, not Long, so the
                     // key type is not checked here.
-                    primaryKeyToRemove = (Object) request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
+                    primaryKeyToRemove = request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {

@@ -56,7 +56,7 @@ public class EBCMSCustomerStaging_3ulelu__WebLogic_CMP_RDBMS_cMROfficialAddresse
 			return;
 		}
 
-		__WL_creator.remove((javax.ejb.EJBLocalObject)currWrapper.getEJBLocalObject(),
+		__WL_creator.remove(currWrapper.getEJBLocalObject(),
 			false, false /* don't notify */);
 			
 	}
@@ -66,8 +66,7 @@ public class EBCMSCustomerStaging_3ulelu__WebLogic_CMP_RDBMS_cMROfficialAddresse
 	 * obtained inside a transaction.
 	 **/ 
 	private void checkTransaction(){
-		Transaction tx =  (Transaction) 
-			TransactionHelper.getTransactionHelper().getTransaction();
+		Transaction tx =  TransactionHelper.getTransactionHelper().getTransaction();
 		if (tx == null && __WL_createTxId == null) return;
 		// Use with no active transaction is refused only when the set was created inside one. An
 		// active transaction other than the one the set was created in is refused too.

@@ -269,7 +269,7 @@ public final class EBCMSCustomer_vkd3ps_EOImpl_1030_WLStub extends Stub
 
             Object[] args = new Object[0];
 
-            return (Object) remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
+            return remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
         } catch (java.lang.Error ex) {
 
             throw ex;

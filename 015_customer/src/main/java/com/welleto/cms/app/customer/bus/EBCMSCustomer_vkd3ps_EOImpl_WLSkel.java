@@ -189,7 +189,7 @@ public final class EBCMSCustomer_vkd3ps_EOImpl_WLSkel extends weblogic.rmi.inter
 
                 p_msginput = request.getMsgInput();
 
-                primaryKey_9 = (java.lang.Object) p_msginput.readObject(objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")));
+                primaryKey_9 = p_msginput.readObject(objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")));
             } catch (final java.io.IOException iOException) {
 
                 throw new java.rmi.UnmarshalException("error unmarshalling arguments", iOException);
@@ -315,7 +315,7 @@ public final class EBCMSCustomer_vkd3ps_EOImpl_WLSkel extends weblogic.rmi.inter
         case 9:
             /* public abstract void setPrimaryKey(java.lang.Object p0) */
 
-            ((weblogic.ejb.container.interfaces.EntityEJBObjectIntf) object).setPrimaryKey((java.lang.Object) arguments[0]);
+            ((weblogic.ejb.container.interfaces.EntityEJBObjectIntf) object).setPrimaryKey(arguments[0]);
 
             return null;
 

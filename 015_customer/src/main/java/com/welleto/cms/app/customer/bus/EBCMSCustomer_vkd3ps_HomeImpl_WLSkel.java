@@ -90,7 +90,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_WLSkel extends Skeleton {
 		case 1: // '\001'
 			Object allocationKey;
 			try {
-				allocationKey = (Object) request.getMsgInput().readObject(
+				allocationKey = request.getMsgInput().readObject(
 
 						objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")));
 			} catch (IOException e) {
@@ -492,7 +492,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_WLSkel extends Skeleton {
 		case 20: // '\024'
 			Object removeKey;
 			try {
-				removeKey = (Object) request.getMsgInput().readObject(
+				removeKey = request.getMsgInput().readObject(
 						objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")));
 			} catch (IOException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);

@@ -56,7 +56,7 @@ public class EBCMSCustomer_vkd3ps__WebLogic_CMP_RDBMS_cMROfficialAddresses_Itera
 	}
 
 	private void checkTransaction() {
-		Transaction currTx = (Transaction) TransactionHelper.getTransactionHelper()
+		Transaction currTx = TransactionHelper.getTransactionHelper()
 				.getTransaction();
 
 		// Access without a transaction is only allowed if the set was also

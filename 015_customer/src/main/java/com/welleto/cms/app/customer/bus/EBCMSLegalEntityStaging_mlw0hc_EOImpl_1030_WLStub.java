@@ -208,7 +208,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_EOImpl_1030_WLStub
         try
         {
             Object[] args = new Object[0];
-            return (Object)remoteRef.invoke(null, getPrimaryKeyDescriptor,
+            return remoteRef.invoke(null, getPrimaryKeyDescriptor,
                     args, methods[3]);
         }
         catch (java.lang.Error t)

@@ -38,7 +38,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_EOImpl_WLSkel
                 long customerId_;
                 try
                 {
-                    MsgInput msgInput = (MsgInput)request.getMsgInput();
+                    MsgInput msgInput = request.getMsgInput();
                     // These reads must mirror the stub's argument order: the entity object first,
                     // then the long.
                     legalEntity_ = (ICMSLegalEntity)msgInput.readObject((legalEntityClass == null ? legalEntityClass = classForName("com.welleto.cms.app.customer.bus.ICMSLegalEntity") : legalEntityClass));
@@ -68,7 +68,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_EOImpl_WLSkel
                 associateResponseData(request, response);
                 try
                 {
-                    MsgOutput msgOutput = (MsgOutput)response.getMsgOutput();
+                    MsgOutput msgOutput = response.getMsgOutput();
                     msgOutput.writeObject(__return, (ejbHomeClass == null ? ejbHomeClass = classForName("javax.ejb.EJBHome") : ejbHomeClass));
                 }
                 catch (IOException ioe)
@@ -86,7 +86,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_EOImpl_WLSkel
                 associateResponseData(request, response);
                 try
                 {
-                    MsgOutput msgOutput = (MsgOutput)response.getMsgOutput();
+                    MsgOutput msgOutput = response.getMsgOutput();
                     msgOutput.writeObject(__return, (handleClass == null ? handleClass = classForName("javax.ejb.Handle") : handleClass));
                 }
                 catch (IOException ioe)
@@ -103,7 +103,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_EOImpl_WLSkel
                 associateResponseData(request, response);
                 try
                 {
-                    MsgOutput msgOutput = (MsgOutput)response.getMsgOutput();
+                    MsgOutput msgOutput = response.getMsgOutput();
                     msgOutput.writeObject(__return, (objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass));
                 }
                 catch (IOException ioe)
@@ -120,7 +120,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_EOImpl_WLSkel
                 associateResponseData(request, response);
                 try
                 {
-                    MsgOutput msgOutput = (MsgOutput)response.getMsgOutput();
+                    MsgOutput msgOutput = response.getMsgOutput();
                     msgOutput.writeObject(__return, (legalEntityClass == null ? legalEntityClass = classForName("com.welleto.cms.app.customer.bus.ICMSLegalEntity") : legalEntityClass));
                 }
                 catch (IOException ioe)
@@ -135,7 +135,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_EOImpl_WLSkel
                 javax.ejb.EJBObject object_;
                 try
                 {
-                    MsgInput msgInput = (MsgInput)request.getMsgInput();
+                    MsgInput msgInput = request.getMsgInput();
                     object_ = (javax.ejb.EJBObject)msgInput.readObject((ejbObjectClass == null ? ejbObjectClass = classForName("javax.ejb.EJBObject") : ejbObjectClass));
                 }
                 catch (IOException ioe)
@@ -150,7 +150,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_EOImpl_WLSkel
                 associateResponseData(request, response);
                 try
                 {
-                    MsgOutput msgOutput = (MsgOutput)response.getMsgOutput();
+                    MsgOutput msgOutput = response.getMsgOutput();
                     // The result is written as a primitive boolean, not as an object.
                     msgOutput.writeBoolean(__return);
                 }
@@ -175,8 +175,8 @@ public final class EBCMSLegalEntityStaging_mlw0hc_EOImpl_WLSkel
                 Object primaryKey_;
                 try
                 {
-                    MsgInput msgInput = (MsgInput)request.getMsgInput();
-                    primaryKey_ = (Object)msgInput.readObject((objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass));
+                    MsgInput msgInput = request.getMsgInput();
+                    primaryKey_ = msgInput.readObject((objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass));
                 }
                 catch (IOException ioe)
                 {
@@ -196,7 +196,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_EOImpl_WLSkel
                 ICMSLegalEntity legalEntity_;
                 try
                 {
-                    MsgInput msgInput = (MsgInput)request.getMsgInput();
+                    MsgInput msgInput = request.getMsgInput();
                     legalEntity_ = (ICMSLegalEntity)msgInput.readObject((legalEntityClass == null ? legalEntityClass = classForName("com.welleto.cms.app.customer.bus.ICMSLegalEntity") : legalEntityClass));
                 }
                 catch (IOException ioe)
@@ -295,7 +295,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_EOImpl_WLSkel
 
             case 7:
             {
-                ((weblogic.ejb.container.interfaces.EntityEJBObjectIntf)__skel).setPrimaryKey((Object)args[0]);
+                ((weblogic.ejb.container.interfaces.EntityEJBObjectIntf)__skel).setPrimaryKey(args[0]);
                 return null;
             }
 

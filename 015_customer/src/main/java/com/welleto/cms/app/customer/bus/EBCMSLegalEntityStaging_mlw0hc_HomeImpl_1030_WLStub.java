@@ -459,7 +459,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_HomeImpl_1030_WLStub extends S
             // The Object[] params array can only hold objects, so primitive boolean arguments are
             // boxed. For example, false is sent as Boolean.FALSE's value in a new Boolean.
             params[4] = new Boolean(arg4);
-            return (Object) this.remoteRef.invoke(null, descExecutePreparedQuery, params, methods[5]);
+            return this.remoteRef.invoke(null, descExecutePreparedQuery, params, methods[5]);
         } catch (Error ex) {
             throw ex;
         } catch (RuntimeException ex) {
@@ -483,7 +483,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_HomeImpl_1030_WLStub extends S
             params[2] = new Boolean(arg2);
             // Indices 6 and 7 are the three- and four-argument executeQuery overloads. Each must
             // use its matching descriptor, descExecuteQuery3 or descExecuteQuery4.
-            return (Object) this.remoteRef.invoke(null, descExecuteQuery3, params, methods[6]);
+            return this.remoteRef.invoke(null, descExecuteQuery3, params, methods[6]);
         } catch (Error ex) {
             throw ex;
         } catch (RuntimeException ex) {
@@ -506,7 +506,7 @@ public final class EBCMSLegalEntityStaging_mlw0hc_HomeImpl_1030_WLStub extends S
             params[1] = arg1;
             params[2] = new Boolean(arg2);
             params[3] = new Boolean(arg3);
-            return (Object) this.remoteRef.invoke(null, descExecuteQuery4, params, methods[7]);
+            return this.remoteRef.invoke(null, descExecuteQuery4, params, methods[7]);
         } catch (Error ex) {
             throw ex;
         } catch (RuntimeException ex) {

@@ -55,7 +55,6 @@ public class EBCMSLegalEntityStaging_mlw0hc__WebLogic_CMP_RDBMS_cMRBankingMethod
           
   private void checkTransaction() {
     Transaction t = 
-      (Transaction)
       TransactionHelper.getTransactionHelper().getTransaction();
     // A caller with no transaction is allowed only when the collection was also obtained outside
     // one.

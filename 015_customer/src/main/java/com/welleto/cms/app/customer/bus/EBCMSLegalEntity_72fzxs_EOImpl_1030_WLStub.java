@@ -213,7 +213,7 @@ public final class EBCMSLegalEntity_72fzxs_EOImpl_1030_WLStub extends Stub imple
     public final Object getPrimaryKey() throws java.rmi.RemoteException {
         try {
             Object[] args = new Object[0]; // no argument
-            return (java.lang.Object) this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
+            return this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
         } catch (java.lang.Error e) {
             throw e;
         } catch (java.lang.RuntimeException e) {

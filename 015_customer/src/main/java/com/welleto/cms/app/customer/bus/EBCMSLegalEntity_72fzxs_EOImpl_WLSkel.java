@@ -159,7 +159,7 @@ public final class EBCMSLegalEntity_72fzxs_EOImpl_WLSkel extends Skeleton {
 
             try {
                 MsgInput in = req.getMsgInput();
-                arg0 = (Object) in
+                arg0 = in
                         .readObject(objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")));
             }
             catch (java.io.IOException e) {
@@ -258,7 +258,7 @@ public final class EBCMSLegalEntity_72fzxs_EOImpl_WLSkel extends Skeleton {
             return null;
         }
         case 7: {
-            Object arg0 = (Object) args[0];
+            Object arg0 = args[0];
 
             ((EntityEJBObjectIntf) inst).setPrimaryKey(arg0);
             return null;

@@ -339,7 +339,7 @@ public final class EBCMSLegalEntity_72fzxs_HomeImpl_1030_WLStub extends Stub imp
             // Boxed because the argument array holds only objects, so the remote side receives a
             // Boolean at position 4.
             args[4] = new Boolean(flag);
-            return (Object)ror.invoke(null, executePreparedQueryDescriptor, args, methods[5]);
+            return ror.invoke(null, executePreparedQueryDescriptor, args, methods[5]);
         }
         catch(Error e)
         {
@@ -378,7 +378,7 @@ public final class EBCMSLegalEntity_72fzxs_HomeImpl_1030_WLStub extends Stub imp
             args[1] = queryProperties;
             // Boxed for the Object array, like the other flag arguments.
             args[2] = new Boolean(flag);
-            return (Object)ror.invoke(null, executeQueryDescriptor, args, methods[6]);
+            return ror.invoke(null, executeQueryDescriptor, args, methods[6]);
         }
         catch(Error e)
         {
@@ -415,7 +415,7 @@ public final class EBCMSLegalEntity_72fzxs_HomeImpl_1030_WLStub extends Stub imp
             // order.
             args[2] = new Boolean(firstFlag);
             args[3] = new Boolean(secondFlag);
-            return (Object)ror.invoke(null, executeQueryWithFlagsDescriptor, args, methods[7]);
+            return ror.invoke(null, executeQueryWithFlagsDescriptor, args, methods[7]);
         }
         catch(Error e)
         {

@@ -58,7 +58,7 @@ public class EBCMSLegalEntity_72fzxs__WebLogic_CMP_RDBMS_cMRBankingMethod_Iterat
      * created outside any transaction or inside that one.
      */
     private void checkTransaction() {
-        Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction tx = TransactionHelper.getTransactionHelper().getTransaction();
         if (tx == null && createTxId == null) {
             return;
         }

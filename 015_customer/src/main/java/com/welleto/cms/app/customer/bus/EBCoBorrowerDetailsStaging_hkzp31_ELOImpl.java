@@ -58,7 +58,7 @@ public final class EBCoBorrowerDetailsStaging_hkzp31_ELOImpl extends weblogic.ej
                 // The bean holds state 128 only while this call runs; the finally block puts the
                 // saved state back.
                 bean.__WL_setMethodState(128);
-                ret = (long) bean.getCoBorrowerId();
+                ret = bean.getCoBorrowerId();
                 ((weblogic.ejb.container.persistence.spi.CMPBean)bean).__WL_checkExistsOnMethod();
             }
             catch (Throwable t)
@@ -128,7 +128,7 @@ public final class EBCoBorrowerDetailsStaging_hkzp31_ELOImpl extends weblogic.ej
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ret = (com.welleto.cms.app.customer.bus.ICoBorrowerDetails) bean.getValue();
+                ret = bean.getValue();
                 ((weblogic.ejb.container.persistence.spi.CMPBean)bean).__WL_checkExistsOnMethod();
             }
             catch (Throwable t)

@@ -76,7 +76,7 @@ public final class EBCoBorrowerDetailsStaging_hkzp31_LocalHomeImpl extends weblo
     {
         try
         {
-            return (EBCoBorrowerDetailsLocal)super.findByPrimaryKey(md_ejbFindByPrimaryKey_L, (java.lang.Long)p0);
+            return (EBCoBorrowerDetailsLocal)super.findByPrimaryKey(md_ejbFindByPrimaryKey_L, p0);
         }
         catch (Exception e)
         {

@@ -416,7 +416,7 @@ public final class EBCoBorrowerDetailsStaging_hkzp31__WebLogic_CMP_RDBMS extends
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("[" + __WL_ctx.getPrimaryKey() + "]called __WL_doSetEBCMSLegalEntityStaging_coBorrowerDetailsCMR...");
          }
-         __WL_eBCMSLegalEntityStaging_coBorrowerDetailsCMR_field_ = (com.welleto.cms.app.customer.bus.EBCMSLegalEntityLocal)localRef;
+         __WL_eBCMSLegalEntityStaging_coBorrowerDetailsCMR_field_ = localRef;
          if (__WL_eBCMSLegalEntityStaging_coBorrowerDetailsCMR_field_==null) {
             if (__WL_debugLogger.isDebugEnabled()) {
                __WL_debug("setting field variable to null.");
@@ -521,7 +521,7 @@ public final class EBCoBorrowerDetailsStaging_hkzp31__WebLogic_CMP_RDBMS extends
             ___WL_parameterIndex=1;
             st.setLong(___WL_parameterIndex++,id.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
-               __WL_debug("paramIdx :" + (___WL_parameterIndex-1) + " binded with value :" + (java.lang.Long)id);
+               __WL_debug("paramIdx :" + (___WL_parameterIndex-1) + " binded with value :" + id);
             }
          }
          rs = st.executeQuery();
@@ -627,7 +627,7 @@ public final class EBCoBorrowerDetailsStaging_hkzp31__WebLogic_CMP_RDBMS extends
             ___WL_parameterIndex=1;
             st.setLong(___WL_parameterIndex++,mainProfileIdFk.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
-               __WL_debug("paramIdx :" + (___WL_parameterIndex-1) + " binded with value :" + (java.lang.Long)mainProfileIdFk);
+               __WL_debug("paramIdx :" + (___WL_parameterIndex-1) + " binded with value :" + mainProfileIdFk);
             }
          }
          rs = st.executeQuery();
@@ -720,7 +720,7 @@ public final class EBCoBorrowerDetailsStaging_hkzp31__WebLogic_CMP_RDBMS extends
             if (!__WL_pm.setParamNull(st,1,___WL_pk,"id")) {
                st.setLong(___WL_columnIndex++,___WL_pk.longValue());
                if (__WL_debugLogger.isDebugEnabled()) {
-                  __WL_debug("paramIdx :" + (___WL_columnIndex-1) + " binded with value :" + (java.lang.Long)___WL_pk);
+                  __WL_debug("paramIdx :" + (___WL_columnIndex-1) + " binded with value :" + ___WL_pk);
                }
             }
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -1251,7 +1251,7 @@ public final class EBCoBorrowerDetailsStaging_hkzp31__WebLogic_CMP_RDBMS extends
          if (!__WL_pm.setParamNull(___WL_stmtArray[0],___WL_parameterIndex,___WL_pk,"id")) {
             ___WL_stmtArray[0].setLong(___WL_parameterIndex,___WL_pk.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
-               __WL_debug("paramIdx :" + ___WL_parameterIndex + " binded with value :" + (java.lang.Long)___WL_pk);
+               __WL_debug("paramIdx :" + ___WL_parameterIndex + " binded with value :" + ___WL_pk);
             }
          }
          ___WL_parameterIndex++;
@@ -1262,7 +1262,7 @@ public final class EBCoBorrowerDetailsStaging_hkzp31__WebLogic_CMP_RDBMS extends
          if (!__WL_pm.setParamNull(___WL_stmtArray[0],___WL_parameterIndex,___WL_pk,"id")) {
             ___WL_stmtArray[0].setLong(___WL_parameterIndex,___WL_pk.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
-               __WL_debug("paramIdx :" + ___WL_parameterIndex + " binded with value :" + (java.lang.Long)___WL_pk);
+               __WL_debug("paramIdx :" + ___WL_parameterIndex + " binded with value :" + ___WL_pk);
             }
          }
          ___WL_parameterIndex++;
@@ -1462,7 +1462,7 @@ public final class EBCoBorrowerDetailsStaging_hkzp31__WebLogic_CMP_RDBMS extends
          if (!__WL_pm.setParamNull(ps,1,___WL_pk,"id")) {
             ps.setLong(1, ___WL_pk.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
-               __WL_debug("paramIdx :" + 1 + " binded with value :" + (java.lang.Long)___WL_pk);
+               __WL_debug("paramIdx :" + 1 + " binded with value :" + ___WL_pk);
             }
          }
          rs = ps.executeQuery();

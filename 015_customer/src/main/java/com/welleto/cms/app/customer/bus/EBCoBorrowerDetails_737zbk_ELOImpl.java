@@ -56,7 +56,7 @@ public final class EBCoBorrowerDetails_737zbk_ELOImpl extends weblogic.ejb.conta
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 // State 128 is set just for this call and undone in the finally block.
                 bean.__WL_setMethodState(128);
-                ret = (long) bean.getCoBorrowerId();
+                ret = bean.getCoBorrowerId();
                 ((weblogic.ejb.container.persistence.spi.CMPBean)bean).__WL_checkExistsOnMethod();
             }
             catch (Throwable t)
@@ -122,7 +122,7 @@ public final class EBCoBorrowerDetails_737zbk_ELOImpl extends weblogic.ejb.conta
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ret = (com.welleto.cms.app.customer.bus.ICoBorrowerDetails) bean.getValue();
+                ret = bean.getValue();
                 ((weblogic.ejb.container.persistence.spi.CMPBean)bean).__WL_checkExistsOnMethod();
             }
             catch (Throwable t)

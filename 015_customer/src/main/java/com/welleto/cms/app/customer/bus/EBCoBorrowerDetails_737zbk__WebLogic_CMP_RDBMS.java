@@ -1326,12 +1326,12 @@ public final class EBCoBorrowerDetails_737zbk__WebLogic_CMP_RDBMS extends EBCoBo
 		Object primaryKey = null;
 		// Returns the id field as held locally. It can be null before ejbCreate has set it or
 		// after reinitialization.
-		primaryKey = (Long) id;
+		primaryKey = id;
 		return primaryKey;
 	}
 
 	public void __WL_setPrimaryKey(Long primaryKey) {
-		id = (Long) primaryKey;
+		id = primaryKey;
 	}
 
 	public void __WL_superEjbLoad() throws EJBException, RemoteException {
@@ -2272,7 +2272,7 @@ public final class EBCoBorrowerDetails_737zbk__WebLogic_CMP_RDBMS extends EBCoBo
 		Object __WL_primKey = null;
 		boolean attemptCreate = false;
 		try {
-			__WL_primKey = (Long) id;
+			__WL_primKey = id;
 
 			__WL_con = __WL_pm.getConnection();
 			if (__WL_debugLogger.isDebugEnabled()) {

@@ -1886,7 +1886,7 @@ public final class EBCreditGradeStaging_g3nudz__WebLogic_CMP_RDBMS extends EBCre
 		__WL_method_state = 16;
 		java.lang.Object pk = __WL_ctx.getPrimaryKey();
 
-		weblogic.ejb.container.manager.BaseEntityManager bem = (weblogic.ejb.container.manager.BaseEntityManager) __WL_pm
+		weblogic.ejb.container.manager.BaseEntityManager bem = __WL_pm
 				.getBeanManager();
 		CacheKey key = new CacheKey(pk, (weblogic.ejb.container.interfaces.CachingManager) bem);
 		if (currentTree.get(key) == null) {
@@ -2723,7 +2723,7 @@ public final class EBCreditGradeStaging_g3nudz__WebLogic_CMP_RDBMS extends EBCre
 			pkCheck(); // Must throw CreateException if primary key fields haven't
 						// been set.
 			java.lang.Object pk = null;
-			pk = (java.lang.Object) __WL_getPrimaryKey();
+			pk = __WL_getPrimaryKey();
 			return (java.lang.Long) pk;
 
 		} catch (javax.ejb.CreateException __WL_ce) {
@@ -3083,7 +3083,7 @@ public final class EBCreditGradeStaging_g3nudz__WebLogic_CMP_RDBMS extends EBCre
 							__WL_debug("WL_store sql: " + sqlString);
 						}
 						pstmts[0] = conn.prepareStatement(sqlString);
-						__WL_setBeanParamsForUpdateArray(pstmts, __WL_isModified, (java.lang.Long) primaryKey, 0);
+						__WL_setBeanParamsForUpdateArray(pstmts, __WL_isModified, primaryKey, 0);
 
 						int retVal = pstmts[0].executeUpdate();
 						// Zero updated rows means the row no longer exists. The dirty flags stay

@@ -1091,7 +1091,7 @@ public final class EBCreditGrade_jxtvg0__WebLogic_CMP_RDBMS extends com.welleto.
             if (primaryKey == null) {
                 stmt.setNull(1, java.sql.Types.INTEGER);
             } else {
-                stmt.setLong(1, ((Long) primaryKey).longValue());
+                stmt.setLong(1, primaryKey.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("paramIdx :1 binded with value :" + primaryKey);
                 }
@@ -1239,7 +1239,7 @@ public final class EBCreditGrade_jxtvg0__WebLogic_CMP_RDBMS extends com.welleto.
             if (cmsLegalId == null) {
                 stmt.setNull(1, java.sql.Types.INTEGER);
             } else {
-                stmt.setLong(1, ((Long) cmsLegalId).longValue());
+                stmt.setLong(1, cmsLegalId.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("paramIdx :1 binded with value :" + cmsLegalId);
                 }
@@ -1379,7 +1379,7 @@ public final class EBCreditGrade_jxtvg0__WebLogic_CMP_RDBMS extends com.welleto.
 
             //  Set Primary Key Param(s)
             if (!__WL_pm.setParamNull(preStmt, 1, pk, "cGPK")) {
-                preStmt.setLong(1, ((Long) pk).longValue());
+                preStmt.setLong(1, pk.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("paramIdx :1 binded with value :" + pk);
                 }
@@ -2128,7 +2128,7 @@ public final class EBCreditGrade_jxtvg0__WebLogic_CMP_RDBMS extends com.welleto.
         // For a null value, setParamNull binds SQL NULL itself and returns true. The typed setter
         // below unboxes, and would throw on null.
         if (!__WL_pm.setParamNull(preStmt[columnIndex], paramIndex, cGPK, "cGPK")) {
-            preStmt[columnIndex].setLong(paramIndex, ((Long) cGPK).longValue());
+            preStmt[columnIndex].setLong(paramIndex, cGPK.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :" + paramIndex + " binded with value :" + cGPK);
             }
@@ -2136,7 +2136,7 @@ public final class EBCreditGrade_jxtvg0__WebLogic_CMP_RDBMS extends com.welleto.
         paramIndex++;
 
         if (!__WL_pm.setParamNull(preStmt[columnIndex], paramIndex, lEFK, "lEFK")) {
-            preStmt[columnIndex].setLong(paramIndex, ((Long) lEFK).longValue());
+            preStmt[columnIndex].setLong(paramIndex, lEFK.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :" + paramIndex + " binded with value :" + lEFK);
             }
@@ -2252,7 +2252,7 @@ public final class EBCreditGrade_jxtvg0__WebLogic_CMP_RDBMS extends com.welleto.
                 }
 
                 if (!__WL_pm.setParamNull(preStmt[columnIndex], paramIndex, lEFK, "lEFK")) {
-                    preStmt[columnIndex].setLong(paramIndex, ((Long) lEFK).longValue());
+                    preStmt[columnIndex].setLong(paramIndex, lEFK.longValue());
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("paramIdx :" + paramIndex + " binded with value :" + lEFK);
                     }
@@ -2414,7 +2414,7 @@ public final class EBCreditGrade_jxtvg0__WebLogic_CMP_RDBMS extends com.welleto.
 
             //  Set Primary Key Param(s)
             if (!__WL_pm.setParamNull(preStmt[columnIndex], paramIndex, primaryKey, "cGPK")) {
-                preStmt[columnIndex].setLong(paramIndex, ((Long) primaryKey).longValue());
+                preStmt[columnIndex].setLong(paramIndex, primaryKey.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("paramIdx :" + paramIndex + " binded with value :" + primaryKey);
                 }
@@ -2434,7 +2434,7 @@ public final class EBCreditGrade_jxtvg0__WebLogic_CMP_RDBMS extends com.welleto.
 
         //  Set Primary Key Param(s)
         if (!__WL_pm.setParamNull(preStmt[columnIndex], paramIndex, primaryKey, "cGPK")) {
-            preStmt[columnIndex].setLong(paramIndex, ((Long) primaryKey).longValue());
+            preStmt[columnIndex].setLong(paramIndex, primaryKey.longValue());
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("paramIdx :" + paramIndex + " binded with value :" + primaryKey);
             }
@@ -2779,7 +2779,7 @@ public final class EBCreditGrade_jxtvg0__WebLogic_CMP_RDBMS extends com.welleto.
                     .prepareStatement("select CMS_LE_CREDIT_GRADE_ID from SCI_LE_CREDIT_GRADE where CMS_LE_CREDIT_GRADE_ID = ?");
             //  Set Primary Key Param(s)
             if (!__WL_pm.setParamNull(stmt, 1, myPK, "cGPK")) {
-                stmt.setLong(1, ((Long) myPK).longValue());
+                stmt.setLong(1, myPK.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("paramIdx :1 binded with value :" + myPK);
                 }

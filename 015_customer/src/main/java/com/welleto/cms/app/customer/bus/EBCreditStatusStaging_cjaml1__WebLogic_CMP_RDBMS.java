@@ -855,7 +855,7 @@ public final class EBCreditStatusStaging_cjaml1__WebLogic_CMP_RDBMS extends EBCr
             __WL_debug("called findByEBCMSLegalEntityStaging_mlw0hc__WebLogic_CMP_RDBMS_cMRCreditStatus__WL_");
         }
 
-        final java.lang.Long myPK = (java.lang.Long) pk;
+        final java.lang.Long myPK = pk;
         java.util.Collection eoList = new ArrayList();
 
         Connection conn = null;
@@ -1011,7 +1011,7 @@ public final class EBCreditStatusStaging_cjaml1__WebLogic_CMP_RDBMS extends EBCr
             // setParamNull binds NULL and returns true for a null key; otherwise the Long is
             // bound.
             if (!__WL_pm.setParamNull(ps, 1, __WL_pk, "cSPK")) {
-                ps.setLong(1, ((java.lang.Long) __WL_pk).longValue());
+                ps.setLong(1, __WL_pk.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("paramIdx :" + (1) + " binded with value :" + __WL_pk);
                 }
@@ -1028,7 +1028,7 @@ public final class EBCreditStatusStaging_cjaml1__WebLogic_CMP_RDBMS extends EBCr
                 }
 
                 Loggable l = EJBLogger
-                        .lognoSuchEntityExceptionLoggable(((java.lang.Long) __WL_pk).toString().toString());
+                        .lognoSuchEntityExceptionLoggable(__WL_pk.toString().toString());
                 throw new NoSuchEntityException(l.getMessage());
             }
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -1334,7 +1334,7 @@ public final class EBCreditStatusStaging_cjaml1__WebLogic_CMP_RDBMS extends EBCr
      * a change.
      */
     public void __WL_setPrimaryKey(java.lang.Long cSPK) {
-        this.cSPK = (java.lang.Long) cSPK;
+        this.cSPK = cSPK;
 
     }
 

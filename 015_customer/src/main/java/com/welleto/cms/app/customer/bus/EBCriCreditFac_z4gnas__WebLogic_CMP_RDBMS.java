@@ -541,7 +541,7 @@ public final class EBCriCreditFac_z4gnas__WebLogic_CMP_RDBMS extends EBCriCredit
 		try {
 			// A related bean already marked removed may not be assigned. A null argument passes
 			// this check and clears the relation.
-			if (__WL_checkIsRemovedEBCMSLegalEntity_cMRCriCreditFac((EBCMSLegalEntityLocal) arg)) {
+			if (__WL_checkIsRemovedEBCMSLegalEntity_cMRCriCreditFac(arg)) {
 				Loggable l = EJBLogger.logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(arg
 						.getPrimaryKey().toString());
 				throw new java.lang.IllegalArgumentException(l.getMessage());
@@ -560,7 +560,7 @@ public final class EBCriCreditFac_z4gnas__WebLogic_CMP_RDBMS extends EBCriCredit
 			throw new PersistenceRuntimeException(__WL_e);
 		}
 
-		__WL_setEBCMSLegalEntity_cMRCriCreditFac((EBCMSLegalEntityLocal) arg, false);
+		__WL_setEBCMSLegalEntity_cMRCriCreditFac(arg, false);
 	}
 
 	public void __WL_setEBCMSLegalEntity_cMRCriCreditFac(EBCMSLegalEntityLocal arg,
@@ -1570,7 +1570,7 @@ public final class EBCriCreditFac_z4gnas__WebLogic_CMP_RDBMS extends EBCriCredit
 		// register this bean for deletion unless it is already in the table
 
 		java.lang.Object pk = __WL_ctx.getPrimaryKey();
-		weblogic.ejb.container.manager.BaseEntityManager bm = (weblogic.ejb.container.manager.BaseEntityManager) __WL_pm
+		weblogic.ejb.container.manager.BaseEntityManager bm = __WL_pm
 				.getBeanManager();
 
 		weblogic.ejb.container.cache.CacheKey beanKey = new weblogic.ejb.container.cache.CacheKey(

@@ -1690,7 +1690,7 @@ public final class EBCriFacStaging_t509aj__WebLogic_CMP_RDBMS extends EBCriFacBe
 
 		try {
 
-			__WL_eBCMSLegalEntityStaging_cMRCriFac_bm = (weblogic.ejb.container.persistence.spi.CMPBeanManager) (java.lang.Object) cmpBeanMgrs
+			__WL_eBCMSLegalEntityStaging_cMRCriFac_bm = (weblogic.ejb.container.persistence.spi.CMPBeanManager) cmpBeanMgrs
 					.get("EBCMSLegalEntityStaging");
 			assert cmpBeanMgrs.get("EBCMSLegalEntityStaging") != null;
 		}
@@ -1994,7 +1994,7 @@ public final class EBCriFacStaging_t509aj__WebLogic_CMP_RDBMS extends EBCriFacBe
 				(weblogic.ejb.container.interfaces.CachingManager) (java.lang.Object) bem);
 		// The map is keyed by primary key and bean manager. A bean reached again through a cycle
 		// is skipped, which keeps cascade deletion from looping.
-		if ((java.lang.Object) checkForDuplicateMap.get(ck) == null) {
+		if (checkForDuplicateMap.get(ck) == null) {
 			checkForDuplicateMap.put(ck, this);
 			if (needsRemove) {
 				refIntegrityList.add(this);
@@ -2039,56 +2039,56 @@ public final class EBCriFacStaging_t509aj__WebLogic_CMP_RDBMS extends EBCriFacBe
 		}
 		paramIdx++;
 		if (!__WL_pm.setParamNull(arrayOfPs[0], paramIdx, facilityFor, "facilityFor")) {
-			arrayOfPs[0].setString(paramIdx, (java.lang.String) facilityFor);
+			arrayOfPs[0].setString(paramIdx, facilityFor);
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("paramIdx :" + paramIdx + " binded with value :" + facilityFor);
 			}
 		}
 		paramIdx++;
 		if (!__WL_pm.setParamNull(arrayOfPs[0], paramIdx, facilityName, "facilityName")) {
-			arrayOfPs[0].setString(paramIdx, (java.lang.String) facilityName);
+			arrayOfPs[0].setString(paramIdx, facilityName);
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("paramIdx :" + paramIdx + " binded with value :" + facilityName);
 			}
 		}
 		paramIdx++;
 		if (!__WL_pm.setParamNull(arrayOfPs[0], paramIdx, facilityAmount, "facilityAmount")) {
-			arrayOfPs[0].setString(paramIdx, (java.lang.String) facilityAmount);
+			arrayOfPs[0].setString(paramIdx, facilityAmount);
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("paramIdx :" + paramIdx + " binded with value :" + facilityAmount);
 			}
 		}
 		paramIdx++;
 		if (!__WL_pm.setParamNull(arrayOfPs[0], paramIdx, lineNo, "lineNo")) {
-			arrayOfPs[0].setString(paramIdx, (java.lang.String) lineNo);
+			arrayOfPs[0].setString(paramIdx, lineNo);
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("paramIdx :" + paramIdx + " binded with value :" + lineNo);
 			}
 		}
 		paramIdx++;
 		if (!__WL_pm.setParamNull(arrayOfPs[0], paramIdx, serialNo, "serialNo")) {
-			arrayOfPs[0].setString(paramIdx, (java.lang.String) serialNo);
+			arrayOfPs[0].setString(paramIdx, serialNo);
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("paramIdx :" + paramIdx + " binded with value :" + serialNo);
 			}
 		}
 		paramIdx++;
 		if (!__WL_pm.setParamNull(arrayOfPs[0], paramIdx, estateType, "estateType")) {
-			arrayOfPs[0].setString(paramIdx, (java.lang.String) estateType);
+			arrayOfPs[0].setString(paramIdx, estateType);
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("paramIdx :" + paramIdx + " binded with value :" + estateType);
 			}
 		}
 		paramIdx++;
 		if (!__WL_pm.setParamNull(arrayOfPs[0], paramIdx, commRealEstateType, "commRealEstateType")) {
-			arrayOfPs[0].setString(paramIdx, (java.lang.String) commRealEstateType);
+			arrayOfPs[0].setString(paramIdx, commRealEstateType);
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("paramIdx :" + paramIdx + " binded with value :" + commRealEstateType);
 			}
 		}
 		paramIdx++;
 		if (!__WL_pm.setParamNull(arrayOfPs[0], paramIdx, prioritySector, "prioritySector")) {
-			arrayOfPs[0].setString(paramIdx, (java.lang.String) prioritySector);
+			arrayOfPs[0].setString(paramIdx, prioritySector);
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("paramIdx :" + paramIdx + " binded with value :" + prioritySector);
 			}
@@ -2138,7 +2138,7 @@ public final class EBCriFacStaging_t509aj__WebLogic_CMP_RDBMS extends EBCriFacBe
 							+ facilityFor);
 				}
 				if (!__WL_pm.setParamNull(arrayOfPs[0], paramIdx, facilityFor, "facilityFor")) {
-					arrayOfPs[0].setString(paramIdx, (java.lang.String) facilityFor);
+					arrayOfPs[0].setString(paramIdx, facilityFor);
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("paramIdx :" + paramIdx + " binded with value :" + facilityFor);
 					}
@@ -2154,7 +2154,7 @@ public final class EBCriFacStaging_t509aj__WebLogic_CMP_RDBMS extends EBCriFacBe
 							+ facilityName);
 				}
 				if (!__WL_pm.setParamNull(arrayOfPs[0], paramIdx, facilityName, "facilityName")) {
-					arrayOfPs[0].setString(paramIdx, (java.lang.String) facilityName);
+					arrayOfPs[0].setString(paramIdx, facilityName);
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("paramIdx :" + paramIdx + " binded with value :" + facilityName);
 					}
@@ -2170,7 +2170,7 @@ public final class EBCriFacStaging_t509aj__WebLogic_CMP_RDBMS extends EBCriFacBe
 							+ facilityAmount);
 				}
 				if (!__WL_pm.setParamNull(arrayOfPs[0], paramIdx, facilityAmount, "facilityAmount")) {
-					arrayOfPs[0].setString(paramIdx, (java.lang.String) facilityAmount);
+					arrayOfPs[0].setString(paramIdx, facilityAmount);
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("paramIdx :" + paramIdx + " binded with value :" + facilityAmount);
 					}
@@ -2185,7 +2185,7 @@ public final class EBCriFacStaging_t509aj__WebLogic_CMP_RDBMS extends EBCriFacBe
 					__WL_debug("setting(" + this + ") 'lineNo' using column " + paramIdx + ". Value is " + lineNo);
 				}
 				if (!__WL_pm.setParamNull(arrayOfPs[0], paramIdx, lineNo, "lineNo")) {
-					arrayOfPs[0].setString(paramIdx, (java.lang.String) lineNo);
+					arrayOfPs[0].setString(paramIdx, lineNo);
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("paramIdx :" + paramIdx + " binded with value :" + lineNo);
 					}
@@ -2200,7 +2200,7 @@ public final class EBCriFacStaging_t509aj__WebLogic_CMP_RDBMS extends EBCriFacBe
 					__WL_debug("setting(" + this + ") 'serialNo' using column " + paramIdx + ". Value is " + serialNo);
 				}
 				if (!__WL_pm.setParamNull(arrayOfPs[0], paramIdx, serialNo, "serialNo")) {
-					arrayOfPs[0].setString(paramIdx, (java.lang.String) serialNo);
+					arrayOfPs[0].setString(paramIdx, serialNo);
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("paramIdx :" + paramIdx + " binded with value :" + serialNo);
 					}
@@ -2216,7 +2216,7 @@ public final class EBCriFacStaging_t509aj__WebLogic_CMP_RDBMS extends EBCriFacBe
 							+ estateType);
 				}
 				if (!__WL_pm.setParamNull(arrayOfPs[0], paramIdx, estateType, "estateType")) {
-					arrayOfPs[0].setString(paramIdx, (java.lang.String) estateType);
+					arrayOfPs[0].setString(paramIdx, estateType);
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("paramIdx :" + paramIdx + " binded with value :" + estateType);
 					}
@@ -2232,7 +2232,7 @@ public final class EBCriFacStaging_t509aj__WebLogic_CMP_RDBMS extends EBCriFacBe
 							+ commRealEstateType);
 				}
 				if (!__WL_pm.setParamNull(arrayOfPs[0], paramIdx, commRealEstateType, "commRealEstateType")) {
-					arrayOfPs[0].setString(paramIdx, (java.lang.String) commRealEstateType);
+					arrayOfPs[0].setString(paramIdx, commRealEstateType);
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("paramIdx :" + paramIdx + " binded with value :" + commRealEstateType);
 					}
@@ -2248,7 +2248,7 @@ public final class EBCriFacStaging_t509aj__WebLogic_CMP_RDBMS extends EBCriFacBe
 							+ prioritySector);
 				}
 				if (!__WL_pm.setParamNull(arrayOfPs[0], paramIdx, prioritySector, "prioritySector")) {
-					arrayOfPs[0].setString(paramIdx, (java.lang.String) prioritySector);
+					arrayOfPs[0].setString(paramIdx, prioritySector);
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("paramIdx :" + paramIdx + " binded with value :" + prioritySector);
 					}

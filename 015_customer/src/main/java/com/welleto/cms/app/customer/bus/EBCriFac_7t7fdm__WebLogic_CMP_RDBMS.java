@@ -744,7 +744,7 @@ public final class EBCriFac_7t7fdm__WebLogic_CMP_RDBMS extends com.welleto.cms.a
 					// collection can be changed from here. The finally block always restores the
 					// parent's own state.
 					o.__WL_setMethodState(128);
-					java.util.Collection col = (java.util.Collection) ((java.util.Collection) o.getCMRCriFac());
+					java.util.Collection col = o.getCMRCriFac();
 					((weblogic.ejb.container.cmp.rdbms.RDBMSSet) col).doRemove(__WL_ctx.getEJBLocalObject(),
 							pk_change);
 					((weblogic.ejb.container.persistence.spi.CMPBean) o).__WL_setNonFKHolderRelationChange(true);
@@ -809,7 +809,7 @@ public final class EBCriFac_7t7fdm__WebLogic_CMP_RDBMS extends com.welleto.cms.a
 				// The parent must be loaded or still have a row. Otherwise the link is refused
 				// with IllegalArgumentException.
 				if ((o.__WL_beanIsLoaded() || o.__WL_exists(cmsLeMainProfileIdFK))) {
-					java.util.Collection col = (java.util.Collection) ((java.util.Collection) o.getCMRCriFac());
+					java.util.Collection col = o.getCMRCriFac();
 					((weblogic.ejb.container.cmp.rdbms.RDBMSSet) col).doAdd(__WL_ctx.getEJBLocalObject());
 					((weblogic.ejb.container.persistence.spi.CMPBean) o).__WL_setNonFKHolderRelationChange(true);
 				}
@@ -948,7 +948,7 @@ public final class EBCriFac_7t7fdm__WebLogic_CMP_RDBMS extends com.welleto.cms.a
 				else {
 					// The column list in this SELECT starts with SCI_LE_CRI_FAC_ID, which is the
 					// layout __WL_getPKFromRS and __WL_loadGroup0FromRS expect at offset 0.
-					ps.setLong(1, (java.lang.Long) pk);
+					ps.setLong(1, pk);
 					// Test the debug level before building the message
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("paramIdx :" + 1 + " binded with value :" + pk);
@@ -1072,7 +1072,7 @@ public final class EBCriFac_7t7fdm__WebLogic_CMP_RDBMS extends com.welleto.cms.a
 				ps.setNull(1, java.sql.Types.INTEGER);
 			}
 			else {
-				ps.setLong(1, (java.lang.Long) cmsLeMainProfileId);
+				ps.setLong(1, cmsLeMainProfileId);
 				// Test the debug level before building the message
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :" + 1 + " binded with value :" + cmsLeMainProfileId);
@@ -1180,7 +1180,7 @@ public final class EBCriFac_7t7fdm__WebLogic_CMP_RDBMS extends com.welleto.cms.a
 			// setParamNull binds SQL NULL and returns true when the key is null. Otherwise the key
 			// is bound as a long.
 			if (__WL_pm.setParamNull(ps, 1, pk, "criFacPK") == false) {
-				ps.setLong(1, (java.lang.Long) pk);
+				ps.setLong(1, pk);
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :" + (1) + " binded with value :" + pk);
 				}

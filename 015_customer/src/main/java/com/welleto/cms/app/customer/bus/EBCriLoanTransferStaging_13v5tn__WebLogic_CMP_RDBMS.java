@@ -319,7 +319,7 @@ public final class EBCriLoanTransferStaging_13v5tn__WebLogic_CMP_RDBMS extends E
          if ((!__WL_isLoaded[0]) && (!__WL_isModified[0])) {
             __WL_loadGroup0();
          }
-         return (java.lang.Long) criTrnsfLnPK;
+         return criTrnsfLnPK;
       } catch (RuntimeException ex) {
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("rethrowing RuntimeException.");
@@ -367,7 +367,7 @@ public final class EBCriLoanTransferStaging_13v5tn__WebLogic_CMP_RDBMS extends E
          if ((!__WL_isLoaded[1]) && (!__WL_isModified[1])) {
             __WL_loadGroup0();
          }
-         return (java.lang.Long) cmsLeMainProfileIdFK;
+         return cmsLeMainProfileIdFK;
       } catch (RuntimeException ex) {
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("rethrowing RuntimeException.");
@@ -403,7 +403,7 @@ public final class EBCriLoanTransferStaging_13v5tn__WebLogic_CMP_RDBMS extends E
          if ((!__WL_isLoaded[2]) && (!__WL_isModified[2])) {
             __WL_loadGroup0();
          }
-         return (java.lang.String) facilityNum;
+         return facilityNum;
       } catch (RuntimeException ex) {
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("rethrowing RuntimeException.");
@@ -450,7 +450,7 @@ public final class EBCriLoanTransferStaging_13v5tn__WebLogic_CMP_RDBMS extends E
          if ((!__WL_isLoaded[3]) && (!__WL_isModified[3])) {
             __WL_loadGroup0();
          }
-         return (java.lang.String) lnFromBank;
+         return lnFromBank;
       } catch (RuntimeException ex) {
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("rethrowing RuntimeException.");
@@ -493,7 +493,7 @@ public final class EBCriLoanTransferStaging_13v5tn__WebLogic_CMP_RDBMS extends E
          if ((!__WL_isLoaded[4]) && (!__WL_isModified[4])) {
             __WL_loadGroup0();
          }
-         return (java.lang.String) lnAcqBasis;
+         return lnAcqBasis;
       } catch (RuntimeException ex) {
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("rethrowing RuntimeException.");
@@ -536,7 +536,7 @@ public final class EBCriLoanTransferStaging_13v5tn__WebLogic_CMP_RDBMS extends E
          if ((!__WL_isLoaded[5]) && (!__WL_isModified[5])) {
             __WL_loadGroup0();
          }
-         return (java.lang.String) isCustomerReq;
+         return isCustomerReq;
       } catch (RuntimeException ex) {
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("rethrowing RuntimeException.");
@@ -579,7 +579,7 @@ public final class EBCriLoanTransferStaging_13v5tn__WebLogic_CMP_RDBMS extends E
          if ((!__WL_isLoaded[6]) && (!__WL_isModified[6])) {
             __WL_loadGroup0();
          }
-         return (java.lang.String) transferLoanRefId;
+         return transferLoanRefId;
       } catch (RuntimeException ex) {
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("rethrowing RuntimeException.");
@@ -648,7 +648,7 @@ public final class EBCriLoanTransferStaging_13v5tn__WebLogic_CMP_RDBMS extends E
          }
          throw new PersistenceRuntimeException(ex);
       }
-      return (EBCMSLegalEntityLocal) __WL_eBCMSLegalEntityStaging_cMRCriLoanTransfer_field_;
+      return __WL_eBCMSLegalEntityStaging_cMRCriLoanTransfer_field_;
    }
 
    /**

@@ -918,7 +918,7 @@ com.welleto.cms.app.customer.bus.EBCriLoanTransferBean implements weblogic.ejb.c
             if (key == null) {
                 ps.setNull(++idx, java.sql.Types.INTEGER);
             } else {
-                ps.setLong(++idx, ((java.lang.Long)key).longValue());
+                ps.setLong(++idx, key.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("" + "paramIdx :" + idx + " binded with value :" + key);
                 }
@@ -1061,7 +1061,7 @@ com.welleto.cms.app.customer.bus.EBCriLoanTransferBean implements weblogic.ejb.c
             if (pk_eBCMSLegalEntity == null) {
                 ps.setNull(++idx, java.sql.Types.INTEGER);
             } else {
-                ps.setLong(++idx, ((java.lang.Long)pk_eBCMSLegalEntity).longValue());
+                ps.setLong(++idx, pk_eBCMSLegalEntity.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("" + "paramIdx :" + idx + " binded with value :" + pk_eBCMSLegalEntity);
                 }

@@ -328,7 +328,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_EOImpl_1030_WLStub extends St
 		try
 		{
 			Object[] args = new Object[0];
-			return (Object) this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
+			return this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
 		}
 		catch (Error error)
 		{
@@ -436,7 +436,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_EOImpl_1030_WLStub extends St
 		try
 		{
 			Object[] args = new Object[1];
-			args[0] = (Object) primaryKey;
+			args[0] = primaryKey;
 			this.remoteRef.invoke(null, setPrimaryKeyDescriptor, args, methods[7]);
 			return;
 		}

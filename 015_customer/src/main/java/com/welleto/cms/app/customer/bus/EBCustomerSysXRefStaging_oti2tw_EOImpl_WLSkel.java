@@ -95,7 +95,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_EOImpl_WLSkel extends Skeleto
 					throw new UnmarshalException("error unmarshalling arguments", ex);
 				}
 
-				((EBCustomerSysXRef) target).createDependants(id, (ICustomerSysXRef) sysXRef);
+				((EBCustomerSysXRef) target).createDependants(id, sysXRef);
 
 				// This is reached only after the bean returns normally, and before any return
 				// value is written.
@@ -212,7 +212,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_EOImpl_WLSkel extends Skeleto
 					throw new UnmarshalException("error unmarshalling arguments", ex);
 				}
 
-				boolean retVal5 = ((EJBObject) target).isIdentical((EJBObject) other);
+				boolean retVal5 = ((EJBObject) target).isIdentical(other);
 
 				associateResponseData(request, response);
 
@@ -247,7 +247,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_EOImpl_WLSkel extends Skeleto
 				{
 					MsgInput in = request.getMsgInput();
 
-					primaryKey = (Object) in.readObject((objectClass == null ? (objectClass = EBCustomerSysXRefStaging_oti2tw_EOImpl_WLSkel
+					primaryKey = in.readObject((objectClass == null ? (objectClass = EBCustomerSysXRefStaging_oti2tw_EOImpl_WLSkel
 							.loadClass("java.lang.Object")) : objectClass));
 				}
 				catch (IOException ex)
@@ -259,7 +259,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_EOImpl_WLSkel extends Skeleto
 					throw new UnmarshalException("error unmarshalling arguments", ex);
 				}
 
-				((EntityEJBObjectIntf) target).setPrimaryKey((Object) primaryKey);
+				((EntityEJBObjectIntf) target).setPrimaryKey(primaryKey);
 
 				associateResponseData(request, response);
 
@@ -283,7 +283,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_EOImpl_WLSkel extends Skeleto
 					throw new UnmarshalException("error unmarshalling arguments", ex);
 				}
 
-				((EBCustomerSysXRef) target).setValue((ICustomerSysXRef) sysXRef);
+				((EBCustomerSysXRef) target).setValue(sysXRef);
 
 				associateResponseData(request, response);
 
@@ -324,7 +324,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_EOImpl_WLSkel extends Skeleto
 				id = ((Long) args[0]).longValue();
 				sysXRef = (ICustomerSysXRef) args[1];
 
-				((EBCustomerSysXRef) target).createDependants(id, (ICustomerSysXRef) sysXRef);
+				((EBCustomerSysXRef) target).createDependants(id, sysXRef);
 
 				// Void methods return null in this form.
 				return null;
@@ -358,7 +358,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_EOImpl_WLSkel extends Skeleto
 
 				// method setPrimaryKey(java.lang.Object)
 			case 7:
-				((EntityEJBObjectIntf) target).setPrimaryKey((Object) args[0]);
+				((EntityEJBObjectIntf) target).setPrimaryKey(args[0]);
 
 				return null;
 

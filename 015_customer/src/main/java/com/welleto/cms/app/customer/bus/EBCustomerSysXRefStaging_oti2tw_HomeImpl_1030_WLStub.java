@@ -347,7 +347,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_HomeImpl_1030_WLStub extends 
             args[2] = params;
             args[3] = wll;
             args[4] = new Boolean(e);
-            return (Object) this.remoteRef.invoke(null, executePreparedQueryDescriptor, args, rmiMethods[5]);
+            return this.remoteRef.invoke(null, executePreparedQueryDescriptor, args, rmiMethods[5]);
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -373,7 +373,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_HomeImpl_1030_WLStub extends 
             args[0] = q;
             args[1] = properties;
             args[2] = new Boolean(exposeBeanIterator);
-            return (Object) this.remoteRef.invoke(null, executeQueryDescriptor, args, rmiMethods[6]);
+            return this.remoteRef.invoke(null, executeQueryDescriptor, args, rmiMethods[6]);
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -400,7 +400,7 @@ public final class EBCustomerSysXRefStaging_oti2tw_HomeImpl_1030_WLStub extends 
             args[1] = weblogicQueryProperties;
             args[2] = new Boolean(queryFlag);
             args[3] = new Boolean(exposeBeanIterator);
-            return (Object) this.remoteRef.invoke(null, executeQueryWithFlagDescriptor, args, rmiMethods[7]);
+            return this.remoteRef.invoke(null, executeQueryWithFlagDescriptor, args, rmiMethods[7]);
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {

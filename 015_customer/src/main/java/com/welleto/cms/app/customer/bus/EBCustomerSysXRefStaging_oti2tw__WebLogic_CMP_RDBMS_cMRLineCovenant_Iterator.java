@@ -43,7 +43,7 @@ public class EBCustomerSysXRefStaging_oti2tw__WebLogic_CMP_RDBMS_cMRLineCovenant
 	}
 
 	private void checkTransaction() {
-		final weblogic.transaction.Transaction tx = (weblogic.transaction.Transaction) weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
+		final weblogic.transaction.Transaction tx = weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
 		// With no transaction now, access is allowed only if none existed at creation either. An
 		// active transaction passes only if none was recorded or it is the recorded one.
 		if (tx == null && __WL_createTxId == null) {

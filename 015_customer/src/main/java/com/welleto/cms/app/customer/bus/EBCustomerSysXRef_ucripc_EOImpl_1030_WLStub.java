@@ -202,7 +202,7 @@ public final class EBCustomerSysXRef_ucripc_EOImpl_1030_WLStub extends Stub impl
 	public final Object getPrimaryKey() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			Object key = (Object) this.ror.invoke(null, md3,
+			Object key = this.ror.invoke(null, md3,
 					args, m[3]);
 			return key;
 		} catch (Error e) {

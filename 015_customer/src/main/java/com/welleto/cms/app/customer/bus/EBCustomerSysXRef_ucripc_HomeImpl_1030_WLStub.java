@@ -250,7 +250,7 @@ throws  RemoteException, FinderException
 		// The boolean flag is boxed for the Object array. Null maps and a null query are forwarded
 		// as given.
 		Object ret = this.remoteRef.invoke(null, methodDescriptor5, new Object[] { methodName, query, params, props, new Boolean( type) }, methods[5]);
-		return (Object)ret;
+		return ret;
 	} catch (Error err) {
 		throw err;
 	} catch (RuntimeException ex) {
@@ -269,7 +269,7 @@ throws  RemoteException, FinderException
 {
 	try {
 		Object ret = this.remoteRef.invoke(null, methodDescriptor6, new Object[] { methodName, query, new Boolean( type) }, methods[6]);
-		return (Object)ret;
+		return ret;
 	} catch (Error err) {
 		throw err;
 	} catch (RuntimeException ex) {
@@ -290,7 +290,7 @@ throws  RemoteException, FinderException
 		// Separate descriptor from the three-argument overload. The two overloads must not share
 		// an index.
 		Object ret = this.remoteRef.invoke(null, methodDescriptor7, new Object[] { methodName, query, new Boolean( type), new Boolean( forward) }, methods[7]);
-		return (Object)ret;
+		return ret;
 	} catch (Error err) {
 		throw err;
 	} catch (RuntimeException ex) {

@@ -75,7 +75,7 @@ public final class EBCustomerSysXRef_ucripc_HomeImpl_WLSkel extends Skeleton {
 			Object arg0 = null;
 
 			try {
-				arg0 = (Object) request.getMsgInput().readObject(
+				arg0 = request.getMsgInput().readObject(
 						(objectClass != null) ? objectClass : (objectClass = classForName("java.lang.Object")));
 			} catch (IOException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
@@ -443,7 +443,7 @@ public final class EBCustomerSysXRef_ucripc_HomeImpl_WLSkel extends Skeleton {
 			Object arg0 = null;
 
 			try {
-				arg0 = (Object) request.getMsgInput().readObject(
+				arg0 = request.getMsgInput().readObject(
 						(objectClass != null) ? objectClass : (objectClass = classForName("java.lang.Object")));
 			} catch (IOException e) {
 				throw new UnmarshalException("error unmarshalling arguments", e);
@@ -517,7 +517,7 @@ public final class EBCustomerSysXRef_ucripc_HomeImpl_WLSkel extends Skeleton {
 		case 0:
 			return ((RemoteHome) target).allocateEJBObject();
 		case 1:
-			return ((RemoteHome) target).allocateEJBObject((Object) args[0]);
+			return ((RemoteHome) target).allocateEJBObject(args[0]);
 		case 2:
 			return ((EBCustomerSysXRefHome) target).create((Long) args[0], (ICustomerSysXRef) args[1]);
 		case 3:
@@ -552,7 +552,7 @@ public final class EBCustomerSysXRef_ucripc_HomeImpl_WLSkel extends Skeleton {
 		case 16:
 			return ((QueryHome) target).prepareQuery((String) args[0], (Properties) args[1]);
 		case 17:
-			((EJBHome) target).remove((Object) args[0]);
+			((EJBHome) target).remove(args[0]);
 			return null;
 		case 18:
 			((EJBHome) target).remove((Handle) args[0]);

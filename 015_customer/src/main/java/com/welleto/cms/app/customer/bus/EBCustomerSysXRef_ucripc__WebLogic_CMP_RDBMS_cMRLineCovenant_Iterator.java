@@ -60,7 +60,7 @@ public class EBCustomerSysXRef_ucripc__WebLogic_CMP_RDBMS_cMRLineCovenant_Iterat
     }
 
     private void checkTransaction() {
-        Transaction currTx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction currTx = TransactionHelper.getTransactionHelper().getTransaction();
         // This throws only when the set came from a transaction and is now used outside it. Every
         // other case returns normally.
         if (currTx == null && createTxId == null) {

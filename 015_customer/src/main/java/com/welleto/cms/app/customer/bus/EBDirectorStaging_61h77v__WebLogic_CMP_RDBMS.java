@@ -3476,7 +3476,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         // setLong takes a primitive long, so lEFK is unboxed here. This branch depends on
         // setParamNull returning true for a null lEFK; otherwise unboxing throws
         // NullPointerException.
-        __WL_ps.setLong(__WL_paramIndex,(Long) lEFK);
+        __WL_ps.setLong(__WL_paramIndex,lEFK);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + lEFK);
         }
@@ -3495,7 +3495,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
       // setString runs only when setParamNull returns false. Otherwise setParamNull has already
       // filled this placeholder.
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,relatedType,"relatedType" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) relatedType);
+        __WL_ps.setString(__WL_paramIndex,relatedType);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + relatedType);
         }
@@ -3507,7 +3507,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'relationship' using column "+__WL_paramIndex+". Value is "+relationship);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,relationship,"relationship" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) relationship);
+        __WL_ps.setString(__WL_paramIndex,relationship);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + relationship);
         }
@@ -3519,7 +3519,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'directorEmail' using column "+__WL_paramIndex+". Value is "+directorEmail);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,directorEmail,"directorEmail" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) directorEmail);
+        __WL_ps.setString(__WL_paramIndex,directorEmail);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + directorEmail);
         }
@@ -3531,7 +3531,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'directorFax' using column "+__WL_paramIndex+". Value is "+directorFax);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,directorFax,"directorFax" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) directorFax);
+        __WL_ps.setString(__WL_paramIndex,directorFax);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + directorFax);
         }
@@ -3543,7 +3543,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'directorTelNo' using column "+__WL_paramIndex+". Value is "+directorTelNo);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,directorTelNo,"directorTelNo" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) directorTelNo);
+        __WL_ps.setString(__WL_paramIndex,directorTelNo);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + directorTelNo);
         }
@@ -3555,7 +3555,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'directorCountry' using column "+__WL_paramIndex+". Value is "+directorCountry);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,directorCountry,"directorCountry" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) directorCountry);
+        __WL_ps.setString(__WL_paramIndex,directorCountry);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + directorCountry);
         }
@@ -3567,7 +3567,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'directorState' using column "+__WL_paramIndex+". Value is "+directorState);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,directorState,"directorState" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) directorState);
+        __WL_ps.setString(__WL_paramIndex,directorState);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + directorState);
         }
@@ -3579,7 +3579,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'directorCity' using column "+__WL_paramIndex+". Value is "+directorCity);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,directorCity,"directorCity" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) directorCity);
+        __WL_ps.setString(__WL_paramIndex,directorCity);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + directorCity);
         }
@@ -3591,7 +3591,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'directorRegion' using column "+__WL_paramIndex+". Value is "+directorRegion);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,directorRegion,"directorRegion" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) directorRegion);
+        __WL_ps.setString(__WL_paramIndex,directorRegion);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + directorRegion);
         }
@@ -3603,7 +3603,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'directorPostCode' using column "+__WL_paramIndex+". Value is "+directorPostCode);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,directorPostCode,"directorPostCode" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) directorPostCode);
+        __WL_ps.setString(__WL_paramIndex,directorPostCode);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + directorPostCode);
         }
@@ -3615,7 +3615,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'directorAddress3' using column "+__WL_paramIndex+". Value is "+directorAddress3);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,directorAddress3,"directorAddress3" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) directorAddress3);
+        __WL_ps.setString(__WL_paramIndex,directorAddress3);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + directorAddress3);
         }
@@ -3627,7 +3627,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'directorAddress2' using column "+__WL_paramIndex+". Value is "+directorAddress2);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,directorAddress2,"directorAddress2" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) directorAddress2);
+        __WL_ps.setString(__WL_paramIndex,directorAddress2);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + directorAddress2);
         }
@@ -3639,7 +3639,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'directorAddress1' using column "+__WL_paramIndex+". Value is "+directorAddress1);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,directorAddress1,"directorAddress1" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) directorAddress1);
+        __WL_ps.setString(__WL_paramIndex,directorAddress1);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + directorAddress1);
         }
@@ -3651,7 +3651,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'dirStdCodeTelex' using column "+__WL_paramIndex+". Value is "+dirStdCodeTelex);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,dirStdCodeTelex,"dirStdCodeTelex" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) dirStdCodeTelex);
+        __WL_ps.setString(__WL_paramIndex,dirStdCodeTelex);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + dirStdCodeTelex);
         }
@@ -3663,7 +3663,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'dirStdCodeTelNo' using column "+__WL_paramIndex+". Value is "+dirStdCodeTelNo);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,dirStdCodeTelNo,"dirStdCodeTelNo" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) dirStdCodeTelNo);
+        __WL_ps.setString(__WL_paramIndex,dirStdCodeTelNo);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + dirStdCodeTelNo);
         }
@@ -3675,7 +3675,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'percentageOfControl' using column "+__WL_paramIndex+". Value is "+percentageOfControl);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,percentageOfControl,"percentageOfControl" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) percentageOfControl);
+        __WL_ps.setString(__WL_paramIndex,percentageOfControl);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + percentageOfControl);
         }
@@ -3687,7 +3687,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'fullName' using column "+__WL_paramIndex+". Value is "+fullName);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,fullName,"fullName" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) fullName);
+        __WL_ps.setString(__WL_paramIndex,fullName);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + fullName);
         }
@@ -3699,7 +3699,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'namePrefix' using column "+__WL_paramIndex+". Value is "+namePrefix);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,namePrefix,"namePrefix" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) namePrefix);
+        __WL_ps.setString(__WL_paramIndex,namePrefix);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + namePrefix);
         }
@@ -3711,7 +3711,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'businessEntityName' using column "+__WL_paramIndex+". Value is "+businessEntityName);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,businessEntityName,"businessEntityName" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) businessEntityName);
+        __WL_ps.setString(__WL_paramIndex,businessEntityName);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + businessEntityName);
         }
@@ -3723,7 +3723,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'directorPan' using column "+__WL_paramIndex+". Value is "+directorPan);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,directorPan,"directorPan" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) directorPan);
+        __WL_ps.setString(__WL_paramIndex,directorPan);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + directorPan);
         }
@@ -3735,7 +3735,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'directorAadhar' using column "+__WL_paramIndex+". Value is "+directorAadhar);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,directorAadhar,"directorAadhar" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) directorAadhar);
+        __WL_ps.setString(__WL_paramIndex,directorAadhar);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + directorAadhar);
         }
@@ -3747,7 +3747,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'relatedDUNSNo' using column "+__WL_paramIndex+". Value is "+relatedDUNSNo);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,relatedDUNSNo,"relatedDUNSNo" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) relatedDUNSNo);
+        __WL_ps.setString(__WL_paramIndex,relatedDUNSNo);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + relatedDUNSNo);
         }
@@ -3759,7 +3759,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'dinNo' using column "+__WL_paramIndex+". Value is "+dinNo);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,dinNo,"dinNo" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) dinNo);
+        __WL_ps.setString(__WL_paramIndex,dinNo);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + dinNo);
         }
@@ -3771,7 +3771,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
         __WL_debug("setting("+this+") 'directorName' using column "+__WL_paramIndex+". Value is "+directorName);
       }
       if ( ! __WL_pm.setParamNull(__WL_ps, __WL_paramIndex,directorName,"directorName" ) ) { 
-        __WL_ps.setString(__WL_paramIndex,(String) directorName);
+        __WL_ps.setString(__WL_paramIndex,directorName);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :"+__WL_paramIndex+" binded with value :" + directorName);
         }
@@ -3782,7 +3782,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
     // The primary key is bound unconditionally, after every flagged field. When no flag is set it
     // lands at placeholder 1.
     if (!__WL_pm.setParamNull(__WL_ps, __WL_paramIndex, beanPK, "directorPK")) {
-      __WL_ps.setLong(__WL_paramIndex, (Long) beanPK);
+      __WL_ps.setLong(__WL_paramIndex, beanPK);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + __WL_paramIndex + " binded with value :" + beanPK);
       }
@@ -3804,7 +3804,7 @@ public void __WL_cache__WL_eBCMSLegalEntityStaging_cMRDirector_field_(Object sup
     // The key is passed to setParamNull first, so a null beanPK never reaches the unboxing setLong
     // call.
     if (!__WL_pm.setParamNull(__WL_ps, __WL_paramIndex, beanPK, "directorPK")) {
-      __WL_ps.setLong(__WL_paramIndex, (Long) beanPK);
+      __WL_ps.setLong(__WL_paramIndex, beanPK);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + __WL_paramIndex + " binded with value :" + beanPK);
       }

@@ -1594,7 +1594,7 @@ public final class EBDirector_l8s0ma__WebLogic_CMP_RDBMS
 					EBDirector_l8s0ma__WebLogic_CMP_RDBMS cmpBean = (EBDirector_l8s0ma__WebLogic_CMP_RDBMS) __WL_pm
 							.getBeanFromRS(bean, rsinfo);
 
-					finderResult = (Object) __WL_pm
+					finderResult = __WL_pm
 							.finderGetEoFromBeanOrPk(
 									cmpBean,
 									bean,
@@ -1742,7 +1742,7 @@ public final class EBDirector_l8s0ma__WebLogic_CMP_RDBMS
 					RSInfoImpl rsinfo = new RSInfoImpl(rs, 0, 0, bean);
 					EBDirector_l8s0ma__WebLogic_CMP_RDBMS cmpBean = (EBDirector_l8s0ma__WebLogic_CMP_RDBMS) __WL_pm
 							.getBeanFromRS(bean, rsinfo);
-					finderResult = (Object) __WL_pm
+					finderResult = __WL_pm
 							.finderGetEoFromBeanOrPk(
 									cmpBean,
 									bean,

@@ -880,7 +880,7 @@ public final class EBKYC_c75knk__WebLogic_CMP_RDBMS extends EBKYCBean implements
 						// Each row goes to the persistence manager, which fills or reuses the
 						// cached bean for that key. The object returned is a local or remote
 						// reference, depending on __WL_isLocal.
-						result = (java.lang.Object) __WL_pm.finderGetEoFromBeanOrPk(tmpBean, pk, this.__WL_getIsLocal());
+						result = __WL_pm.finderGetEoFromBeanOrPk(tmpBean, pk, this.__WL_getIsLocal());
 						if (__WL_debugLogger.isDebugEnabled()) {
 							__WL_debug("bean after finder load: " + (tmpBean == null ?"null" :"" + tmpBean.hashCode()));
 						}

@@ -65,7 +65,7 @@ public final class EBLimitXRefCoBorrowerBean_iiz0il_LocalHomeImpl
 				throw new javax.ejb.CreateException("Error while creating " + "bean: " + e.toString());
 		}
 
-		return (EBLimitXRefCoBorrowerLocal) result;
+		return result;
 	}
 
 	public EBLimitXRefCoBorrowerLocal findByPrimaryKey(java.lang.Long key) throws javax.ejb.FinderException {
@@ -82,7 +82,7 @@ public final class EBLimitXRefCoBorrowerBean_iiz0il_LocalHomeImpl
 				throw new javax.ejb.FinderException("Error while finding " + "bean: " + e.toString());
 		}
 
-		return (EBLimitXRefCoBorrowerLocal) result;
+		return result;
 	}
 
 	public weblogic.ejb20.interfaces.LocalHomeHandle getLocalHomeHandle() throws javax.ejb.EJBException {

@@ -451,9 +451,9 @@ public final class EBLimitXRefCoBorrowerBean_iiz0il__WebLogic_CMP_RDBMS extends 
 			try {
 				// Assigning a parent already removed in this transaction is refused before any
 				// collection is changed.
-				if (this.__WL_checkIsRemovedEBCustomerSysXRefStaging_cMRXRefCoBorrower((EBCustomerSysXRefLocal) value)) {
+				if (this.__WL_checkIsRemovedEBCustomerSysXRefStaging_cMRXRefCoBorrower(value)) {
 					Loggable exceptionLoggable = EJBLogger
-							.logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(((EBCustomerSysXRefLocal) value)
+							.logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(value
 									.getPrimaryKey().toString());
 
 					throw new IllegalArgumentException(exceptionLoggable.getMessage());
@@ -474,7 +474,7 @@ public final class EBLimitXRefCoBorrowerBean_iiz0il__WebLogic_CMP_RDBMS extends 
 				throw new PersistenceRuntimeException(e);
 			}
 
-			this.__WL_setEBCustomerSysXRefStaging_cMRXRefCoBorrower((EBCustomerSysXRefLocal) value, false);
+			this.__WL_setEBCustomerSysXRefStaging_cMRXRefCoBorrower(value, false);
 		}
 	}
 
@@ -538,7 +538,7 @@ public final class EBLimitXRefCoBorrowerBean_iiz0il__WebLogic_CMP_RDBMS extends 
 			throws Exception {
 		if ((value != null) && (value.getPrimaryKey() != null)) {
 			EBCustomerSysXRefStaging_oti2tw_Intf target = (EBCustomerSysXRefStaging_oti2tw_Intf) this.__WL_eBCustomerSysXRefStaging_cMRXRefCoBorrower_bm
-					.lookup(((EBCustomerSysXRefLocal) value).getPrimaryKey());
+					.lookup(value.getPrimaryKey());
 			return target.__WL_getIsRemoved();
 		} else {
 			return false;
@@ -587,7 +587,7 @@ public final class EBLimitXRefCoBorrowerBean_iiz0il__WebLogic_CMP_RDBMS extends 
 						+ "]called __WL_doSetEBCustomerSysXRefStaging_cMRXRefCoBorrower...");
 			}
 
-			this.__WL_eBCustomerSysXRefStaging_cMRXRefCoBorrower_field_ = (EBCustomerSysXRefLocal) value;
+			this.__WL_eBCustomerSysXRefStaging_cMRXRefCoBorrower_field_ = value;
 			if (this.__WL_eBCustomerSysXRefStaging_cMRXRefCoBorrower_field_ == null) {
 				if (__WL_debugLogger.isDebugEnabled()) {
 					this.__WL_debug("setting field variable to null.");

@@ -23,8 +23,7 @@ public final class EBLineCovenantStaging_2d96x7_ELOImpl extends weblogic.ejb.con
 				bean = null;
 			weblogic.ejb.container.internal.InvocationWrapper wrapper = null;
 						
-			wrapper = (weblogic.ejb.container.internal.InvocationWrapper)
-				super.preInvoke(md_eo_getValue,
+			wrapper = super.preInvoke(md_eo_getValue,
 						new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getValue, new java.lang.Object[] {}));
 
 			// The bean is read from the wrapper again on every pass rather than kept from the
@@ -119,8 +118,7 @@ public final class EBLineCovenantStaging_2d96x7_ELOImpl extends weblogic.ejb.con
 				bean = null;
 			weblogic.ejb.container.internal.InvocationWrapper wrapper = null;
 						
-			wrapper = (weblogic.ejb.container.internal.InvocationWrapper)
-				super.preInvoke(md_eo_setValue_com_welleto_cms_app_customer_bus_ILineCovenant,
+			wrapper = super.preInvoke(md_eo_setValue_com_welleto_cms_app_customer_bus_ILineCovenant,
 						new weblogic.ejb.container.internal.EJBContextHandler(md_eo_setValue_com_welleto_cms_app_customer_bus_ILineCovenant, new java.lang.Object[] {arg0}));
 
 			boolean needsTxRetry = false;
@@ -200,8 +198,7 @@ public final class EBLineCovenantStaging_2d96x7_ELOImpl extends weblogic.ejb.con
 				bean = null;
 			weblogic.ejb.container.internal.InvocationWrapper wrapper = null;
 						
-			wrapper = (weblogic.ejb.container.internal.InvocationWrapper)
-				super.preInvoke(md_eo_getCovenantId,
+			wrapper = super.preInvoke(md_eo_getCovenantId,
 						new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getCovenantId, new java.lang.Object[] {}));
 
 			boolean needsTxRetry = false;
@@ -287,7 +284,7 @@ public final class EBLineCovenantStaging_2d96x7_ELOImpl extends weblogic.ejb.con
 
 	public javax.ejb.EJBLocalHome getEJBLocalHome () throws javax.ejb.EJBException
 	 {
-                return (javax.ejb.EJBLocalHome) super.getEJBLocalHome(md_eo_getEJBLocalHome);
+                return super.getEJBLocalHome(md_eo_getEJBLocalHome);
         }
         
     public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getLocalHandle; 
@@ -295,7 +292,7 @@ public final class EBLineCovenantStaging_2d96x7_ELOImpl extends weblogic.ejb.con
 
 	public weblogic.ejb20.interfaces.LocalHandle getLocalHandle () throws javax.ejb.EJBException
 	 {
-                return (weblogic.ejb20.interfaces.LocalHandle) super.getLocalHandle(md_eo_getLocalHandle);
+                return super.getLocalHandle(md_eo_getLocalHandle);
         }
 
 	public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getPrimaryKey; 
@@ -303,7 +300,7 @@ public final class EBLineCovenantStaging_2d96x7_ELOImpl extends weblogic.ejb.con
 
 	public java.lang.Object getPrimaryKey () throws javax.ejb.EJBException
 	 {
-                return (java.lang.Object) super.getPrimaryKey(md_eo_getPrimaryKey);
+                return super.getPrimaryKey(md_eo_getPrimaryKey);
         }
 
 	public static weblogic.ejb.container.internal.MethodDescriptor md_eo_isIdentical_javax_ejb_EJBLocalObject; 
@@ -311,7 +308,7 @@ public final class EBLineCovenantStaging_2d96x7_ELOImpl extends weblogic.ejb.con
 
 	public boolean isIdentical (javax.ejb.EJBLocalObject arg0) throws javax.ejb.EJBException
 	 {
-                return (boolean) super.isIdentical(md_eo_isIdentical_javax_ejb_EJBLocalObject, arg0); 
+                return super.isIdentical(md_eo_isIdentical_javax_ejb_EJBLocalObject, arg0); 
         }
 
 	/**

@@ -3983,7 +3983,7 @@ public final class EBOffAddressStaging_7vibiy__WebLogic_CMP_RDBMS
         try {
             // The key is read from contactPK as set during ejbCreate. The same value is returned
             // to the container and named in the error messages below.
-            __WL_pkObject = (java.lang.Long) this.contactPK;
+            __WL_pkObject = this.contactPK;
             __WL_connection = __WL_pm.getConnection();
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("__WL_create() got connection.");
@@ -4233,7 +4233,7 @@ public final class EBOffAddressStaging_7vibiy__WebLogic_CMP_RDBMS
                 int __WL_local_modified_count = 0;
 
                 // The key comes from the entity context, not from contactPK.
-                java.lang.Long __WL_pk = (java.lang.Long) (java.lang.Long) __WL_ctx.getPrimaryKey();
+                java.lang.Long __WL_pk = (java.lang.Long) __WL_ctx.getPrimaryKey();
                 String __WL_sqlString = "";
                 StringBuffer __WL_sqlBuffer = new StringBuffer();
                 // Flag index k matches the k-th column of the INSERT. Index 0 is the key

@@ -1329,7 +1329,7 @@ class EBOtherSystemStaging_be7hlh__WebLogic_CMP_RDBMS extends EBSystemBean
 				      ClassLoader classLoader)
 	throws SQLException, Exception
     {
-	return (Object) __WL_getPKFromRS(__WL_rs, resultSetOffset,
+	return __WL_getPKFromRS(__WL_rs, resultSetOffset,
 				      classLoader);
     }
 

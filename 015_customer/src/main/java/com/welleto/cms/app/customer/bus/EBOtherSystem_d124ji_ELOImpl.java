@@ -39,7 +39,7 @@ public com.welleto.cms.app.customer.bus.ISystem getValue()
                
                bean.__WL_setMethodState(128);
 
-               retVal = (com.welleto.cms.app.customer.bus.ISystem) bean.getValue();
+               retVal = bean.getValue();
 
                ((weblogic.ejb.container.persistence.spi.CMPBean)bean).__WL_checkExistsOnMethod();
                

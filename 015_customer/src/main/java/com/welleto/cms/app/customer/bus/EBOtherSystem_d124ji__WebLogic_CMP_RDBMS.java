@@ -1840,7 +1840,7 @@ public final class EBOtherSystem_d124ji__WebLogic_CMP_RDBMS extends
 
 		}
 
-		return (java.sql.PreparedStatement[]) __WL_stmt;
+		return __WL_stmt;
 	}
 
 	public void __WL_setBeanParamsForStmtArray(
@@ -2459,7 +2459,7 @@ public final class EBOtherSystem_d124ji__WebLogic_CMP_RDBMS extends
 				}
 
 				__WL_setBeanParamsForDeleteArray(__WL_stmts, this.__WL_isModified,
-						(java.lang.Long) __WL_pk);
+						__WL_pk);
 				int[] __WL_count = new int[__WL_arrayCount];
 				for (int i = 0; i < __WL_arrayCount; i++) {
 					__WL_count[i] = __WL_stmts[i].executeUpdate();

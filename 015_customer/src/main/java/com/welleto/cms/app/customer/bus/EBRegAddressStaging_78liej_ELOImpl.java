@@ -37,7 +37,7 @@ public com.welleto.cms.app.customer.bus.IContact getValue()
                
                bean.__WL_setMethodState(128);
 
-               retVal = (com.welleto.cms.app.customer.bus.IContact) bean.getValue();
+               retVal = bean.getValue();
 
                ((weblogic.ejb.container.persistence.spi.CMPBean)bean).__WL_checkExistsOnMethod();
                

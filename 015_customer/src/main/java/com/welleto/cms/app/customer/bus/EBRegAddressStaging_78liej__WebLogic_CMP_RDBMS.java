@@ -1154,7 +1154,7 @@ public final class EBRegAddressStaging_78liej__WebLogic_CMP_RDBMS extends EBCont
                 TransactionHelper.getTransactionHelper().getTransaction();
                 __WL_eBCMSLegalEntityStaging_cMRRegisteredAddress_field_ = (EBCMSLegalEntityLocal) __WL_eBCMSLegalEntityStaging_cMRRegisteredAddress_bm
                         .localFindByPrimaryKey(__WL_eBCMSLegalEntityStaging_cMRRegisteredAddress_finder_,
-                                (java.lang.Long) lEFK);
+                                lEFK);
             }
             return __WL_eBCMSLegalEntityStaging_cMRRegisteredAddress_field_;
         } catch (RuntimeException e) {
@@ -3985,7 +3985,7 @@ public final class EBRegAddressStaging_78liej__WebLogic_CMP_RDBMS extends EBCont
 
             __WL_perhapsReloadOptimisticColumn();
 
-            return (Long) __WL_pk;
+            return __WL_pk;
 
         } catch (java.sql.SQLException e) {
             // The insert already succeeded, so a duplicate-key check would be misleading.

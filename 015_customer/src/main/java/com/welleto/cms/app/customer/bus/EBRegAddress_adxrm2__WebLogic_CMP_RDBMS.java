@@ -1736,7 +1736,7 @@ public final class EBRegAddress_adxrm2__WebLogic_CMP_RDBMS extends EBContactBean
 
             }
             // No matching rows gives an empty collection, never ObjectNotFoundException.
-            return (java.util.Collection) result;
+            return result;
 
         } catch (java.sql.SQLException se) {
             throw new javax.ejb.FinderException(
@@ -1855,7 +1855,7 @@ public final class EBRegAddress_adxrm2__WebLogic_CMP_RDBMS extends EBContactBean
                         // when setParamNull returns false.
                         if (!__WL_pm.setParamNull(__WL_stmt, (++__WL_currentIndex), __WL_paramValue, "contactPK")) {
                     __WL_stmt.setLong(
-              __WL_currentIndex, ((Long) __WL_paramValue).longValue());
+              __WL_currentIndex, __WL_paramValue.longValue());
                     if (__WL_debugLogger.isDebugEnabled()) __WL_debug("paramIdx :"+__WL_currentIndex+" binded with value :"+__WL_paramValue);
             }
             
@@ -1875,91 +1875,91 @@ public final class EBRegAddress_adxrm2__WebLogic_CMP_RDBMS extends EBContactBean
                     // value, so a pending change is not overwritten by the stored row. In that
                     // case the else branch still reads the column and drops the value.
                     if (!__WL_isLoaded[5] && !__WL_isModified[5]) {
-                    this.addressLine1 = (String) __WL_results.getString(1 + __WL_currentIndex);
+                    this.addressLine1 = __WL_results.getString(1 + __WL_currentIndex);
                     if (this.addressLine1 != null) {}
                     } else __WL_results.getString(1 + __WL_currentIndex);
                     if (!__WL_isLoaded[6] && !__WL_isModified[6]) {
-                    this.addressLine2 = (String) __WL_results.getString(2 + __WL_currentIndex);
+                    this.addressLine2 = __WL_results.getString(2 + __WL_currentIndex);
                     if (this.addressLine2 != null) {}
                     } else __WL_results.getString(2 + __WL_currentIndex);
                     if (!__WL_isLoaded[7] && !__WL_isModified[7]) {
-                    this.addressLine3 = (String) __WL_results.getString(3 + __WL_currentIndex);
+                    this.addressLine3 = __WL_results.getString(3 + __WL_currentIndex);
                     if (this.addressLine3 != null) {}
                     } else __WL_results.getString(3 + __WL_currentIndex);
                     if (!__WL_isLoaded[8] && !__WL_isModified[8]) {
-                    this.addressLine4 = (String) __WL_results.getString(4 + __WL_currentIndex);
+                    this.addressLine4 = __WL_results.getString(4 + __WL_currentIndex);
                     if (this.addressLine4 != null) {}
                     } else __WL_results.getString(4 + __WL_currentIndex);
                     if (!__WL_isLoaded[9] && !__WL_isModified[9]) {
-                    this.addressLine5 = (String) __WL_results.getString(5 + __WL_currentIndex);
+                    this.addressLine5 = __WL_results.getString(5 + __WL_currentIndex);
                     if (this.addressLine5 != null) {}
                     } else __WL_results.getString(5 + __WL_currentIndex);
                     if (!__WL_isLoaded[4] && !__WL_isModified[4]) {
-                    this.attentionParty = (String) __WL_results.getString(6 + __WL_currentIndex);
+                    this.attentionParty = __WL_results.getString(6 + __WL_currentIndex);
                     if (this.attentionParty != null) {}
                     } else __WL_results.getString(6 + __WL_currentIndex);
                     if (!__WL_isLoaded[10] && !__WL_isModified[10]) {
-                    this.city = (String) __WL_results.getString(7 + __WL_currentIndex);
+                    this.city = __WL_results.getString(7 + __WL_currentIndex);
                     if (this.city != null) {}
                     } else __WL_results.getString(7 + __WL_currentIndex);
                     if (!__WL_isLoaded[0] && !__WL_isModified[0]) {
                     // getLong returns 0 for SQL NULL, so wasNull turns that back into null.
                     // Without this check, a missing key would read as 0.
-                    this.contactPK = (Long) (Long)( (Long) __WL_results.getLong(8 + __WL_currentIndex));
+                    this.contactPK = ( (Long) __WL_results.getLong(8 + __WL_currentIndex));
                     if (__WL_results.wasNull()) {this.contactPK = null; }
                     } else __WL_results.getLong(8 + __WL_currentIndex);
                     if (!__WL_isLoaded[2] && !__WL_isModified[2]) {
-                    this.contactReference = (String) __WL_results.getString(9 + __WL_currentIndex);
+                    this.contactReference = __WL_results.getString(9 + __WL_currentIndex);
                     if (this.contactReference != null) {}
                     } else __WL_results.getString(9 + __WL_currentIndex);
                     if (!__WL_isLoaded[3] && !__WL_isModified[3]) {
-                    this.contactType = (String) __WL_results.getString(10 + __WL_currentIndex);
+                    this.contactType = __WL_results.getString(10 + __WL_currentIndex);
                     if (this.contactType != null) {}
                     } else __WL_results.getString(10 + __WL_currentIndex);
                     if (!__WL_isLoaded[14] && !__WL_isModified[14]) {
-                    this.countryCode = (String) __WL_results.getString(11 + __WL_currentIndex);
+                    this.countryCode = __WL_results.getString(11 + __WL_currentIndex);
                     if (this.countryCode != null) {}
                     } else __WL_results.getString(11 + __WL_currentIndex);
                     if (!__WL_isLoaded[16] && !__WL_isModified[16]) {
-                    this.emailAddress = (String) __WL_results.getString(12 + __WL_currentIndex);
+                    this.emailAddress = __WL_results.getString(12 + __WL_currentIndex);
                     if (this.emailAddress != null) {}
                     } else __WL_results.getString(12 + __WL_currentIndex);
                     if (!__WL_isLoaded[15] && !__WL_isModified[15]) {
-                    this.faxNumber = (String) __WL_results.getString(13 + __WL_currentIndex);
+                    this.faxNumber = __WL_results.getString(13 + __WL_currentIndex);
                     if (this.faxNumber != null) {}
                     } else __WL_results.getString(13 + __WL_currentIndex);
                     if (!__WL_isLoaded[1] && !__WL_isModified[1]) {
                     // Same NULL handling as contactPK. A NULL CMS_LE_MAIN_PROFILE_ID leaves lEFK
                     // null rather than 0.
-                    this.lEFK = (Long) (Long)( (Long) __WL_results.getLong(14 + __WL_currentIndex));
+                    this.lEFK = ( (Long) __WL_results.getLong(14 + __WL_currentIndex));
                     if (__WL_results.wasNull()) {this.lEFK = null; }
                     } else __WL_results.getLong(14 + __WL_currentIndex);
                     if (!__WL_isLoaded[13] && !__WL_isModified[13]) {
-                    this.postalCode = (String) __WL_results.getString(15 + __WL_currentIndex);
+                    this.postalCode = __WL_results.getString(15 + __WL_currentIndex);
                     if (this.postalCode != null) {}
                     } else __WL_results.getString(15 + __WL_currentIndex);
                     if (!__WL_isLoaded[12] && !__WL_isModified[12]) {
-                    this.region = (String) __WL_results.getString(16 + __WL_currentIndex);
+                    this.region = __WL_results.getString(16 + __WL_currentIndex);
                     if (this.region != null) {}
                     } else __WL_results.getString(16 + __WL_currentIndex);
                     if (!__WL_isLoaded[11] && !__WL_isModified[11]) {
-                    this.state = (String) __WL_results.getString(17 + __WL_currentIndex);
+                    this.state = __WL_results.getString(17 + __WL_currentIndex);
                     if (this.state != null) {}
                     } else __WL_results.getString(17 + __WL_currentIndex);
                     if (!__WL_isLoaded[19] && !__WL_isModified[19]) {
-                    this.stdCodeTelNo = (String) __WL_results.getString(18 + __WL_currentIndex);
+                    this.stdCodeTelNo = __WL_results.getString(18 + __WL_currentIndex);
                     if (this.stdCodeTelNo != null) {}
                     } else __WL_results.getString(18 + __WL_currentIndex);
                     if (!__WL_isLoaded[20] && !__WL_isModified[20]) {
-                    this.stdCodeTelex = (String) __WL_results.getString(19 + __WL_currentIndex);
+                    this.stdCodeTelex = __WL_results.getString(19 + __WL_currentIndex);
                     if (this.stdCodeTelex != null) {}
                     } else __WL_results.getString(19 + __WL_currentIndex);
                     if (!__WL_isLoaded[17] && !__WL_isModified[17]) {
-                    this.telephoneNumer = (String) __WL_results.getString(20 + __WL_currentIndex);
+                    this.telephoneNumer = __WL_results.getString(20 + __WL_currentIndex);
                     if (this.telephoneNumer != null) {}
                     } else __WL_results.getString(20 + __WL_currentIndex);
                     if (!__WL_isLoaded[18] && !__WL_isModified[18]) {
-                    this.telex = (String) __WL_results.getString(21 + __WL_currentIndex);
+                    this.telex = __WL_results.getString(21 + __WL_currentIndex);
                     if (this.telex != null) {}
                     } else __WL_results.getString(21 + __WL_currentIndex);
 
@@ -2027,7 +2027,7 @@ public final class EBRegAddress_adxrm2__WebLogic_CMP_RDBMS extends EBContactBean
             if (__WL_primaryKey == null) {
                  // If __WL_primaryKey!=null then pk field(s) will be set via __WL_setPrimaryKey(pk)
                  if (!__WL_beanCtx.__WL_isLoaded[0] && !__WL_beanCtx.__WL_isModified[0]) {
-                      __WL_beanCtx.contactPK = (Long)( (Long) __WL_results.getLong(1 + __WL_currentIndex));
+                      __WL_beanCtx.contactPK = ( (Long) __WL_results.getLong(1 + __WL_currentIndex));
                 // getLong returns 0 for SQL NULL, so wasNull restores null here as it does in
                 // __WL_loadGroup0.
                 if (__WL_results.wasNull()) { __WL_beanCtx.contactPK = null; }
@@ -2037,84 +2037,84 @@ public final class EBRegAddress_adxrm2__WebLogic_CMP_RDBMS extends EBContactBean
             }
                 // A loaded or modified field is not overwritten, though its column is still read.
                 if (!__WL_beanCtx.__WL_isLoaded[5] && !__WL_beanCtx.__WL_isModified[5]) {
-                    __WL_beanCtx.addressLine1 = (String) __WL_results.getString(2 + __WL_currentIndex);
+                    __WL_beanCtx.addressLine1 = __WL_results.getString(2 + __WL_currentIndex);
             if (__WL_beanCtx.addressLine1 != null) {}
                 } else __WL_results.getString(2 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[6] && !__WL_beanCtx.__WL_isModified[6]) {
-                    __WL_beanCtx.addressLine2 = (String) __WL_results.getString(3 + __WL_currentIndex);
+                    __WL_beanCtx.addressLine2 = __WL_results.getString(3 + __WL_currentIndex);
             if (__WL_beanCtx.addressLine2 != null) {}
                 } else __WL_results.getString(3 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[7] && !__WL_beanCtx.__WL_isModified[7]) {
-                    __WL_beanCtx.addressLine3 = (String) __WL_results.getString(4 + __WL_currentIndex);
+                    __WL_beanCtx.addressLine3 = __WL_results.getString(4 + __WL_currentIndex);
             if (__WL_beanCtx.addressLine3 != null) {}
                 } else __WL_results.getString(4 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[8] && !__WL_beanCtx.__WL_isModified[8]) {
-                    __WL_beanCtx.addressLine4 = (String) __WL_results.getString(5 + __WL_currentIndex);
+                    __WL_beanCtx.addressLine4 = __WL_results.getString(5 + __WL_currentIndex);
             if (__WL_beanCtx.addressLine4 != null) {}
                 } else __WL_results.getString(5 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[9] && !__WL_beanCtx.__WL_isModified[9]) {
-                    __WL_beanCtx.addressLine5 = (String) __WL_results.getString(6 + __WL_currentIndex);
+                    __WL_beanCtx.addressLine5 = __WL_results.getString(6 + __WL_currentIndex);
             if (__WL_beanCtx.addressLine5 != null) {}
                 } else __WL_results.getString(6 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[4] && !__WL_beanCtx.__WL_isModified[4]) {
-                    __WL_beanCtx.attentionParty = (String) __WL_results.getString(7 + __WL_currentIndex);
+                    __WL_beanCtx.attentionParty = __WL_results.getString(7 + __WL_currentIndex);
             if (__WL_beanCtx.attentionParty != null) {}
                 } else __WL_results.getString(7 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[10] && !__WL_beanCtx.__WL_isModified[10]) {
-                    __WL_beanCtx.city = (String) __WL_results.getString(8 + __WL_currentIndex);
+                    __WL_beanCtx.city = __WL_results.getString(8 + __WL_currentIndex);
             if (__WL_beanCtx.city != null) {}
                 } else __WL_results.getString(8 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[2] && !__WL_beanCtx.__WL_isModified[2]) {
-                    __WL_beanCtx.contactReference = (String) __WL_results.getString(9 + __WL_currentIndex);
+                    __WL_beanCtx.contactReference = __WL_results.getString(9 + __WL_currentIndex);
             if (__WL_beanCtx.contactReference != null) {}
                 } else __WL_results.getString(9 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[3] && !__WL_beanCtx.__WL_isModified[3]) {
-                    __WL_beanCtx.contactType = (String) __WL_results.getString(10 + __WL_currentIndex);
+                    __WL_beanCtx.contactType = __WL_results.getString(10 + __WL_currentIndex);
             if (__WL_beanCtx.contactType != null) {}
                 } else __WL_results.getString(10 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[14] && !__WL_beanCtx.__WL_isModified[14]) {
-                    __WL_beanCtx.countryCode = (String) __WL_results.getString(11 + __WL_currentIndex);
+                    __WL_beanCtx.countryCode = __WL_results.getString(11 + __WL_currentIndex);
             if (__WL_beanCtx.countryCode != null) {}
                 } else __WL_results.getString(11 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[16] && !__WL_beanCtx.__WL_isModified[16]) {
-                    __WL_beanCtx.emailAddress = (String) __WL_results.getString(12 + __WL_currentIndex);
+                    __WL_beanCtx.emailAddress = __WL_results.getString(12 + __WL_currentIndex);
             if (__WL_beanCtx.emailAddress != null) {}
                 } else __WL_results.getString(12 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[15] && !__WL_beanCtx.__WL_isModified[15]) {
-                    __WL_beanCtx.faxNumber = (String) __WL_results.getString(13 + __WL_currentIndex);
+                    __WL_beanCtx.faxNumber = __WL_results.getString(13 + __WL_currentIndex);
             if (__WL_beanCtx.faxNumber != null) {}
                 } else __WL_results.getString(13 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[1] && !__WL_beanCtx.__WL_isModified[1]) {
-                    __WL_beanCtx.lEFK = (Long)( (Long) __WL_results.getLong(14 + __WL_currentIndex));
+                    __WL_beanCtx.lEFK = ( (Long) __WL_results.getLong(14 + __WL_currentIndex));
                     // A NULL foreign key column leaves lEFK null rather than 0.
                     if (__WL_results.wasNull()) { __WL_beanCtx.lEFK = null; }
                 } else __WL_results.getLong(14 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[13] && !__WL_beanCtx.__WL_isModified[13]) {
-                    __WL_beanCtx.postalCode = (String) __WL_results.getString(15 + __WL_currentIndex);
+                    __WL_beanCtx.postalCode = __WL_results.getString(15 + __WL_currentIndex);
             if (__WL_beanCtx.postalCode != null) {}
                 } else __WL_results.getString(15 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[12] && !__WL_beanCtx.__WL_isModified[12]) {
-                    __WL_beanCtx.region = (String) __WL_results.getString(16 + __WL_currentIndex);
+                    __WL_beanCtx.region = __WL_results.getString(16 + __WL_currentIndex);
             if (__WL_beanCtx.region != null) {}
                 } else __WL_results.getString(16 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[11] && !__WL_beanCtx.__WL_isModified[11]) {
-                    __WL_beanCtx.state = (String) __WL_results.getString(17 + __WL_currentIndex);
+                    __WL_beanCtx.state = __WL_results.getString(17 + __WL_currentIndex);
             if (__WL_beanCtx.state != null) {}
                 } else __WL_results.getString(17 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[19] && !__WL_beanCtx.__WL_isModified[19]) {
-                    __WL_beanCtx.stdCodeTelNo = (String) __WL_results.getString(18 + __WL_currentIndex);
+                    __WL_beanCtx.stdCodeTelNo = __WL_results.getString(18 + __WL_currentIndex);
             if (__WL_beanCtx.stdCodeTelNo != null) {}
                 } else __WL_results.getString(18 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[20] && !__WL_beanCtx.__WL_isModified[20]) {
-                    __WL_beanCtx.stdCodeTelex = (String) __WL_results.getString(19 + __WL_currentIndex);
+                    __WL_beanCtx.stdCodeTelex = __WL_results.getString(19 + __WL_currentIndex);
             if (__WL_beanCtx.stdCodeTelex != null) {}
                 } else __WL_results.getString(19 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[17] && !__WL_beanCtx.__WL_isModified[17]) {
-                    __WL_beanCtx.telephoneNumer = (String) __WL_results.getString(20 + __WL_currentIndex);
+                    __WL_beanCtx.telephoneNumer = __WL_results.getString(20 + __WL_currentIndex);
             if (__WL_beanCtx.telephoneNumer != null) {}
                 } else __WL_results.getString(20 + __WL_currentIndex);
                 if (!__WL_beanCtx.__WL_isLoaded[18] && !__WL_beanCtx.__WL_isModified[18]) {
-                    __WL_beanCtx.telex = (String) __WL_results.getString(21 + __WL_currentIndex);
+                    __WL_beanCtx.telex = __WL_results.getString(21 + __WL_currentIndex);
             if (__WL_beanCtx.telex != null) {}
                 } else __WL_results.getString(21 + __WL_currentIndex);
 

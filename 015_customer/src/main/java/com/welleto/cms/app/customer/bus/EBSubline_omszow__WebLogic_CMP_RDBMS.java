@@ -1377,7 +1377,7 @@ public final class EBSubline_omszow__WebLogic_CMP_RDBMS extends com.welleto.cms.
       {
         __WL_debug("copying field 'sublinePK' to bean '" + copy.__WL_getPrimaryKey() + "'." );
       }
-      this.sublinePK = (java.lang.Long) copy.sublinePK;
+      this.sublinePK = copy.sublinePK;
       this.__WL_isLoaded[0] = true;
       if (!populate) {this.__WL_isModified[0] = true; this.__WL_beanIsModified = true; }
     }
@@ -1387,7 +1387,7 @@ public final class EBSubline_omszow__WebLogic_CMP_RDBMS extends com.welleto.cms.
       {
         __WL_debug("copying field 'lEFK' to bean '" + copy.__WL_getPrimaryKey() + "'." );
       }
-      this.lEFK = (java.lang.Long) copy.lEFK;
+      this.lEFK = copy.lEFK;
       this.__WL_isLoaded[1] = true;
       if (!populate) {this.__WL_isModified[1] = true; this.__WL_beanIsModified = true; }
     }
@@ -1397,7 +1397,7 @@ public final class EBSubline_omszow__WebLogic_CMP_RDBMS extends com.welleto.cms.
       {
         __WL_debug("copying field 'amount' to bean '" + copy.__WL_getPrimaryKey() + "'." );
       }
-      this.amount = (java.lang.String) copy.amount;
+      this.amount = copy.amount;
       this.__WL_isLoaded[2] = true;
       if (!populate) {this.__WL_isModified[2] = true; this.__WL_beanIsModified = true; }
     }
@@ -1421,7 +1421,7 @@ public final class EBSubline_omszow__WebLogic_CMP_RDBMS extends com.welleto.cms.
       {
         __WL_debug("copying cmr field 'eBCMSLegalEntity_cMRSubline' to bean '" + copy.__WL_getPrimaryKey() + "'." );
       }
-      this.__WL_eBCMSLegalEntity_cMRSubline_field_ = (com.welleto.cms.app.customer.bus.EBCMSLegalEntityLocal) copy.__WL_eBCMSLegalEntity_cMRSubline_field_;
+      this.__WL_eBCMSLegalEntity_cMRSubline_field_ = copy.__WL_eBCMSLegalEntity_cMRSubline_field_;
       this.__WL_eBCMSLegalEntity_cMRSubline_isLoaded_ = true;
     }
   }

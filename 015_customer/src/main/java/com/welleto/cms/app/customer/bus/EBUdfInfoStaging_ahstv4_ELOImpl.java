@@ -70,7 +70,7 @@ public final class EBUdfInfoStaging_ahstv4_ELOImpl extends EntityEJBLocalObject
 
 				// The existence check runs after the call inside the same try, so a failure there
 				// is captured like any other.
-				returnValue = (com.welleto.cms.app.customer.bus.ICMSCustomerUdf) bean
+				returnValue = bean
 						.getValue();
 				((CMPBean) bean).__WL_checkExistsOnMethod();
 
@@ -138,7 +138,7 @@ public final class EBUdfInfoStaging_ahstv4_ELOImpl extends EntityEJBLocalObject
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
 
-				returnValue = (long) bean.getId();
+				returnValue = bean.getId();
 				((CMPBean) bean).__WL_checkExistsOnMethod();
 
 			} catch (Throwable t) {

@@ -67,7 +67,7 @@ public final class EBUdfInfo_lgvp5n_LocalHomeImpl extends weblogic.ejb.container
          }
          throw new javax.ejb.FinderException("Error while finding bean: " + ex.toString());
       }
-      return (com.welleto.cms.app.customer.bus.EBCMSCustomerUdfLocal)retVal;
+      return retVal;
    }
 
 

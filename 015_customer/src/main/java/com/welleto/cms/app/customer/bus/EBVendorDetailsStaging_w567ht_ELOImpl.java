@@ -122,7 +122,7 @@ public final class EBVendorDetailsStaging_w567ht_ELOImpl extends weblogic.ejb.co
            "Unexpected exception in com.welleto.cms.app.customer.bus.EBVendorDetailsBean.getValue():" + EOL + ex.getMessage() +
             EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(ex));
       }
-      return (com.welleto.cms.app.customer.bus.IVendor)returnValue;
+      return returnValue;
    }
 
 

@@ -67,7 +67,7 @@ public final class EBVendorDetailsStaging_w567ht_LocalHomeImpl extends weblogic.
          }
          throw new javax.ejb.FinderException("Error while finding bean: " + ex.toString());
       }
-      return (com.welleto.cms.app.customer.bus.EBVendorDetailsLocal)retVal;
+      return retVal;
    }
 
 

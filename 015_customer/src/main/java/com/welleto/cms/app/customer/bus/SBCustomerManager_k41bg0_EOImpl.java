@@ -495,7 +495,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 			// Because the method declares Exception, this test matches every Exception that gets
 			// this far. Each one is rethrown unchanged.
 			if (e1 instanceof java.lang.Exception)
-				throw (java.lang.Exception)e1;
+				throw e1;
 			throw new java.rmi.UnexpectedException("Unexpected exception in com.welleto.cms.app.customer.bus.SBCustomerManagerBean.getSearchCustomerMultipleResults():" +
 					EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(e1), e1);
 		}
@@ -905,7 +905,7 @@ public final class SBCustomerManager_k41bg0_EOImpl
 			// Because the method declares Exception, this test matches every Exception that gets
 			// this far. Each one is rethrown unchanged.
 			if (e1 instanceof java.lang.Exception)
-				throw (java.lang.Exception)e1;
+				throw e1;
 			throw new java.rmi.UnexpectedException("Unexpected exception in com.welleto.cms.app.customer.bus.SBCustomerManagerBean.getSearchCustomerMultipleHeader():" +
 					EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(e1), e1);
 		}

@@ -650,7 +650,7 @@ public final class SBCustomerManager_k41bg0_EOImpl_1030_WLStub extends Stub impl
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object[] variables = new Object[0];
-            return (Object) remoteReference.invoke(null,
+            return remoteReference.invoke(null,
                     getPrimaryKeyDescriptor, variables, methods[15]);
         } catch (Error e) {
             throw e;

@@ -662,7 +662,7 @@ public final class SBCustomerStagingBean_nc41xc_EOImpl_1030_WLStub extends Stub 
 	public final java.lang.Object getPrimaryKey() throws java.rmi.RemoteException {
 		try {
 			java.lang.Object[] args = new java.lang.Object[0];
-			return (java.lang.Object) remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[15]);
+			return remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[15]);
 		} catch (java.lang.Error t) {
 			throw t;
 		} catch (java.lang.RuntimeException t) {

@@ -521,7 +521,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
             // Because the method declares Exception, this check matches every Exception that
             // reaches the catch, and the original object is rethrown without wrapping.
             if(ex instanceof  Exception)
-                throw ( Exception) ex;
+                throw ex;
             
             throw new UnexpectedException("Unexpected exception in com.welleto.cms.app.customer.proxy.SBCustomerProxyBean.getJointBorrowerList():"+ EOL +weblogic.utils.StackTraceUtils.throwable2StackTrace(ex) , ex);
        }
@@ -2847,7 +2847,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl extends weblogic.ejb.container.
             if(ex instanceof java.rmi.RemoteException)
                 throw (java.rmi.RemoteException) ex;
             if(ex instanceof  Exception)
-                throw ( Exception) ex;
+                throw ex;
             
             throw new UnexpectedException("Unexpected exception in com.welleto.cms.app.customer.proxy.SBCustomerProxyBean.getOnlyJointBorrowerList():"+ EOL +weblogic.utils.StackTraceUtils.throwable2StackTrace(ex) , ex);
        }

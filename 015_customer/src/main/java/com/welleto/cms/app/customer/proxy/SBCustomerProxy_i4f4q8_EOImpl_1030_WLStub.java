@@ -1291,7 +1291,7 @@ public final class SBCustomerProxy_i4f4q8_EOImpl_1030_WLStub extends Stub implem
 		try {
 			Object[] args = new Object[0];
 
-			return (Object) this.remoteReference.invoke(
+			return this.remoteReference.invoke(
 			    null, methodDescriptor27, args,
 			    methods[27]);
 		} catch (Error error) {
