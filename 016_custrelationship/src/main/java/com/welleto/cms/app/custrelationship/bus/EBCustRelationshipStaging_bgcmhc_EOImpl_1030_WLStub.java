@@ -189,7 +189,7 @@ public final class EBCustRelationshipStaging_bgcmhc_EOImpl_1030_WLStub extends S
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object args[] = new Object[0];
-            return (Object) remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[2]);
+            return remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[2]);
         }
         catch (Error error) {
             throw error;

@@ -128,7 +128,7 @@ final public class EBCustRelationshipStaging_bgcmhc_EOImpl_WLSkel extends Skelet
         case 6: {
             Object argument = null;
             try {
-                argument = (Object) request.getMsgInput()
+                argument = request.getMsgInput()
                         .readObject(
                                 ((objectClass == null) ? (objectClass = loadClass("java.lang.Object"))
                                         : objectClass));
@@ -218,7 +218,7 @@ final public class EBCustRelationshipStaging_bgcmhc_EOImpl_WLSkel extends Skelet
             return null;
         }
         case 6: {
-            ((EntityEJBObjectIntf) obj).setPrimaryKey((Object) args[0]);
+            ((EntityEJBObjectIntf) obj).setPrimaryKey(args[0]);
             return null;
         }
         case 7: {

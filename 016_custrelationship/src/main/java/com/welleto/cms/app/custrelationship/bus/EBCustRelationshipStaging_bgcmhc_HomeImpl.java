@@ -89,7 +89,7 @@ public final class EBCustRelationshipStaging_bgcmhc_HomeImpl extends EntityEJBHo
 			// order ejbCreate declares them.
 			return ((EBCustRelationship) super.create(
 					this.md_ejbCreate_lcom_welleto_cms_app_custrelationship_bus_ICustRelationship,
-					(java.lang.reflect.Method) mthCreate, (java.lang.reflect.Method) mthPostCreate, new Object[] {
+					mthCreate, mthPostCreate, new Object[] {
 							new Long(cmsCustId), relationship }));
 		} catch (Exception e) {
 			// RemoteException and CreateException pass through unchanged, and any other exception

@@ -159,7 +159,7 @@ public final class EBCustRelationship_h30y3k_EOImpl_1030_WLStub extends Stub imp
          Object result;
          RuntimeMethodDescriptor descriptor = mdGetPrimaryKey;
          result = this.remoteRef.invoke(null, descriptor, args, methods[2]);
-         return (Object)result;
+         return result;
       }
       catch (Error e) {
          throw e;

@@ -40,7 +40,7 @@ public final class EBCustShareholderStaging_ik2m0g_EOImpl extends
 				new Object[] { value });
 		// preInvoke runs once, outside the loop, so every retry reuses the same invocation
 		// wrapper.
-		iw = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md, ejbContextHandler);
+		iw = super.preInvoke(md, ejbContextHandler);
 		boolean retry = false;
 		do {
 			t = null;
@@ -103,7 +103,7 @@ public final class EBCustShareholderStaging_ik2m0g_EOImpl extends
 		weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getValue;
 		weblogic.ejb.container.internal.InvocationWrapper iw = null;
 		EJBContextHandler ejbContextHandler = new EJBContextHandler(md, new Object[0]);
-		iw = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md, ejbContextHandler);
+		iw = super.preInvoke(md, ejbContextHandler);
 		// If the bean call fails but cleanup does not throw, this method returns null.
 		com.welleto.cms.app.custrelationship.bus.ICustShareholder retVal = null;
 		boolean retry = false;
@@ -157,7 +157,7 @@ public final class EBCustShareholderStaging_ik2m0g_EOImpl extends
 		weblogic.ejb.container.internal.InvocationWrapper iw = null;
 		EJBContextHandler ejbContextHandler = new EJBContextHandler(md,
 				new Object[] { value });
-		iw = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md, ejbContextHandler);
+		iw = super.preInvoke(md, ejbContextHandler);
 		boolean retry = false;
 		do {
 			t = null;

@@ -280,7 +280,7 @@ public final class SBCustRelationshipBusManagerStagingBean_aa3x68_EOImpl_1030_WL
         try
         {
             Object args[] = new Object[0];
-            return (Object)remoteReference.invoke(null, mdGetPrimaryKey, args, methods[6]);
+            return remoteReference.invoke(null, mdGetPrimaryKey, args, methods[6]);
         }
         catch(Error error)
         {
