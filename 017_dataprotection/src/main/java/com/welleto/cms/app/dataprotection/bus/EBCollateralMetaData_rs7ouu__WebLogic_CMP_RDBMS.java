@@ -739,7 +739,7 @@ public final class EBCollateralMetaData_rs7ouu__WebLogic_CMP_RDBMS extends com.w
 				__WL_debug("__WL_loadGroup0 for pk=" + __WL_ctx.getPrimaryKey());
 			}
 
-			final java.lang.String pk = ((java.lang.String) (java.lang.String) __WL_ctx.getPrimaryKey());
+			final java.lang.String pk = ((java.lang.String) __WL_ctx.getPrimaryKey());
 
 			conn = __WL_pm.getConnection();
 			ps = conn.prepareStatement(sql);

@@ -163,7 +163,7 @@ public final class SBDataProtection_25cj9o_EOImpl_1030_WLStub extends Stub imple
 	public final Object getPrimaryKey() throws RemoteException {
 		try {
 			Object aobj[] = new Object[0];
-			return (Object) remoteReference.invoke(null, mdGetPrimaryKey, aobj, methods[4]);
+			return remoteReference.invoke(null, mdGetPrimaryKey, aobj, methods[4]);
 		} catch (Error error) {
 			throw error;
 		} catch (RuntimeException runtimeexception) {

@@ -60,7 +60,7 @@ public final class SBDataProtection_25cj9o_HomeImpl_WLSkel extends Skeleton {
                 try {
                     // Argument type is Object, so any serialisable value is accepted here. The
                     // class check happens only in the target call.
-                    _object = (java.lang.Object)request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
+                    _object = request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
                 } catch (IOException ioe) {
                     throw new UnmarshalException("error unmarshalling arguments", ioe);
                 } catch (ClassNotFoundException cce) {
@@ -128,7 +128,7 @@ public final class SBDataProtection_25cj9o_HomeImpl_WLSkel extends Skeleton {
                 break;
             case 6:
                 try {
-                    _object = (java.lang.Object)request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
+                    _object = request.getMsgInput().readObject(objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
                 } catch (IOException ioe) {
                     throw new UnmarshalException("error unmarshalling arguments", ioe);
                 } catch (ClassNotFoundException cce) {
@@ -212,7 +212,7 @@ public final class SBDataProtection_25cj9o_HomeImpl_WLSkel extends Skeleton {
             case 1:
                 targetObject = (RemoteHome)target;
 
-                return targetObject.allocateEJBObject((java.lang.Object)args[0]);
+                return targetObject.allocateEJBObject(args[0]);
             case 2:
                 // this will be SBDataProtection
                 return ((SBDataProtectionHome)target).create();
@@ -225,7 +225,7 @@ public final class SBDataProtection_25cj9o_HomeImpl_WLSkel extends Skeleton {
 
                 return targetObject.getIsIdenticalKey();
             case 6:
-                ((EJBHome)target).remove((java.lang.Object)args[0]);
+                ((EJBHome)target).remove(args[0]);
 
                 // void home methods yield null on this path.
                 return null;
