@@ -1573,7 +1573,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
                 e.printStackTrace();
             }
-            throw (PersistenceRuntimeException) new PersistenceRuntimeException(e);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
@@ -1611,7 +1611,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
                 e.printStackTrace();
             }
-            throw (PersistenceRuntimeException) new PersistenceRuntimeException(e);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
@@ -1654,7 +1654,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
                 e.printStackTrace();
             }
-            throw (PersistenceRuntimeException) new PersistenceRuntimeException(e);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
@@ -1684,7 +1684,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
                 e.printStackTrace();
             }
-            throw (PersistenceRuntimeException) new PersistenceRuntimeException(e);
+            throw new PersistenceRuntimeException(e);
         }
         // updateOpposite is false here, so this path never calls ejbStore itself.
         __WL_setEBDDN_cMRDDNItems(value, false);
@@ -1736,7 +1736,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
                 e.printStackTrace();
             }
-            throw (PersistenceRuntimeException) new PersistenceRuntimeException(e);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
@@ -1803,7 +1803,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
                 __WL_debug("wrapping Exception in PersistenceRuntimeException.");
                 e.printStackTrace();
             }
-            throw (PersistenceRuntimeException) new PersistenceRuntimeException(e);
+            throw new PersistenceRuntimeException(e);
         }
     }
 
@@ -2262,7 +2262,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[28]) || (__WL_isModified[28] == true)) {
         rs.getString(1 + selectIndex);
       } else {
-        this.actionParty = (String) rs.getString((1 + selectIndex));
+        this.actionParty = rs.getString((1 + selectIndex));
         this.actionParty = this.actionParty == null ? null : this.actionParty;
       }
       // end of loading actionParty
@@ -2287,7 +2287,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[30]) || (__WL_isModified[30] == true)) {
         rs.getString(3 + selectIndex);
       } else {
-        this.approvedBy = (String) rs.getString((3 + selectIndex));
+        this.approvedBy = rs.getString((3 + selectIndex));
         this.approvedBy = this.approvedBy == null ? null : this.approvedBy;
       }
       // end of loading approvedBy
@@ -2297,7 +2297,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
         rs.getBigDecimal(4 + selectIndex);
       } else {
         // getBigDecimal returns null for SQL NULL, so no wasNull check is needed.
-        this.approvedLimitAmt = (BigDecimal) rs.getBigDecimal((4 + selectIndex));
+        this.approvedLimitAmt = rs.getBigDecimal((4 + selectIndex));
       }
       // end of loading approvedLimitAmt
 
@@ -2305,7 +2305,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[11]) || (__WL_isModified[11] == true)) {
         rs.getString(5 + selectIndex);
       } else {
-        this.approvedLimitAmtCcy = (String) rs.getString((5 + selectIndex));
+        this.approvedLimitAmtCcy = rs.getString((5 + selectIndex));
         this.approvedLimitAmtCcy = this.approvedLimitAmtCcy == null ? null : this.approvedLimitAmtCcy;
       }
       // end of loading approvedLimitAmtCcy
@@ -2314,7 +2314,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[13]) || (__WL_isModified[13] == true)) {
         rs.getString(6 + selectIndex);
       } else {
-        this.bkgLoctnCtry = (String) rs.getString((6 + selectIndex));
+        this.bkgLoctnCtry = rs.getString((6 + selectIndex));
         this.bkgLoctnCtry = this.bkgLoctnCtry == null ? null : this.bkgLoctnCtry;
       }
       // end of loading bkgLoctnCtry
@@ -2323,7 +2323,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[14]) || (__WL_isModified[14] == true)) {
         rs.getString(7 + selectIndex);
       } else {
-        this.bkgLoctnOrg = (String) rs.getString((7 + selectIndex));
+        this.bkgLoctnOrg = rs.getString((7 + selectIndex));
         this.bkgLoctnOrg = this.bkgLoctnOrg == null ? null : this.bkgLoctnOrg;
       }
       // end of loading bkgLoctnOrg
@@ -2334,7 +2334,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       } else {
         // getLong returns 0 for SQL NULL. The wasNull check turns that back into null, so a stored
         // 0 and a NULL column stay distinct.
-        this.cMPDDNID = new Long((long) rs.getLong((8 + selectIndex)));
+        this.cMPDDNID = new Long(rs.getLong((8 + selectIndex)));
         if (rs.wasNull()) {
           this.cMPDDNID = null;
         }
@@ -2345,7 +2345,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[0]) || (__WL_isModified[0] == true)) {
         rs.getLong(9 + selectIndex);
       } else {
-        this.cMPDDNItemID = new Long((long) rs.getLong((9 + selectIndex)));
+        this.cMPDDNItemID = new Long(rs.getLong((9 + selectIndex)));
         if (rs.wasNull()) {
           this.cMPDDNItemID = null;
         }
@@ -2356,7 +2356,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[2]) || (__WL_isModified[2] == true)) {
         rs.getLong(10 + selectIndex);
       } else {
-        this.cMPLimitID = new Long((long) rs.getLong((10 + selectIndex)));
+        this.cMPLimitID = new Long(rs.getLong((10 + selectIndex)));
         if (rs.wasNull()) {
           this.cMPLimitID = null;
         }
@@ -2367,7 +2367,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[20]) || (__WL_isModified[20] == true)) {
         rs.getString(11 + selectIndex);
       } else {
-        this.coBorrowLegalID = (String) rs.getString((11 + selectIndex));
+        this.coBorrowLegalID = rs.getString((11 + selectIndex));
         this.coBorrowLegalID = this.coBorrowLegalID == null ? null : this.coBorrowLegalID;
       }
       // end of loading coBorrowLegalID
@@ -2376,7 +2376,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[21]) || (__WL_isModified[21] == true)) {
         rs.getString(12 + selectIndex);
       } else {
-        this.coBorrowName = (String) rs.getString((12 + selectIndex));
+        this.coBorrowName = rs.getString((12 + selectIndex));
         this.coBorrowName = this.coBorrowName == null ? null : this.coBorrowName;
       }
       // end of loading coBorrowName
@@ -2385,7 +2385,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[6]) || (__WL_isModified[6] == true)) {
         rs.getBigDecimal(13 + selectIndex);
       } else {
-        this.dDNAmt = (BigDecimal) rs.getBigDecimal((13 + selectIndex));
+        this.dDNAmt = rs.getBigDecimal((13 + selectIndex));
       }
       // end of loading dDNAmt
 
@@ -2393,7 +2393,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[5]) || (__WL_isModified[5] == true)) {
         rs.getString(14 + selectIndex);
       } else {
-        this.dDNAmtCurrency = (String) rs.getString((14 + selectIndex));
+        this.dDNAmtCurrency = rs.getString((14 + selectIndex));
         this.dDNAmtCurrency = this.dDNAmtCurrency == null ? null : this.dDNAmtCurrency;
       }
       // end of loading dDNAmtCurrency
@@ -2404,7 +2404,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       } else {
         // dDNItemRef is a primitive long. A NULL column therefore loads as 0 and cannot be told
         // apart from a stored 0.
-        this.dDNItemRef = (long) rs.getLong((15 + selectIndex));
+        this.dDNItemRef = rs.getLong((15 + selectIndex));
       }
       // end of loading dDNItemRef
 
@@ -2438,7 +2438,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[23]) || (__WL_isModified[23] == true)) {
         rs.getString(18 + selectIndex);
       } else {
-        this.docCode = (String) rs.getString((18 + selectIndex));
+        this.docCode = rs.getString((18 + selectIndex));
         this.docCode = this.docCode == null ? null : this.docCode;
       }
       // end of loading docCode
@@ -2447,7 +2447,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[24]) || (__WL_isModified[24] == true)) {
         rs.getString(19 + selectIndex);
       } else {
-        this.docDesc = (String) rs.getString((19 + selectIndex));
+        this.docDesc = rs.getString((19 + selectIndex));
         this.docDesc = this.docDesc == null ? null : this.docDesc;
       }
       // end of loading docDesc
@@ -2457,7 +2457,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
         rs.getLong(20 + selectIndex);
       } else {
         // Same as dDNItemRef: a NULL DOC_NUMBER loads as 0.
-        this.docNumber = (long) rs.getLong((20 + selectIndex));
+        this.docNumber = rs.getLong((20 + selectIndex));
       }
       // end of loading docNumber
 
@@ -2465,7 +2465,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[27]) || (__WL_isModified[27] == true)) {
         rs.getString(21 + selectIndex);
       } else {
-        this.docStatus = (String) rs.getString((21 + selectIndex));
+        this.docStatus = rs.getString((21 + selectIndex));
         this.docStatus = this.docStatus == null ? null : this.docStatus;
       }
       // end of loading docStatus
@@ -2474,7 +2474,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[9]) || (__WL_isModified[9] == true)) {
         rs.getString(22 + selectIndex);
       } else {
-        this.isDDNIssuedIndStr = (String) rs.getString((22 + selectIndex));
+        this.isDDNIssuedIndStr = rs.getString((22 + selectIndex));
         this.isDDNIssuedIndStr = this.isDDNIssuedIndStr == null ? null : this.isDDNIssuedIndStr;
       }
       // end of loading isDDNIssuedIndStr
@@ -2483,7 +2483,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[10]) || (__WL_isModified[10] == true)) {
         rs.getString(23 + selectIndex);
       } else {
-        this.isDeletedIndStr = (String) rs.getString((23 + selectIndex));
+        this.isDeletedIndStr = rs.getString((23 + selectIndex));
         this.isDeletedIndStr = this.isDeletedIndStr == null ? null : this.isDeletedIndStr;
       }
       // end of loading isDeletedIndStr
@@ -2505,7 +2505,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[3]) || (__WL_isModified[3] == true)) {
         rs.getString(25 + selectIndex);
       } else {
-        this.limitType = (String) rs.getString((25 + selectIndex));
+        this.limitType = rs.getString((25 + selectIndex));
         this.limitType = this.limitType == null ? null : this.limitType;
       }
       // end of loading limitType
@@ -2527,7 +2527,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[18]) || (__WL_isModified[18] == true)) {
         rs.getString(27 + selectIndex);
       } else {
-        this.outLimitRef = (String) rs.getString((27 + selectIndex));
+        this.outLimitRef = rs.getString((27 + selectIndex));
         this.outLimitRef = this.outLimitRef == null ? null : this.outLimitRef;
       }
       // end of loading outLimitRef
@@ -2536,7 +2536,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[19]) || (__WL_isModified[19] == true)) {
         rs.getString(28 + selectIndex);
       } else {
-        this.productType = (String) rs.getString((28 + selectIndex));
+        this.productType = rs.getString((28 + selectIndex));
         this.productType = this.productType == null ? null : this.productType;
       }
       // end of loading productType
@@ -2545,7 +2545,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[15]) || (__WL_isModified[15] == true)) {
         rs.getString(29 + selectIndex);
       } else {
-        this.securityIDs = (String) rs.getString((29 + selectIndex));
+        this.securityIDs = rs.getString((29 + selectIndex));
         this.securityIDs = this.securityIDs == null ? null : this.securityIDs;
       }
       // end of loading securityIDs
@@ -2554,7 +2554,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
       if ((__WL_isLoaded[16]) || (__WL_isModified[16] == true)) {
         rs.getString(30 + selectIndex);
       } else {
-        this.securityTypes = (String) rs.getString((30 + selectIndex));
+        this.securityTypes = rs.getString((30 + selectIndex));
         this.securityTypes = this.securityTypes == null ? null : this.securityTypes;
       }
       // end of loading securityTypes
@@ -3606,7 +3606,7 @@ public final class EBDDNItem_v3dupc__WebLogic_CMP_RDBMS extends EBDDNItemBean
 		Object pkey = __WL_ctx.getPrimaryKey();
 		// The bean manager must be a BaseEntityManager; any other type fails with
 		// ClassCastException before anything is added.
-		BaseEntityManager bm = (BaseEntityManager) __WL_pm.getBeanManager();
+		BaseEntityManager bm = __WL_pm.getBeanManager();
 		CacheKey cacheKey = new CacheKey(pkey, (CachingManager) bm);
 		// Beans are keyed by primary key plus bean manager, so each row enters a list at most
 		// once. A repeat visit, such as one reached through a cycle of relationships, is only

@@ -4010,7 +4010,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
 		// The cascade list is keyed by primary key plus bean manager. A bean that is already in it
 		// is not added again, so a cycle of related beans cannot add the same row to the update or
 		// delete list twice.
-		Object __WL_ObjectInCascadeList = (Object) __WL_CascadeList.get(__WL_cacheKey);
+		Object __WL_ObjectInCascadeList = __WL_CascadeList.get(__WL_cacheKey);
 		if (__WL_ObjectInCascadeList == null) {
 			__WL_CascadeList.put(__WL_cacheKey, this);
 			// Each new bean goes into exactly one of the two lists: the delete list when the
@@ -4343,7 +4343,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'dDNRef' using column " + __WL_idx + ". " + "Value is " + dDNRef);
                     }
-                    String __WL_mp0 = (String)dDNRef;
+                    String __WL_mp0 = dDNRef;
                     // When setParamNull returns true, the typed setter is skipped, but the
                     // position still advances below.
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp0, "dDNRef"))
@@ -4366,7 +4366,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     }
                     // The cast is a no-op. It only fixes the static type passed to setParamNull
                     // and the setter.
-                    Long __WL_mp1 = (Long)cMPLimitProfileID;
+                    Long __WL_mp1 = cMPLimitProfileID;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp1, "cMPLimitProfileID"))
                     {
                         // setLong takes a primitive, so the Long is auto-unboxed here. This runs
@@ -4383,7 +4383,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'dateGenerated' using column " + __WL_idx + ". " + "Value is " + dateGenerated);
                     }
-                    Date __WL_mp2 = (Date)dateGenerated;
+                    Date __WL_mp2 = dateGenerated;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp2, "dateGenerated"))
                     {
                         // The full millisecond value from getTime() is kept by binding as a
@@ -4401,7 +4401,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'deferredToDate' using column " + __WL_idx + ". " + "Value is " + deferredToDate);
                     }
-                    Date __WL_mp3 = (Date)deferredToDate;
+                    Date __WL_mp3 = deferredToDate;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp3, "deferredToDate"))
                     {
                         // Same Date-to-Timestamp conversion as for dateGenerated. Any time of day
@@ -4419,7 +4419,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                         __WL_debug("setting(" + this + ") 'daysValid' using column " + __WL_idx + ". " + "Value is " + daysValid);
                     }
                     // No setParamNull call for this field, because an int cannot be null.
-                    int __WL_mp4 = (int)daysValid;
+                    int __WL_mp4 = daysValid;
                     // Bound unconditionally once flag 5 is set, even when the value is 0.
                     _wl_pstmt.setInt(__WL_idx, __WL_mp4);
                     if (__WL_debugLogger.isDebugEnabled()) {
@@ -4434,7 +4434,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'extendedToDate' using column " + __WL_idx + ". " + "Value is " + extendedToDate);
                     }
-                    Date __WL_mp5 = (Date)extendedToDate;
+                    Date __WL_mp5 = extendedToDate;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp5, "extendedToDate"))
                     {
                         // Date-to-Timestamp binding that keeps the millisecond value.
@@ -4450,7 +4450,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'approvalDate' using column " + __WL_idx + ". " + "Value is " + approvalDate);
                     }
-                    Date __WL_mp6 = (Date)approvalDate;
+                    Date __WL_mp6 = approvalDate;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp6, "approvalDate"))
                     {
                         // Date-to-Timestamp binding that keeps the millisecond value.
@@ -4466,7 +4466,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'approvalBy' using column " + __WL_idx + ". " + "Value is " + approvalBy);
                     }
-                    String __WL_mp7 = (String)approvalBy;
+                    String __WL_mp7 = approvalBy;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp7, "approvalBy"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp7);
@@ -4481,7 +4481,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'creditOfficerName' using column " + __WL_idx + ". " + "Value is " + creditOfficerName);
                     }
-                    String __WL_mp8 = (String)creditOfficerName;
+                    String __WL_mp8 = creditOfficerName;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp8, "creditOfficerName"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp8);
@@ -4496,7 +4496,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'creditOfficerSignNo' using column " + __WL_idx + ". " + "Value is " + creditOfficerSignNo);
                     }
-                    String __WL_mp9 = (String)creditOfficerSignNo;
+                    String __WL_mp9 = creditOfficerSignNo;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp9, "creditOfficerSignNo"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp9);
@@ -4511,7 +4511,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'creditOfficerCountry' using column " + __WL_idx + ". " + "Value is " + creditOfficerCountry);
                     }
-                    String __WL_mp10 = (String)creditOfficerCountry;
+                    String __WL_mp10 = creditOfficerCountry;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp10, "creditOfficerCountry"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp10);
@@ -4526,7 +4526,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'creditOfficerOrgCode' using column " + __WL_idx + ". " + "Value is " + creditOfficerOrgCode);
                     }
-                    String __WL_mp11 = (String)creditOfficerOrgCode;
+                    String __WL_mp11 = creditOfficerOrgCode;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp11, "creditOfficerOrgCode"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp11);
@@ -4541,7 +4541,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'seniorOfficerName' using column " + __WL_idx + ". " + "Value is " + seniorOfficerName);
                     }
-                    String __WL_mp12 = (String)seniorOfficerName;
+                    String __WL_mp12 = seniorOfficerName;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp12, "seniorOfficerName"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp12);
@@ -4556,7 +4556,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'seniorOfficerSignNo' using column " + __WL_idx + ". " + "Value is " + seniorOfficerSignNo);
                     }
-                    String __WL_mp13 = (String)seniorOfficerSignNo;
+                    String __WL_mp13 = seniorOfficerSignNo;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp13, "seniorOfficerSignNo"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp13);
@@ -4571,7 +4571,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'seniorOfficerCountry' using column " + __WL_idx + ". " + "Value is " + seniorOfficerCountry);
                     }
-                    String __WL_mp14 = (String)seniorOfficerCountry;
+                    String __WL_mp14 = seniorOfficerCountry;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp14, "seniorOfficerCountry"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp14);
@@ -4586,7 +4586,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'seniorOfficerOrgCode' using column " + __WL_idx + ". " + "Value is " + seniorOfficerOrgCode);
                     }
-                    String __WL_mp15 = (String)seniorOfficerOrgCode;
+                    String __WL_mp15 = seniorOfficerOrgCode;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp15, "seniorOfficerOrgCode"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp15);
@@ -4601,7 +4601,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'remarks' using column " + __WL_idx + ". " + "Value is " + remarks);
                     }
-                    String __WL_mp16 = (String)remarks;
+                    String __WL_mp16 = remarks;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp16, "remarks"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp16);
@@ -4618,7 +4618,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'isSCCIssuedIndStr' using column " + __WL_idx + ". " + "Value is " + isSCCIssuedIndStr);
                     }
-                    String __WL_mp17 = (String)isSCCIssuedIndStr;
+                    String __WL_mp17 = isSCCIssuedIndStr;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp17, "isSCCIssuedIndStr"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp17);
@@ -4636,7 +4636,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                         __WL_debug("setting(" + this + ") 'versionTime' using column " + __WL_idx + ". " + "Value is " + versionTime);
                     }
                     // No setParamNull call, because a long cannot be null.
-                    long __WL_mp18 = (long)versionTime;
+                    long __WL_mp18 = versionTime;
                     // Bound unconditionally once flag 19 is set.
                     _wl_pstmt.setLong(__WL_idx, __WL_mp18);
                     if (__WL_debugLogger.isDebugEnabled()) {
@@ -4651,7 +4651,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'creditOfficerDt' using column " + __WL_idx + ". " + "Value is " + creditOfficerDt);
                     }
-                    Date __WL_mp19 = (Date)creditOfficerDt;
+                    Date __WL_mp19 = creditOfficerDt;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp19, "creditOfficerDt"))
                     {
                         // Date-to-Timestamp binding that keeps the millisecond value.
@@ -4667,7 +4667,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'seniorOfficerDt' using column " + __WL_idx + ". " + "Value is " + seniorOfficerDt);
                     }
-                    Date __WL_mp20 = (Date)seniorOfficerDt;
+                    Date __WL_mp20 = seniorOfficerDt;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp20, "seniorOfficerDt"))
                     {
                         // Date-to-Timestamp binding that keeps the millisecond value.
@@ -4683,7 +4683,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'documentType' using column " + __WL_idx + ". " + "Value is " + documentType);
                     }
-                    String __WL_mp21 = (String)documentType;
+                    String __WL_mp21 = documentType;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp21, "documentType"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp21);
@@ -4698,7 +4698,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'bcaApprovalDate' using column " + __WL_idx + ". " + "Value is " + bcaApprovalDate);
                     }
-                    Date __WL_mp22 = (Date)bcaApprovalDate;
+                    Date __WL_mp22 = bcaApprovalDate;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp22, "bcaApprovalDate"))
                     {
                         // Date-to-Timestamp binding that keeps the millisecond value.
@@ -4714,7 +4714,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'bcaApprovalAuthority' using column " + __WL_idx + ". " + "Value is " + bcaApprovalAuthority);
                     }
-                    String __WL_mp23 = (String)bcaApprovalAuthority;
+                    String __WL_mp23 = bcaApprovalAuthority;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp23, "bcaApprovalAuthority"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp23);
@@ -4729,7 +4729,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'bcaNextReviewDate' using column " + __WL_idx + ". " + "Value is " + bcaNextReviewDate);
                     }
-                    Date __WL_mp24 = (Date)bcaNextReviewDate;
+                    Date __WL_mp24 = bcaNextReviewDate;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp24, "bcaNextReviewDate"))
                     {
                         // Date-to-Timestamp binding that keeps the millisecond value.
@@ -4745,7 +4745,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'bcaExtReviewDate' using column " + __WL_idx + ". " + "Value is " + bcaExtReviewDate);
                     }
-                    Date __WL_mp25 = (Date)bcaExtReviewDate;
+                    Date __WL_mp25 = bcaExtReviewDate;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp25, "bcaExtReviewDate"))
                     {
                         // Date-to-Timestamp binding that keeps the millisecond value.
@@ -4761,7 +4761,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'famCode' using column " + __WL_idx + ". " + "Value is " + famCode);
                     }
-                    String __WL_mp26 = (String)famCode;
+                    String __WL_mp26 = famCode;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp26, "famCode"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp26);
@@ -4776,7 +4776,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'famName' using column " + __WL_idx + ". " + "Value is " + famName);
                     }
-                    String __WL_mp27 = (String)famName;
+                    String __WL_mp27 = famName;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp27, "famName"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp27);
@@ -4791,7 +4791,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'bcaOrigCtry' using column " + __WL_idx + ". " + "Value is " + bcaOrigCtry);
                     }
-                    String __WL_mp28 = (String)bcaOrigCtry;
+                    String __WL_mp28 = bcaOrigCtry;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp28, "bcaOrigCtry"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp28);
@@ -4806,7 +4806,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'bcaOrigOrg' using column " + __WL_idx + ". " + "Value is " + bcaOrigOrg);
                     }
-                    String __WL_mp29 = (String)bcaOrigOrg;
+                    String __WL_mp29 = bcaOrigOrg;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp29, "bcaOrigOrg"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp29);
@@ -4821,7 +4821,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'legalName' using column " + __WL_idx + ". " + "Value is " + legalName);
                     }
-                    String __WL_mp30 = (String)legalName;
+                    String __WL_mp30 = legalName;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp30, "legalName"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp30);
@@ -4836,7 +4836,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'customerName' using column " + __WL_idx + ". " + "Value is " + customerName);
                     }
-                    String __WL_mp31 = (String)customerName;
+                    String __WL_mp31 = customerName;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp31, "customerName"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp31);
@@ -4851,7 +4851,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'custSegmentCode' using column " + __WL_idx + ". " + "Value is " + custSegmentCode);
                     }
-                    String __WL_mp32 = (String)custSegmentCode;
+                    String __WL_mp32 = custSegmentCode;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp32, "custSegmentCode"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp32);
@@ -4866,7 +4866,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'bFLIssuedDate' using column " + __WL_idx + ". " + "Value is " + bFLIssuedDate);
                     }
-                    Date __WL_mp33 = (Date)bFLIssuedDate;
+                    Date __WL_mp33 = bFLIssuedDate;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp33, "bFLIssuedDate"))
                     {
                         // Date-to-Timestamp binding that keeps the millisecond value.
@@ -4882,7 +4882,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'creditGradeCode' using column " + __WL_idx + ". " + "Value is " + creditGradeCode);
                     }
-                    String __WL_mp34 = (String)creditGradeCode;
+                    String __WL_mp34 = creditGradeCode;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp34, "creditGradeCode"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp34);
@@ -4897,7 +4897,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'subProfileID' using column " + __WL_idx + ". " + "Value is " + subProfileID);
                     }
-                    String __WL_mp35 = (String)subProfileID;
+                    String __WL_mp35 = subProfileID;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp35, "subProfileID"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp35);
@@ -4912,7 +4912,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'legalID' using column " + __WL_idx + ". " + "Value is " + legalID);
                     }
-                    String __WL_mp36 = (String)legalID;
+                    String __WL_mp36 = legalID;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp36, "legalID"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp36);
@@ -4929,7 +4929,7 @@ public final class EBDDN_o58lu8__WebLogic_CMP_RDBMS extends EBDDNBean implements
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("setting(" + this + ") 'releaseTo' using column " + __WL_idx + ". " + "Value is " + releaseTo);
                     }
-                    String __WL_mp37 = (String)releaseTo;
+                    String __WL_mp37 = releaseTo;
                     if (!__WL_pm.setParamNull(_wl_pstmt, __WL_idx, __WL_mp37, "releaseTo"))
                     {
                         _wl_pstmt.setString(__WL_idx, __WL_mp37);

@@ -50,7 +50,7 @@ public class EBDDN_o58lu8__WebLogic_CMP_RDBMS_cMRDDNItems_Iterator implements ja
      * Fails when the iterator is used without a transaction although it was created within one.
      */
     private void checkTransaction() {
-        weblogic.transaction.Transaction txObject = (weblogic.transaction.Transaction) weblogic.transaction.TransactionHelper
+        weblogic.transaction.Transaction txObject = weblogic.transaction.TransactionHelper
                 .getTransactionHelper().getTransaction();
         // No transaction now and none at creation is allowed. When a transaction is active, the
         // check compares it to the creating one.

@@ -61,7 +61,7 @@ public final class EBStagingDDN_qagpzv_ELOImpl
                 bean.__WL_setMethodState(128);
                 // The existence check after the call needs the bean to be a CMPBean. A failed cast
                 // is caught like any other failure.
-                returnValue = (com.welleto.cms.app.ddn.bus.IDDN) bean.getValue(
+                returnValue = bean.getValue(
                     
                 );
                 ((weblogic.ejb.container.persistence.spi.CMPBean) bean).__WL_checkExistsOnMethod();

@@ -60,7 +60,7 @@ public final class EBStagingDDN_qagpzv_EOImpl
                 bean.__WL_setMethodState(128);
                 // The existence check after the call needs a CMPBean. A failed cast is recorded
                 // like any other failure.
-                returnValue = (com.welleto.cms.app.ddn.bus.IDDN) bean.getValue(
+                returnValue = bean.getValue(
                     
                 );
                 ((weblogic.ejb.container.persistence.spi.CMPBean) bean).__WL_checkExistsOnMethod();

@@ -396,7 +396,7 @@ public final class EBStagingDDN_qagpzv__WebLogic_CMP_RDBMS extends EBStgDDNBean 
       throw new java.lang.IllegalStateException(l.getMessage());
     }
 
-    this.cMPDDNID = (java.lang.Long)cMPDDNID;
+    this.cMPDDNID = cMPDDNID;
     __WL_isModified[0] = true;
 
     // set beanIsModified to true, so CMP knows that this
@@ -456,7 +456,7 @@ public final class EBStagingDDN_qagpzv__WebLogic_CMP_RDBMS extends EBStgDDNBean 
       return;
     }
 
-    this.dDNRef = (java.lang.String)dDNRef;
+    this.dDNRef = dDNRef;
     __WL_isModified[1] = true;
 
     // set beanIsModified to true, so CMP knows that this
@@ -509,7 +509,7 @@ public final class EBStagingDDN_qagpzv__WebLogic_CMP_RDBMS extends EBStgDDNBean 
       return;
     }
 
-    this.cMPLimitProfileID = (java.lang.Long)cMPLimitProfileID;
+    this.cMPLimitProfileID = cMPLimitProfileID;
     __WL_isModified[2] = true;
 
     // set beanIsModified to true, so CMP knows that this
@@ -560,7 +560,7 @@ public final class EBStagingDDN_qagpzv__WebLogic_CMP_RDBMS extends EBStgDDNBean 
 
     // Date setters have no equality check, so every call marks the field modified and registers
     // the bean, even when the same date is set again.
-    this.dateGenerated = (Date)dateGenerated;
+    this.dateGenerated = dateGenerated;
     __WL_isModified[3] = true;
 
     // set beanIsModified to true, so CMP knows that this
@@ -609,7 +609,7 @@ public final class EBStagingDDN_qagpzv__WebLogic_CMP_RDBMS extends EBStgDDNBean 
   @Override
   public void setDeferredToDate(Date deferredToDate) {
 
-    this.deferredToDate = (Date)deferredToDate;
+    this.deferredToDate = deferredToDate;
     __WL_isModified[4] = true;
 
     // set beanIsModified to true, so CMP knows that this
@@ -712,7 +712,7 @@ public final class EBStagingDDN_qagpzv__WebLogic_CMP_RDBMS extends EBStgDDNBean 
   @Override
   public void setExtendedToDate(Date extendedToDate) {
 
-    this.extendedToDate = (Date)extendedToDate;
+    this.extendedToDate = extendedToDate;
     __WL_isModified[6] = true;
 
     // set beanIsModified to true, so CMP knows that this
@@ -761,7 +761,7 @@ public final class EBStagingDDN_qagpzv__WebLogic_CMP_RDBMS extends EBStgDDNBean 
   @Override
   public void setApprovalDate(Date approvalDate) {
 
-    this.approvalDate = (Date)approvalDate;
+    this.approvalDate = approvalDate;
     __WL_isModified[7] = true;
 
     // set beanIsModified to true, so CMP knows that this
@@ -814,7 +814,7 @@ public final class EBStagingDDN_qagpzv__WebLogic_CMP_RDBMS extends EBStgDDNBean 
       return;
     }
 
-    this.approvalBy = (java.lang.String)approvalBy;
+    this.approvalBy = approvalBy;
     __WL_isModified[8] = true;
 
     // set beanIsModified to true, so CMP knows that this
@@ -867,7 +867,7 @@ public final class EBStagingDDN_qagpzv__WebLogic_CMP_RDBMS extends EBStgDDNBean 
       return;
     }
 
-    this.creditOfficerName = (java.lang.String)creditOfficerName;
+    this.creditOfficerName = creditOfficerName;
     __WL_isModified[9] = true;
 
     // set beanIsModified to true, so CMP knows that this
@@ -920,7 +920,7 @@ public final class EBStagingDDN_qagpzv__WebLogic_CMP_RDBMS extends EBStgDDNBean 
       return;
     }
 
-    this.creditOfficerSignNo = (java.lang.String)creditOfficerSignNo;
+    this.creditOfficerSignNo = creditOfficerSignNo;
     __WL_isModified[10] = true;
 
     // set beanIsModified to true, so CMP knows that this
@@ -973,7 +973,7 @@ public final class EBStagingDDN_qagpzv__WebLogic_CMP_RDBMS extends EBStgDDNBean 
       return;
     }
 
-    this.creditOfficerCountry = (java.lang.String)creditOfficerCountry;
+    this.creditOfficerCountry = creditOfficerCountry;
     __WL_isModified[11] = true;
 
     // set beanIsModified to true, so CMP knows that this

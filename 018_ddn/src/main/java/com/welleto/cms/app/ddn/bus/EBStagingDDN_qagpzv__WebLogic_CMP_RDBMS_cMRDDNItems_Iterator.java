@@ -59,7 +59,7 @@ public class EBStagingDDN_qagpzv__WebLogic_CMP_RDBMS_cMRDDNItems_Iterator implem
      * one, is active now. Otherwise the call goes ahead.
      */
     private void checkTransaction() {
-        Transaction transaction = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction transaction = TransactionHelper.getTransactionHelper().getTransaction();
         if (transaction == null && __WL_createTxId == null)
             return;
         if (__WL_createTxId != null && (transaction == null || !__WL_createTxId.equals(transaction.getXid()))) {

@@ -40,7 +40,7 @@ public final class SBStagingDDNBusManager_nubdqq_EOImpl extends weblogic.ejb.con
 		weblogic.ejb.container.internal.EJBContextHandler __contextHandler = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getNoOfDDN_com_welleto_cms_app_ddn_bus_DDNSearchCriteria,new Object[] { criteria });
 		// Holds its default of 0 unless the bean call returns normally.
 		int	__result=0;
-		weblogic.ejb.container.internal.InvocationWrapper __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md_eo_getNoOfDDN_com_welleto_cms_app_ddn_bus_DDNSearchCriteria,__contextHandler);
+		weblogic.ejb.container.internal.InvocationWrapper __wrapper = super.preInvoke(md_eo_getNoOfDDN_com_welleto_cms_app_ddn_bus_DDNSearchCriteria,__contextHandler);
 		// Retries the bean call for as long as postInvokeTxRetry reports the failure as retryable.
 		// The bean is fetched from the wrapper again on each pass instead of being kept across
 		// retries.
@@ -89,7 +89,7 @@ public final class SBStagingDDNBusManager_nubdqq_EOImpl extends weblogic.ejb.con
 			if (__ex instanceof com.welleto.base.businfra.search.SearchDAOException) throw (com.welleto.base.businfra.search.SearchDAOException)__ex;
 			throw new java.rmi.UnexpectedException("Unexpected exception in com.welleto.cms.app.ddn.bus.SBStagingDDNBusManagerBean.getNoOfDDN():" + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(__ex),__ex);
 		}
-		return (int)__result;
+		return __result;
 	}
 
 	public com.welleto.cms.app.ddn.bus.IDDN updateDDN(com.welleto.cms.app.ddn.bus.IDDN ddn) throws 
@@ -102,7 +102,7 @@ public final class SBStagingDDNBusManager_nubdqq_EOImpl extends weblogic.ejb.con
 		weblogic.ejb.container.internal.EJBContextHandler __contextHandler = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_updateDDN_com_welleto_cms_app_ddn_bus_IDDN,new Object[] { ddn });
 		// Stays null unless updateDDN returns; a null returned by the bean is passed on as null.
 		com.welleto.cms.app.ddn.bus.IDDN	__result=null;
-		weblogic.ejb.container.internal.InvocationWrapper __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md_eo_updateDDN_com_welleto_cms_app_ddn_bus_IDDN,__contextHandler);
+		weblogic.ejb.container.internal.InvocationWrapper __wrapper = super.preInvoke(md_eo_updateDDN_com_welleto_cms_app_ddn_bus_IDDN,__contextHandler);
 		do { // txRetry
 			throwable = null;
 			SBStagingDDNBusManager_nubdqq_Intf bean = (SBStagingDDNBusManager_nubdqq_Intf)__wrapper.getBean();
@@ -139,7 +139,7 @@ public final class SBStagingDDNBusManager_nubdqq_EOImpl extends weblogic.ejb.con
 			throw new java.rmi.UnexpectedException("Unexpected exception in com.welleto.cms.app.ddn.bus.SBStagingDDNBusManagerBean.updateDDN():" + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(__ex),__ex);
 		}
 		// The cast matches the declared return type. A null result passes through it.
-		return (com.welleto.cms.app.ddn.bus.IDDN)__result;
+		return __result;
 	}
 
 	public void setSCCIssuedIndicator(long ddnId, boolean isSCCIssued) throws 
@@ -152,7 +152,7 @@ public final class SBStagingDDNBusManager_nubdqq_EOImpl extends weblogic.ejb.con
 		// Primitives are boxed for the argument array; the boolean maps onto the shared
 		// Boolean.TRUE and Boolean.FALSE instances.
 		weblogic.ejb.container.internal.EJBContextHandler __contextHandler = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_setSCCIssuedIndicator_lb,new Object[] { Long.valueOf(ddnId),isSCCIssued ? Boolean.TRUE: Boolean.FALSE });
-		weblogic.ejb.container.internal.InvocationWrapper __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md_eo_setSCCIssuedIndicator_lb,__contextHandler);
+		weblogic.ejb.container.internal.InvocationWrapper __wrapper = super.preInvoke(md_eo_setSCCIssuedIndicator_lb,__contextHandler);
 		do { // txRetry
 			throwable = null;
 			SBStagingDDNBusManager_nubdqq_Intf bean = (SBStagingDDNBusManager_nubdqq_Intf)__wrapper.getBean();
@@ -201,7 +201,7 @@ public final class SBStagingDDNBusManager_nubdqq_EOImpl extends weblogic.ejb.con
 		weblogic.ejb.container.internal.MethodDescriptor md_eo_getDDN_l = SBStagingDDNBusManager_nubdqq_EOImpl.md_eo_getDDN_l;
 		weblogic.ejb.container.internal.EJBContextHandler __contextHandler = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getDDN_l,new Object[] { Long.valueOf(ddnID) });
 		com.welleto.cms.app.ddn.bus.IDDN	__result=null;
-		weblogic.ejb.container.internal.InvocationWrapper __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md_eo_getDDN_l,__contextHandler);
+		weblogic.ejb.container.internal.InvocationWrapper __wrapper = super.preInvoke(md_eo_getDDN_l,__contextHandler);
 		do { // txRetry
 			throwable = null;
 			SBStagingDDNBusManager_nubdqq_Intf bean = (SBStagingDDNBusManager_nubdqq_Intf)__wrapper.getBean();
@@ -238,7 +238,7 @@ public final class SBStagingDDNBusManager_nubdqq_EOImpl extends weblogic.ejb.con
 			throw new java.rmi.UnexpectedException("Unexpected exception in com.welleto.cms.app.ddn.bus.SBStagingDDNBusManagerBean.getDDN():" + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(__ex),__ex);
 		}
 		// Returned as the bean produced it.
-		return (com.welleto.cms.app.ddn.bus.IDDN)__result;
+		return __result;
 	}
 
 	public com.welleto.cms.app.ddn.bus.IDDN createDDN(com.welleto.cms.app.ddn.bus.IDDN ddn) throws 
@@ -249,7 +249,7 @@ public final class SBStagingDDNBusManager_nubdqq_EOImpl extends weblogic.ejb.con
 		weblogic.ejb.container.internal.MethodDescriptor md_eo_createDDN_com_welleto_cms_app_ddn_bus_IDDN = SBStagingDDNBusManager_nubdqq_EOImpl.md_eo_createDDN_com_welleto_cms_app_ddn_bus_IDDN;
 		weblogic.ejb.container.internal.EJBContextHandler __contextHandler = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_createDDN_com_welleto_cms_app_ddn_bus_IDDN,new Object[] { ddn });
 		com.welleto.cms.app.ddn.bus.IDDN	__result=null;
-		weblogic.ejb.container.internal.InvocationWrapper __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md_eo_createDDN_com_welleto_cms_app_ddn_bus_IDDN,__contextHandler);
+		weblogic.ejb.container.internal.InvocationWrapper __wrapper = super.preInvoke(md_eo_createDDN_com_welleto_cms_app_ddn_bus_IDDN,__contextHandler);
 		do { // txRetry
 			throwable = null;
 			SBStagingDDNBusManager_nubdqq_Intf bean = (SBStagingDDNBusManager_nubdqq_Intf)__wrapper.getBean();
@@ -284,7 +284,7 @@ public final class SBStagingDDNBusManager_nubdqq_EOImpl extends weblogic.ejb.con
 			if (__ex instanceof com.welleto.cms.app.ddn.bus.DDNException) throw (com.welleto.cms.app.ddn.bus.DDNException)__ex;
 			throw new java.rmi.UnexpectedException("Unexpected exception in com.welleto.cms.app.ddn.bus.SBStagingDDNBusManagerBean.createDDN():" + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(__ex),__ex);
 		}
-		return (com.welleto.cms.app.ddn.bus.IDDN)__result;
+		return __result;
 	}
 
 	public com.welleto.cms.app.ddn.bus.IDDN getDDNByLimitProfileID(long limitProfileID, java.lang.String scType) throws 
@@ -296,7 +296,7 @@ public final class SBStagingDDNBusManager_nubdqq_EOImpl extends weblogic.ejb.con
 		// The long is boxed; scType goes into the array as given, including null.
 		weblogic.ejb.container.internal.EJBContextHandler __contextHandler = new weblogic.ejb.container.internal.EJBContextHandler(md_eo_getDDNByLimitProfileID_lS,new Object[] { Long.valueOf(limitProfileID),scType });
 		com.welleto.cms.app.ddn.bus.IDDN	__result=null;
-		weblogic.ejb.container.internal.InvocationWrapper __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md_eo_getDDNByLimitProfileID_lS,__contextHandler);
+		weblogic.ejb.container.internal.InvocationWrapper __wrapper = super.preInvoke(md_eo_getDDNByLimitProfileID_lS,__contextHandler);
 		do { // txRetry
 			throwable = null;
 			SBStagingDDNBusManager_nubdqq_Intf bean = (SBStagingDDNBusManager_nubdqq_Intf)__wrapper.getBean();
@@ -330,7 +330,7 @@ public final class SBStagingDDNBusManager_nubdqq_EOImpl extends weblogic.ejb.con
 			if (__ex instanceof com.welleto.cms.app.ddn.bus.DDNException) throw (com.welleto.cms.app.ddn.bus.DDNException)__ex;
 			throw new java.rmi.UnexpectedException("Unexpected exception in com.welleto.cms.app.ddn.bus.SBStagingDDNBusManagerBean.getDDNByLimitProfileID():" + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(__ex),__ex);
 		}
-		return (com.welleto.cms.app.ddn.bus.IDDN)__result;
+		return __result;
 	}
 
 	/**
