@@ -156,7 +156,7 @@ public final class SBForexManager_o4mnej_EOImpl_1030_WLStub
         try
         {
             Object args[] = new Object[0];
-            ExchangeRate response[] = (ExchangeRate[])(ExchangeRate[])remoteReference.invoke(null, getExchangeRatesDescriptor, args, methods[4]);
+            ExchangeRate response[] = (ExchangeRate[])remoteReference.invoke(null, getExchangeRatesDescriptor, args, methods[4]);
             rates = response;
         }
         catch(Error error)
@@ -380,7 +380,7 @@ public final class SBForexManager_o4mnej_EOImpl_1030_WLStub
             Object args[] = new Object[1];
             // The whole array is sent as a single argument, not spread across the args slots.
             args[0] = currencyCodes;
-            ExchangeRate response[] = (ExchangeRate[])(ExchangeRate[])remoteReference.invoke(null, getExchangeRatesCodesDescriptor, args, methods[5]);
+            ExchangeRate response[] = (ExchangeRate[])remoteReference.invoke(null, getExchangeRatesCodesDescriptor, args, methods[5]);
             rates = response;
         }
         catch(Error error)
