@@ -174,7 +174,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_ELOImpl extends weblogic.ejb.
         } catch (com.welleto.cms.app.limit.bus.LimitException __wl_exception) {
             // The declared LimitException keeps its own type so callers can catch it. It must stay
             // ahead of the Throwable clause.
-            throw (com.welleto.cms.app.limit.bus.LimitException) __wl_exception;
+            throw __wl_exception;
         } catch (java.lang.Throwable __wl_exception) {
             throw new javax.ejb.EJBException("Unexpected exception in "
                     + "com.welleto.cms.app.limit.bus.EBCoBorrowerLimitStagingBean.getValue():" + EOL
@@ -246,7 +246,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_ELOImpl extends weblogic.ejb.
         } catch (com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException __wl_exception) {
             // ConcurrentUpdateException is rethrown with its own type, ahead of the catch-all, so
             // an update clash stays distinguishable from an unexpected failure.
-            throw (com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException) __wl_exception;
+            throw __wl_exception;
         } catch (java.lang.Throwable __wl_exception) {
             throw new javax.ejb.EJBException("Unexpected exception in "
                     + "com.welleto.cms.app.limit.bus.EBCoBorrowerLimitStagingBean.setValue():" + EOL
@@ -341,7 +341,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_ELOImpl extends weblogic.ejb.
      * @throws EJBException on errors
      */
     public javax.ejb.EJBLocalHome getEJBLocalHome() throws javax.ejb.EJBException {
-        return (javax.ejb.EJBLocalHome) super.getEJBLocalHome(md_eo_getEJBLocalHome);
+        return super.getEJBLocalHome(md_eo_getEJBLocalHome);
     }
 
     /**
@@ -350,7 +350,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_ELOImpl extends weblogic.ejb.
      * @throws EJBException on errors
      */
     public weblogic.ejb20.interfaces.LocalHandle getLocalHandle() throws javax.ejb.EJBException {
-        return (weblogic.ejb20.interfaces.LocalHandle) super.getLocalHandle(md_eo_getLocalHandle);
+        return super.getLocalHandle(md_eo_getLocalHandle);
     }
 
     /**
@@ -359,7 +359,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_ELOImpl extends weblogic.ejb.
      * @throws EJBException on errors
      */
     public Object getPrimaryKey() throws javax.ejb.EJBException {
-        return (java.lang.Object) super.getPrimaryKey(md_eo_getPrimaryKey);
+        return super.getPrimaryKey(md_eo_getPrimaryKey);
     }
 
     /**
@@ -369,7 +369,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_ELOImpl extends weblogic.ejb.
      * @throws EJBException on errors
      */
     public boolean isIdentical(javax.ejb.EJBLocalObject param0) throws javax.ejb.EJBException {
-        return (boolean) super.isIdentical(md_eo_isIdentical_javax_ejb_EJBLocalObject, param0);
+        return super.isIdentical(md_eo_isIdentical_javax_ejb_EJBLocalObject, param0);
     }
 
     /**

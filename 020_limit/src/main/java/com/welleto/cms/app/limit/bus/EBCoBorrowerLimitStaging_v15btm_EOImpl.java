@@ -99,7 +99,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_EOImpl extends weblogic.ejb.c
             // catch-all.
             throw __wl_remoteException;
         } catch (com.welleto.cms.app.limit.bus.LimitException __wl_exception) {
-            throw (com.welleto.cms.app.limit.bus.LimitException) __wl_exception;
+            throw __wl_exception;
         } catch (java.lang.Exception __wl_exception) {
             // Only Exception is caught here, unlike the local view's Throwable, so an Error from
             // cleanup propagates unwrapped. Other exceptions become UnexpectedException, with the
@@ -246,7 +246,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_EOImpl extends weblogic.ejb.c
         } catch (com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException __wl_exception) {
             // ConcurrentUpdateException keeps its declared type so callers can tell an update
             // clash from an unexpected failure.
-            throw (com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException) __wl_exception;
+            throw __wl_exception;
         } catch (java.lang.Exception __wl_exception) {
             throw new java.rmi.UnexpectedException("Unexpected exception in "
                     + "com.welleto.cms.app.limit.bus.EBCoBorrowerLimitStagingBean.setValue():" + EOL
@@ -322,9 +322,9 @@ public final class EBCoBorrowerLimitStaging_v15btm_EOImpl extends weblogic.ejb.c
         } catch (com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException __wl_exception) {
             // Both declared checked exceptions are caught before Exception so each reaches the
             // caller with its own type. Moving either below the catch-all would not compile.
-            throw (com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException) __wl_exception;
+            throw __wl_exception;
         } catch (com.welleto.cms.app.limit.bus.LimitException __wl_exception) {
-            throw (com.welleto.cms.app.limit.bus.LimitException) __wl_exception;
+            throw __wl_exception;
         } catch (java.lang.Exception __wl_exception) {
             // The message names the bean method and embeds the stack trace text, and the original
             // exception is also attached as the cause.
@@ -352,7 +352,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_EOImpl extends weblogic.ejb.c
      * @throws RemoteException on errors
      */
     public javax.ejb.EJBHome getEJBHome() throws java.rmi.RemoteException {
-        return (javax.ejb.EJBHome) super.getEJBHome(md_eo_getEJBHome);
+        return super.getEJBHome(md_eo_getEJBHome);
     }
 
     /**
@@ -361,7 +361,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_EOImpl extends weblogic.ejb.c
      * @throws RemoteException on errors
      */
     public javax.ejb.Handle getHandle() throws java.rmi.RemoteException {
-        return (javax.ejb.Handle) super.getHandle(md_eo_getHandle);
+        return super.getHandle(md_eo_getHandle);
     }
 
     /**
@@ -370,7 +370,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_EOImpl extends weblogic.ejb.c
      * @throws RemoteException on errors
      */
     public Object getPrimaryKey() throws java.rmi.RemoteException {
-        return (java.lang.Object) super.getPrimaryKey(md_eo_getPrimaryKey);
+        return super.getPrimaryKey(md_eo_getPrimaryKey);
     }
 
     /**
@@ -380,7 +380,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_EOImpl extends weblogic.ejb.c
      * @throws RemoteException on errors
      */
     public boolean isIdentical(javax.ejb.EJBObject param0) throws java.rmi.RemoteException {
-        return (boolean) super.isIdentical(md_eo_isIdentical_javax_ejb_EJBObject, param0);
+        return super.isIdentical(md_eo_isIdentical_javax_ejb_EJBObject, param0);
     }
 
     /**

@@ -197,7 +197,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_EOImpl_1030_WLStub extends St
 			Object[] arg_list = new Object[0];
 			inv_result = remoteRef.invoke(null, getPrimaryKeyDescriptor, arg_list, remoteMethods[3]);
 
-			return (java.lang.Object) inv_result;
+			return inv_result;
 		}
 		catch (java.lang.Error e) {
 			throw e;

@@ -168,7 +168,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_EOImpl_WLSkel extends Skeleto
 			java.lang.Object primaryKey;
 			try {
 				weblogic.rmi.spi.MsgInput msgInput = request.getMsgInput();
-				primaryKey = (java.lang.Object) msgInput.readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
+				primaryKey = msgInput.readObject(objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass);
 			}
 			catch (java.io.IOException e) {
 				throw new java.rmi.UnmarshalException("error unmarshalling arguments",e);
@@ -245,7 +245,7 @@ public final class EBCoBorrowerLimitStaging_v15btm_EOImpl_WLSkel extends Skeleto
 			((javax.ejb.EJBObject) remoteRef).remove();
 			return null;
 		case 8:
-			((weblogic.ejb.container.interfaces.EntityEJBObjectIntf) remoteRef).setPrimaryKey((java.lang.Object) arguments[0]);
+			((weblogic.ejb.container.interfaces.EntityEJBObjectIntf) remoteRef).setPrimaryKey(arguments[0]);
 			return null;
 		case 9:
 			((com.welleto.cms.app.limit.bus.EBCoBorrowerLimit) remoteRef).setValue((com.welleto.cms.app.limit.bus.ICoBorrowerLimit) arguments[0]);

@@ -92,44 +92,44 @@ public final class EBCoBorrowerLimit_b8wo4w_EOImpl_1030_WLStub extends Stub impl
         createDependantsDescriptor = new MethodDescriptor(methods[0],
                 (classEBCoBorrowerLimit != null ? classEBCoBorrowerLimit
                         : (classEBCoBorrowerLimit = classForName("com.welleto.cms.app.limit.bus.EBCoBorrowerLimit"))), false,
-                (boolean) true, false, false, stubinfo.getTimeOut(methods[0]), stubinfo.getRemoteRef().getObjectID());
+                true, false, false, stubinfo.getTimeOut(methods[0]), stubinfo.getRemoteRef().getObjectID());
 
         getEJBHomeDescriptor = new MethodDescriptor(methods[1],
                 (classEBCoBorrowerLimit != null ? classEBCoBorrowerLimit
                         : (classEBCoBorrowerLimit = classForName("com.welleto.cms.app.limit.bus.EBCoBorrowerLimit"))), false,
-                (boolean) true, false, false, stubinfo.getTimeOut(methods[1]), stubinfo.getRemoteRef().getObjectID());
+                true, false, false, stubinfo.getTimeOut(methods[1]), stubinfo.getRemoteRef().getObjectID());
         getHandleDescriptor = new MethodDescriptor(methods[2],
                 (classEBCoBorrowerLimit != null ? classEBCoBorrowerLimit
                         : (classEBCoBorrowerLimit = classForName("com.welleto.cms.app.limit.bus.EBCoBorrowerLimit"))), false,
-                (boolean) true, false, false, stubinfo.getTimeOut(methods[2]), stubinfo.getRemoteRef().getObjectID());
+                true, false, false, stubinfo.getTimeOut(methods[2]), stubinfo.getRemoteRef().getObjectID());
         getPrimaryKeyDescriptor = new MethodDescriptor(methods[3],
                 (classEBCoBorrowerLimit != null ? classEBCoBorrowerLimit
                         : (classEBCoBorrowerLimit = classForName("com.welleto.cms.app.limit.bus.EBCoBorrowerLimit"))), false,
-                (boolean) true, false, false, stubinfo.getTimeOut(methods[3]), stubinfo.getRemoteRef().getObjectID());
+                true, false, false, stubinfo.getTimeOut(methods[3]), stubinfo.getRemoteRef().getObjectID());
         getValueDescriptor = new MethodDescriptor(methods[4],
                 (classEBCoBorrowerLimit != null ? classEBCoBorrowerLimit
                         : (classEBCoBorrowerLimit = classForName("com.welleto.cms.app.limit.bus.EBCoBorrowerLimit"))), false,
-                (boolean) true, false, false, stubinfo.getTimeOut(methods[4]), stubinfo.getRemoteRef().getObjectID());
+                true, false, false, stubinfo.getTimeOut(methods[4]), stubinfo.getRemoteRef().getObjectID());
         getVersionTimeDescriptor = new MethodDescriptor(methods[5],
                 (classEBCoBorrowerLimit != null ? classEBCoBorrowerLimit
                         : (classEBCoBorrowerLimit = classForName("com.welleto.cms.app.limit.bus.EBCoBorrowerLimit"))), false,
-                (boolean) true, false, false, stubinfo.getTimeOut(methods[5]), stubinfo.getRemoteRef().getObjectID());
+                true, false, false, stubinfo.getTimeOut(methods[5]), stubinfo.getRemoteRef().getObjectID());
         isIdenticalDescriptor = new MethodDescriptor(methods[6],
                 (classEBCoBorrowerLimit != null ? classEBCoBorrowerLimit
                         : (classEBCoBorrowerLimit = classForName("com.welleto.cms.app.limit.bus.EBCoBorrowerLimit"))), false,
-                (boolean) true, false, false, stubinfo.getTimeOut(methods[6]), stubinfo.getRemoteRef().getObjectID());
+                true, false, false, stubinfo.getTimeOut(methods[6]), stubinfo.getRemoteRef().getObjectID());
         removeDescriptor = new MethodDescriptor(methods[7],
                 (classEBCoBorrowerLimit != null ? classEBCoBorrowerLimit
                         : (classEBCoBorrowerLimit = classForName("com.welleto.cms.app.limit.bus.EBCoBorrowerLimit"))), false,
-                (boolean) true, false, false, stubinfo.getTimeOut(methods[7]), stubinfo.getRemoteRef().getObjectID());
+                true, false, false, stubinfo.getTimeOut(methods[7]), stubinfo.getRemoteRef().getObjectID());
         setPrimaryKeyDescriptor = new MethodDescriptor(methods[8],
                 (classEBCoBorrowerLimit != null ? classEBCoBorrowerLimit
                         : (classEBCoBorrowerLimit = classForName("com.welleto.cms.app.limit.bus.EBCoBorrowerLimit"))), false,
-                (boolean) true, false, false, stubinfo.getTimeOut(methods[8]), stubinfo.getRemoteRef().getObjectID());
+                true, false, false, stubinfo.getTimeOut(methods[8]), stubinfo.getRemoteRef().getObjectID());
         setValueDescriptor = new MethodDescriptor(methods[9],
                 (classEBCoBorrowerLimit != null ? classEBCoBorrowerLimit
                         : (classEBCoBorrowerLimit = classForName("com.welleto.cms.app.limit.bus.EBCoBorrowerLimit"))), false,
-                (boolean) true, false, false, stubinfo.getTimeOut(methods[9]), stubinfo.getRemoteRef().getObjectID());
+                true, false, false, stubinfo.getTimeOut(methods[9]), stubinfo.getRemoteRef().getObjectID());
         initialized = true;
     }
 
@@ -206,7 +206,7 @@ public final class EBCoBorrowerLimit_b8wo4w_EOImpl_1030_WLStub extends Stub impl
     public final Object getPrimaryKey() throws java.rmi.RemoteException {
         try {
             Object[] _params = new Object[0];
-            return (Object) ror.invoke(null, getPrimaryKeyDescriptor, _params, methods[3]);
+            return ror.invoke(null, getPrimaryKeyDescriptor, _params, methods[3]);
         } catch (Error _error) {
             throw _error;
         } catch (RuntimeException _runtimeException) {

@@ -214,7 +214,7 @@ public final class EBCoBorrowerLimit_b8wo4w_EOImpl_WLSkel extends Skeleton
 				try
 				{
 					in = wlRequest.getMsgInput();
-					l8 = (Object) in.readObject(classObject != null ? classObject : (classObject = loadClass("java.lang.Object")));
+					l8 = in.readObject(classObject != null ? classObject : (classObject = loadClass("java.lang.Object")));
 				}
 				catch (IOException ioe8)
 				{
@@ -308,7 +308,7 @@ public final class EBCoBorrowerLimit_b8wo4w_EOImpl_WLSkel extends Skeleton
 				((EJBObject) injectedTarget).remove();
 				return null;
 			case 8:
-				((EntityEJBObjectIntf) injectedTarget).setPrimaryKey((java.lang.Object) args[0]);
+				((EntityEJBObjectIntf) injectedTarget).setPrimaryKey(args[0]);
 				return null;
 			case 9:
 				((EBCoBorrowerLimit) injectedTarget).setValue((com.welleto.cms.app.limit.bus.ICoBorrowerLimit) args[0]);

@@ -1110,7 +1110,7 @@ public boolean           __WL_cMRCollateralAllocations_isLoaded_=false;
                         __WL_cMRCollateralAllocations_finder_);
                 return __WL_cMRCollateralAllocations_field_;
             }
-            weblogic.transaction.Transaction tx = (weblogic.transaction.Transaction) weblogic.transaction.TransactionHelper
+            weblogic.transaction.Transaction tx = weblogic.transaction.TransactionHelper
                     .getTransactionHelper().getTransaction();
             if (tx != null && ((weblogic.ejb.container.cmp.rdbms.RDBMSSet) __WL_cMRCollateralAllocations_field_)
                     .checkIfCurrentTxEqualsCreateTx(tx)) {

@@ -58,7 +58,7 @@ public class EBCoBorrowerLimit_b8wo4w__WebLogic_CMP_RDBMS_cMRCollateralAllocatio
     }
 
     private void checkTransaction() {
-        Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction tx = TransactionHelper.getTransactionHelper().getTransaction();
         // Access is allowed when there is no transaction now and there was none at creation.
         if ((tx == null && __WL_createTxId == null)) {
             return;

@@ -1333,7 +1333,7 @@ public final class EBCollateralAllocationStagingBean_tr7l0w__WebLogic_CMP_RDBMS 
 
                     __WL_bean = (EBCollateralAllocationStagingBean_tr7l0w__WebLogic_CMP_RDBMS) __WL_pm
                             .getBeanFromRS(__WL_pk, _cmpRS_info_);
-                    retVal3 = (Object) __WL_pm.finderGetEoFromBeanOrPk(__WL_bean, __WL_pk, __WL_getIsLocal());
+                    retVal3 = __WL_pm.finderGetEoFromBeanOrPk(__WL_bean, __WL_pk, __WL_getIsLocal());
 
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("bean after finder load: " + (__WL_bean == null ? "null" : __WL_bean.hashCode()));
@@ -1476,7 +1476,7 @@ public final class EBCollateralAllocationStagingBean_tr7l0w__WebLogic_CMP_RDBMS 
 
                     EBCollateralAllocationStagingBean_tr7l0w__WebLogic_CMP_RDBMS __WL_bean2 = (EBCollateralAllocationStagingBean_tr7l0w__WebLogic_CMP_RDBMS) __WL_pm
                             .getBeanFromRS(__WL_pk3, _cmpRS_info_);
-                    Object obj = (Object) __WL_pm.finderGetEoFromBeanOrPk(__WL_bean2, __WL_pk3,
+                    Object obj = __WL_pm.finderGetEoFromBeanOrPk(__WL_bean2, __WL_pk3,
                             __WL_getIsLocal());
 
                     if (__WL_debugLogger.isDebugEnabled()) {
@@ -2362,7 +2362,7 @@ public final class EBCollateralAllocationStagingBean_tr7l0w__WebLogic_CMP_RDBMS 
         this.__WL_method_state = 16;
         Object pk = __WL_ctx.getPrimaryKey();
 
-        BaseEntityManager bem = (BaseEntityManager) __WL_pm.getBeanManager();
+        BaseEntityManager bem = __WL_pm.getBeanManager();
 
         CacheKey dupKey = new CacheKey(pk, (CachingManager) bem);
         // dupList is keyed by primary key and bean manager. A key already present means this bean

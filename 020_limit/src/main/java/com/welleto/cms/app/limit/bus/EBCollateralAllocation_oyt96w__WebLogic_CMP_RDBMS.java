@@ -932,7 +932,7 @@ public final class EBCollateralAllocation_oyt96w__WebLogic_CMP_RDBMS
         // and the old parent's collection as they were.
         try {
             if (this.__WL_checkIsRemovedEBCoBorrowerLimit_cMRCollateralAllocations(
-                    (com.welleto.cms.app.limit.bus.EBCoBorrowerLimitLocal) __WL_val)) {
+                    __WL_val)) {
                 throw new java.lang.IllegalArgumentException(
                         weblogic.ejb.container.EJBLogger
                                 .logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(
@@ -1198,7 +1198,7 @@ public final class EBCollateralAllocation_oyt96w__WebLogic_CMP_RDBMS
 
         try {
             if (this.__WL_checkIsRemovedEBLimit_cMRCollateralAllocations(
-                    (com.welleto.cms.app.limit.bus.EBLimitLocal) __WL_val)) {
+                    __WL_val)) {
                 throw new java.lang.IllegalArgumentException(
                         weblogic.ejb.container.EJBLogger
                                 .logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(
@@ -1456,7 +1456,7 @@ public final class EBCollateralAllocation_oyt96w__WebLogic_CMP_RDBMS
         try {
             java.lang.Long __WL_key = null;
             ps = conn.prepareStatement(sqlString);
-            __WL_key = (java.lang.Long) pKey;
+            __WL_key = pKey;
             // A null key is bound as SQL NULL. CHARGE_ID = NULL is never true in SQL, so no row
             // matches.
             if (__WL_key == null) {
@@ -2238,7 +2238,7 @@ public final class EBCollateralAllocation_oyt96w__WebLogic_CMP_RDBMS
 
     public java.lang.Object __WL_getPKFromRSInstance(java.sql.ResultSet rs, java.lang.Integer baseOffset,
             java.lang.ClassLoader cl) throws java.sql.SQLException, java.lang.Exception {
-        return (Object) __WL_getPKFromRS(rs, baseOffset, cl);
+        return __WL_getPKFromRS(rs, baseOffset, cl);
     }
 
     /**

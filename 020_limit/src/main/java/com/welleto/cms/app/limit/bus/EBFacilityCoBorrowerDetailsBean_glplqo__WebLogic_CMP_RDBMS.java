@@ -821,7 +821,7 @@ public final class EBFacilityCoBorrowerDetailsBean_glplqo__WebLogic_CMP_RDBMS ex
 			if (key == null)
 				stmt.setNull(1, java.sql.Types.INTEGER);
 			else {
-				stmt.setLong(1, ((java.lang.Long) key).longValue());
+				stmt.setLong(1, key.longValue());
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + 1 + " binded with value :" + key);
 			}
@@ -940,7 +940,7 @@ public final class EBFacilityCoBorrowerDetailsBean_glplqo__WebLogic_CMP_RDBMS ex
 			if (fkey == null)
 				stmt.setNull(1, java.sql.Types.INTEGER);
 			else {
-				stmt.setLong(1, ((java.lang.Long) fkey).longValue());
+				stmt.setLong(1, fkey.longValue());
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + 1 + " binded with value :" + fkey);
 			}
@@ -1394,7 +1394,7 @@ public final class EBFacilityCoBorrowerDetailsBean_glplqo__WebLogic_CMP_RDBMS ex
 	public Object __WL_getPrimaryKey() {
 		Object ret = null;
 
-		ret = (java.lang.Long) id;
+		ret = id;
 
 		return ret;
 	}
@@ -1689,49 +1689,49 @@ public final class EBFacilityCoBorrowerDetailsBean_glplqo__WebLogic_CMP_RDBMS ex
 		int temp = 0;
 		int idx = 1;
 		if (!__WL_pm.setParamNull(stmt[temp], idx, this.id, "id")) {
-			stmt[temp].setLong(idx, ((java.lang.Long) this.id).longValue());
+			stmt[temp].setLong(idx, this.id.longValue());
 			if (__WL_debugLogger.isDebugEnabled())
 				__WL_debug("paramIdx :" + idx + " binded with value :" + this.id);
 		}
 		idx++;
 
 		if (!__WL_pm.setParamNull(stmt[temp], idx, this.createBy, "createBy")) {
-			stmt[temp].setString(idx, (java.lang.String) this.createBy);
+			stmt[temp].setString(idx, this.createBy);
 			if (__WL_debugLogger.isDebugEnabled())
 				__WL_debug("paramIdx :" + idx + " binded with value :" + this.createBy);
 		}
 		idx++;
 
 		if (!__WL_pm.setParamNull(stmt[temp], idx, this.creationDate, "creationDate")) {
-			stmt[temp].setTimestamp(idx, new java.sql.Timestamp(((java.util.Date) this.creationDate).getTime()));
+			stmt[temp].setTimestamp(idx, new java.sql.Timestamp(this.creationDate.getTime()));
 			if (__WL_debugLogger.isDebugEnabled())
 				__WL_debug("paramIdx :" + idx + " binded with value :" + this.creationDate);
 		}
 		idx++;
 
 		if (!__WL_pm.setParamNull(stmt[temp], idx, this.mainProfileId, "mainProfileId")) {
-			stmt[temp].setLong(idx, ((java.lang.Long) this.mainProfileId).longValue());
+			stmt[temp].setLong(idx, this.mainProfileId.longValue());
 			if (__WL_debugLogger.isDebugEnabled())
 				__WL_debug("paramIdx :" + idx + " binded with value :" + this.mainProfileId);
 		}
 		idx++;
 
 		if (!__WL_pm.setParamNull(stmt[temp], idx, this.limitIdFk, "limitIdFk")) {
-			stmt[temp].setLong(idx, ((java.lang.Long) this.limitIdFk).longValue());
+			stmt[temp].setLong(idx, this.limitIdFk.longValue());
 			if (__WL_debugLogger.isDebugEnabled())
 				__WL_debug("paramIdx :" + idx + " binded with value :" + this.limitIdFk);
 		}
 		idx++;
 
 		if (!__WL_pm.setParamNull(stmt[temp], idx, this.coBorrowerLiabId, "coBorrowerLiabId")) {
-			stmt[temp].setString(idx, (java.lang.String) this.coBorrowerLiabId);
+			stmt[temp].setString(idx, this.coBorrowerLiabId);
 			if (__WL_debugLogger.isDebugEnabled())
 				__WL_debug("paramIdx :" + idx + " binded with value :" + this.coBorrowerLiabId);
 		}
 		idx++;
 
 		if (!__WL_pm.setParamNull(stmt[temp], idx, this.coBorrowerName, "coBorrowerName")) {
-			stmt[temp].setString(idx, (java.lang.String) this.coBorrowerName);
+			stmt[temp].setString(idx, this.coBorrowerName);
 			if (__WL_debugLogger.isDebugEnabled())
 				__WL_debug("paramIdx :" + idx + " binded with value :" + this.coBorrowerName);
 		}
@@ -1762,7 +1762,7 @@ public final class EBFacilityCoBorrowerDetailsBean_glplqo__WebLogic_CMP_RDBMS ex
 					__WL_debug("setting(" + this + ") 'createBy' using column " + idx + ". Value is " + this.createBy);
 
 				if (!__WL_pm.setParamNull(stmt[temp], idx, this.createBy, "createBy")) {
-					stmt[temp].setString(idx, (java.lang.String) this.createBy);
+					stmt[temp].setString(idx, this.createBy);
 					if (__WL_debugLogger.isDebugEnabled())
 						__WL_debug("paramIdx :" + idx + " binded with value :" + this.createBy);
 				}
@@ -1775,7 +1775,7 @@ public final class EBFacilityCoBorrowerDetailsBean_glplqo__WebLogic_CMP_RDBMS ex
 							+ this.creationDate);
 
 				if (!__WL_pm.setParamNull(stmt[temp], idx, this.creationDate, "creationDate")) {
-					stmt[temp].setTimestamp(idx, new java.sql.Timestamp(((java.util.Date) this.creationDate).getTime()));
+					stmt[temp].setTimestamp(idx, new java.sql.Timestamp(this.creationDate.getTime()));
 					if (__WL_debugLogger.isDebugEnabled())
 						__WL_debug("paramIdx :" + idx + " binded with value :" + this.creationDate);
 				}
@@ -1788,7 +1788,7 @@ public final class EBFacilityCoBorrowerDetailsBean_glplqo__WebLogic_CMP_RDBMS ex
 							+ this.mainProfileId);
 
 				if (!__WL_pm.setParamNull(stmt[temp], idx, this.mainProfileId, "mainProfileId")) {
-					stmt[temp].setLong(idx, ((java.lang.Long) this.mainProfileId).longValue());
+					stmt[temp].setLong(idx, this.mainProfileId.longValue());
 					if (__WL_debugLogger.isDebugEnabled())
 						__WL_debug("paramIdx :" + idx + " binded with value :" + this.mainProfileId);
 				}
@@ -1807,7 +1807,7 @@ public final class EBFacilityCoBorrowerDetailsBean_glplqo__WebLogic_CMP_RDBMS ex
 								+ this.limitIdFk);
 
 					if (!__WL_pm.setParamNull(stmt[temp], idx, this.limitIdFk, "limitIdFk")) {
-						stmt[temp].setLong(idx, ((java.lang.Long) this.limitIdFk).longValue());
+						stmt[temp].setLong(idx, this.limitIdFk.longValue());
 						if (__WL_debugLogger.isDebugEnabled())
 							__WL_debug("paramIdx :" + idx + " binded with value :" + this.limitIdFk);
 					}
@@ -1821,7 +1821,7 @@ public final class EBFacilityCoBorrowerDetailsBean_glplqo__WebLogic_CMP_RDBMS ex
 							+ this.coBorrowerLiabId);
 
 				if (!__WL_pm.setParamNull(stmt[temp], idx, this.coBorrowerLiabId, "coBorrowerLiabId")) {
-					stmt[temp].setString(idx, (java.lang.String) this.coBorrowerLiabId);
+					stmt[temp].setString(idx, this.coBorrowerLiabId);
 					if (__WL_debugLogger.isDebugEnabled())
 						__WL_debug("paramIdx :" + idx + " binded with value :" + this.coBorrowerLiabId);
 				}
@@ -1834,7 +1834,7 @@ public final class EBFacilityCoBorrowerDetailsBean_glplqo__WebLogic_CMP_RDBMS ex
 							+ this.coBorrowerName);
 
 				if (!__WL_pm.setParamNull(stmt[temp], idx, this.coBorrowerName, "coBorrowerName")) {
-					stmt[temp].setString(idx, (java.lang.String) this.coBorrowerName);
+					stmt[temp].setString(idx, this.coBorrowerName);
 					if (__WL_debugLogger.isDebugEnabled())
 						__WL_debug("paramIdx :" + idx + " binded with value :" + this.coBorrowerName);
 				}
@@ -1842,7 +1842,7 @@ public final class EBFacilityCoBorrowerDetailsBean_glplqo__WebLogic_CMP_RDBMS ex
 			}
 
 			if (!__WL_pm.setParamNull(stmt[temp], idx, __WL_primaryKey, "id")) {
-				stmt[temp].setLong(idx, ((java.lang.Long) __WL_primaryKey).longValue());
+				stmt[temp].setLong(idx, __WL_primaryKey.longValue());
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + idx + " binded with value :" + __WL_primaryKey);
 			}
@@ -1860,7 +1860,7 @@ public final class EBFacilityCoBorrowerDetailsBean_glplqo__WebLogic_CMP_RDBMS ex
 		int idx = 1;
 
 		if (!__WL_pm.setParamNull(stmt[temp], idx, __WL_PK, "id")) {
-			stmt[temp].setLong(idx, ((java.lang.Long) __WL_PK).longValue());
+			stmt[temp].setLong(idx, __WL_PK.longValue());
 			if (__WL_debugLogger.isDebugEnabled())
 				__WL_debug("paramIdx :" + idx + " binded with value :" + __WL_PK);
 		}
@@ -2145,7 +2145,7 @@ public final class EBFacilityCoBorrowerDetailsBean_glplqo__WebLogic_CMP_RDBMS ex
 			stmt = conn.prepareStatement("select ID from SCI_FAC_CO_BORROWER where ID = ?");
 
 			if (!__WL_pm.setParamNull(stmt, 1, __WL_pk0, "id")) {
-				stmt.setLong(1, ((java.lang.Long) __WL_pk0).longValue());
+				stmt.setLong(1, __WL_pk0.longValue());
 				if (__WL_debugLogger.isDebugEnabled())
 					__WL_debug("paramIdx :" + 1 + " binded with value :" + __WL_pk0);
 			}

@@ -303,7 +303,7 @@ public final class EBFacilityCoBorrowerDetailsStagingBean_5mo882__WebLogic_CMP_R
         // The bean registers with the persistence manager once per dirty cycle. The flag is
         // cleared after a store or insert, so the next change registers again.
         if (!this.__WL_modifiedBeanIsRegistered) {
-            this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+            this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
             this.__WL_modifiedBeanIsRegistered = true;
         }
     }
@@ -342,7 +342,7 @@ public final class EBFacilityCoBorrowerDetailsStagingBean_5mo882__WebLogic_CMP_R
             this.__WL_beanIsModified = true;
 
             if (!this.__WL_modifiedBeanIsRegistered) {
-                this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+                this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
                 this.__WL_modifiedBeanIsRegistered = true;
             }
         }
@@ -381,7 +381,7 @@ public final class EBFacilityCoBorrowerDetailsStagingBean_5mo882__WebLogic_CMP_R
         this.__WL_beanIsModified = true;
 
         if (!this.__WL_modifiedBeanIsRegistered) {
-            this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+            this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
             this.__WL_modifiedBeanIsRegistered = true;
         }
     }
@@ -416,7 +416,7 @@ public final class EBFacilityCoBorrowerDetailsStagingBean_5mo882__WebLogic_CMP_R
             this.__WL_beanIsModified = true;
 
             if (!this.__WL_modifiedBeanIsRegistered) {
-                this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+                this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
                 this.__WL_modifiedBeanIsRegistered = true;
             }
         }
@@ -485,7 +485,7 @@ public final class EBFacilityCoBorrowerDetailsStagingBean_5mo882__WebLogic_CMP_R
             this.__WL_beanIsModified = true;
 
             if (!this.__WL_modifiedBeanIsRegistered) {
-                this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+                this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
                 this.__WL_modifiedBeanIsRegistered = true;
             }
         }
@@ -522,7 +522,7 @@ public final class EBFacilityCoBorrowerDetailsStagingBean_5mo882__WebLogic_CMP_R
             this.__WL_beanIsModified = true;
 
             if (!this.__WL_modifiedBeanIsRegistered) {
-                this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+                this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
                 this.__WL_modifiedBeanIsRegistered = true;
             }
         }
@@ -743,7 +743,7 @@ public final class EBFacilityCoBorrowerDetailsStagingBean_5mo882__WebLogic_CMP_R
             }
 
             if (!this.__WL_modifiedBeanIsRegistered) {
-                this.__WL_pm.registerModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+                this.__WL_pm.registerModifiedBean(this.__WL_ctx.getPrimaryKey());
                 this.__WL_modifiedBeanIsRegistered = true;
             }
 
@@ -1621,7 +1621,7 @@ public final class EBFacilityCoBorrowerDetailsStagingBean_5mo882__WebLogic_CMP_R
         int oldState = this.__WL_method_state;
         this.__WL_method_state = 16;
         Object appPK = this.__WL_ctx.getPrimaryKey();
-        BaseEntityManager bm = ((BaseEntityManager) ((RDBMSPersistenceManager) this.__WL_pm).getBeanManager());
+        BaseEntityManager bm = this.__WL_pm.getBeanManager();
 
         CacheKey wrapperKey = new CacheKey(appPK, (CachingManager) bm);
 
@@ -2764,7 +2764,7 @@ public final class EBFacilityCoBorrowerDetailsStagingBean_5mo882__WebLogic_CMP_R
                 // With unregisterInvalidated false the persistence manager keeps its registration,
                 // but the local flag is reset either way.
                 if (unregisterInvalidated)
-                    this.__WL_pm.unregisterModifiedBean((Object) this.__WL_ctx.getPrimaryKey());
+                    this.__WL_pm.unregisterModifiedBean(this.__WL_ctx.getPrimaryKey());
                 this.__WL_modifiedBeanIsRegistered = false;
 
                 if (__WL_debugLogger.isDebugEnabled()) {

@@ -25,7 +25,7 @@ public final class EBLimitCovenantStaging_4tbota_ELOImpl extends weblogic.ejb.co
 		weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getValue;
 		// preInvoke must run before the loop. It yields the wrapper whose getBean() supplies the
 		// instance on every pass.
-		InvocationWrapper __wl_invWrap = (InvocationWrapper) super.preInvoke(md,
+		InvocationWrapper __wl_invWrap = super.preInvoke(md,
 				new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] { }));
 
 		boolean __wl_retry = false;
@@ -100,7 +100,7 @@ public final class EBLimitCovenantStaging_4tbota_ELOImpl extends weblogic.ejb.co
 		final String methodName = "setValue";
 
 		weblogic.ejb.container.internal.MethodDescriptor md = md_eo_setValue_com_welleto_cms_app_limit_bus_ILimitCovenant;
-		InvocationWrapper __wl_invWrap = (InvocationWrapper) super.preInvoke(md,
+		InvocationWrapper __wl_invWrap = super.preInvoke(md,
 				new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] { p0 }));
 
 		boolean __wl_retry = false;
@@ -154,7 +154,7 @@ public final class EBLimitCovenantStaging_4tbota_ELOImpl extends weblogic.ejb.co
 		final String methodName = "getCovenantId";
 
 		weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getCovenantId;
-		InvocationWrapper __wl_invWrap = (InvocationWrapper) super.preInvoke(md,
+		InvocationWrapper __wl_invWrap = super.preInvoke(md,
 				new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] { }));
 
 		boolean __wl_retry = false;

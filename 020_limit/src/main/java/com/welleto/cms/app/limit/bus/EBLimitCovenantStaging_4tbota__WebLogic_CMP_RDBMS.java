@@ -2942,7 +2942,7 @@ public final class EBLimitCovenantStaging_4tbota__WebLogic_CMP_RDBMS
          if (__WL_checkIsRemovedEBLimitStaging_cMRLimitCovenant(newEBLimitStaging_cMRLimitCovenant))
          {
             weblogic.logging.Loggable l = weblogic.ejb.container.EJBLogger.
-               logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable((String)newEBLimitStaging_cMRLimitCovenant.
+               logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(newEBLimitStaging_cMRLimitCovenant.
                   getPrimaryKey().toString());
             throw new IllegalArgumentException(l.getMessage());
          }
@@ -3067,7 +3067,7 @@ public final class EBLimitCovenantStaging_4tbota__WebLogic_CMP_RDBMS
             // The message carries facilityId as text, and the caller receives an
             // IllegalArgumentException.
             weblogic.logging.Loggable l = weblogic.ejb.container.EJBLogger.
-               logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable((String)facilityId.toString());
+               logillegalAttemptToAssignRemovedBeanToCMRFieldLoggable(facilityId.toString());
             throw new IllegalArgumentException(l.getMessage());
          }
 
@@ -3221,7 +3221,7 @@ public final class EBLimitCovenantStaging_4tbota__WebLogic_CMP_RDBMS
 						__WL_finderResult = this.__WL_pm
 								.finderGetEoFromBeanOrPk(__WL_bean, __WL_pk, this.__WL_getIsLocal());
 						if (EBLimitCovenantStaging_4tbota__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {
-							__WL_debug((String) ("bean after finder load: " + ((__WL_bean == null) ? "null"
+							__WL_debug(("bean after finder load: " + ((__WL_bean == null) ? "null"
 									: ((Object) __WL_bean).hashCode())));
 						}
 						// HashMap.put returns the bean already stored under this key, so a
@@ -3240,7 +3240,7 @@ public final class EBLimitCovenantStaging_4tbota__WebLogic_CMP_RDBMS
 					if (EBLimitCovenantStaging_4tbota__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("Throwing FinderException because bean wasn't found.");
 					}
-					throw new ObjectNotFoundException((String) ("Bean with primary key '" + key + "'"
+					throw new ObjectNotFoundException(("Bean with primary key '" + key + "'"
 							+ " was not found by 'findByPrimaryKey'."));
 				}
 				// The lookup must produce exactly one bean: a repeated key or more than one
@@ -9306,7 +9306,7 @@ public final class EBLimitCovenantStaging_4tbota__WebLogic_CMP_RDBMS
 
         java.lang.Long __WL_pk = null;
         try {
-            __WL_pk = (java.lang.Long)covenantPK;
+            __WL_pk = covenantPK;
             conn = this.__WL_pm.getConnection();
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("__WL_create() got connection.");

@@ -216,7 +216,7 @@ public final class EBLimitProfileStaging_nbd87k_EOImpl_1030_WLStub extends Stub 
 	public final Object getPrimaryKey() throws RemoteException {
 		try {
 			Object[] params = new Object[0];
-			return (Object) remoteRef.invoke(null, methodDescriptor3, params, methods[3]);
+			return remoteRef.invoke(null, methodDescriptor3, params, methods[3]);
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {

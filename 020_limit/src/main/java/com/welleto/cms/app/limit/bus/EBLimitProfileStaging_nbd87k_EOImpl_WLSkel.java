@@ -166,7 +166,7 @@ public final class EBLimitProfileStaging_nbd87k_EOImpl_WLSkel extends Skeleton {
 			Object primaryKey;
 			try {
 				MsgInput $in = request.getMsgInput();
-				primaryKey = (Object) $in.readObject(objectClass == null ? (objectClass = classForName("java.lang.Object"))
+				primaryKey = $in.readObject(objectClass == null ? (objectClass = classForName("java.lang.Object"))
 						: objectClass);
 			} catch (IOException ex) {
 				throw new UnmarshalException("error unmarshalling arguments", ex);
@@ -262,7 +262,7 @@ public final class EBLimitProfileStaging_nbd87k_EOImpl_WLSkel extends Skeleton {
 			return null;
 		}
 		case 8: {
-			((EntityEJBObjectIntf) target).setPrimaryKey((Object) args[0]);
+			((EntityEJBObjectIntf) target).setPrimaryKey(args[0]);
 			return null;
 		}
 		case 9: {

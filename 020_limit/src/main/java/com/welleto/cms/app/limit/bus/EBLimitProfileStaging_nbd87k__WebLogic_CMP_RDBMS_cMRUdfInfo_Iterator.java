@@ -64,7 +64,7 @@ public class EBLimitProfileStaging_nbd87k__WebLogic_CMP_RDBMS_cMRUdfInfo_Iterato
      * transaction and there is no current transaction or a different one. Otherwise it passes.
      */
     private void checkTransaction() {
-        Transaction currTx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction currTx = TransactionHelper.getTransactionHelper().getTransaction();
         if (currTx == null && __WL_createTxId == null)
             return;
 

@@ -3695,7 +3695,7 @@ public final class EBLimitProfile_2lip7e__WebLogic_CMP_RDBMS extends com.welleto
 				}
 			}
 			// If no rows match, this is an empty collection, never null.
-			return (Collection) returnValues;
+			return returnValues;
 		} catch(SQLException e) {
 			throw new FinderException("Exception in 'findByCustomerBCAStatus' while using result set: '" +
 				rs + "'" +

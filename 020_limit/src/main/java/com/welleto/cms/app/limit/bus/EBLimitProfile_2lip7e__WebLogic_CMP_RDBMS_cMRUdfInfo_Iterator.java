@@ -52,7 +52,7 @@ public class EBLimitProfile_2lip7e__WebLogic_CMP_RDBMS_cMRUdfInfo_Iterator imple
 
 	// Fails when the collection was created inside a transaction but is now accessed outside of it or in another one.
 	private void checkTransaction() {
-		Transaction transaction = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+		Transaction transaction = TransactionHelper.getTransactionHelper().getTransaction();
 		// Access is rejected only when the set was created inside a transaction and there is no
 		// transaction or a different one.
 		if ((transaction == null) && (this.__WL_createTxId == null)) {

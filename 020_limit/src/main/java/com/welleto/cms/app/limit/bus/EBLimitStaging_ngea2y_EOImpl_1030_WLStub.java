@@ -163,7 +163,7 @@ public final class EBLimitStaging_ngea2y_EOImpl_1030_WLStub extends Stub impleme
    public final Object getPrimaryKey() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         return (Object)this.remoteRef.invoke((Object)null, methodDesc3, args, methods[3]);
+         return this.remoteRef.invoke((Object)null, methodDesc3, args, methods[3]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {

@@ -164,13 +164,13 @@ public final class EBLimitStaging_ngea2y_HomeImpl extends EntityEJBHome
 	public EJBMetaData getEJBMetaData()
 			throws RemoteException
 	{
-		return (EJBMetaData) super.getEJBMetaData(md_getEJBMetaData);
+		return super.getEJBMetaData(md_getEJBMetaData);
 	}
 
 	public HomeHandle getHomeHandle()
 			throws RemoteException
 	{
-		return (HomeHandle) super.getHomeHandle(md_getHomeHandle);
+		return super.getHomeHandle(md_getHomeHandle);
 	}
 
 	/**

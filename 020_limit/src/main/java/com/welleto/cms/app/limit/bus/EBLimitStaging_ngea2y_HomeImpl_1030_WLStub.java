@@ -333,7 +333,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
             // Primitive flags are boxed because the argument array holds only objects. For
             // example, a false flag goes out as a Boolean in the fifth slot.
             aobj[4] = new Boolean(flag);
-            Object obj = (Object)remoteReference.invoke(null, executePreparedQueryDescriptor, aobj, methods[5]);
+            Object obj = remoteReference.invoke(null, executePreparedQueryDescriptor, aobj, methods[5]);
             return obj;
         }
         catch(Error error)
@@ -371,7 +371,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
             aobj[0] = s;
             aobj[1] = wlqueryproperties;
             aobj[2] = new Boolean(flag);
-            Object obj = (Object)remoteReference.invoke(null, executeQueryDescriptor, aobj, methods[6]);
+            Object obj = remoteReference.invoke(null, executeQueryDescriptor, aobj, methods[6]);
             return obj;
         }
         catch(Error error)
@@ -406,7 +406,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
             aobj[1] = wlqueryproperties;
             aobj[2] = new Boolean(flag);
             aobj[3] = new Boolean(flag1);
-            Object obj = (Object)remoteReference.invoke(null, executeQueryWithFlagsDescriptor, aobj, methods[7]);
+            Object obj = remoteReference.invoke(null, executeQueryWithFlagsDescriptor, aobj, methods[7]);
             return obj;
         }
         catch(Error error)

@@ -98,7 +98,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_WLSkel extends
 
                 // The argument is declared as Object, so any value the input stream can produce is
                 // accepted and handed to allocateEJBObject unchecked.
-                a_0 = (java.lang.Object) request.getMsgInput().readObject(
+                a_0 = request.getMsgInput().readObject(
                         objectClass == null ? (objectClass = loadClass("java.lang.Object"))
                                 : objectClass);
 
@@ -700,7 +700,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_WLSkel extends
 
                 // As in index 1, the key is read as a plain Object and passed to EJBHome.remove
                 // unchecked.
-                a_0 = (java.lang.Object) request.getMsgInput().readObject(
+                a_0 = request.getMsgInput().readObject(
                         objectClass == null ? (objectClass = loadClass("java.lang.Object"))
                                 : objectClass);
 
@@ -828,7 +828,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_WLSkel extends
             return (((weblogic.ejb20.interfaces.RemoteHome) target)
                     .allocateEJBObject(
 
-                    ((java.lang.Object) args[0])
+                    args[0]
 
                     ));
         }
@@ -990,7 +990,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_WLSkel extends
             // call method: public abstract void remove(java.lang.Object)
             ((javax.ejb.EJBHome) target).remove(
 
-            ((java.lang.Object) args[0])
+            args[0]
 
             );
             return null;

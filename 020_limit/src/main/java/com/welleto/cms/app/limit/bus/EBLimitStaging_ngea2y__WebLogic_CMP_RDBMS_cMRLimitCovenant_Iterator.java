@@ -58,7 +58,7 @@ public class EBLimitStaging_ngea2y__WebLogic_CMP_RDBMS_cMRLimitCovenant_Iterator
      * different one, is active.
      */
     private void checkTransaction() {
-        final Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+        final Transaction transaction = TransactionHelper.getTransactionHelper().getTransaction();
         if (transaction == null && this.__WL_createTxId == null) {
             return;
         }

@@ -60,7 +60,7 @@ public class EBLimitStaging_ngea2y__WebLogic_CMP_RDBMS_coBorrowerDetailsCMR_Iter
 	 * another one, is active now. All other combinations pass.
 	 */
 	private void checkTransaction() {
-		Transaction tx = (Transaction) weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
+		Transaction tx = weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
 		if (tx == null && createTxId == null) {
 			return;
 		}

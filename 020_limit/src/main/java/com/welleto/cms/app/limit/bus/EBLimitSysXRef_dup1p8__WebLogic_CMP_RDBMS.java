@@ -69,7 +69,7 @@ public final class EBLimitSysXRef_dup1p8__WebLogic_CMP_RDBMS extends com.welleto
 	 * This stays null if EBLimit_4q8lqo_Intf lacks a method with this name and a Long parameter,
 	 * because NoSuchMethodException is caught.
 	 */
-	private static final java.lang.reflect.Method __WL_eBLimit_cMRLimitSysXRefs_finder_ = (java.lang.reflect.Method) (new Object() {
+	private static final java.lang.reflect.Method __WL_eBLimit_cMRLimitSysXRefs_finder_ = (new Object() {
 		java.lang.reflect.Method _WL_get_finder() {
 			java.lang.reflect.Method result = null;
 			try {
@@ -1114,7 +1114,7 @@ public final class EBLimitSysXRef_dup1p8__WebLogic_CMP_RDBMS extends com.welleto
 					EBLimitSysXRef_dup1p8__WebLogic_CMP_RDBMS thisBean = (EBLimitSysXRef_dup1p8__WebLogic_CMP_RDBMS) __WL_pm
 							.getBeanFromRS(pkFromResults, rsLoader);
 
-					found = (java.lang.Object) __WL_pm
+					found = __WL_pm
 							.finderGetEoFromBeanOrPk(thisBean,
 									pkFromResults, __WL_getIsLocal());
 
@@ -1286,7 +1286,7 @@ public final class EBLimitSysXRef_dup1p8__WebLogic_CMP_RDBMS extends com.welleto
 							rs, 0, rsIndex, pkFromResults);
 					EBLimitSysXRef_dup1p8__WebLogic_CMP_RDBMS thisBean = (EBLimitSysXRef_dup1p8__WebLogic_CMP_RDBMS) __WL_pm
 							.getBeanFromRS(pkFromResults, rsLoader);
-					found = (java.lang.Object) __WL_pm
+					found = __WL_pm
 							.finderGetEoFromBeanOrPk(thisBean,
 									pkFromResults, __WL_getIsLocal());
 
@@ -2117,7 +2117,7 @@ public final class EBLimitSysXRef_dup1p8__WebLogic_CMP_RDBMS extends com.welleto
 		int oldState = __WL_method_state;
 		__WL_method_state = 16;
 		java.lang.Object tempKey;
-		tempKey = (java.lang.Object) __WL_ctx.getPrimaryKey();
+		tempKey = __WL_ctx.getPrimaryKey();
 
 		weblogic.ejb.container.manager.BaseEntityManager currentBm = __WL_pm
 				.getBeanManager();
@@ -3156,7 +3156,7 @@ public final class EBLimitSysXRef_dup1p8__WebLogic_CMP_RDBMS extends com.welleto
 			super.ejbCreate(vo);
 			pkCheck();
 			java.lang.Object ret = null;
-			ret = (java.lang.Object) __WL_getPrimaryKey();
+			ret = __WL_getPrimaryKey();
 
 			return (java.lang.Long) ret;
 		} catch (javax.ejb.CreateException e) {

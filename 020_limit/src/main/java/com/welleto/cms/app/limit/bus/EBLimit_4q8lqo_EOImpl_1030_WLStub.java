@@ -201,7 +201,7 @@ public final class EBLimit_4q8lqo_EOImpl_1030_WLStub extends Stub implements Stu
     try
     {
       Object[] args = new Object[0];
-      return ((Object)remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]));
+      return remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
     }
     catch (Error ex)
     {

@@ -178,7 +178,7 @@ public final class EBLimit_4q8lqo_EOImpl_WLSkel extends Skeleton
       try
       {
         MsgInput in = request.getMsgInput();
-        primaryKey = (Object)in.readObject(objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass);
+        primaryKey = in.readObject(objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass);
       }
       catch (IOException e)
       {

@@ -255,7 +255,7 @@ public final class EBLimit_4q8lqo_HomeImpl_1030_WLStub extends Stub implements S
          // positions follow the parameter order of the remote method, so reordering them sends
          // values to the wrong parameters.
          args[4] = new Boolean(flag);
-         return (Object)this.ror.invoke(null, executePreparedQueryDescriptor, args, remoteMethods[5]);
+         return this.ror.invoke(null, executePreparedQueryDescriptor, args, remoteMethods[5]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -275,7 +275,7 @@ public final class EBLimit_4q8lqo_HomeImpl_1030_WLStub extends Stub implements S
          args[0] = query;
          args[1] = properties;
          args[2] = new Boolean(flag);
-         return (Object)this.ror.invoke(null, executeQueryDescriptor, args, remoteMethods[6]);
+         return this.ror.invoke(null, executeQueryDescriptor, args, remoteMethods[6]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -301,7 +301,7 @@ public final class EBLimit_4q8lqo_HomeImpl_1030_WLStub extends Stub implements S
          // and otherFlag.
          args[2] = new Boolean(flag);
          args[3] = new Boolean(otherFlag);
-         return (Object)this.ror.invoke(null, executeQueryFlagsDescriptor, args, remoteMethods[7]);
+         return this.ror.invoke(null, executeQueryFlagsDescriptor, args, remoteMethods[7]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {

@@ -92,7 +92,7 @@ public final class EBLimit_4q8lqo_HomeImpl_WLSkel extends weblogic.rmi.internal.
             = inboundRequest.getMsgInput();
           // The cast after readObject is outside both catch clauses. A value of the wrong type
           // therefore surfaces as ClassCastException, not UnmarshalException.
-          obj_args_0 = (Object)inputStream.readObject(objectClass == null
+          obj_args_0 = inputStream.readObject(objectClass == null
                                                    ? objectClass = loadClass("java.lang.Object")
                                                    : objectClass);
         } catch (java.io.IOException ioe) {
@@ -647,7 +647,7 @@ public final class EBLimit_4q8lqo_HomeImpl_WLSkel extends weblogic.rmi.internal.
         try {
           MsgInput inputStream
             = inboundRequest.getMsgInput();
-          obj_args_0 = (Object)inputStream.readObject(objectClass == null
+          obj_args_0 = inputStream.readObject(objectClass == null
                                                    ? objectClass = loadClass("java.lang.Object")
                                                    : objectClass);
         } catch (java.io.IOException ioe) {
@@ -770,7 +770,7 @@ public final class EBLimit_4q8lqo_HomeImpl_WLSkel extends weblogic.rmi.internal.
       case 1: {
         // The (Object) cast selects allocateEJBObject(Object) rather than the no-argument form
         // used by index 0.
-        return ((RemoteHome)remoteObject).allocateEJBObject((Object)args[0]);
+        return ((RemoteHome)remoteObject).allocateEJBObject(args[0]);
 
       }
 
@@ -876,7 +876,7 @@ public final class EBLimit_4q8lqo_HomeImpl_WLSkel extends weblogic.rmi.internal.
 
        // for method with index 18
       case 18: {
-        ((EJBHome)remoteObject).remove((Object)args[0]);
+        ((EJBHome)remoteObject).remove(args[0]);
         // The void remove overloads return null, so null here never means a result was produced.
         return null;
 

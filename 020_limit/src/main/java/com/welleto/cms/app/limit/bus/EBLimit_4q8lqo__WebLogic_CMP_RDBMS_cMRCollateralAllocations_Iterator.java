@@ -55,7 +55,7 @@ public class EBLimit_4q8lqo__WebLogic_CMP_RDBMS_cMRCollateralAllocations_Iterato
 	// Rejects access outside a transaction when the collection was created inside one.
 	private void checkTransaction() {
 		TransactionHelper cgIdxTransactionHlpr = TransactionHelper.getTransactionHelper();
-		Transaction cgIdxCurrentTx = (Transaction) cgIdxTransactionHlpr.getTransaction();
+		Transaction cgIdxCurrentTx = cgIdxTransactionHlpr.getTransaction();
 
 		if ((cgIdxCurrentTx == null) && (this.__WL_createTxId == null))
 			return;

@@ -60,7 +60,7 @@ public class EBLimit_4q8lqo__WebLogic_CMP_RDBMS_cMRLimitCovenant_Iterator implem
 	 * another one, is active now. All other combinations pass.
 	 */
 	private void checkTransaction() {
-		Transaction tx = (Transaction) weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
+		Transaction tx = weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
 		if (tx == null && createTxId == null) {
 			return;
 		}

@@ -119,7 +119,7 @@ public final class EBThresholdRatingStaging_aoan8w_EOImpl_WLSkel extends weblogi
             weblogic.ejb.container.interfaces.EntityEJBObjectIntf castObject7 = (weblogic.ejb.container.interfaces.EntityEJBObjectIntf) remoteObject;
             java.lang.Object paramIn1;
             try {
-                paramIn1 = (java.lang.Object) request.getMsgInput().readObject(
+                paramIn1 = request.getMsgInput().readObject(
                         (class$java$lang$Object == null
                                 ? (class$java$lang$Object = class$("java.lang.Object"))
                                 : class$java$lang$Object));
@@ -198,7 +198,7 @@ public final class EBThresholdRatingStaging_aoan8w_EOImpl_WLSkel extends weblogi
             return null;
         case 6:
             castObject1 = (weblogic.ejb.container.interfaces.EntityEJBObjectIntf) __injectableServices;
-            castObject1.setPrimaryKey((java.lang.Object) args[0]);
+            castObject1.setPrimaryKey(args[0]);
             return null;
         case 7:
             com.welleto.cms.app.limit.bus.EBThresholdRating castObject2 = (com.welleto.cms.app.limit.bus.EBThresholdRating) __injectableServices;

@@ -240,7 +240,7 @@ public final class EBThresholdRatingStaging_aoan8w_HomeImpl_1030_WLStub extends 
             // Both the finder arguments and the boolean flag travel as one Object array; the flag
             // is boxed so it fits. Finder failures come back as FinderException, not wrapped.
             Object[] args = new Object[]{aFinder, preparedQuery, aParams, aProps, new Boolean(returnHandles)};
-            result = (Object) this.remoteReference.invoke(null, md5, args, methods[5]);
+            result = this.remoteReference.invoke(null, md5, args, methods[5]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -261,7 +261,7 @@ public final class EBThresholdRatingStaging_aoan8w_HomeImpl_1030_WLStub extends 
             // The flag is boxed to fit the Object array, and the arguments keep the order of the
             // parameter list.
             Object[] args = new Object[]{aFinder, qprops, new Boolean(returnHandles)};
-            result = (Object) this.remoteReference.invoke(null, md6, args, methods[6]);
+            result = this.remoteReference.invoke(null, md6, args, methods[6]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -282,7 +282,7 @@ public final class EBThresholdRatingStaging_aoan8w_HomeImpl_1030_WLStub extends 
             // Both flags are boxed, and the array keeps the parameter order: finder, properties,
             // then the two flags.
             Object[] args = new Object[]{aFinder, qprops, new Boolean(returnHandles), new Boolean(parallel)};
-            result = (Object) this.remoteReference.invoke(null, md7, args, methods[7]);
+            result = this.remoteReference.invoke(null, md7, args, methods[7]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {

@@ -63,7 +63,7 @@ public final class EBThresholdRatingStaging_aoan8w_HomeImpl_WLSkel extends Skele
             case 1: {
                 Object primaryKey;
                 try {
-                    primaryKey = (Object) request.getMsgInput()
+                    primaryKey = request.getMsgInput()
                             .readObject(objectClass == null
                             ? (objectClass = loadClass("java.lang.Object")) : objectClass);
                 } catch (IOException e) {
@@ -454,7 +454,7 @@ public final class EBThresholdRatingStaging_aoan8w_HomeImpl_WLSkel extends Skele
             case 18: {
                 Object primaryKey;
                 try {
-                    primaryKey = (Object) request.getMsgInput()
+                    primaryKey = request.getMsgInput()
                             .readObject(objectClass == null
                             ? (objectClass = loadClass("java.lang.Object")) : objectClass);
                 } catch (IOException e) {
@@ -555,7 +555,7 @@ public final class EBThresholdRatingStaging_aoan8w_HomeImpl_WLSkel extends Skele
             case 17:
                 return ((QueryHome) target).prepareQuery((String) params[0], (Properties) params[1]);
             case 18:
-                ((EJBHome) target).remove((Object) params[0]);
+                ((EJBHome) target).remove(params[0]);
                 return null;
             case 19:
                 ((EJBHome) target).remove((Handle) params[0]);

@@ -166,7 +166,7 @@ public final class EBThresholdRating_aemvjk_EOImpl_1030_WLStub extends Stub impl
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object[] object = new Object[0];
-            return ((Object) this.remoteRef.invoke(null, methodDescriptor2, object, methods[2]));
+            return this.remoteRef.invoke(null, methodDescriptor2, object, methods[2]);
 
         } catch (java.lang.Error e) {
             throw e;

@@ -33,7 +33,7 @@ public final class EBThresholdRating_aemvjk_EOImpl_WLSkel extends Skeleton {
         // response.
         switch (method_index) {
         case 0: {
-            EJBHome returnValue = (EJBHome) ((EJBObject) target).getEJBHome();
+            EJBHome returnValue = ((EJBObject) target).getEJBHome();
             associateResponseData(request, response);
             try {
                 // The declared return type is passed along with the value. An IOException while
@@ -47,7 +47,7 @@ public final class EBThresholdRating_aemvjk_EOImpl_WLSkel extends Skeleton {
         }
 
         case 1: {
-            Handle returnValue = (Handle) ((EJBObject) target).getHandle();
+            Handle returnValue = ((EJBObject) target).getHandle();
             associateResponseData(request, response);
             try {
                 response.getMsgOutput().writeObject(returnValue,
@@ -59,7 +59,7 @@ public final class EBThresholdRating_aemvjk_EOImpl_WLSkel extends Skeleton {
         }
 
         case 2: {
-            Object returnValue = (Object) ((EJBObject) target).getPrimaryKey();
+            Object returnValue = ((EJBObject) target).getPrimaryKey();
             associateResponseData(request, response);
             try {
                 response.getMsgOutput().writeObject(returnValue,
@@ -71,7 +71,7 @@ public final class EBThresholdRating_aemvjk_EOImpl_WLSkel extends Skeleton {
         }
 
         case 3: {
-            IThresholdRating returnValue = (IThresholdRating) ((EBThresholdRating) target).getValue();
+            IThresholdRating returnValue = ((EBThresholdRating) target).getValue();
             associateResponseData(request, response);
             try {
                 response.getMsgOutput().writeObject(returnValue,
@@ -95,7 +95,7 @@ public final class EBThresholdRating_aemvjk_EOImpl_WLSkel extends Skeleton {
             } catch (ClassNotFoundException e) {
                 throw new UnmarshalException("error unmarshalling arguments", e);
             }
-            boolean returnValue = (boolean) ((EJBObject) target).isIdentical((EJBObject) arg0);
+            boolean returnValue = ((EJBObject) target).isIdentical(arg0);
             associateResponseData(request, response);
             try {
                 ((DataOutput) response.getMsgOutput()).writeBoolean(returnValue);
@@ -114,14 +114,14 @@ public final class EBThresholdRating_aemvjk_EOImpl_WLSkel extends Skeleton {
         case 6: {
             Object arg0;
             try {
-                arg0 = (Object) request.getMsgInput().readObject(
+                arg0 = request.getMsgInput().readObject(
                         objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling arguments", e);
             } catch (ClassNotFoundException e) {
                 throw new UnmarshalException("error unmarshalling arguments", e);
             }
-            ((EntityEJBObjectIntf) target).setPrimaryKey((Object) arg0);
+            ((EntityEJBObjectIntf) target).setPrimaryKey(arg0);
             associateResponseData(request, response);
             break;
         }
@@ -137,7 +137,7 @@ public final class EBThresholdRating_aemvjk_EOImpl_WLSkel extends Skeleton {
             } catch (ClassNotFoundException e) {
                 throw new UnmarshalException("error unmarshalling arguments", e);
             }
-            ((EBThresholdRating) target).setValue((IThresholdRating) arg0);
+            ((EBThresholdRating) target).setValue(arg0);
             associateResponseData(request, response);
             break;
 
@@ -187,7 +187,7 @@ public final class EBThresholdRating_aemvjk_EOImpl_WLSkel extends Skeleton {
             return null;
 
         case 6:
-            ((EntityEJBObjectIntf) target).setPrimaryKey((java.lang.Object) args[0]);
+            ((EntityEJBObjectIntf) target).setPrimaryKey(args[0]);
             return null;
 
         case 7:

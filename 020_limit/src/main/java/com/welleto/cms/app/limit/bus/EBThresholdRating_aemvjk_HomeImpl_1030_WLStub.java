@@ -223,7 +223,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 			// Only exceptions that are neither Error, RuntimeException nor a declared checked type
 			// reach here. They are wrapped so the caller never sees an undeclared checked
 			// exception.
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -239,7 +239,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (RemoteException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -261,7 +261,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (RemoteException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -277,7 +277,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (RemoteException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -293,7 +293,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (RemoteException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -304,7 +304,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		// Boolean in the last slot.
 		Object[] args = new Object[] { queryName, preparedQuery, firstMap, secondMap, new Boolean(flag) };
 		try {
-			return (Object) ((this.remoteRef).invoke((java.rmi.Remote) null, mdExecutePreparedQuery, args, methods[5]));
+			return ((this.remoteRef).invoke((java.rmi.Remote) null, mdExecutePreparedQuery, args, methods[5]));
 		} catch (Error err) {
 			throw err;
 		} catch (RuntimeException rex) {
@@ -316,7 +316,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 			// of being wrapped.
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -325,7 +325,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 			FinderException {
 		Object[] args = new Object[] { query, properties, new Boolean(flag) };
 		try {
-			return (Object) ((this.remoteRef).invoke((java.rmi.Remote) null, mdExecuteQuery, args, methods[6]));
+			return ((this.remoteRef).invoke((java.rmi.Remote) null, mdExecuteQuery, args, methods[6]));
 		} catch (Error err) {
 			throw err;
 		} catch (RuntimeException rex) {
@@ -335,7 +335,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (FinderException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -345,7 +345,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		// Both booleans are boxed in parameter order, flag first and then secondFlag.
 		Object[] args = new Object[] { query, properties, new Boolean(flag), new Boolean(secondFlag) };
 		try {
-			return (Object) ((this.remoteRef).invoke((java.rmi.Remote) null, mdExecuteQuery2, args, methods[7]));
+			return ((this.remoteRef).invoke((java.rmi.Remote) null, mdExecuteQuery2, args, methods[7]));
 		} catch (Error err) {
 			throw err;
 		} catch (RuntimeException rex) {
@@ -355,7 +355,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (FinderException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -375,7 +375,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (RemoteException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -394,7 +394,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (RemoteException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -411,7 +411,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (RemoteException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -428,7 +428,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (RemoteException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -444,7 +444,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (RemoteException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -460,7 +460,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (RemoteException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -476,7 +476,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (RemoteException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -492,7 +492,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (RemoteException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -508,7 +508,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (RemoteException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -524,7 +524,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (RemoteException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -546,7 +546,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 			// RemoveException is declared here, so it is rethrown as is.
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -565,7 +565,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (RemoveException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -582,7 +582,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (RemoteException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 
@@ -602,7 +602,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		} catch (RemoteException tex) {
 			throw tex;
 		} catch (Throwable tex) {
-			throw new RemoteRuntimeException("Unexpected Exception", (Throwable) tex);
+			throw new RemoteRuntimeException("Unexpected Exception", tex);
 		}
 	}
 }

@@ -157,7 +157,7 @@ public final class EBTradingAgreementStaging_tgfyxc_EOImpl_1030_WLStub extends w
     public final java.lang.Object getPrimaryKey() throws java.rmi.RemoteException {
         try {
             Object[] args = new Object[0];
-            return (java.lang.Object) ror.invoke(null, mdGetPrimaryKey, args, methods[3]);
+            return ror.invoke(null, mdGetPrimaryKey, args, methods[3]);
         } catch (java.lang.Error reflectionError0) {
             throw reflectionError0;
         } catch (java.lang.RuntimeException reflectionError0) {

@@ -82,7 +82,7 @@ public final class EBTradingAgreementStaging_tgfyxc_EOImpl_WLSkel extends Skelet
 
             break;
         case 1: // getEJBHome
-            retVal = (EJBHome) ((EJBObject) localTarget).getEJBHome();
+            retVal = ((EJBObject) localTarget).getEJBHome();
 
             associateResponseData(request, response);
 
@@ -95,7 +95,7 @@ public final class EBTradingAgreementStaging_tgfyxc_EOImpl_WLSkel extends Skelet
 
             break;
         case 2: // getHandle
-            retVal0 = (Handle) ((EJBObject) localTarget).getHandle();
+            retVal0 = ((EJBObject) localTarget).getHandle();
 
             associateResponseData(request, response);
 
@@ -121,7 +121,7 @@ public final class EBTradingAgreementStaging_tgfyxc_EOImpl_WLSkel extends Skelet
 
             break;
         case 4: // getValue
-            retVal2 = (ITradingAgreement) ((EBTradingAgreement) localTarget).getValue();
+            retVal2 = ((EBTradingAgreement) localTarget).getValue();
 
             associateResponseData(request, response);
 
@@ -181,7 +181,7 @@ public final class EBTradingAgreementStaging_tgfyxc_EOImpl_WLSkel extends Skelet
             try {
                 MsgInput msg_input = request.getMsgInput();
 
-                arg3 = (Object) msg_input.readObject(objectClass == null ? (objectClass =
+                arg3 = msg_input.readObject(objectClass == null ? (objectClass =
                         classForName("java.lang.Object")) : objectClass);
             } catch (IOException ioe) {
                 throw new UnmarshalException("error unmarshalling arguments", ioe);
@@ -243,13 +243,13 @@ public final class EBTradingAgreementStaging_tgfyxc_EOImpl_WLSkel extends Skelet
 
             return null;
         case 1: // getEJBHome
-            return (EJBHome) ((EJBObject) target).getEJBHome();
+            return ((EJBObject) target).getEJBHome();
         case 2: // getHandle
-            return (Handle) ((EJBObject) target).getHandle();
+            return ((EJBObject) target).getHandle();
         case 3: // getPrimaryKey
             return ((EJBObject) target).getPrimaryKey();
         case 4: // getValue
-            return (ITradingAgreement) ((EBTradingAgreement) target).getValue();
+            return ((EBTradingAgreement) target).getValue();
         case 5: // getVersionTime
             // Primitive results are boxed because this form returns Object.
             return new Long(((EBTradingAgreement) target).getVersionTime());
@@ -260,7 +260,7 @@ public final class EBTradingAgreementStaging_tgfyxc_EOImpl_WLSkel extends Skelet
 
             return null;
         case 8: // setPrimaryKey
-            ((EntityEJBObjectIntf) target).setPrimaryKey((Object) args[0]);
+            ((EntityEJBObjectIntf) target).setPrimaryKey(args[0]);
 
             return null;
         case 9: // setValue

@@ -82,7 +82,7 @@ public final class EBTradingAgreementStaging_tgfyxc_HomeImpl extends EntityEJBHo
             }
         }
 
-        return (EBTradingAgreement) result;
+        return result;
     } // end of create
 
     // FINDER METHODS
@@ -122,7 +122,7 @@ public final class EBTradingAgreementStaging_tgfyxc_HomeImpl extends EntityEJBHo
                 throw new FinderException("Error while finding bean: " + e.toString());
             }
         }
-        return (java.util.Collection) result;
+        return result;
     }
 
     // Methods that come from javax.ejb.EJBHome

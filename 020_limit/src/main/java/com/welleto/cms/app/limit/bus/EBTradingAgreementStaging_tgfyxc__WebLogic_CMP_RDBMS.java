@@ -1270,7 +1270,7 @@ public final class EBTradingAgreementStaging_tgfyxc__WebLogic_CMP_RDBMS extends 
 
         // Get a connection to the database
         try {
-            conn = (Connection)__WL_pm.getConnection();
+            conn = __WL_pm.getConnection();
         } catch (Exception e) {
             // conn is still null at this point; the call passes all three handles as they stand.
             __WL_pm.releaseResources(conn, ps, rs);
@@ -1420,7 +1420,7 @@ public final class EBTradingAgreementStaging_tgfyxc__WebLogic_CMP_RDBMS extends 
         }
 
         try {
-            conn = (Connection)__WL_pm.getConnection();
+            conn = __WL_pm.getConnection();
         } catch (Exception e) {
             __WL_pm.releaseResources(conn, ps, rs);
             throw new FinderException("Couldn't get connection: " +
@@ -1499,7 +1499,7 @@ public final class EBTradingAgreementStaging_tgfyxc__WebLogic_CMP_RDBMS extends 
             // ObjectNotFoundException and the multiple-match FinderException are rethrown
             // unchanged here. Without this catch they would fall into the generic Exception
             // handler below and be wrapped in a new FinderException.
-            throw (FinderException)fe;
+            throw fe;
         }
         catch (SQLException se) {
             throw new FinderException("Problem in findByPrimaryKey while preparing or executing query: '" + stmtStr + "': " + EOL + "statement: '"+ ps + "': " + EOL + se.toString() + EOL + RDBMSUtils.throwable2StackTrace(se) );
@@ -3654,7 +3654,7 @@ public final class EBTradingAgreementStaging_tgfyxc__WebLogic_CMP_RDBMS extends 
 			notificationTime=(java.lang.String)null;
 			mbbThresholdAmt=(java.math.BigDecimal)null;
 			bankAccountID=(java.lang.String)null;
-			versionTime=(long)0L;
+			versionTime=0L;
 			agreementPK=(java.lang.Long)null;
 			limitProfileFK=(java.lang.Long)null;
 			mbbRating=(java.lang.String)null;

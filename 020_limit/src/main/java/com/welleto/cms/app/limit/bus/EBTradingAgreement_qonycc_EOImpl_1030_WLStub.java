@@ -159,7 +159,7 @@ public final class EBTradingAgreement_qonycc_EOImpl_1030_WLStub extends Stub imp
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object[] args = new Object[0];
-            return (Object) this.ror.invoke(null, md3, args, m[3]);
+            return this.ror.invoke(null, md3, args, m[3]);
         } catch (Error ex) {
             throw ex;
         } catch (RuntimeException ex) {

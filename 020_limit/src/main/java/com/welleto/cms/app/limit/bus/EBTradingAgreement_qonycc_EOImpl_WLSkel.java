@@ -199,7 +199,7 @@ public final class EBTradingAgreement_qonycc_EOImpl_WLSkel
                 Object newPrimaryKey;
                 try {
                     MsgInput msgInput = request.getMsgInput();
-                    newPrimaryKey = (Object) msgInput
+                    newPrimaryKey = msgInput
                             .readObject(objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass);
                 }
                 catch (IOException ioe) {

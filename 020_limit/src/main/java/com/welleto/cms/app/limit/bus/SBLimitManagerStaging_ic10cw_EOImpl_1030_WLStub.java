@@ -523,7 +523,7 @@ public final class SBLimitManagerStaging_ic10cw_EOImpl_1030_WLStub
         try {
             // The cast to Object cannot fail, so only exceptions raised by the invoke itself leave
             // this method.
-            return (Object) this.remoteRef.invoke(null,
+            return this.remoteRef.invoke(null,
                     getPrimaryKeyDescriptor, new Object[0], remoteMethods[16]);
         } catch (Error | RuntimeException | RemoteException error) {
             throw error;

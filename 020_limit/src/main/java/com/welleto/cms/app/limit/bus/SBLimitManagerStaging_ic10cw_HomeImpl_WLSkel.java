@@ -75,7 +75,7 @@ public final class SBLimitManagerStaging_ic10cw_HomeImpl_WLSkel extends weblogic
 
 				// Both I/O and class-resolution failures while reading an argument surface as
 				// UnmarshalException, so the caller always sees an RMI exception.
-				a0 = (java.lang.Object) request.getMsgInput().readObject(
+				a0 = request.getMsgInput().readObject(
 						class$java$lang$Object != null ? class$java$lang$Object
 								: (class$java$lang$Object = class$("java.lang.Object")));
 			}
@@ -182,7 +182,7 @@ public final class SBLimitManagerStaging_ic10cw_HomeImpl_WLSkel extends weblogic
 			java.lang.Object a0 = null;
 			try {
 
-				a0 = (java.lang.Object) request.getMsgInput().readObject(
+				a0 = request.getMsgInput().readObject(
 						class$java$lang$Object != null ? class$java$lang$Object
 								: (class$java$lang$Object = class$("java.lang.Object")));
 			}
@@ -272,7 +272,7 @@ public final class SBLimitManagerStaging_ic10cw_HomeImpl_WLSkel extends weblogic
 
 			// args must hold at least one element for cases 1, 6 and 7. An empty array throws
 			// ArrayIndexOutOfBoundsException.
-			return home.allocateEJBObject((java.lang.Object) args[0]);
+			return home.allocateEJBObject(args[0]);
 		case 2:
 			com.welleto.cms.app.limit.bus.SBLimitManagerHome home2 = (com.welleto.cms.app.limit.bus.SBLimitManagerHome) target;
 
@@ -286,7 +286,7 @@ public final class SBLimitManagerStaging_ic10cw_HomeImpl_WLSkel extends weblogic
 
 			return home.getIsIdenticalKey();
 		case 6:
-			((javax.ejb.EJBHome) target).remove((java.lang.Object) args[0]);
+			((javax.ejb.EJBHome) target).remove(args[0]);
 			return null;
 		case 7:
 			((javax.ejb.EJBHome) target).remove((javax.ejb.Handle) args[0]);

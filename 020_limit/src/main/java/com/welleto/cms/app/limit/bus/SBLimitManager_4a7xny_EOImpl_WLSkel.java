@@ -228,7 +228,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 // The expected type is handed to readObject alongside the stream. The field is
                 // looked up and cached on first use, in the same expression.
                 coborrowerlimit1 = (com.welleto.cms.app.limit.bus.ICoBorrowerLimit)msginput.readObject(iCoBorrowerLimitClass == null ? (iCoBorrowerLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ICoBorrowerLimit")) : iCoBorrowerLimitClass);
@@ -252,7 +252,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 // The return type, not the runtime class of the result, is passed as the expected
                 // type. That is the same type the argument read used.
                 msgoutput.writeObject(coborrowerlimit, iCoBorrowerLimitClass == null ? (iCoBorrowerLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ICoBorrowerLimit")) : iCoBorrowerLimitClass);
@@ -269,7 +269,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 // Array types are looked up by their binary name, with a leading "[L" and a
                 // trailing ";". Class.forName does not accept the source form
                 // "ICoBorrowerLimit[]".
@@ -290,7 +290,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(acoborrowerlimit, iCoBorrowerLimitArrayClass == null ? (iCoBorrowerLimitArrayClass = lookupClass("[Lcom.welleto.cms.app.limit.bus.ICoBorrowerLimit;")) : iCoBorrowerLimitArrayClass);
             }
             catch(IOException ioexception)
@@ -305,7 +305,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 ilimit1 = (com.welleto.cms.app.limit.bus.ILimit)msginput.readObject(iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
             }
             catch(IOException ioexception)
@@ -323,7 +323,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(ilimit, iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
             }
             catch(IOException ioexception)
@@ -338,7 +338,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 ilimitprofile1 = (com.welleto.cms.app.limit.bus.ILimitProfile)msginput.readObject(iLimitProfileClass == null ? (iLimitProfileClass = lookupClass("com.welleto.cms.app.limit.bus.ILimitProfile")) : iLimitProfileClass);
             }
             catch(IOException ioexception)
@@ -356,7 +356,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(ilimitprofile, iLimitProfileClass == null ? (iLimitProfileClass = lookupClass("com.welleto.cms.app.limit.bus.ILimitProfile")) : iLimitProfileClass);
             }
             catch(IOException ioexception)
@@ -374,7 +374,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 // The customer type has its own cached field. That field is shared with case 26,
                 // which reads the same type.
                 icmscustomer1 = (com.welleto.cms.app.customer.bus.ICMSCustomer)msginput.readObject(icmsCustomerClass == null ? (icmsCustomerClass = lookupClass("com.welleto.cms.app.customer.bus.ICMSCustomer")) : icmsCustomerClass);
@@ -395,7 +395,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(ilimit, iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
             }
             catch(IOException ioexception)
@@ -410,7 +410,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 ilimit3 = (com.welleto.cms.app.limit.bus.ILimit)msginput.readObject(iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
             }
             catch(IOException ioexception)
@@ -428,7 +428,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(ilimit1, iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
             }
             catch(IOException ioexception)
@@ -443,7 +443,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 ilimitprofile2 = (com.welleto.cms.app.limit.bus.ILimitProfile)msginput.readObject(iLimitProfileClass == null ? (iLimitProfileClass = lookupClass("com.welleto.cms.app.limit.bus.ILimitProfile")) : iLimitProfileClass);
             }
             catch(IOException ioexception)
@@ -461,7 +461,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(ilimitprofile, iLimitProfileClass == null ? (iLimitProfileClass = lookupClass("com.welleto.cms.app.limit.bus.ILimitProfile")) : iLimitProfileClass);
             }
             catch(IOException ioexception)
@@ -476,7 +476,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 ailimit1 = (ILimit[])msginput.readObject(iLimitArrayClass == null ? (iLimitArrayClass = lookupClass("[Lcom.welleto.cms.app.limit.bus.ILimit;")) : iLimitArrayClass);
             }
             catch(IOException ioexception)
@@ -494,7 +494,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(ailimit, iLimitArrayClass == null ? (iLimitArrayClass = lookupClass("[Lcom.welleto.cms.app.limit.bus.ILimit;")) : iLimitArrayClass);
             }
             catch(IOException ioexception)
@@ -511,7 +511,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 ilimitprofile3 = (com.welleto.cms.app.limit.bus.ILimitProfile)msginput.readObject(iLimitProfileClass == null ? (iLimitProfileClass = lookupClass("com.welleto.cms.app.limit.bus.ILimitProfile")) : iLimitProfileClass);
             }
             catch(IOException ioexception)
@@ -536,7 +536,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 // MsgInput is cast to DataInput for the primitive read. Reading anything other
                 // than exactly 8 bytes of long here would misalign every value read after it.
                 long1 = ((DataInput)msginput).readLong();
@@ -552,7 +552,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(coborrowerlimit, iCoBorrowerLimitClass == null ? (iCoBorrowerLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ICoBorrowerLimit")) : iCoBorrowerLimitClass);
             }
             catch(IOException ioexception)
@@ -571,7 +571,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 // EJBHome is written with its interface type as the expected class, just as the
                 // bean types are.
                 msgoutput.writeObject(ejbhome, ejbHomeClass == null ? (ejbHomeClass = lookupClass("javax.ejb.EJBHome")) : ejbHomeClass);
@@ -588,7 +588,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 s1 = (String)msginput.readObject(stringClass == null ? (stringClass = lookupClass("java.lang.String")) : stringClass);
             }
             catch(IOException ioexception)
@@ -606,7 +606,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 // The result is written as java.util.List whatever its runtime class.
                 msgoutput.writeObject(list, listClass == null ? (listClass = lookupClass("java.util.List")) : listClass);
             }
@@ -622,7 +622,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 s2 = (String)msginput.readObject(stringClass == null ? (stringClass = lookupClass("java.lang.String")) : stringClass);
             }
             catch(IOException ioexception)
@@ -640,7 +640,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(list1, listClass == null ? (listClass = lookupClass("java.util.List")) : listClass);
             }
             catch(IOException ioexception)
@@ -657,7 +657,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(handle, handleClass == null ? (handleClass = lookupClass("javax.ejb.Handle")) : handleClass);
             }
             catch(IOException ioexception)
@@ -672,7 +672,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 long2 = ((DataInput)msginput).readLong();
             }
             catch(IOException ioexception)
@@ -686,7 +686,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(ilimit4, iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
             }
             catch(IOException ioexception)
@@ -701,7 +701,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 long3 = ((DataInput)msginput).readLong();
             }
             catch(IOException ioexception)
@@ -715,7 +715,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(ilimitprofile4, iLimitProfileClass == null ? (iLimitProfileClass = lookupClass("com.welleto.cms.app.limit.bus.ILimitProfile")) : iLimitProfileClass);
             }
             catch(IOException ioexception)
@@ -732,7 +732,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 // The primary key can be any object, so java.lang.Object is the expected type.
                 msgoutput.writeObject(obj, objectClass == null ? (objectClass = lookupClass("java.lang.Object")) : objectClass);
             }
@@ -750,7 +750,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 // The argument is read as an EJBObject reference and compared with isIdentical. It
                 // is not cast to SBLimitManager.
                 ejbobject1 = (javax.ejb.EJBObject)msginput.readObject(ejbObjectClass == null ? (ejbObjectClass = lookupClass("javax.ejb.EJBObject")) : ejbObjectClass);
@@ -770,7 +770,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 ((DataOutput)msgoutput).writeBoolean(flag);
             }
             catch(IOException ioexception)
@@ -786,7 +786,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 s3 = (String)msginput.readObject(stringClass == null ? (stringClass = lookupClass("java.lang.String")) : stringClass);
             }
             catch(IOException ioexception)
@@ -818,7 +818,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 ilimitprofile5 = (com.welleto.cms.app.limit.bus.ILimitProfile)msginput.readObject(iLimitProfileClass == null ? (iLimitProfileClass = lookupClass("com.welleto.cms.app.limit.bus.ILimitProfile")) : iLimitProfileClass);
             }
             catch(IOException ioexception)
@@ -836,7 +836,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(ilimitprofile, iLimitProfileClass == null ? (iLimitProfileClass = lookupClass("com.welleto.cms.app.limit.bus.ILimitProfile")) : iLimitProfileClass);
             }
             catch(IOException ioexception)
@@ -851,7 +851,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 acoborrowerlimit3 = (ICoBorrowerLimit[])msginput.readObject(iCoBorrowerLimitArrayClass == null ? (iCoBorrowerLimitArrayClass = lookupClass("[Lcom.welleto.cms.app.limit.bus.ICoBorrowerLimit;")) : iCoBorrowerLimitArrayClass);
             }
             catch(IOException ioexception)
@@ -869,7 +869,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(acoborrowerlimit2, iCoBorrowerLimitArrayClass == null ? (iCoBorrowerLimitArrayClass = lookupClass("[Lcom.welleto.cms.app.limit.bus.ICoBorrowerLimit;")) : iCoBorrowerLimitArrayClass);
             }
             catch(IOException ioexception)
@@ -887,7 +887,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 ailimit2 = (ILimit[])msginput.readObject(iLimitArrayClass == null ? (iLimitArrayClass = lookupClass("[Lcom.welleto.cms.app.limit.bus.ILimit;")) : iLimitArrayClass);
                 // String arrays get their own cached class, separate from the single-String field
                 // used in cases 11, 12 and 18.
@@ -908,7 +908,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(ailimit, iLimitArrayClass == null ? (iLimitArrayClass = lookupClass("[Lcom.welleto.cms.app.limit.bus.ILimit;")) : iLimitArrayClass);
             }
             catch(IOException ioexception)
@@ -923,7 +923,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 coborrowerlimit5 = (com.welleto.cms.app.limit.bus.ICoBorrowerLimit)msginput.readObject(iCoBorrowerLimitClass == null ? (iCoBorrowerLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ICoBorrowerLimit")) : iCoBorrowerLimitClass);
             }
             catch(IOException ioexception)
@@ -941,7 +941,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(coborrowerlimit4, iCoBorrowerLimitClass == null ? (iCoBorrowerLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ICoBorrowerLimit")) : iCoBorrowerLimitClass);
             }
             catch(IOException ioexception)
@@ -956,7 +956,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 ilimit6 = (com.welleto.cms.app.limit.bus.ILimit)msginput.readObject(iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
             }
             catch(IOException ioexception)
@@ -974,7 +974,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(ilimit5, iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
             }
             catch(IOException ioexception)
@@ -989,7 +989,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 ilimitprofile7 = (com.welleto.cms.app.limit.bus.ILimitProfile)msginput.readObject(iLimitProfileClass == null ? (iLimitProfileClass = lookupClass("com.welleto.cms.app.limit.bus.ILimitProfile")) : iLimitProfileClass);
             }
             catch(IOException ioexception)
@@ -1007,7 +1007,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(ilimitprofile6, iLimitProfileClass == null ? (iLimitProfileClass = lookupClass("com.welleto.cms.app.limit.bus.ILimitProfile")) : iLimitProfileClass);
             }
             catch(IOException ioexception)
@@ -1027,7 +1027,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 icmscustomer2 = (com.welleto.cms.app.customer.bus.ICMSCustomer)msginput.readObject(icmsCustomerClass == null ? (icmsCustomerClass = lookupClass("com.welleto.cms.app.customer.bus.ICMSCustomer")) : icmsCustomerClass);
                 ilimit7 = (com.welleto.cms.app.limit.bus.ILimit)msginput.readObject(iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
                 ilimit8 = (com.welleto.cms.app.limit.bus.ILimit)msginput.readObject(iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
@@ -1047,7 +1047,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(ilimit6, iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
             }
             catch(IOException ioexception)
@@ -1065,7 +1065,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 ilimit9 = (com.welleto.cms.app.limit.bus.ILimit)msginput.readObject(iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
                 ilimit10 = (com.welleto.cms.app.limit.bus.ILimit)msginput.readObject(iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
             }
@@ -1084,7 +1084,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(ilimit1, iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
             }
             catch(IOException ioexception)
@@ -1102,7 +1102,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 ilimit11 = (com.welleto.cms.app.limit.bus.ILimit)msginput.readObject(iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
                 ilimit12 = (com.welleto.cms.app.limit.bus.ILimit)msginput.readObject(iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
             }
@@ -1121,7 +1121,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(ilimit13, iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
             }
             catch(IOException ioexception)
@@ -1136,7 +1136,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try
             {
                 // read arguments
-                MsgInput msginput = (MsgInput)request.getMsgInput();
+                MsgInput msginput = request.getMsgInput();
                 ilimit14 = (com.welleto.cms.app.limit.bus.ILimit)msginput.readObject(iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
             }
             catch(IOException ioexception)
@@ -1154,7 +1154,7 @@ public final class SBLimitManager_4a7xny_EOImpl_WLSkel extends Skeleton
             try 
             {
                 // write return value
-                MsgOutput msgoutput = (MsgOutput)response.getMsgOutput();
+                MsgOutput msgoutput = response.getMsgOutput();
                 msgoutput.writeObject(ilimit15, iLimitClass == null ? (iLimitClass = lookupClass("com.welleto.cms.app.limit.bus.ILimit")) : iLimitClass);
             }
             catch(IOException ioexception)

@@ -1289,7 +1289,7 @@ public final class SBLimitProxy_t71kic_EOImpl_1030_WLStub extends Stub implement
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object args[] = new Object[0];
-            return (Object) remoteRef.invoke(null, getPrimaryKeyDescriptor, args, remoteMethods[42]);
+            return remoteRef.invoke(null, getPrimaryKeyDescriptor, args, remoteMethods[42]);
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeexception) {

@@ -169,7 +169,7 @@ public class LimitEntityBeansTest {
         assertEquals(key, stored.getLimitCovenant()[0].getFacilityId());
         assertEquals("ACC-020", stored.getLimitSysXRefs()[0].getXRefRef());
         assertEquals(1, stored.getCoBorrowerDetails().size());
-        assertEquals(20099, ((IFacilityCoBorrowerDetails) stored.getCoBorrowerDetails().get(0)).getCoBorrowerId());
+        assertEquals(20099, stored.getCoBorrowerDetails().get(0).getCoBorrowerId());
 
         Collection found = limits.findByLimitProfile(new Long(limitProfileID), ILimit.STATUS_DELETED);
         assertEquals(1, found.size());
