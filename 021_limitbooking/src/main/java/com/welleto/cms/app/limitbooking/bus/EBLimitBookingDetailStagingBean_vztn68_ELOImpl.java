@@ -52,8 +52,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBLocalObject;
 
 		// The wrapper from preInvoke is created once. It is reused by every retry pass and by the
 		// final cleanup, so it must stay outside the loop.
-		weblogic.ejb.container.internal.InvocationWrapper wrap = (weblogic.ejb.container.internal.InvocationWrapper) 
-				super.preInvoke( md, new weblogic.ejb.container.internal.EJBContextHandler( md, new Object[]{ limitBookingDetail } ) );
+		weblogic.ejb.container.internal.InvocationWrapper wrap = super.preInvoke( md, new weblogic.ejb.container.internal.EJBContextHandler( md, new Object[]{ limitBookingDetail } ) );
 		Throwable theThrowable = null;
 		boolean doTxRetry;
 		// Repeat the call as long as the container asks for a transaction retry
@@ -122,8 +121,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBLocalObject;
 
 		MethodDescriptor md = md_eo_getValue;
 
-		weblogic.ejb.container.internal.InvocationWrapper wrap = (weblogic.ejb.container.internal.InvocationWrapper) 
-				super.preInvoke( md, new weblogic.ejb.container.internal.EJBContextHandler( md, new Object[0] ) );
+		weblogic.ejb.container.internal.InvocationWrapper wrap = super.preInvoke( md, new weblogic.ejb.container.internal.EJBContextHandler( md, new Object[0] ) );
 		Throwable theThrowable = null;
 		boolean doTxRetry;
 		// Assigned only when the bean call returns. If no attempt completed and cleanup does not
@@ -173,8 +171,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBLocalObject;
 
 		MethodDescriptor md = md_eo_getCmsRef;
 
-		weblogic.ejb.container.internal.InvocationWrapper wrap = (weblogic.ejb.container.internal.InvocationWrapper) 
-				super.preInvoke( md, new weblogic.ejb.container.internal.EJBContextHandler( md, new Object[0] ) );
+		weblogic.ejb.container.internal.InvocationWrapper wrap = super.preInvoke( md, new weblogic.ejb.container.internal.EJBContextHandler( md, new Object[0] ) );
 		Throwable theThrowable = null;
 		boolean doTxRetry;
 		// If no attempt completed and cleanup does not throw, the caller gets 0.
@@ -226,8 +223,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBLocalObject;
 
 		MethodDescriptor md = md_eo_success;
 
-		weblogic.ejb.container.internal.InvocationWrapper wrap = (weblogic.ejb.container.internal.InvocationWrapper) 
-				super.preInvoke( md, new weblogic.ejb.container.internal.EJBContextHandler( md, new Object[0] ) );
+		weblogic.ejb.container.internal.InvocationWrapper wrap = super.preInvoke( md, new weblogic.ejb.container.internal.EJBContextHandler( md, new Object[0] ) );
 		Throwable theThrowable = null;
 		boolean doTxRetry;
 		do {
@@ -272,8 +268,7 @@ public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBLocalObject;
 
 		MethodDescriptor md = md_eo_delete;
 
-		weblogic.ejb.container.internal.InvocationWrapper wrap = (weblogic.ejb.container.internal.InvocationWrapper) 
-				super.preInvoke( md, new weblogic.ejb.container.internal.EJBContextHandler( md, new Object[0] ) );
+		weblogic.ejb.container.internal.InvocationWrapper wrap = super.preInvoke( md, new weblogic.ejb.container.internal.EJBContextHandler( md, new Object[0] ) );
 		Throwable theThrowable = null;
 		boolean doTxRetry;
 		do {

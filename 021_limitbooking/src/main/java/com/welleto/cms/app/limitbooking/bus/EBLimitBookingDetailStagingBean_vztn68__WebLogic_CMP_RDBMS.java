@@ -1533,7 +1533,7 @@ public final class EBLimitBookingDetailStagingBean_vztn68__WebLogic_CMP_RDBMS ex
 
             while (rs.next()) {
                 // A null key means the row gives no primary key; see the else branch below.
-                pk = (Object) __WL_getPKFromRS(rs, new Integer(0), this.__WL_classLoader);
+                pk = __WL_getPKFromRS(rs, new Integer(0), this.__WL_classLoader);
                 if (pk != null) {
                     // create a result set info object:
                     RSInfoImpl rsi = new RSInfoImpl(rs, 0,
@@ -1692,7 +1692,7 @@ public final class EBLimitBookingDetailStagingBean_vztn68__WebLogic_CMP_RDBMS ex
             Map primaryKeysAndBeans = new HashMap();
 
             while (rs.next()) {
-                pk = (Object) com.welleto.cms.app.limitbooking.bus.EBLimitBookingDetailStagingBean_vztn68__WebLogic_CMP_RDBMS
+                pk = com.welleto.cms.app.limitbooking.bus.EBLimitBookingDetailStagingBean_vztn68__WebLogic_CMP_RDBMS
                         .__WL_getPKFromRS(rs, new Integer(0), this.__WL_classLoader);
 
                 ret = null;
@@ -1819,7 +1819,7 @@ public final class EBLimitBookingDetailStagingBean_vztn68__WebLogic_CMP_RDBMS ex
             boolean dupes = false;
 
             while (rs.next()) {
-                Object rowPk = (Object) com.welleto.cms.app.limitbooking.bus.EBLimitBookingDetailStagingBean_vztn68__WebLogic_CMP_RDBMS
+                Object rowPk = com.welleto.cms.app.limitbooking.bus.EBLimitBookingDetailStagingBean_vztn68__WebLogic_CMP_RDBMS
                         .__WL_getPKFromRS(rs, new Integer(0), this.__WL_classLoader);
 
                 obj = null;
@@ -2579,7 +2579,7 @@ public final class EBLimitBookingDetailStagingBean_vztn68__WebLogic_CMP_RDBMS ex
 				__WL_debug("rethrowing RuntimeException.");
 				ex.printStackTrace();
 			}
-			throw (RuntimeException)ex;
+			throw ex;
 		} catch (Exception ex) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("wrapping Exception in PersistenceRuntimeException.");

@@ -264,7 +264,7 @@ public final class EBLimitBookingStaging_6eo01c_EOImpl_1030_WLStub extends Stub 
 		try {
 			Object[] args = new Object[0];
 			// The key is passed back as received, with no conversion.
-			return ((Object) this.remoteRef.invoke(null, methodDescriptor5, args, methods[5]));
+			return this.remoteRef.invoke(null, methodDescriptor5, args, methods[5]);
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {

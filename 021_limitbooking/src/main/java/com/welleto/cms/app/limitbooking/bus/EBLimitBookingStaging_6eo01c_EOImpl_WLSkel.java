@@ -237,7 +237,7 @@ public final class EBLimitBookingStaging_6eo01c_EOImpl_WLSkel extends Skeleton {
 			catch (java.lang.ClassNotFoundException cnfe_) {
 				throw new java.rmi.UnmarshalException("error unmarshalling arguments", cnfe_);
 			}
-			((weblogic.ejb.container.interfaces.EntityEJBObjectIntf) o).setPrimaryKey((java.lang.Object) arg1_);
+			((weblogic.ejb.container.interfaces.EntityEJBObjectIntf) o).setPrimaryKey(arg1_);
 
 			associateResponseData(req, res);
 
@@ -352,7 +352,7 @@ public final class EBLimitBookingStaging_6eo01c_EOImpl_WLSkel extends Skeleton {
 			return null;
 
 		case 10:
-			((weblogic.ejb.container.interfaces.EntityEJBObjectIntf) o).setPrimaryKey((java.lang.Object) args[0]);
+			((weblogic.ejb.container.interfaces.EntityEJBObjectIntf) o).setPrimaryKey(args[0]);
 			return null;
 
 		case 11:

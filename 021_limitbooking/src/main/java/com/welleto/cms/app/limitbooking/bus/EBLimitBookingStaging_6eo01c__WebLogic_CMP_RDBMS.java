@@ -219,7 +219,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
     }
 
     public Object __WL_getLoadUser() {
-        return (Object) __WL_loadUser;
+        return __WL_loadUser;
     }
 
     /**
@@ -321,7 +321,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
         if (!__WL_modifiedBeanIsRegistered) {
             // The bean is registered once per round of changes. __WL_store, __WL_create,
             // __WL_resetIsModifiedVars and __WL_initialize clear the flag again.
-            __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+            __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
             __WL_modifiedBeanIsRegistered = true;
         }
 
@@ -371,7 +371,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[1] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -421,7 +421,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[2] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -469,7 +469,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[3] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -517,7 +517,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[4] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -566,7 +566,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[5] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -614,7 +614,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[6] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -662,7 +662,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[7] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -711,7 +711,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[8] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -760,7 +760,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[9] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -808,7 +808,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[10] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -856,7 +856,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[11] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -904,7 +904,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[12] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -952,7 +952,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[13] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -1000,7 +1000,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[14] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -1049,7 +1049,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[15] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -1097,7 +1097,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[16] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -1143,7 +1143,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
         this.__WL_isModified[17] = true;
         this.__WL_beanIsModified = true;
         if (!__WL_modifiedBeanIsRegistered) {
-            __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+            __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
             __WL_modifiedBeanIsRegistered = true;
         }
 
@@ -1187,7 +1187,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
         this.__WL_isModified[18] = true;
         this.__WL_beanIsModified = true;
         if (!__WL_modifiedBeanIsRegistered) {
-            __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+            __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
             __WL_modifiedBeanIsRegistered = true;
         }
 
@@ -1234,7 +1234,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[19] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -1282,7 +1282,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[20] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -1329,7 +1329,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
             this.__WL_isModified[21] = true;
             this.__WL_beanIsModified = true;
             if (!__WL_modifiedBeanIsRegistered) {
-                __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+                __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
                 __WL_modifiedBeanIsRegistered = true;
             }
 
@@ -1373,7 +1373,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
         this.__WL_isModified[22] = true;
         this.__WL_beanIsModified = true;
         if (!__WL_modifiedBeanIsRegistered) {
-            __WL_pm.registerModifiedBean( (Object) __WL_ctx.getPrimaryKey() );
+            __WL_pm.registerModifiedBean( __WL_ctx.getPrimaryKey() );
             __WL_modifiedBeanIsRegistered = true;
         }
 

@@ -76,7 +76,7 @@ public final class EBLimitBooking_9s7u0q_EOImpl extends EntityEJBObject_Activata
             bean.__WL_setMethodState(128); 
             // The existence check runs only when the bean call returns normally. A throw skips it
             // and goes straight to the catch.
-            _result = ((EBLimitBooking_9s7u0q_Intf)bean).getValue(); 
+            _result = bean.getValue(); 
             ((CMPBean)bean).__WL_checkExistsOnMethod(); 
          } catch (Throwable _t) {
             // The failure is recorded rather than thrown, so the retry decision and cleanup still
@@ -136,7 +136,7 @@ public final class EBLimitBooking_9s7u0q_EOImpl extends EntityEJBObject_Activata
          try {
             AllowedMethodsHelper.pushBean(bean); 
             bean.__WL_setMethodState(128); 
-            _result = ((EBLimitBooking_9s7u0q_Intf)bean).getVersionTime(); 
+            _result = bean.getVersionTime(); 
             ((CMPBean)bean).__WL_checkExistsOnMethod(); 
          } catch (Throwable _t) {
             currentException = _t; 
@@ -182,7 +182,7 @@ public final class EBLimitBooking_9s7u0q_EOImpl extends EntityEJBObject_Activata
          try {
             AllowedMethodsHelper.pushBean(bean); 
             bean.__WL_setMethodState(128); 
-            _result = ((EBLimitBooking_9s7u0q_Intf)bean).getLimitBookingID(); 
+            _result = bean.getLimitBookingID(); 
             ((CMPBean)bean).__WL_checkExistsOnMethod(); 
          } catch (Throwable _t) {
             currentException = _t; 
@@ -229,7 +229,7 @@ public final class EBLimitBooking_9s7u0q_EOImpl extends EntityEJBObject_Activata
          try {
             AllowedMethodsHelper.pushBean(bean); 
             bean.__WL_setMethodState(128); 
-            ((EBLimitBooking_9s7u0q_Intf)bean).delete(booking); 
+            bean.delete(booking); 
             ((CMPBean)bean).__WL_checkExistsOnMethod(); 
          } catch (Throwable _t) {
             currentException = _t; 
@@ -284,7 +284,7 @@ public final class EBLimitBooking_9s7u0q_EOImpl extends EntityEJBObject_Activata
          try {
             AllowedMethodsHelper.pushBean(bean); 
             bean.__WL_setMethodState(128); 
-            ((EBLimitBooking_9s7u0q_Intf)bean).createDependants(booking, firstValue, secondValue); 
+            bean.createDependants(booking, firstValue, secondValue); 
             ((CMPBean)bean).__WL_checkExistsOnMethod(); 
          } catch (Throwable _t) {
             currentException = _t; 
@@ -337,7 +337,7 @@ public final class EBLimitBooking_9s7u0q_EOImpl extends EntityEJBObject_Activata
          try {
             AllowedMethodsHelper.pushBean(bean); 
             bean.__WL_setMethodState(128); 
-            ((EBLimitBooking_9s7u0q_Intf)bean).setValue(booking); 
+            bean.setValue(booking); 
             ((CMPBean)bean).__WL_checkExistsOnMethod(); 
          } catch (Throwable _t) {
             currentException = _t; 
@@ -387,7 +387,7 @@ public final class EBLimitBooking_9s7u0q_EOImpl extends EntityEJBObject_Activata
          try {
             AllowedMethodsHelper.pushBean(bean); 
             bean.__WL_setMethodState(128); 
-            ((EBLimitBooking_9s7u0q_Intf)bean).success(booking); 
+            bean.success(booking); 
             ((CMPBean)bean).__WL_checkExistsOnMethod(); 
          } catch (Throwable _t) {
             currentException = _t; 

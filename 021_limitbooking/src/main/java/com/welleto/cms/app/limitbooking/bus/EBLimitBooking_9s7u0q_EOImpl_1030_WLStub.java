@@ -182,8 +182,8 @@ weblogic.ejb.container.interfaces.EntityEJBObjectIntf
    Object[] args = new Object[0];
 
    // The result is passed back without a type check; null is returned as null.
-   Object __ret = (Object)remoteRef.invoke(null,getPrimaryKeyDescriptor,args,methods[5]);
-   return (Object)__ret;
+   Object __ret = remoteRef.invoke(null,getPrimaryKeyDescriptor,args,methods[5]);
+   return __ret;
   }
   catch (java.lang.Error e) {
 	throw e;
@@ -308,7 +308,7 @@ weblogic.ejb.container.interfaces.EntityEJBObjectIntf
  {
   try	{
    Object[] args = new Object[1];
-   args[0] = (Object)key;
+   args[0] = key;
 
    remoteRef.invoke(null,setPrimaryKeyDescriptor,args,methods[10]);
    return;

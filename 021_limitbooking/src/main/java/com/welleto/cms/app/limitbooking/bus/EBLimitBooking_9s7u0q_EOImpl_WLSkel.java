@@ -141,7 +141,7 @@ break;
 case 10:
  {
    ((EntityEJBObjectIntf) target).setPrimaryKey(
-      (java.lang.Object) in[0]
+      in[0]
    );
     
 }
@@ -192,8 +192,8 @@ case 0:
          // Arguments are read in the order the caller wrote them: the ILimitBooking object first,
          // then two raw longs. Changing that order or those types corrupts every later read.
          arg0 = (ILimitBooking) in.readObject((limitBookingClass == null) ? (limitBookingClass = classForName("com.welleto.cms.app.limitbooking.bus.ILimitBooking")) : limitBookingClass);
-         arg1 = (long)((DataInput) in).readLong();
-         arg2 = (long)((DataInput) in).readLong();
+         arg1 = ((DataInput) in).readLong();
+         arg2 = ((DataInput) in).readLong();
 
       }
    catch (IOException e)
@@ -383,7 +383,7 @@ case 10:
    try
       {
          MsgInput in = request.getMsgInput();
-         arg0 = (java.lang.Object) in.readObject((objectClass == null) ? (objectClass = classForName("java.lang.Object")) : objectClass);
+         arg0 = in.readObject((objectClass == null) ? (objectClass = classForName("java.lang.Object")) : objectClass);
 
       }
    catch (IOException e)

@@ -1260,7 +1260,7 @@ final public class EBLimitBooking_9s7u0q__WebLogic_CMP_RDBMS extends EBLimitBook
 				EBLimitBooking_9s7u0q__WebLogic_CMP_RDBMS theBean = null;
 				if (primaryKey != null) {
 					rsiImpl = new RSInfoImpl(sqlInstResultSet, 0, 0, primaryKey);
-					theBean = (EBLimitBooking_9s7u0q__WebLogic_CMP_RDBMS) ((RDBMSPersistenceManager) __WL_pm).getBeanFromRS(primaryKey, rsiImpl);
+					theBean = (EBLimitBooking_9s7u0q__WebLogic_CMP_RDBMS) __WL_pm.getBeanFromRS(primaryKey, rsiImpl);
 					entityObject = __WL_pm.finderGetEoFromBeanOrPk(theBean, primaryKey, __WL_getIsLocal());
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("bean after finder load: " + (theBean == null ? "null" : theBean.hashCode()));
@@ -1348,7 +1348,7 @@ final public class EBLimitBooking_9s7u0q__WebLogic_CMP_RDBMS extends EBLimitBook
 				result = null;
 				if (primaryKey != null) {
 					rsiImpl = new RSInfoImpl(sqlInstResultSet, 0, 0, primaryKey);
-					theBean = (EBLimitBooking_9s7u0q__WebLogic_CMP_RDBMS) ((RDBMSPersistenceManager) __WL_pm).getBeanFromRS(primaryKey, rsiImpl);
+					theBean = (EBLimitBooking_9s7u0q__WebLogic_CMP_RDBMS) __WL_pm.getBeanFromRS(primaryKey, rsiImpl);
 					result = __WL_pm.finderGetEoFromBeanOrPk(theBean, primaryKey, __WL_getIsLocal());
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("bean after finder load: " + (theBean == null ? "null" : theBean.hashCode()));

@@ -123,7 +123,7 @@ public final class SBLimitBookingBusManagerStagingBean_3pkbe8_EOImpl extends Sta
 				java.rmi.UnexpectedException ue = new java.rmi.UnexpectedException(
 						"Unexpected exception in com.welleto.cms.app.limitbooking.bus.SBLimitBookingBusManagerStagingBean.successLimitBooking():"
 								+ PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(e),
-						(Exception) e);
+						e);
 				throw ue;
 			}
 		}
@@ -192,7 +192,7 @@ public final class SBLimitBookingBusManagerStagingBean_3pkbe8_EOImpl extends Sta
 				java.rmi.UnexpectedException ue = new java.rmi.UnexpectedException(
 						"Unexpected exception in com.welleto.cms.app.limitbooking.bus.SBLimitBookingBusManagerStagingBean.deleteLimitBooking():"
 								+ PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(e),
-						(Exception) e);
+						e);
 				throw ue;
 			}
 		}
@@ -261,7 +261,7 @@ public final class SBLimitBookingBusManagerStagingBean_3pkbe8_EOImpl extends Sta
 				java.rmi.UnexpectedException ue = new java.rmi.UnexpectedException(
 						"Unexpected exception in com.welleto.cms.app.limitbooking.bus.SBLimitBookingBusManagerStagingBean.createLimitBooking():"
 								+ PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(e),
-						(Exception) e);
+						e);
 				throw ue;
 			}
 		}
@@ -330,7 +330,7 @@ public final class SBLimitBookingBusManagerStagingBean_3pkbe8_EOImpl extends Sta
 				java.rmi.UnexpectedException ue = new java.rmi.UnexpectedException(
 						"Unexpected exception in com.welleto.cms.app.limitbooking.bus.SBLimitBookingBusManagerStagingBean.getLimitBooking():"
 								+ PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(e),
-						(Exception) e);
+						e);
 				throw ue;
 			}
 		}
@@ -399,7 +399,7 @@ public final class SBLimitBookingBusManagerStagingBean_3pkbe8_EOImpl extends Sta
 				java.rmi.UnexpectedException ue = new java.rmi.UnexpectedException(
 						"Unexpected exception in com.welleto.cms.app.limitbooking.bus.SBLimitBookingBusManagerStagingBean.updateLimitBooking():"
 								+ PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(e),
-						(Exception) e);
+						e);
 				throw ue;
 			}
 		}

@@ -343,7 +343,7 @@ public final class SBLimitBookingProxy_xr5p74_EOImpl_1030_WLStub extends Stub im
 			Object[] args = new Object[0];
 			// The primary key comes back as a plain Object, so the cast only narrows to the
 			// declared return type.
-			return (Object) remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[6]);
+			return remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[6]);
 		} catch (Error ex) {
 			throw ex;
 		} catch (RuntimeException ex1) {
