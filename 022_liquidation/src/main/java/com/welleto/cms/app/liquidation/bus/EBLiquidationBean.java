@@ -353,7 +353,7 @@ public abstract class EBLiquidationBean implements EntityBean {
     /** The elements of the list at the given positions. */
     private static List at(List list, int[] index) {
         List result = new ArrayList();
-        int[] positions = index == null ? new int[0] : (int[]) index.clone();
+        int[] positions = index == null ? new int[0] : index.clone();
         Arrays.sort(positions);
         for (int i = 0; i < positions.length; i++) {
             result.add(list.get(positions[i]));

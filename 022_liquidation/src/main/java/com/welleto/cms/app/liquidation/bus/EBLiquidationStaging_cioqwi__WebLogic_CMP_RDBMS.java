@@ -775,7 +775,7 @@ public final class EBLiquidationStaging_cioqwi__WebLogic_CMP_RDBMS extends EBLiq
 
         String sqlString = null;
         java.lang.Object result = null;
-        primaryKey = (java.lang.Long) pk;
+        primaryKey = pk;
         int update_type = __WL_pm.getUpdateLockType();
         switch (update_type) {
         case 4:
@@ -913,7 +913,7 @@ public final class EBLiquidationStaging_cioqwi__WebLogic_CMP_RDBMS extends EBLiq
 
         String sqlString = null;
         java.lang.Object result = null;
-        primaryKey = (java.lang.Long) pk;
+        primaryKey = pk;
         int update_type = __WL_pm.getUpdateLockType();
         switch (update_type) {
         case 4:
@@ -1042,7 +1042,7 @@ public final class EBLiquidationStaging_cioqwi__WebLogic_CMP_RDBMS extends EBLiq
 
         String sqlString = null;
         java.lang.Object result = null;
-        primaryKey = (java.lang.Long) pk;
+        primaryKey = pk;
         int update_type = __WL_pm.getUpdateLockType();
         switch (update_type) {
         case 4:

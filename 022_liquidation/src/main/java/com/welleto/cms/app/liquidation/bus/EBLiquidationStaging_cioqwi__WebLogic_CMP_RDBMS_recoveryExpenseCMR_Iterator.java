@@ -57,7 +57,7 @@ public class EBLiquidationStaging_cioqwi__WebLogic_CMP_RDBMS_recoveryExpenseCMR_
    */
   private void checkTransaction()
   {
-    weblogic.transaction.Transaction tx = (weblogic.transaction.Transaction) weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
+    weblogic.transaction.Transaction tx = weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
     // no current transaction and the collection was not created in one
     if (tx == null && __WL_createTxId == null)
     {

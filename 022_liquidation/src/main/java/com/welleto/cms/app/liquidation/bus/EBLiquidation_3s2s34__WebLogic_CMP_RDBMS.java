@@ -819,7 +819,7 @@ public final class EBLiquidation_3s2s34__WebLogic_CMP_RDBMS extends EBLiquidatio
                         __WL_o = (EBLiquidation_3s2s34__WebLogic_CMP_RDBMS)__WL_pm.getBeanFromRS(key, rsInfo);
                         // Each row overwrites the result; the size check below makes sure only one
                         // key was seen.
-                        __WL_eoRet = (java.lang.Object) __WL_pm.finderGetEoFromBeanOrPk(__WL_o, key, __WL_getIsLocal());
+                        __WL_eoRet = __WL_pm.finderGetEoFromBeanOrPk(__WL_o, key, __WL_getIsLocal());
 						if(__WL_debugLogger.isDebugEnabled()) {
 							__WL_debug("bean after finder load: " + (__WL_o == null ? "null" : Integer.toString(__WL_o.hashCode())));
 						}
@@ -948,7 +948,7 @@ public final class EBLiquidation_3s2s34__WebLogic_CMP_RDBMS extends EBLiquidatio
                       if (key != null) {
                         RSInfoImpl rsInfo = new RSInfoImpl(__WL_rs, 0, 0, key);
                         __WL_o = (EBLiquidation_3s2s34__WebLogic_CMP_RDBMS)__WL_pm.getBeanFromRS(key, rsInfo);
-                        __WL_eoRet = (java.lang.Object) __WL_pm.finderGetEoFromBeanOrPk(__WL_o, key, __WL_getIsLocal());
+                        __WL_eoRet = __WL_pm.finderGetEoFromBeanOrPk(__WL_o, key, __WL_getIsLocal());
 						if(__WL_debugLogger.isDebugEnabled()) {
 							__WL_debug("bean after finder load: " + (__WL_o == null ? "null" : Integer.toString(__WL_o.hashCode())));
 						}
@@ -1078,7 +1078,7 @@ public final class EBLiquidation_3s2s34__WebLogic_CMP_RDBMS extends EBLiquidatio
                       if (key != null) {
                         RSInfoImpl rsInfo = new RSInfoImpl(__WL_rs, 0, 0, key);
                         __WL_o = (EBLiquidation_3s2s34__WebLogic_CMP_RDBMS)__WL_pm.getBeanFromRS(key, rsInfo);
-                        __WL_eoRet = (java.lang.Object) __WL_pm.finderGetEoFromBeanOrPk(__WL_o, key, __WL_getIsLocal());
+                        __WL_eoRet = __WL_pm.finderGetEoFromBeanOrPk(__WL_o, key, __WL_getIsLocal());
 						if(__WL_debugLogger.isDebugEnabled()) {
 							__WL_debug("bean after finder load: " + (__WL_o == null ? "null" : Integer.toString(__WL_o.hashCode())));
 						}

@@ -57,7 +57,7 @@ public class EBLiquidation_3s2s34__WebLogic_CMP_RDBMS_recoveryCMR_Iterator imple
    */
   private void checkTransaction()
   {
-    weblogic.transaction.Transaction tx = (weblogic.transaction.Transaction) weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
+    weblogic.transaction.Transaction tx = weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
     // no current transaction and the collection was not created in one
     if (tx == null && __WL_createTxId == null)
     {

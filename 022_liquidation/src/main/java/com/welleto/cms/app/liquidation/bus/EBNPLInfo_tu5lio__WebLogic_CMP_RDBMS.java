@@ -1702,7 +1702,7 @@ public final class EBNPLInfo_tu5lio__WebLogic_CMP_RDBMS extends EBNPLInfoBean im
           if (__WL_role == null) {
             ___WL_pstmt.setNull(__WL_curIndex, java.sql.Types.INTEGER);
           } else {
-            ___WL_pstmt.setLong(__WL_curIndex, ((java.lang.Long)__WL_role).longValue());
+            ___WL_pstmt.setLong(__WL_curIndex, __WL_role.longValue());
             if(__WL_debugLogger.isDebugEnabled()) {
               __WL_debug("paramIdx :" + __WL_curIndex + " binded with value :" + __WL_role);
             }
@@ -3959,7 +3959,7 @@ public final class EBNPLInfo_tu5lio__WebLogic_CMP_RDBMS extends EBNPLInfoBean im
             // setLong is called only when setParamNull returns false, so the value is never bound
             // twice.
             if (__WL_pm.setParamNull(pstmt, 1, tmpPk, "nplID") == false) {
-                pstmt.setLong(1, ((Long) tmpPk).longValue());
+                pstmt.setLong(1, tmpPk.longValue());
                 if (__WL_debugLogger.isDebugEnabled())
                     __WL_debug("paramIdx :1 binded with value :" + tmpPk);
             }

@@ -186,7 +186,7 @@ public final class EBRecoveryExpense_y7ib1s_ELOImpl
             }
         } 
         // Stays null if the business call threw before returning a value.
-        return (com.welleto.cms.app.liquidation.bus.IRecoveryExpense) result;
+        return result;
     }
 
     public void remove()

@@ -182,7 +182,7 @@ public final class EBRecoveryExpense_y7ib1s_EOImpl extends weblogic.ejb.containe
             }
         }
         // Null if the business call failed before producing a value.
-        return (com.welleto.cms.app.liquidation.bus.IRecoveryExpense) result;
+        return result;
     }
 
     @Override

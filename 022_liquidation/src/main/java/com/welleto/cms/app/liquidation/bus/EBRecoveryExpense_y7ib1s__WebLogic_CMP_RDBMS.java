@@ -1301,9 +1301,9 @@ public final class EBRecoveryExpense_y7ib1s__WebLogic_CMP_RDBMS extends EBRecove
 			}
 
 			if (__WL_isLoaded[4] || __WL_isModified[4]) {
-				String dummy = (String) results.getString(3 + retIndex);
+				String dummy = results.getString(3 + retIndex);
 			} else {
-				String dummy = (String) results.getString(3 + retIndex);
+				String dummy = results.getString(3 + retIndex);
 
 				if (dummy == null) {
 					expenseAmtCurrency = null;
@@ -1313,9 +1313,9 @@ public final class EBRecoveryExpense_y7ib1s__WebLogic_CMP_RDBMS extends EBRecove
 			}
 
 			if (__WL_isLoaded[1] || __WL_isModified[1]) {
-				String dummy = (String) results.getString(4 + retIndex);
+				String dummy = results.getString(4 + retIndex);
 			} else {
-				String dummy = (String) results.getString(4 + retIndex);
+				String dummy = results.getString(4 + retIndex);
 
 				if (dummy == null) {
 					expenseType = null;
@@ -1347,9 +1347,9 @@ public final class EBRecoveryExpense_y7ib1s__WebLogic_CMP_RDBMS extends EBRecove
 			}
 
 			if (__WL_isLoaded[5] || __WL_isModified[5]) {
-				String dummy = (String) results.getString(7 + retIndex);
+				String dummy = results.getString(7 + retIndex);
 			} else {
-				String dummy = (String) results.getString(7 + retIndex);
+				String dummy = results.getString(7 + retIndex);
 
 				if (dummy == null) {
 					remarks = null;
@@ -1359,9 +1359,9 @@ public final class EBRecoveryExpense_y7ib1s__WebLogic_CMP_RDBMS extends EBRecove
 			}
 
 			if (__WL_isLoaded[9] || __WL_isModified[9]) {
-				String dummy = (String) results.getString(8 + retIndex);
+				String dummy = results.getString(8 + retIndex);
 			} else {
-				String dummy = (String) results.getString(8 + retIndex);
+				String dummy = results.getString(8 + retIndex);
 
 				if (dummy == null) {
 					settled = null;
@@ -1371,9 +1371,9 @@ public final class EBRecoveryExpense_y7ib1s__WebLogic_CMP_RDBMS extends EBRecove
 			}
 
 			if (__WL_isLoaded[6] || __WL_isModified[6]) {
-				String dummy = (String) results.getString(9 + retIndex);
+				String dummy = results.getString(9 + retIndex);
 			} else {
-				String dummy = (String) results.getString(9 + retIndex);
+				String dummy = results.getString(9 + retIndex);
 
 				if (dummy == null) {
 					status = null;
@@ -1481,9 +1481,9 @@ public final class EBRecoveryExpense_y7ib1s__WebLogic_CMP_RDBMS extends EBRecove
 		}
 
 		if (__WL_bean.__WL_isLoaded[4] || __WL_bean.__WL_isModified[4]) {
-			String dummy = (String) results.getString(4 + retIndex);
+			String dummy = results.getString(4 + retIndex);
 		} else {
-			String dummy = (String) results.getString(4 + retIndex);
+			String dummy = results.getString(4 + retIndex);
 
 			if (dummy == null) {
 				__WL_bean.expenseAmtCurrency = null;
@@ -1493,9 +1493,9 @@ public final class EBRecoveryExpense_y7ib1s__WebLogic_CMP_RDBMS extends EBRecove
 		}
 
 		if (__WL_bean.__WL_isLoaded[1] || __WL_bean.__WL_isModified[1]) {
-			String dummy = (String) results.getString(5 + retIndex);
+			String dummy = results.getString(5 + retIndex);
 		} else {
-			String dummy = (String) results.getString(5 + retIndex);
+			String dummy = results.getString(5 + retIndex);
 
 			if (dummy == null) {
 				__WL_bean.expenseType = null;
@@ -1512,9 +1512,9 @@ public final class EBRecoveryExpense_y7ib1s__WebLogic_CMP_RDBMS extends EBRecove
 		}
 
 		if (__WL_bean.__WL_isLoaded[5] || __WL_bean.__WL_isModified[5]) {
-			String dummy = (String) results.getString(7 + retIndex);
+			String dummy = results.getString(7 + retIndex);
 		} else {
-			String dummy = (String) results.getString(7 + retIndex);
+			String dummy = results.getString(7 + retIndex);
 
 			if (dummy == null) {
 				__WL_bean.remarks = null;
@@ -1524,9 +1524,9 @@ public final class EBRecoveryExpense_y7ib1s__WebLogic_CMP_RDBMS extends EBRecove
 		}
 
 		if (__WL_bean.__WL_isLoaded[9] || __WL_bean.__WL_isModified[9]) {
-			String dummy = (String) results.getString(8 + retIndex);
+			String dummy = results.getString(8 + retIndex);
 		} else {
-			String dummy = (String) results.getString(8 + retIndex);
+			String dummy = results.getString(8 + retIndex);
 
 			if (dummy == null) {
 				__WL_bean.settled = null;
@@ -1536,9 +1536,9 @@ public final class EBRecoveryExpense_y7ib1s__WebLogic_CMP_RDBMS extends EBRecove
 		}
 
 		if (__WL_bean.__WL_isLoaded[6] || __WL_bean.__WL_isModified[6]) {
-			String dummy = (String) results.getString(9 + retIndex);
+			String dummy = results.getString(9 + retIndex);
 		} else {
-			String dummy = (String) results.getString(9 + retIndex);
+			String dummy = results.getString(9 + retIndex);
 
 			if (dummy == null) {
 				__WL_bean.status = null;

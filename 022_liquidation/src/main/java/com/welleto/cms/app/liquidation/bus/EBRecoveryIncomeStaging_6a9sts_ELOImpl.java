@@ -33,7 +33,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_isIdentical
 		java.lang.Throwable th = null;
 
 		weblogic.ejb.container.internal.EJBContextHandler ctxHandler = new weblogic.ejb.container.internal.EJBContextHandler(md, new java.lang.Object[] {arg0} ); 
-		weblogic.ejb.container.internal.InvocationWrapper aw = (weblogic.ejb.container.internal.InvocationWrapper) preInvokeLite(md, ctxHandler); 
+		weblogic.ejb.container.internal.InvocationWrapper aw = preInvokeLite(md, ctxHandler); 
 		boolean retry; 
 		// The body repeats while postInvokeTxRetry returns true. The bean is fetched from aw again
 		// on every pass, so no attempt reuses a bean reference from an earlier one.
@@ -87,7 +87,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_isIdentical
 		java.lang.Throwable th = null;
 
 		weblogic.ejb.container.internal.EJBContextHandler ctxHandler = new weblogic.ejb.container.internal.EJBContextHandler(md, new java.lang.Object[] {} ); 
-		weblogic.ejb.container.internal.InvocationWrapper aw = (weblogic.ejb.container.internal.InvocationWrapper) preInvoke(md, ctxHandler); 
+		weblogic.ejb.container.internal.InvocationWrapper aw = preInvoke(md, ctxHandler); 
 		boolean retry; 
 		// ret keeps the value from the last attempt and stays null if every call threw.
 		com.welleto.cms.app.liquidation.bus.IRecoveryIncome ret = null; 
@@ -124,7 +124,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_isIdentical
 			if (t instanceof javax.ejb.EJBException) throw (javax.ejb.EJBException) t; 
 			throw new javax.ejb.EJBException("Unexpected exception in com.welleto.cms.app.liquidation.bus.EBRecoveryIncomeStagingBean.getValue():" + weblogic.utils.PlatformConstants.EOL + t.getMessage() + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(t)); 
 		}
-		return (com.welleto.cms.app.liquidation.bus.IRecoveryIncome) ret; 
+		return ret; 
 	}
 
 	public void setValue(com.welleto.cms.app.liquidation.bus.IRecoveryIncome arg0) throws VersionMismatchException {
@@ -133,7 +133,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_isIdentical
 		java.lang.Throwable th = null;
 
 		weblogic.ejb.container.internal.EJBContextHandler ctxHandler = new weblogic.ejb.container.internal.EJBContextHandler(md, new java.lang.Object[] {arg0} ); 
-		weblogic.ejb.container.internal.InvocationWrapper aw = (weblogic.ejb.container.internal.InvocationWrapper) preInvoke(md, ctxHandler); 
+		weblogic.ejb.container.internal.InvocationWrapper aw = preInvoke(md, ctxHandler); 
 		boolean retry; 
 		do { 
 			th = null;

@@ -33,7 +33,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_isIdentical
 		java.lang.Throwable th = null;
 
 		weblogic.ejb.container.internal.EJBContextHandler ctxHandler = new weblogic.ejb.container.internal.EJBContextHandler(md, new java.lang.Object[] {arg0} ); 
-		weblogic.ejb.container.internal.InvocationWrapper aw = (weblogic.ejb.container.internal.InvocationWrapper) preInvoke(md, ctxHandler); 
+		weblogic.ejb.container.internal.InvocationWrapper aw = preInvoke(md, ctxHandler); 
 		boolean retry; 
 		// Repeats while postInvokeTxRetry returns true, fetching the bean from aw again on each
 		// attempt.
@@ -86,7 +86,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_isIdentical
 		java.lang.Throwable th = null;
 
 		weblogic.ejb.container.internal.EJBContextHandler ctxHandler = new weblogic.ejb.container.internal.EJBContextHandler(md, new java.lang.Object[] {} ); 
-		weblogic.ejb.container.internal.InvocationWrapper aw = (weblogic.ejb.container.internal.InvocationWrapper) preInvoke(md, ctxHandler); 
+		weblogic.ejb.container.internal.InvocationWrapper aw = preInvoke(md, ctxHandler); 
 		boolean retry; 
 		// ret keeps the value from the last attempt and stays null if every call threw.
 		com.welleto.cms.app.liquidation.bus.IRecoveryIncome ret = null; 
@@ -123,7 +123,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_isIdentical
 			if (e instanceof java.rmi.RemoteException) throw (java.rmi.RemoteException) e; 
 			throw new java.rmi.UnexpectedException("Unexpected exception in com.welleto.cms.app.liquidation.bus.EBRecoveryIncomeStagingBean.getValue():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(e),e); 
 		}
-		return (com.welleto.cms.app.liquidation.bus.IRecoveryIncome) ret; 
+		return ret; 
 	}
 
 	public void setValue(com.welleto.cms.app.liquidation.bus.IRecoveryIncome arg0) throws VersionMismatchException, java.rmi.RemoteException {
@@ -132,7 +132,7 @@ public static weblogic.ejb.container.internal.MethodDescriptor md_eo_isIdentical
 		java.lang.Throwable th = null;
 
 		weblogic.ejb.container.internal.EJBContextHandler ctxHandler = new weblogic.ejb.container.internal.EJBContextHandler(md, new java.lang.Object[] {arg0} ); 
-		weblogic.ejb.container.internal.InvocationWrapper aw = (weblogic.ejb.container.internal.InvocationWrapper) preInvoke(md, ctxHandler); 
+		weblogic.ejb.container.internal.InvocationWrapper aw = preInvoke(md, ctxHandler); 
 		boolean retry; 
 		do { 
 			th = null;

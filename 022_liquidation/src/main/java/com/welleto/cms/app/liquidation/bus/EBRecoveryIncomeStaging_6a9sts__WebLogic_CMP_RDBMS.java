@@ -1415,7 +1415,7 @@ public final class EBRecoveryIncomeStaging_6a9sts__WebLogic_CMP_RDBMS extends EB
 	{
 		EBRecoveryIncomeStaging_6a9sts__WebLogic_CMP_RDBMS __WL_bean = (EBRecoveryIncomeStaging_6a9sts__WebLogic_CMP_RDBMS)bean;
 		if(__WL_debugLogger.isDebugEnabled()) __WL_debug("__WL_loadGroup0FromRS");
-		int offset = ((java.lang.Integer)index).intValue();
+		int offset = index.intValue();
 		java.util.Date $$__WL_tmp_5;
 		java.lang.Long $$__WL_tmp_6;
 		// When the caller already has the key, column 1 is not read and the key is set directly.
@@ -1563,7 +1563,7 @@ public final class EBRecoveryIncomeStaging_6a9sts__WebLogic_CMP_RDBMS extends EB
 	{
 		EBRecoveryIncomeStaging_6a9sts__WebLogic_CMP_RDBMS __WL_bean = (EBRecoveryIncomeStaging_6a9sts__WebLogic_CMP_RDBMS)bean;
 		if(__WL_debugLogger.isDebugEnabled()) __WL_debug("__WL_loadCMRFieldFromRS_eBRecoveryStaging_recoveryIncomeCMR");
-		int offset = ((java.lang.Integer)index).intValue();
+		int offset = index.intValue();
 		java.lang.Long $$__WL_tmp_8;
 		// Reads only the RECOVERY_ID column at index + 1 and marks only index 8 loaded.
 		if(__WL_bean.__WL_isLoaded[8]==false && __WL_bean.__WL_isModified[8]==false)
@@ -1595,7 +1595,7 @@ public final class EBRecoveryIncomeStaging_6a9sts__WebLogic_CMP_RDBMS extends EB
 		throws java.sql.SQLException, java.lang.Exception
 	{
 		if (__WL_debugLogger.isDebugEnabled()) { __WL_debug("__WL_getPKFromRS"); }
-		int offset = ((java.lang.Integer)index).intValue();
+		int offset = index.intValue();
 		java.lang.Long __WL_pk = null;
 		// getLong gives 0 for NULL, and wasNull turns that into null. Example: key 42 gives Long
 		// 42, while NULL gives null and finders skip that row.

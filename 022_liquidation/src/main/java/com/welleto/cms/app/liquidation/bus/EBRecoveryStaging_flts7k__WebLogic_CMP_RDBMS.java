@@ -1069,7 +1069,7 @@ public final class EBRecoveryStaging_flts7k__WebLogic_CMP_RDBMS extends EBRecove
 				ps.setNull(1, 4);
 			}
 			else {
-				long _wl_tmp_0 = ((java.lang.Long) mykey).longValue();
+				long _wl_tmp_0 = mykey.longValue();
 				ps.setLong(1, _wl_tmp_0);
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :1 binded with value :" + mykey);
@@ -1188,7 +1188,7 @@ public final class EBRecoveryStaging_flts7k__WebLogic_CMP_RDBMS extends EBRecove
 				ps.setNull(1, 4);
 			}
 			else {
-				long _wl_tmp_0 = ((java.lang.Long) myfkey).longValue();
+				long _wl_tmp_0 = myfkey.longValue();
 				ps.setLong(1, _wl_tmp_0);
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :1 binded with value :" + myfkey);
@@ -1310,7 +1310,7 @@ public final class EBRecoveryStaging_flts7k__WebLogic_CMP_RDBMS extends EBRecove
 				ps.setNull(1, 4);
 			}
 			else {
-				long _wl_tmp_0 = ((java.lang.Long) myfkey).longValue();
+				long _wl_tmp_0 = myfkey.longValue();
 				ps.setLong(1, _wl_tmp_0);
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :1 binded with value :" + myfkey);
@@ -1418,7 +1418,7 @@ public final class EBRecoveryStaging_flts7k__WebLogic_CMP_RDBMS extends EBRecove
 			conn = __WL_pm.getConnection();
 			ps = conn.prepareStatement(sql);
 			if (!__WL_pm.setParamNull(ps, 1, pk, "recoveryID")) {
-				long _wl_tmp_1 = ((java.lang.Long) pk).longValue();
+				long _wl_tmp_1 = pk.longValue();
 				ps.setLong(1, _wl_tmp_1);
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :1 binded with value :" + pk);
@@ -2554,7 +2554,7 @@ public final class EBRecoveryStaging_flts7k__WebLogic_CMP_RDBMS extends EBRecove
 			stmt = "select RECOVERY_ID from CMS_STAGE_SEC_RECOVERY where RECOVERY_ID = ?";
 			ps = conn.prepareStatement(stmt);
 			if (!__WL_pm.setParamNull(ps, 1, mykey, "recoveryID")) {
-				long _wl_tmp_7 = ((java.lang.Long) mykey).longValue();
+				long _wl_tmp_7 = mykey.longValue();
 				ps.setLong(1, _wl_tmp_7);
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :1 binded with value :" + mykey);

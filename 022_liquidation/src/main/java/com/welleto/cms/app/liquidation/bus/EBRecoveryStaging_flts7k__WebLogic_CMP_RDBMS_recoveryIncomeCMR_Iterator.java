@@ -59,7 +59,7 @@ public class EBRecoveryStaging_flts7k__WebLogic_CMP_RDBMS_recoveryIncomeCMR_Iter
     // Rejects access outside a transaction when the collection was created inside one
     private void checkTransaction()
     {
-        Transaction currTx = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction currTx = TransactionHelper.getTransactionHelper().getTransaction();
         if(currTx == null && __WL_createTxId == null)
             return;
         // Access with no current transaction, or with a different one, is rejected.

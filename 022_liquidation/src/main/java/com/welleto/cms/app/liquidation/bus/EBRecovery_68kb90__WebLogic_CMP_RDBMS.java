@@ -811,7 +811,7 @@ public final class EBRecovery_68kb90__WebLogic_CMP_RDBMS extends EBRecoveryBean 
             }
 
             // Not created in the current transaction: hand out a clone bound to it
-            this.__WL_recoveryIncomeCMR_field_ = (Set) (Set) ((EBRecovery_68kb90__WebLogic_CMP_RDBMS_recoveryIncomeCMR_Set) this.__WL_recoveryIncomeCMR_field_)
+            this.__WL_recoveryIncomeCMR_field_ = (Set) ((EBRecovery_68kb90__WebLogic_CMP_RDBMS_recoveryIncomeCMR_Set) this.__WL_recoveryIncomeCMR_field_)
                     .clone();
             ((RDBMSSet) this.__WL_recoveryIncomeCMR_field_).setTransaction(tx);
 

@@ -61,7 +61,7 @@ public class EBRecovery_68kb90__WebLogic_CMP_RDBMS_recoveryIncomeCMR_Iterator
     // Rejects access outside a transaction when the collection was created inside one.
     private void checkTransaction()
     {
-        Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction transaction = TransactionHelper.getTransactionHelper().getTransaction();
         // Access is allowed when there is no transaction now and there was none at creation. A
         // call inside the creating transaction, or after none at creation, also passes.
         if(transaction == null && __WL_createTxId == null)
