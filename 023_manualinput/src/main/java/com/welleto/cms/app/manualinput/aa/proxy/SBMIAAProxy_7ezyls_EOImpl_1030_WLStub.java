@@ -215,7 +215,7 @@ public final class SBMIAAProxy_7ezyls_EOImpl_1030_WLStub extends Stub
     public final Object getPrimaryKey() throws RemoteException {
         Object[] args = new Object[0];
         try {
-            return (Object) this.remoteRef.invoke(null, mdGetPrimaryKey,
+            return this.remoteRef.invoke(null, mdGetPrimaryKey,
                     args, methods[5]);
         } catch (Error e) {
             throw e;

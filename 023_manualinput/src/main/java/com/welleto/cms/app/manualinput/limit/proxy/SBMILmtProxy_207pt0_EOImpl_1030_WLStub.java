@@ -997,7 +997,7 @@ public final class SBMILmtProxy_207pt0_EOImpl_1030_WLStub extends Stub implement
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object[] args = new Object[0];
-            return (Object) this.remoteRef.invoke(null, md25, args, methods[25]);
+            return this.remoteRef.invoke(null, md25, args, methods[25]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {

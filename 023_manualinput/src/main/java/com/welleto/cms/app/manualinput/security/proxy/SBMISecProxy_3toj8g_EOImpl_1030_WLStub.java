@@ -367,7 +367,7 @@ public final class SBMISecProxy_3toj8g_EOImpl_1030_WLStub extends Stub implement
 	      try
         {
             Object args[] = new Object[0];
-            return (Object)remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[7]);
+            return remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[7]);
         }
         catch (Error error)
         {

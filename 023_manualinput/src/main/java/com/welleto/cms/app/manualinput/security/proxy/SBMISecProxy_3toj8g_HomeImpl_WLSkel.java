@@ -56,7 +56,7 @@ public final class SBMISecProxy_3toj8g_HomeImpl_WLSkel extends Skeleton {
 			Object allocateKey = null;
 
 			try {
-				allocateKey = (Object) request.getMsgInput().readObject(
+				allocateKey = request.getMsgInput().readObject(
 						objectClass == null ? (objectClass = loadClass("java.lang.Object"))
 								: objectClass);
 			} catch (IOException e) {
@@ -139,7 +139,7 @@ public final class SBMISecProxy_3toj8g_HomeImpl_WLSkel extends Skeleton {
 			Object primaryKey = null;
 
 			try {
-				primaryKey = (Object) request.getMsgInput().readObject(
+				primaryKey = request.getMsgInput().readObject(
 						objectClass == null ? (objectClass = loadClass("java.lang.Object"))
 								: objectClass);
 			} catch (IOException e) {
@@ -212,7 +212,7 @@ public final class SBMISecProxy_3toj8g_HomeImpl_WLSkel extends Skeleton {
 		case 0:
 			return ((RemoteHome) target).allocateEJBObject();
 		case 1:
-			return ((RemoteHome) target).allocateEJBObject((Object) args[0]);
+			return ((RemoteHome) target).allocateEJBObject(args[0]);
 		case 2:
 			return ((SBMISecProxyHome) target).create();
 		case 3:
@@ -222,7 +222,7 @@ public final class SBMISecProxy_3toj8g_HomeImpl_WLSkel extends Skeleton {
 		case 5:
 			return ((RemoteHome) target).getIsIdenticalKey();
 		case 6:
-			((EJBHome) target).remove((Object) args[0]);
+			((EJBHome) target).remove(args[0]);
 			return null;
 		case 7:
 			((EJBHome) target).remove((Handle) args[0]);
