@@ -826,7 +826,7 @@ public final class EBEarMarkGroup_ya49ky__WebLogic_CMP_RDBMS extends com.welleto
 					stmt.setNull( 1, java.sql.Types.INTEGER );
 				}
 				else {
-					stmt.setLong( 1, ((java.lang.Long)feedId).longValue() );
+					stmt.setLong( 1, feedId.longValue() );
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("paramIdx :"+(1) + " binded with value :"+feedId);
 					}
@@ -951,7 +951,7 @@ public final class EBEarMarkGroup_ya49ky__WebLogic_CMP_RDBMS extends com.welleto
 				stmt.setNull( 2, java.sql.Types.INTEGER );
 			}
 			else {
-				stmt.setLong( 2, ((java.lang.Long)feedId).longValue() );
+				stmt.setLong( 2, feedId.longValue() );
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :"+(2) + " binded with value :"+feedId);
 				}
@@ -1073,7 +1073,7 @@ public final class EBEarMarkGroup_ya49ky__WebLogic_CMP_RDBMS extends com.welleto
 				stmt.setNull( 1, java.sql.Types.INTEGER );
 			}
 			else {
-				stmt.setLong( 1, ((java.lang.Long)primaryKey).longValue() );
+				stmt.setLong( 1, primaryKey.longValue() );
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :"+(1) + " binded with value :"+primaryKey);
 				}
@@ -1546,8 +1546,8 @@ public final class EBEarMarkGroup_ya49ky__WebLogic_CMP_RDBMS extends com.welleto
 		this.__WL_classLoader = this.__WL_pm.getClassLoader();
 		assert (this.__WL_classLoader != null);
 	}
-	public javax.ejb.EntityContext __WL_getEntityContext() { return (javax.ejb.EntityContext)__WL_ctx; }
-	public Object __WL_getPrimaryKey() { return (java.lang.Long)earMarkGroupId; }
+	public javax.ejb.EntityContext __WL_getEntityContext() { return __WL_ctx; }
+	public Object __WL_getPrimaryKey() { return earMarkGroupId; }
 	public void __WL_setPrimaryKey(java.lang.Long primaryKey) { earMarkGroupId = primaryKey; }
 
 	public void __WL_superEjbLoad()throws javax.ejb.EJBException, java.rmi.RemoteException{

@@ -140,7 +140,7 @@ public final class EBEarMark_rh9m5s_EOImpl_1030_WLStub extends Stub implements S
    public final Object getPrimaryKey() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         return (Object)this.remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
+         return this.remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {

@@ -3191,8 +3191,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
     int paramIdx = 1;
     // A nullable field goes through setParamNull first, and the typed setter runs only when that
     // call returns false. At that point setLong unboxes the Long earMarkId.
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, earMarkId, "earMarkId")) {
-      ((PreparedStatement) args[i]).setLong(paramIdx, earMarkId);
+    if (!__WL_pm.setParamNull(args[i], paramIdx, earMarkId, "earMarkId")) {
+      args[i].setLong(paramIdx, earMarkId);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + earMarkId);
       }
@@ -3201,90 +3201,90 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
     // Long primitives skip setParamNull because they cannot be null. A zero is written as 0, never
     // as NULL.
     paramIdx = paramIdx + 1;
-    ((PreparedStatement) args[i]).setLong(paramIdx, earMarkGroupId);
+    args[i].setLong(paramIdx, earMarkGroupId);
     if (__WL_debugLogger.isDebugEnabled()) {
       __WL_debug("paramIdx :" + paramIdx + " binded with value :" + earMarkGroupId);
     }
 
     paramIdx = paramIdx + 1;
-    ((PreparedStatement) args[i]).setLong(paramIdx, feedId);
+    args[i].setLong(paramIdx, feedId);
     if (__WL_debugLogger.isDebugEnabled()) {
       __WL_debug("paramIdx :" + paramIdx + " binded with value :" + feedId);
     }
 
     paramIdx = paramIdx + 1;
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, customerName, "customerName")) {
-      ((PreparedStatement) args[i]).setString(paramIdx, customerName);
+    if (!__WL_pm.setParamNull(args[i], paramIdx, customerName, "customerName")) {
+      args[i].setString(paramIdx, customerName);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + customerName);
       }
     }
 
     paramIdx = paramIdx + 1;
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, sourceSystem, "sourceSystem")) {
-      ((PreparedStatement) args[i]).setString(paramIdx, sourceSystem);
+    if (!__WL_pm.setParamNull(args[i], paramIdx, sourceSystem, "sourceSystem")) {
+      args[i].setString(paramIdx, sourceSystem);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + sourceSystem);
       }
     }
 
     paramIdx = paramIdx + 1;
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, securityId, "securityId")) {
-      ((PreparedStatement) args[i]).setString(paramIdx, securityId);
+    if (!__WL_pm.setParamNull(args[i], paramIdx, securityId, "securityId")) {
+      args[i].setString(paramIdx, securityId);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + securityId);
       }
     }
 
     paramIdx = paramIdx + 1;
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, aaNumber, "aaNumber")) {
-      ((PreparedStatement) args[i]).setString(paramIdx, aaNumber);
+    if (!__WL_pm.setParamNull(args[i], paramIdx, aaNumber, "aaNumber")) {
+      args[i].setString(paramIdx, aaNumber);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + aaNumber);
       }
     }
 
     paramIdx = paramIdx + 1;
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, branchName, "branchName")) {
-      ((PreparedStatement) args[i]).setString(paramIdx, branchName);
+    if (!__WL_pm.setParamNull(args[i], paramIdx, branchName, "branchName")) {
+      args[i].setString(paramIdx, branchName);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + branchName);
       }
     }
 
     paramIdx = paramIdx + 1;
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, branchCode, "branchCode")) {
-      ((PreparedStatement) args[i]).setString(paramIdx, branchCode);
+    if (!__WL_pm.setParamNull(args[i], paramIdx, branchCode, "branchCode")) {
+      args[i].setString(paramIdx, branchCode);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + branchCode);
       }
     }
 
     paramIdx = paramIdx + 1;
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, cifNo, "cifNo")) {
-      ((PreparedStatement) args[i]).setString(paramIdx, cifNo);
+    if (!__WL_pm.setParamNull(args[i], paramIdx, cifNo, "cifNo")) {
+      args[i].setString(paramIdx, cifNo);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + cifNo);
       }
     }
 
     paramIdx = paramIdx + 1;
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, accountNo, "accountNo")) {
-      ((PreparedStatement) args[i]).setString(paramIdx, accountNo);
+    if (!__WL_pm.setParamNull(args[i], paramIdx, accountNo, "accountNo")) {
+      args[i].setString(paramIdx, accountNo);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + accountNo);
       }
     }
 
     paramIdx = paramIdx + 1;
-    ((PreparedStatement) args[i]).setLong(paramIdx, earMarkUnits);
+    args[i].setLong(paramIdx, earMarkUnits);
     if (__WL_debugLogger.isDebugEnabled()) {
       __WL_debug("paramIdx :" + paramIdx + " binded with value :" + earMarkUnits);
     }
 
     paramIdx = paramIdx + 1;
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, earMarkStatus, "earMarkStatus")) {
-      ((PreparedStatement) args[i]).setString(paramIdx, earMarkStatus);
+    if (!__WL_pm.setParamNull(args[i], paramIdx, earMarkStatus, "earMarkStatus")) {
+      args[i].setString(paramIdx, earMarkStatus);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + earMarkStatus);
       }
@@ -3293,48 +3293,48 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
     paramIdx = paramIdx + 1;
     // The date is sent as a Timestamp built from getTime(), so the time of day is kept down to the
     // millisecond, not just the calendar date.
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, earMarkingDate, "earMarkingDate")) {
-      ((PreparedStatement) args[i]).setTimestamp(paramIdx, new Timestamp(((java.util.Date) earMarkingDate).getTime()));
+    if (!__WL_pm.setParamNull(args[i], paramIdx, earMarkingDate, "earMarkingDate")) {
+      args[i].setTimestamp(paramIdx, new Timestamp(earMarkingDate.getTime()));
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + earMarkingDate);
       }
     }
 
     paramIdx = paramIdx + 1;
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, cMPholdingInd, "cMPholdingInd")) {
-      ((PreparedStatement) args[i]).setString(paramIdx, cMPholdingInd);
+    if (!__WL_pm.setParamNull(args[i], paramIdx, cMPholdingInd, "cMPholdingInd")) {
+      args[i].setString(paramIdx, cMPholdingInd);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + cMPholdingInd);
       }
     }
 
     paramIdx = paramIdx + 1;
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, releaseStatus, "releaseStatus")) {
-      ((PreparedStatement) args[i]).setString(paramIdx, releaseStatus);
+    if (!__WL_pm.setParamNull(args[i], paramIdx, releaseStatus, "releaseStatus")) {
+      args[i].setString(paramIdx, releaseStatus);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + releaseStatus);
       }
     }
 
     paramIdx = paramIdx + 1;
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, cMPinfoCorrectInd, "cMPinfoCorrectInd")) {
-      ((PreparedStatement) args[i]).setString(paramIdx, cMPinfoCorrectInd);
+    if (!__WL_pm.setParamNull(args[i], paramIdx, cMPinfoCorrectInd, "cMPinfoCorrectInd")) {
+      args[i].setString(paramIdx, cMPinfoCorrectInd);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + cMPinfoCorrectInd);
       }
     }
 
     paramIdx = paramIdx + 1;
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, infoIncorrectDetails, "infoIncorrectDetails")) {
-      ((PreparedStatement) args[i]).setString(paramIdx, infoIncorrectDetails);
+    if (!__WL_pm.setParamNull(args[i], paramIdx, infoIncorrectDetails, "infoIncorrectDetails")) {
+      args[i].setString(paramIdx, infoIncorrectDetails);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + infoIncorrectDetails);
       }
     }
 
     paramIdx = paramIdx + 1;
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, cMPwaiveApproveInd, "cMPwaiveApproveInd")) {
-      ((PreparedStatement) args[i]).setString(paramIdx, cMPwaiveApproveInd);
+    if (!__WL_pm.setParamNull(args[i], paramIdx, cMPwaiveApproveInd, "cMPwaiveApproveInd")) {
+      args[i].setString(paramIdx, cMPwaiveApproveInd);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + cMPwaiveApproveInd);
       }
@@ -3343,30 +3343,30 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
     // versionTime is bound like any other long. In an update it is written only when flag 19 is
     // set.
     paramIdx = paramIdx + 1;
-    ((PreparedStatement) args[i]).setLong(paramIdx, versionTime);
+    args[i].setLong(paramIdx, versionTime);
     if (__WL_debugLogger.isDebugEnabled()) {
       __WL_debug("paramIdx :" + paramIdx + " binded with value :" + versionTime);
     }
 
     paramIdx = paramIdx + 1;
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, cMPstatus, "cMPstatus")) {
-      ((PreparedStatement) args[i]).setString(paramIdx, cMPstatus);
+    if (!__WL_pm.setParamNull(args[i], paramIdx, cMPstatus, "cMPstatus")) {
+      args[i].setString(paramIdx, cMPstatus);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + cMPstatus);
       }
     }
 
     paramIdx = paramIdx + 1;
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, dateMaxCapBreach, "dateMaxCapBreach")) {
-      ((PreparedStatement) args[i]).setTimestamp(paramIdx, new Timestamp(((java.util.Date) dateMaxCapBreach).getTime()));
+    if (!__WL_pm.setParamNull(args[i], paramIdx, dateMaxCapBreach, "dateMaxCapBreach")) {
+      args[i].setTimestamp(paramIdx, new Timestamp(dateMaxCapBreach.getTime()));
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + dateMaxCapBreach);
       }
     }
 
     paramIdx = paramIdx + 1;
-    if (!__WL_pm.setParamNull((PreparedStatement) args[i], paramIdx, purposeOfEarmarking, "purposeOfEarmarking")) {
-      ((PreparedStatement) args[i]).setString(paramIdx, purposeOfEarmarking);
+    if (!__WL_pm.setParamNull(args[i], paramIdx, purposeOfEarmarking, "purposeOfEarmarking")) {
+      args[i].setString(paramIdx, purposeOfEarmarking);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + purposeOfEarmarking);
       }
@@ -3395,7 +3395,7 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'earMarkGroupId' using column " + paramIdx + ". Value is " + earMarkGroupId);
       }
-      ((PreparedStatement) args[0]).setLong(paramIdx, earMarkGroupId);
+      args[0].setLong(paramIdx, earMarkGroupId);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + earMarkGroupId);
       }
@@ -3406,7 +3406,7 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'feedId' using column " + paramIdx + ". Value is " + feedId);
       }
-      ((PreparedStatement) args[0]).setLong(paramIdx, feedId);
+      args[0].setLong(paramIdx, feedId);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + feedId);
       }
@@ -3417,8 +3417,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'customerName' using column " + paramIdx + ". Value is " + customerName);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, customerName, "customerName")) {
-        ((PreparedStatement) args[0]).setString(paramIdx, customerName);
+      if (!__WL_pm.setParamNull(args[0], paramIdx, customerName, "customerName")) {
+        args[0].setString(paramIdx, customerName);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + customerName);
         }
@@ -3430,8 +3430,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'sourceSystem' using column " + paramIdx + ". Value is " + sourceSystem);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, sourceSystem, "sourceSystem")) {
-        ((PreparedStatement) args[0]).setString(paramIdx, sourceSystem);
+      if (!__WL_pm.setParamNull(args[0], paramIdx, sourceSystem, "sourceSystem")) {
+        args[0].setString(paramIdx, sourceSystem);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + sourceSystem);
         }
@@ -3443,8 +3443,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'securityId' using column " + paramIdx + ". Value is " + securityId);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, securityId, "securityId")) {
-        ((PreparedStatement) args[0]).setString(paramIdx, securityId);
+      if (!__WL_pm.setParamNull(args[0], paramIdx, securityId, "securityId")) {
+        args[0].setString(paramIdx, securityId);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + securityId);
         }
@@ -3456,8 +3456,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'aaNumber' using column " + paramIdx + ". Value is " + aaNumber);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, aaNumber, "aaNumber")) {
-        ((PreparedStatement) args[0]).setString(paramIdx, aaNumber);
+      if (!__WL_pm.setParamNull(args[0], paramIdx, aaNumber, "aaNumber")) {
+        args[0].setString(paramIdx, aaNumber);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + aaNumber);
         }
@@ -3469,8 +3469,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'branchName' using column " + paramIdx + ". Value is " + branchName);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, branchName, "branchName")) {
-        ((PreparedStatement) args[0]).setString(paramIdx, branchName);
+      if (!__WL_pm.setParamNull(args[0], paramIdx, branchName, "branchName")) {
+        args[0].setString(paramIdx, branchName);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + branchName);
         }
@@ -3482,8 +3482,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'branchCode' using column " + paramIdx + ". Value is " + branchCode);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, branchCode, "branchCode")) {
-        ((PreparedStatement) args[0]).setString(paramIdx, branchCode);
+      if (!__WL_pm.setParamNull(args[0], paramIdx, branchCode, "branchCode")) {
+        args[0].setString(paramIdx, branchCode);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + branchCode);
         }
@@ -3495,8 +3495,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'cifNo' using column " + paramIdx + ". Value is " + cifNo);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, cifNo, "cifNo")) {
-        ((PreparedStatement) args[0]).setString(paramIdx, cifNo);
+      if (!__WL_pm.setParamNull(args[0], paramIdx, cifNo, "cifNo")) {
+        args[0].setString(paramIdx, cifNo);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + cifNo);
         }
@@ -3508,8 +3508,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'accountNo' using column " + paramIdx + ". Value is " + accountNo);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, accountNo, "accountNo")) {
-        ((PreparedStatement) args[0]).setString(paramIdx, accountNo);
+      if (!__WL_pm.setParamNull(args[0], paramIdx, accountNo, "accountNo")) {
+        args[0].setString(paramIdx, accountNo);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + accountNo);
         }
@@ -3521,7 +3521,7 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'earMarkUnits' using column " + paramIdx + ". Value is " + earMarkUnits);
       }
-      ((PreparedStatement) args[0]).setLong(paramIdx, earMarkUnits);
+      args[0].setLong(paramIdx, earMarkUnits);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + earMarkUnits);
       }
@@ -3532,8 +3532,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'earMarkStatus' using column " + paramIdx + ". Value is " + earMarkStatus);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, earMarkStatus, "earMarkStatus")) {
-        ((PreparedStatement) args[0]).setString(paramIdx, earMarkStatus);
+      if (!__WL_pm.setParamNull(args[0], paramIdx, earMarkStatus, "earMarkStatus")) {
+        args[0].setString(paramIdx, earMarkStatus);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + earMarkStatus);
         }
@@ -3545,8 +3545,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'earMarkingDate' using column " + paramIdx + ". Value is " + earMarkingDate);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, earMarkingDate, "earMarkingDate")) {
-        ((PreparedStatement) args[0]).setTimestamp(paramIdx, new Timestamp(((java.util.Date) earMarkingDate).getTime()));
+      if (!__WL_pm.setParamNull(args[0], paramIdx, earMarkingDate, "earMarkingDate")) {
+        args[0].setTimestamp(paramIdx, new Timestamp(earMarkingDate.getTime()));
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + earMarkingDate);
         }
@@ -3558,8 +3558,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'cMPholdingInd' using column " + paramIdx + ". Value is " + cMPholdingInd);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, cMPholdingInd, "cMPholdingInd")) {
-        ((PreparedStatement) args[0]).setString(paramIdx, cMPholdingInd);
+      if (!__WL_pm.setParamNull(args[0], paramIdx, cMPholdingInd, "cMPholdingInd")) {
+        args[0].setString(paramIdx, cMPholdingInd);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + cMPholdingInd);
         }
@@ -3571,8 +3571,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'releaseStatus' using column " + paramIdx + ". Value is " + releaseStatus);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, releaseStatus, "releaseStatus")) {
-        ((PreparedStatement) args[0]).setString(paramIdx, releaseStatus);
+      if (!__WL_pm.setParamNull(args[0], paramIdx, releaseStatus, "releaseStatus")) {
+        args[0].setString(paramIdx, releaseStatus);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + releaseStatus);
         }
@@ -3584,8 +3584,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'cMPinfoCorrectInd' using column " + paramIdx + ". Value is " + cMPinfoCorrectInd);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, cMPinfoCorrectInd, "cMPinfoCorrectInd")) {
-        ((PreparedStatement) args[0]).setString(paramIdx, cMPinfoCorrectInd);
+      if (!__WL_pm.setParamNull(args[0], paramIdx, cMPinfoCorrectInd, "cMPinfoCorrectInd")) {
+        args[0].setString(paramIdx, cMPinfoCorrectInd);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + cMPinfoCorrectInd);
         }
@@ -3597,8 +3597,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'infoIncorrectDetails' using column " + paramIdx + ". Value is " + infoIncorrectDetails);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, infoIncorrectDetails, "infoIncorrectDetails")) {
-        ((PreparedStatement) args[0]).setString(paramIdx, infoIncorrectDetails);
+      if (!__WL_pm.setParamNull(args[0], paramIdx, infoIncorrectDetails, "infoIncorrectDetails")) {
+        args[0].setString(paramIdx, infoIncorrectDetails);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + infoIncorrectDetails);
         }
@@ -3610,8 +3610,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'cMPwaiveApproveInd' using column " + paramIdx + ". Value is " + cMPwaiveApproveInd);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, cMPwaiveApproveInd, "cMPwaiveApproveInd")) {
-        ((PreparedStatement) args[0]).setString(paramIdx, cMPwaiveApproveInd);
+      if (!__WL_pm.setParamNull(args[0], paramIdx, cMPwaiveApproveInd, "cMPwaiveApproveInd")) {
+        args[0].setString(paramIdx, cMPwaiveApproveInd);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + cMPwaiveApproveInd);
         }
@@ -3623,7 +3623,7 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'versionTime' using column " + paramIdx + ". Value is " + versionTime);
       }
-      ((PreparedStatement) args[0]).setLong(paramIdx, versionTime);
+      args[0].setLong(paramIdx, versionTime);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + versionTime);
       }
@@ -3634,8 +3634,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'cMPstatus' using column " + paramIdx + ". Value is " + cMPstatus);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, cMPstatus, "cMPstatus")) {
-        ((PreparedStatement) args[0]).setString(paramIdx, cMPstatus);
+      if (!__WL_pm.setParamNull(args[0], paramIdx, cMPstatus, "cMPstatus")) {
+        args[0].setString(paramIdx, cMPstatus);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + cMPstatus);
         }
@@ -3647,8 +3647,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'dateMaxCapBreach' using column " + paramIdx + ". Value is " + dateMaxCapBreach);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, dateMaxCapBreach, "dateMaxCapBreach")) {
-        ((PreparedStatement) args[0]).setTimestamp(paramIdx, new Timestamp(((java.util.Date) dateMaxCapBreach).getTime()));
+      if (!__WL_pm.setParamNull(args[0], paramIdx, dateMaxCapBreach, "dateMaxCapBreach")) {
+        args[0].setTimestamp(paramIdx, new Timestamp(dateMaxCapBreach.getTime()));
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + dateMaxCapBreach);
         }
@@ -3660,8 +3660,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("setting(" + this + ") 'purposeOfEarmarking' using column " + paramIdx + ". Value is " + purposeOfEarmarking);
       }
-      if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, purposeOfEarmarking, "purposeOfEarmarking")) {
-        ((PreparedStatement) args[0]).setString(paramIdx, purposeOfEarmarking);
+      if (!__WL_pm.setParamNull(args[0], paramIdx, purposeOfEarmarking, "purposeOfEarmarking")) {
+        args[0].setString(paramIdx, purposeOfEarmarking);
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("paramIdx :" + paramIdx + " binded with value :" + purposeOfEarmarking);
         }
@@ -3670,8 +3670,8 @@ final public class EBEarMark_rh9m5s__WebLogic_CMP_RDBMS extends EBEarMarkBean im
     }
 
     // Set primary key
-    if (!__WL_pm.setParamNull((PreparedStatement) args[0], paramIdx, pk, "earMarkId")) {
-      ((PreparedStatement) args[0]).setLong(paramIdx, pk);
+    if (!__WL_pm.setParamNull(args[0], paramIdx, pk, "earMarkId")) {
+      args[0].setLong(paramIdx, pk);
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("paramIdx :" + paramIdx + " binded with value :" + pk);
       }

@@ -216,7 +216,7 @@ public final class EBStagingEarMark_6fixne_EOImpl_1030_WLStub extends Stub imple
 
             Object ret = remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
 
-            return (java.lang.Object) ret;
+            return ret;
 
         } catch (Error ex) {
             throw ex;
@@ -245,7 +245,7 @@ public final class EBStagingEarMark_6fixne_EOImpl_1030_WLStub extends Stub imple
             Object ret = remoteRef.invoke(null, isIdenticalDescriptor, args, methods[4]);
 
             // The reply arrives as an Object and is unboxed, so it must be a Boolean.
-            return (Boolean) ((Boolean) ret);
+            return ((Boolean) ret);
 
         } catch (Error ex) {
             throw ex;

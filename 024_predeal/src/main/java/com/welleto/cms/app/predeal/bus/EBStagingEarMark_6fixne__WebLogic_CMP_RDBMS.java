@@ -2504,7 +2504,7 @@ __WL_beanIsLoaded = true;
      * Sets the primary key fields in this instance.
      */
     public void __WL_setPrimaryKey(Long primaryKey) {
-        earMarkId = (Long) primaryKey;
+        earMarkId = primaryKey;
 
     }
 
@@ -3466,7 +3466,7 @@ __WL_beanIsLoaded = true;
         //
         // Set the values of the PreparedStatement
         //
-        if (!__WL_pm.setParamNull(stmts[stmtIdx], paramIdx, ((Long) pk), "earMarkId")) {
+        if (!__WL_pm.setParamNull(stmts[stmtIdx], paramIdx, pk, "earMarkId")) {
             stmts[stmtIdx].setLong(paramIdx, pk.longValue());
             if (__WL_debugLogger.isDebugEnabled())
                __WL_debug("paramIdx :" + paramIdx + " binded with value :" + pk);
@@ -3699,7 +3699,7 @@ __WL_beanIsLoaded = true;
             // The key comes from the entity context rather than from a bean field, so the bean
             // must be associated with an identity before this call.
             Long pkey = (Long) this.__WL_ctx.getPrimaryKey();
-            this.__WL_setBeanParamsForUpdateArray((PreparedStatement[]) stmts, modified, pkey, -1);
+            this.__WL_setBeanParamsForUpdateArray(stmts, modified, pkey, -1);
         } finally {
             this.__WL_method_state = oldMethodState;
         }
@@ -3713,7 +3713,7 @@ __WL_beanIsLoaded = true;
             // bulk update.
             this.__WL_method_state = 1 << 4;
             Long pkey = (Long) this.__WL_ctx.getPrimaryKey();
-            this.__WL_setBeanParamsForDeleteArray((PreparedStatement[]) stmts, modified, pkey);
+            this.__WL_setBeanParamsForDeleteArray(stmts, modified, pkey);
         } finally {
             this.__WL_method_state = oldMethodState;
         }
@@ -3932,7 +3932,7 @@ __WL_beanIsLoaded = true;
             stmt = conn.prepareStatement("select EARMARK_ID from CMS_STAGE_EARMARK where EARMARK_ID = ?");
 
             int idx = 1;
-            if (!__WL_pm.setParamNull(stmt, idx, ((Long) primKey_), "earMarkId")) {
+            if (!__WL_pm.setParamNull(stmt, idx, primKey_, "earMarkId")) {
                 stmt.setLong(idx, primKey_.longValue()) ;
                if (__WL_debugLogger.isDebugEnabled())
                    __WL_debug("paramIdx :" + idx + " binded with value :" + primKey_);

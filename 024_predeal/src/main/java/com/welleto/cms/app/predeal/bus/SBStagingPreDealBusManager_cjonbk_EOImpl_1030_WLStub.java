@@ -239,7 +239,7 @@ public final class SBStagingPreDealBusManager_cjonbk_EOImpl_1030_WLStub extends 
 		{
 		 	java.lang.Object[] params = new java.lang.Object[0];
 
-			return (java.lang.Object)this.remoteRef.invoke(
+			return this.remoteRef.invoke(
 				null, getPrimaryKeyDescriptor, params, methods[5]);
 		 } 
 		 catch(java.lang.Error e) 

@@ -71,14 +71,14 @@ public final class SBPreDealProxyManager_67ahc_HomeImpl
 
     public javax.ejb.EJBMetaData getEJBMetaData()
             throws java.rmi.RemoteException {
-        return (javax.ejb.EJBMetaData) super.getEJBMetaData(
+        return super.getEJBMetaData(
                 md_getEJBMetaData
         );
     }
 
     public javax.ejb.HomeHandle getHomeHandle()
             throws java.rmi.RemoteException {
-        return (javax.ejb.HomeHandle) super.getHomeHandle(
+        return super.getHomeHandle(
                 md_getHomeHandle
         );
     }

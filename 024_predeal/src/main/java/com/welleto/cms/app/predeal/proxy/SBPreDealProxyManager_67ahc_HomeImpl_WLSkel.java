@@ -49,7 +49,7 @@ public final class SBPreDealProxyManager_67ahc_HomeImpl_WLSkel extends weblogic.
 				// The argument is read before the target is called, so a read failure never
 				// reaches the bean. Both IOException and ClassNotFoundException become an
 				// UnmarshalException.
-				arg1p0 = (java.lang.Object) request.getMsgInput().readObject(
+				arg1p0 = request.getMsgInput().readObject(
 						objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
 			} catch (java.io.IOException ensured) {
 				throw new java.rmi.UnmarshalException("error unmarshalling arguments", ensured);
@@ -123,7 +123,7 @@ public final class SBPreDealProxyManager_67ahc_HomeImpl_WLSkel extends weblogic.
 		case 6:
 			java.lang.Object arg6p0 = null;
 			try {
-				arg6p0 = (java.lang.Object) request.getMsgInput().readObject(
+				arg6p0 = request.getMsgInput().readObject(
 						objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
 			} catch (java.io.IOException ensured) {
 				throw new java.rmi.UnmarshalException("error unmarshalling arguments", ensured);
@@ -192,7 +192,7 @@ public final class SBPreDealProxyManager_67ahc_HomeImpl_WLSkel extends weblogic.
 		case 0:
 			return ((weblogic.ejb20.interfaces.RemoteHome) target).allocateEJBObject();
 		case 1:
-			return ((weblogic.ejb20.interfaces.RemoteHome) target).allocateEJBObject((java.lang.Object) args[0]);
+			return ((weblogic.ejb20.interfaces.RemoteHome) target).allocateEJBObject(args[0]);
 		case 2:
 			return ((com.welleto.cms.app.predeal.proxy.SBPreDealProxyManagerHome) target).create();
 		case 3:
@@ -202,7 +202,7 @@ public final class SBPreDealProxyManager_67ahc_HomeImpl_WLSkel extends weblogic.
 		case 5:
 			return ((weblogic.ejb20.interfaces.RemoteHome) target).getIsIdenticalKey();
 		case 6:
-			((javax.ejb.EJBHome) target).remove((java.lang.Object) args[0]);
+			((javax.ejb.EJBHome) target).remove(args[0]);
 			return null;
 		case 7:
 			((javax.ejb.EJBHome) target).remove((javax.ejb.Handle) args[0]);
