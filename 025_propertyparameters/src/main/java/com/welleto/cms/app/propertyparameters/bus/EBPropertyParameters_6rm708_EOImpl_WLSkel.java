@@ -113,7 +113,7 @@ public final class EBPropertyParameters_6rm708_EOImpl_WLSkel extends Skeleton {
       Object ejb20_setPrimaryKey_java_lang_Object_arg0;
 
       try {
-        ejb20_setPrimaryKey_java_lang_Object_arg0 = (Object) request.getMsgInput().readObject(
+        ejb20_setPrimaryKey_java_lang_Object_arg0 = request.getMsgInput().readObject(
                 objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
       } catch (IOException ioe) {
         throw new UnmarshalException("error unmarshalling arguments", ioe);
@@ -196,7 +196,7 @@ public final class EBPropertyParameters_6rm708_EOImpl_WLSkel extends Skeleton {
 
     case 6:
 
-      ((EntityEJBObjectIntf) target).setPrimaryKey((Object) args[0]);
+      ((EntityEJBObjectIntf) target).setPrimaryKey(args[0]);
 
       return null;
 

@@ -179,7 +179,7 @@ public final class EBStgPropertyParameters_txndio_EOImpl_1030_WLStub extends Stu
 	public final Object getPrimaryKey() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			return (Object) this.remoteReference.invoke(null,
+			return this.remoteReference.invoke(null,
 					primaryKeyDescriptor, args, methods[2]);
 		} catch (Error e) {
 			throw e;

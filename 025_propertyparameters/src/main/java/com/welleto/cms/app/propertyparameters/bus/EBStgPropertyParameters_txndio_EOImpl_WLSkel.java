@@ -114,7 +114,7 @@ public final class EBStgPropertyParameters_txndio_EOImpl_WLSkel extends
 			// setPrimaryKey is declared on EntityEJBObjectIntf, not EJBObject, hence the different
 			// cast on the call below.
 			try {
-				argument = (Object) request
+				argument = request
 						.getMsgInput()
 						.readObject(
 								objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass);
@@ -185,7 +185,7 @@ public final class EBStgPropertyParameters_txndio_EOImpl_WLSkel extends
 			return null;
 		case 6:
 			((EntityEJBObjectIntf) target)
-					.setPrimaryKey((Object) args[0]);
+					.setPrimaryKey(args[0]);
 			return null;
 		case 7:
 			((EBPropertyParameters) target)

@@ -363,7 +363,7 @@ public final class EBStgPropertyParameters_txndio__WebLogic_CMP_RDBMS extends EB
 			// State 4 is the value ejbCreate holds while it runs. Calling this setter from any
 			// other method, including business methods after creation, throws
 			// IllegalStateException.
-			Loggable l = (Loggable) EJBLogger.logcannotCallSetOnPkLoggable();
+			Loggable l = EJBLogger.logcannotCallSetOnPkLoggable();
 			throw new IllegalStateException(l.getMessage());
 		}
 		eBparameterId = val;
@@ -1393,7 +1393,7 @@ public final class EBStgPropertyParameters_txndio__WebLogic_CMP_RDBMS extends EB
 				}
 				else {
 					if ((__jPK_Flag == true) || (__WL_PK_Map.size() > 1)) {
-						Loggable l = (Loggable) EJBLogger.logfinderReturnedMultipleValuesLoggable("findByPrimaryKey");
+						Loggable l = EJBLogger.logfinderReturnedMultipleValuesLoggable("findByPrimaryKey");
 						throw new FinderException(l.getMessage());
 					}
 				}
@@ -1473,7 +1473,7 @@ public final class EBStgPropertyParameters_txndio__WebLogic_CMP_RDBMS extends EB
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("__WL_loadGroup0 could not find primary key " + __WL_pk);
 				}
-				Loggable l = (Loggable) EJBLogger.lognoSuchEntityExceptionLoggable(__WL_pk.toString());
+				Loggable l = EJBLogger.lognoSuchEntityExceptionLoggable(__WL_pk.toString());
 				throw new NoSuchEntityException(l.getMessage());
 			}
 
@@ -3247,7 +3247,7 @@ public final class EBStgPropertyParameters_txndio__WebLogic_CMP_RDBMS extends EB
 		// A removed bean fails before any database access, and the message uses the key held by
 		// the context.
 		if (__WL_getIsRemoved()) {
-			Loggable l = (Loggable) EJBLogger
+			Loggable l = EJBLogger
 					.lognoSuchEntityExceptionLoggable(((EntityEJBContextImpl)__WL_ctx)
 							.__WL_getPrimaryKey().toString());
 			NoSuchEntityException nsee = new NoSuchEntityException(l.getMessage());
@@ -3471,7 +3471,7 @@ public final class EBStgPropertyParameters_txndio__WebLogic_CMP_RDBMS extends EB
 	 */
 	void pkCheck() throws CreateException {
 		if (__WL_isModified[0] != true) {
-			Loggable l = (Loggable) EJBLogger.logpkNotSetLoggable("EBStgPropertyParameters", "eBparameterId");
+			Loggable l = EJBLogger.logpkNotSetLoggable("EBStgPropertyParameters", "eBparameterId");
 			throw new CreateException(l.getMessage());
 		}
 	}
@@ -3652,7 +3652,7 @@ public final class EBStgPropertyParameters_txndio__WebLogic_CMP_RDBMS extends EB
 					throw se;
 				}
 				if (exists) {
-					Loggable l = (Loggable) EJBLogger.logduplicateKeyFoundLoggable(pk.toString());
+					Loggable l = EJBLogger.logduplicateKeyFoundLoggable(pk.toString());
 					throw new DuplicateKeyException(l.getMessage());
 				}
 			}
@@ -3710,7 +3710,7 @@ public final class EBStgPropertyParameters_txndio__WebLogic_CMP_RDBMS extends EB
 					// Zero rows deleted is reported as NoSuchEntityException; the bean's state is
 					// then not reset.
 					if (numrows == 0) {
-						Loggable l = (Loggable) EJBLogger.logbeanDoesNotExistLoggable(
+						Loggable l = EJBLogger.logbeanDoesNotExistLoggable(
 								"EBStgPropertyParameters", pk.toString());
 						throw new NoSuchEntityException(l.getMessage());
 					}
@@ -3951,7 +3951,7 @@ public final class EBStgPropertyParameters_txndio__WebLogic_CMP_RDBMS extends EB
 						// Zero rows updated means the row no longer exists, which is reported as
 						// NoSuchEntityException instead of a silent no-op.
 						if (numrows == 0) {
-							Loggable l = (Loggable) EJBLogger.logbeanDoesNotExistLoggable(
+							Loggable l = EJBLogger.logbeanDoesNotExistLoggable(
 									"EBStgPropertyParameters", pk.toString());
 							throw new NoSuchEntityException(l.getMessage());
 						}

@@ -346,7 +346,7 @@ public final class SBPropertyParameters_ol8y24_EOImpl_1030_WLStub extends Stub i
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object args[] = new Object[0];
-            return (Object) remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[8]);
+            return remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[8]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {

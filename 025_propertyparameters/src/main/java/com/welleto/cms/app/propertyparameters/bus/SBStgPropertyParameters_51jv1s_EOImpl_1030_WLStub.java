@@ -549,7 +549,7 @@ public final class SBStgPropertyParameters_51jv1s_EOImpl_1030_WLStub extends Stu
         try
         {
             Object obj[] = new Object[0];
-            return (Object) remoteRef.invoke(null, getPrimaryKeyDescriptor, obj, remoteMethods[8]);
+            return remoteRef.invoke(null, getPrimaryKeyDescriptor, obj, remoteMethods[8]);
         }
         catch (Error error)
         {

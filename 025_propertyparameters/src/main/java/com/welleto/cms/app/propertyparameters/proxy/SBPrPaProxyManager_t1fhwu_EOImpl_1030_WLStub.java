@@ -519,7 +519,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_1030_WLStub extends Stub imp
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object args[] = new Object[0];
-            return (Object) remoteRef.invoke(null, getPrimaryKeyDescriptor, args, remoteMethods[14]);
+            return remoteRef.invoke(null, getPrimaryKeyDescriptor, args, remoteMethods[14]);
         } catch(Error e) {
             throw e;
         } catch(RuntimeException e) {

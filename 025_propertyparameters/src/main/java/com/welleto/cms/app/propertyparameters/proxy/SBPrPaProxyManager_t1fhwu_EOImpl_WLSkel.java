@@ -124,7 +124,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_WLSkel extends Skeleton {
 			} catch (ClassNotFoundException ex5) {
 				throw new UnmarshalException("error unmarshalling arguments", ex5);
 			}
-			IMFTemplateTrxValue ret = (IMFTemplateTrxValue) ((SBPrPaProxyManager) target)
+			IMFTemplateTrxValue ret = ((SBPrPaProxyManager) target)
 					.checkerApproveDeleteMFTemplate(arg02, arg1);
 			associateResponseData(request, response);
 			try {
@@ -154,7 +154,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_WLSkel extends Skeleton {
 			} catch (ClassNotFoundException ex8) {
 				throw new UnmarshalException("error unmarshalling arguments", ex8);
 			}
-			IPrPaTrxValue ret2 = (IPrPaTrxValue) ((SBPrPaProxyManager) target)
+			IPrPaTrxValue ret2 = ((SBPrPaProxyManager) target)
 					.checkerApproveDocumentLocation(arg03, arg12);
 			associateResponseData(request, response);
 			try {
@@ -181,7 +181,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_WLSkel extends Skeleton {
 			} catch (ClassNotFoundException ex11) {
 				throw new UnmarshalException("error unmarshalling arguments", ex11);
 			}
-			IMFTemplateTrxValue ret3 = (IMFTemplateTrxValue) ((SBPrPaProxyManager) target)
+			IMFTemplateTrxValue ret3 = ((SBPrPaProxyManager) target)
 					.checkerApproveUpdateMFTemplate(arg04, arg13);
 			associateResponseData(request, response);
 			try {
@@ -208,7 +208,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_WLSkel extends Skeleton {
 			} catch (ClassNotFoundException ex14) {
 				throw new UnmarshalException("error unmarshalling arguments", ex14);
 			}
-			IPrPaTrxValue ret4 = (IPrPaTrxValue) ((SBPrPaProxyManager) target)
+			IPrPaTrxValue ret4 = ((SBPrPaProxyManager) target)
 					.checkerRejectDocumentLocation(arg05, arg14);
 			associateResponseData(request, response);
 			try {
@@ -235,7 +235,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_WLSkel extends Skeleton {
 			} catch (ClassNotFoundException ex17) {
 				throw new UnmarshalException("error unmarshalling arguments", ex17);
 			}
-			IMFTemplateTrxValue ret5 = (IMFTemplateTrxValue) ((SBPrPaProxyManager) target)
+			IMFTemplateTrxValue ret5 = ((SBPrPaProxyManager) target)
 					.checkerRejectUpdateMFTemplate(arg06, arg15);
 			associateResponseData(request, response);
 			try {
@@ -381,7 +381,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_WLSkel extends Skeleton {
 			} catch (ClassNotFoundException ex31) {
 				throw new UnmarshalException("error unmarshalling arguments", ex31);
 			}
-			IMFTemplateTrxValue ret12 = (IMFTemplateTrxValue) ((SBPrPaProxyManager) target)
+			IMFTemplateTrxValue ret12 = ((SBPrPaProxyManager) target)
 					.getMFTemplateTrxValue(arg010, arg17);
 			associateResponseData(request, response);
 			try {
@@ -408,7 +408,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_WLSkel extends Skeleton {
 			} catch (ClassNotFoundException ex34) {
 				throw new UnmarshalException("error unmarshalling arguments", ex34);
 			}
-			IMFTemplateTrxValue ret13 = (IMFTemplateTrxValue) ((SBPrPaProxyManager) target)
+			IMFTemplateTrxValue ret13 = ((SBPrPaProxyManager) target)
 					.getMFTemplateTrxValueByTrxID(arg011, arg18);
 			associateResponseData(request, response);
 			try {
@@ -473,7 +473,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_WLSkel extends Skeleton {
 			} catch (ClassNotFoundException ex41) {
 				throw new UnmarshalException("error unmarshalling arguments", ex41);
 			}
-			IMFTemplateTrxValue ret16 = (IMFTemplateTrxValue) ((SBPrPaProxyManager) target)
+			IMFTemplateTrxValue ret16 = ((SBPrPaProxyManager) target)
 					.makerCloseCreateMFTemplate(arg013, arg19);
 			associateResponseData(request, response);
 			try {
@@ -500,7 +500,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_WLSkel extends Skeleton {
 			} catch (ClassNotFoundException ex44) {
 				throw new UnmarshalException("error unmarshalling arguments", ex44);
 			}
-			IPrPaTrxValue ret17 = (IPrPaTrxValue) ((SBPrPaProxyManager) target)
+			IPrPaTrxValue ret17 = ((SBPrPaProxyManager) target)
 					.makerCloseRejectedDocumentLocation(arg014, arg110);
 			associateResponseData(request, response);
 			try {
@@ -527,7 +527,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_WLSkel extends Skeleton {
 			} catch (ClassNotFoundException ex47) {
 				throw new UnmarshalException("error unmarshalling arguments", ex47);
 			}
-			IMFTemplateTrxValue ret18 = (IMFTemplateTrxValue) ((SBPrPaProxyManager) target)
+			IMFTemplateTrxValue ret18 = ((SBPrPaProxyManager) target)
 					.makerCloseUpdateMFTemplate(arg015, arg111);
 			associateResponseData(request, response);
 			try {
@@ -555,7 +555,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_WLSkel extends Skeleton {
 			} catch (ClassNotFoundException ex50) {
 				throw new UnmarshalException("error unmarshalling arguments", ex50);
 			}
-			IPrPaTrxValue ret19 = (IPrPaTrxValue) ((SBPrPaProxyManager) target)
+			IPrPaTrxValue ret19 = ((SBPrPaProxyManager) target)
 					.makerCreateDocumentLocation(arg016, arg112);
 			associateResponseData(request, response);
 			try {
@@ -586,7 +586,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_WLSkel extends Skeleton {
 			} catch (ClassNotFoundException ex53) {
 				throw new UnmarshalException("error unmarshalling arguments", ex53);
 			}
-			IMFTemplateTrxValue ret20 = (IMFTemplateTrxValue) ((SBPrPaProxyManager) target)
+			IMFTemplateTrxValue ret20 = ((SBPrPaProxyManager) target)
 					.makerCreateMFTemplate(arg017, arg113, arg211);
 			associateResponseData(request, response);
 			try {
@@ -618,7 +618,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_WLSkel extends Skeleton {
 			} catch (ClassNotFoundException ex56) {
 				throw new UnmarshalException("error unmarshalling arguments", ex56);
 			}
-			IPrPaTrxValue ret21 = (IPrPaTrxValue) ((SBPrPaProxyManager) target)
+			IPrPaTrxValue ret21 = ((SBPrPaProxyManager) target)
 					.makerDeleteDocumentLocation(arg018, arg114, arg212);
 			associateResponseData(request, response);
 			try {
@@ -645,7 +645,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_WLSkel extends Skeleton {
 			} catch (ClassNotFoundException ex59) {
 				throw new UnmarshalException("error unmarshalling arguments", ex59);
 			}
-			IMFTemplateTrxValue ret22 = (IMFTemplateTrxValue) ((SBPrPaProxyManager) target)
+			IMFTemplateTrxValue ret22 = ((SBPrPaProxyManager) target)
 					.makerDeleteMFTemplate(arg019, arg115);
 			associateResponseData(request, response);
 			try {
@@ -677,7 +677,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_WLSkel extends Skeleton {
 			} catch (ClassNotFoundException ex62) {
 				throw new UnmarshalException("error unmarshalling arguments", ex62);
 			}
-			IPrPaTrxValue ret23 = (IPrPaTrxValue) ((SBPrPaProxyManager) target)
+			IPrPaTrxValue ret23 = ((SBPrPaProxyManager) target)
 					.makerEditRejectedDocumentLocation(arg020, arg116, arg213);
 			associateResponseData(request, response);
 			try {
@@ -709,7 +709,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_WLSkel extends Skeleton {
 			} catch (ClassNotFoundException ex65) {
 				throw new UnmarshalException("error unmarshalling arguments", ex65);
 			}
-			IPrPaTrxValue ret24 = (IPrPaTrxValue) ((SBPrPaProxyManager) target)
+			IPrPaTrxValue ret24 = ((SBPrPaProxyManager) target)
 					.makerUpdateDocumentLocation(arg021, arg117, arg214);
 			associateResponseData(request, response);
 			try {
@@ -740,7 +740,7 @@ public final class SBPrPaProxyManager_t1fhwu_EOImpl_WLSkel extends Skeleton {
 			} catch (ClassNotFoundException ex68) {
 				throw new UnmarshalException("error unmarshalling arguments", ex68);
 			}
-			IMFTemplateTrxValue ret25 = (IMFTemplateTrxValue) ((SBPrPaProxyManager) target)
+			IMFTemplateTrxValue ret25 = ((SBPrPaProxyManager) target)
 					.makerUpdateMFTemplate(arg022, arg118, arg215);
 			associateResponseData(request, response);
 			try {

@@ -24,7 +24,7 @@ public final class EBMFItemStaging_nwha4w_ELOImpl
             (com.welleto.cms.app.propertyparameters.bus.marketfactor.IMFItem) null;
 
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getValue;
-        __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md,  new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[0]));
+        __wrapper = super.preInvoke(md,  new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[0]));
         do {
             __ee = null;
             EBMFItemStaging_nwha4w_Intf __bean = (EBMFItemStaging_nwha4w_Intf) __wrapper.getBean();
@@ -32,7 +32,7 @@ public final class EBMFItemStaging_nwha4w_ELOImpl
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean( __bean );
                 __bean.__WL_setMethodState( 128);
-                __rvalue = (com.welleto.cms.app.propertyparameters.bus.marketfactor.IMFItem)__bean.getValue();
+                __rvalue = __bean.getValue();
                 ((weblogic.ejb.container.persistence.spi.CMPBean)__bean).__WL_checkExistsOnMethod();
             } catch (java.lang.Throwable __ex) {
                 __ee = __ex;
@@ -75,7 +75,7 @@ public final class EBMFItemStaging_nwha4w_ELOImpl
             0L;
 
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getMFItemRef;
-        __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md,  new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[0]));
+        __wrapper = super.preInvoke(md,  new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[0]));
         do {
             __ee = null;
             EBMFItemStaging_nwha4w_Intf __bean = (EBMFItemStaging_nwha4w_Intf) __wrapper.getBean();
@@ -83,7 +83,7 @@ public final class EBMFItemStaging_nwha4w_ELOImpl
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean( __bean );
                 __bean.__WL_setMethodState( 128);
-                __rvalue = ( long)__bean.getMFItemRef();
+                __rvalue = __bean.getMFItemRef();
                 ((weblogic.ejb.container.persistence.spi.CMPBean)__bean).__WL_checkExistsOnMethod();
             } catch (java.lang.Throwable __ex) {
                 __ee = __ex;
@@ -125,7 +125,7 @@ public final class EBMFItemStaging_nwha4w_ELOImpl
         int __retryCount = 0;
         Throwable __ee = null;
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_setValue_com_welleto_cms_app_propertyparameters_bus_marketfactor_IMFItem;
-        __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md,  new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {item}));
+        __wrapper = super.preInvoke(md,  new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {item}));
         do {
             __ee = null;
             EBMFItemStaging_nwha4w_Intf __bean = (EBMFItemStaging_nwha4w_Intf) __wrapper.getBean();
@@ -175,7 +175,7 @@ public final class EBMFItemStaging_nwha4w_ELOImpl
         Throwable __ee = null;
 
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_delete;
-        __wrapper = (weblogic.ejb.container.internal.InvocationWrapper) super.preInvoke(md,  new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[0]));
+        __wrapper = super.preInvoke(md,  new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[0]));
         do {
             __ee = null;
             EBMFItemStaging_nwha4w_Intf __bean = (EBMFItemStaging_nwha4w_Intf) __wrapper.getBean();

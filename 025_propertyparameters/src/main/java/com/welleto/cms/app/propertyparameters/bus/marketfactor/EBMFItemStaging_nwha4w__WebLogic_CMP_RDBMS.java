@@ -1033,7 +1033,7 @@ if (__WL_debugLogger.isDebugEnabled())
     if (mFTemplateID == null) {
       stmt.setNull(paramIdx++, java.sql.Types.INTEGER);
     } else {
-      stmt.setLong(paramIdx++, ((java.lang.Long)mFTemplateID).longValue());
+      stmt.setLong(paramIdx++, mFTemplateID.longValue());
       if (__WL_debugLogger.isDebugEnabled())
         __WL_debug("paramIdx :" + (paramIdx - 1) + " binded with value :" + mFTemplateID);
     }
@@ -1156,7 +1156,7 @@ int paramIdx                   = 1;
           (!__WL_isModified[5])) {
         // getLong returns 0 for SQL NULL, so wasNull restores null. For example, a NULL
         // MF_ITEM_REF becomes null, not 0.
-        this.eBMFItemRef = ((java.lang.Long)new java.lang.Long(rs.getLong(1+colIdx)));
+        this.eBMFItemRef = new java.lang.Long(rs.getLong(1+colIdx));
         if (rs.wasNull())
           this.eBMFItemRef = null;
           
@@ -1167,7 +1167,7 @@ int paramIdx                   = 1;
         
         if((!this.__WL_isLoaded[3]) && 
           (!__WL_isModified[3])) {
-        this.eBWeightPercentage = ((java.lang.Double)new java.lang.Double(rs.getDouble(2+colIdx)));
+        this.eBWeightPercentage = new java.lang.Double(rs.getDouble(2+colIdx));
         if (rs.wasNull())
           this.eBWeightPercentage = null;
           
@@ -1178,7 +1178,7 @@ int paramIdx                   = 1;
         
         if((!this.__WL_isLoaded[2]) && 
           (!__WL_isModified[2])) {
-        this.factorDescription = ((java.lang.String)rs.getString(3+colIdx));
+        this.factorDescription = rs.getString(3+colIdx);
         if (this.factorDescription == null) {
         }
         
@@ -1189,7 +1189,7 @@ int paramIdx                   = 1;
         
         if((!this.__WL_isLoaded[0]) && 
           (!__WL_isModified[0])) {
-        this.mFItemIDPK = ((java.lang.Long)new java.lang.Long(rs.getLong(4+colIdx)));
+        this.mFItemIDPK = new java.lang.Long(rs.getLong(4+colIdx));
         if (rs.wasNull())
           this.mFItemIDPK = null;
           
@@ -1200,7 +1200,7 @@ int paramIdx                   = 1;
         
         if((!this.__WL_isLoaded[1]) && 
           (!__WL_isModified[1])) {
-        this.mFTemplateIDFK = ((java.lang.Long)new java.lang.Long(rs.getLong(5+colIdx)));
+        this.mFTemplateIDFK = new java.lang.Long(rs.getLong(5+colIdx));
         if (rs.wasNull())
           this.mFTemplateIDFK = null;
           
@@ -1211,7 +1211,7 @@ int paramIdx                   = 1;
         
         if((!this.__WL_isLoaded[4]) && 
           (!__WL_isModified[4])) {
-        this.status = ((java.lang.String)rs.getString(6+colIdx));
+        this.status = rs.getString(6+colIdx);
         if (this.status == null) {
         }
         
@@ -1257,7 +1257,7 @@ int paramIdx                   = 1;
     if (primaryKeyValue == null) {
       if(!bmBean.__WL_isLoaded[0] &&
         !bmBean.__WL_isModified[0]) {
-      bmBean.mFItemIDPK = ((java.lang.Long)new java.lang.Long(rs.getLong(1+paramIdx)));
+      bmBean.mFItemIDPK = new java.lang.Long(rs.getLong(1+paramIdx));
       if (rs.wasNull())
         bmBean.mFItemIDPK = null;
         
@@ -1274,7 +1274,7 @@ int paramIdx                   = 1;
     
     if(!bmBean.__WL_isLoaded[5] &&
       !bmBean.__WL_isModified[5]) {
-    bmBean.eBMFItemRef = ((java.lang.Long)new java.lang.Long(rs.getLong(2+paramIdx)));
+    bmBean.eBMFItemRef = new java.lang.Long(rs.getLong(2+paramIdx));
     if (rs.wasNull())
       bmBean.eBMFItemRef = null;
       
@@ -1285,7 +1285,7 @@ int paramIdx                   = 1;
     
     if(!bmBean.__WL_isLoaded[3] &&
       !bmBean.__WL_isModified[3]) {
-    bmBean.eBWeightPercentage = ((java.lang.Double)new java.lang.Double(rs.getDouble(3+paramIdx)));
+    bmBean.eBWeightPercentage = new java.lang.Double(rs.getDouble(3+paramIdx));
     if (rs.wasNull())
       bmBean.eBWeightPercentage = null;
       
@@ -1296,7 +1296,7 @@ int paramIdx                   = 1;
     
     if(!bmBean.__WL_isLoaded[2] &&
       !bmBean.__WL_isModified[2]) {
-    bmBean.factorDescription = ((java.lang.String)rs.getString(4+paramIdx));
+    bmBean.factorDescription = rs.getString(4+paramIdx);
     if (bmBean.factorDescription == null) {
     }
     
@@ -1307,7 +1307,7 @@ int paramIdx                   = 1;
     
     if(!bmBean.__WL_isLoaded[1] &&
       !bmBean.__WL_isModified[1]) {
-    bmBean.mFTemplateIDFK = ((java.lang.Long)new java.lang.Long(rs.getLong(5+paramIdx)));
+    bmBean.mFTemplateIDFK = new java.lang.Long(rs.getLong(5+paramIdx));
     if (rs.wasNull())
       bmBean.mFTemplateIDFK = null;
       
@@ -1318,7 +1318,7 @@ int paramIdx                   = 1;
     
     if(!bmBean.__WL_isLoaded[4] &&
       !bmBean.__WL_isModified[4]) {
-    bmBean.status = ((java.lang.String)rs.getString(6+paramIdx));
+    bmBean.status = rs.getString(6+paramIdx);
     if (bmBean.status == null) {
     }
     
@@ -1355,7 +1355,7 @@ int paramIdx                   = 1;
     
     if(!bmBean.__WL_isLoaded[1] &&
       !bmBean.__WL_isModified[1]) {
-    bmBean.mFTemplateIDFK = ((java.lang.Long)new java.lang.Long(rs.getLong(1+paramIdx)));
+    bmBean.mFTemplateIDFK = new java.lang.Long(rs.getLong(1+paramIdx));
     if (rs.wasNull())
       bmBean.mFTemplateIDFK = null;
       

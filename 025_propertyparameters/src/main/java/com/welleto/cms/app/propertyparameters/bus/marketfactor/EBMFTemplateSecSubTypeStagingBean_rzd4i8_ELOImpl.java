@@ -65,7 +65,7 @@ public final class EBMFTemplateSecSubTypeStagingBean_rzd4i8_ELOImpl extends Enti
             // this bean on the helper's stack.
             AllowedMethodsHelper.pushBean(___EJB20Bean);
             ___EJB20Bean.__WL_setMethodState(128);
-            ((EBMFTemplateSecSubTypeStagingBean_rzd4i8_Intf)___EJB20Bean).setValue(value);
+            ___EJB20Bean.setValue(value);
             ((CMPBean)___EJB20Bean).__WL_checkExistsOnMethod();
          } catch (Throwable t) {
             // Errors from setValue, and from the existence check after it, are held in th rather
@@ -124,7 +124,7 @@ public final class EBMFTemplateSecSubTypeStagingBean_rzd4i8_ELOImpl extends Enti
          try {
             AllowedMethodsHelper.pushBean(___EJB20Bean);
             ___EJB20Bean.__WL_setMethodState(128);
-            ret_val = ((EBMFTemplateSecSubTypeStagingBean_rzd4i8_Intf)___EJB20Bean).getValue(
+            ret_val = ___EJB20Bean.getValue(
                                                 );
             ((CMPBean)___EJB20Bean).__WL_checkExistsOnMethod();
          } catch (Throwable t) {
@@ -176,7 +176,7 @@ public final class EBMFTemplateSecSubTypeStagingBean_rzd4i8_ELOImpl extends Enti
          try {
             AllowedMethodsHelper.pushBean(___EJB20Bean);
             ___EJB20Bean.__WL_setMethodState(128);
-            ((EBMFTemplateSecSubTypeStagingBean_rzd4i8_Intf)___EJB20Bean).delete(
+            ___EJB20Bean.delete(
                                                 );
             ((CMPBean)___EJB20Bean).__WL_checkExistsOnMethod();
          } catch (Throwable t) {

@@ -50,7 +50,7 @@ public final class EBMFTemplateSecSubTypeStagingBean_rzd4i8_LocalHomeImpl extend
       // EJBException and CreateException pass through. Any other exception becomes a
       // CreateException holding only its toString text, so its stack trace is lost.
       try {
-         return (com.welleto.cms.app.propertyparameters.bus.marketfactor.EBMFTemplateSecSubTypeLocal) (com.welleto.cms.app.propertyparameters.bus.marketfactor.EBMFTemplateSecSubTypeLocal) super.create(md_ejbCreate_com_welleto_cms_app_propertyparameters_bus_marketfactor_IMFTemplateSecSubType,mth_ejbCreate_com_welleto_cms_app_propertyparameters_bus_marketfactor_IMFTemplateSecSubType,
+         return (com.welleto.cms.app.propertyparameters.bus.marketfactor.EBMFTemplateSecSubTypeLocal) super.create(md_ejbCreate_com_welleto_cms_app_propertyparameters_bus_marketfactor_IMFTemplateSecSubType,mth_ejbCreate_com_welleto_cms_app_propertyparameters_bus_marketfactor_IMFTemplateSecSubType,
                                                                                                                                                                                                                                                                                                            mth_postejbCreate_com_welleto_cms_app_propertyparameters_bus_marketfactor_IMFTemplateSecSubType, new Object[] {value
 });
       } catch (Exception ex) {

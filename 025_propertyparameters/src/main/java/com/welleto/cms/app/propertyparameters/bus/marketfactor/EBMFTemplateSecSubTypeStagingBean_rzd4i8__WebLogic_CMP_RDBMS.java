@@ -913,7 +913,7 @@ public final class EBMFTemplateSecSubTypeStagingBean_rzd4i8__WebLogic_CMP_RDBMS 
 
     public void __WL_setPrimaryKey(Long pk) {
 
-        this.templateSubTypeIDPK = (Long) pk;
+        this.templateSubTypeIDPK = pk;
     }
 
     public void __WL_superEjbLoad() {

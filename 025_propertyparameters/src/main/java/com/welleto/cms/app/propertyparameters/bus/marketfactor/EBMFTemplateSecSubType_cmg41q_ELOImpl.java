@@ -38,7 +38,7 @@ public final class EBMFTemplateSecSubType_cmg41q_ELOImpl extends EntityEJBLocalO
         // one.
         Object[] __ejb_args = new Object[1];
         __ejb_args[0] = value;
-        InvocationWrapper __ejb_wrapper = (InvocationWrapper) super.preInvoke(md_eo_setValue_com_welleto_cms_app_propertyparameters_bus_marketfactor_IMFTemplateSecSubType, new EJBContextHandler(md_eo_setValue_com_welleto_cms_app_propertyparameters_bus_marketfactor_IMFTemplateSecSubType, __ejb_args));
+        InvocationWrapper __ejb_wrapper = super.preInvoke(md_eo_setValue_com_welleto_cms_app_propertyparameters_bus_marketfactor_IMFTemplateSecSubType, new EJBContextHandler(md_eo_setValue_com_welleto_cms_app_propertyparameters_bus_marketfactor_IMFTemplateSecSubType, __ejb_args));
 
         Throwable target = null;
 
@@ -92,7 +92,7 @@ public final class EBMFTemplateSecSubType_cmg41q_ELOImpl extends EntityEJBLocalO
 
     public IMFTemplateSecSubType getValue() {
         Object[] __ejb_args = new Object[0];
-        InvocationWrapper __ejb_wrapper = (InvocationWrapper) super.preInvoke(md_eo_getValue, new EJBContextHandler(md_eo_getValue, __ejb_args));
+        InvocationWrapper __ejb_wrapper = super.preInvoke(md_eo_getValue, new EJBContextHandler(md_eo_getValue, __ejb_args));
 
         Throwable target = null;
         IMFTemplateSecSubType retVal = null;
@@ -136,7 +136,7 @@ public final class EBMFTemplateSecSubType_cmg41q_ELOImpl extends EntityEJBLocalO
 
     public void delete() {
         Object[] __ejb_args = new Object[0];
-        InvocationWrapper __ejb_wrapper = (InvocationWrapper) super.preInvoke(md_eo_delete, new EJBContextHandler(md_eo_delete, __ejb_args));
+        InvocationWrapper __ejb_wrapper = super.preInvoke(md_eo_delete, new EJBContextHandler(md_eo_delete, __ejb_args));
 
         Throwable target = null;
 

@@ -913,7 +913,7 @@ public final class EBMFTemplateSecSubType_cmg41q__WebLogic_CMP_RDBMS extends
 
     public void __WL_setPrimaryKey(Long pk) {
 
-        this.templateSubTypeIDPK = (Long) pk;
+        this.templateSubTypeIDPK = pk;
     }
 
     public void __WL_superEjbLoad() {

@@ -305,7 +305,7 @@ public final class EBMFTemplateStaging_6d1w4w_EOImpl_1030_WLStub extends Stub im
             // set up the arguments
             Object[] args = new Object[0];
 
-            return (Object) remoteRef.invoke(null, mdGetPrimaryKey, args, methods[5]);
+            return remoteRef.invoke(null, mdGetPrimaryKey, args, methods[5]);
         } catch (Throwable t) {
             if (t instanceof Error) {
                 throw (Error) t;

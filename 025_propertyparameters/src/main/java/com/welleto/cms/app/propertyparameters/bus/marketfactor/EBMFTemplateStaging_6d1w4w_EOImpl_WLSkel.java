@@ -158,7 +158,7 @@ public final class EBMFTemplateStaging_6d1w4w_EOImpl_WLSkel extends Skeleton {
     case 10: {
       Object arg0;
       try {
-        arg0 = (Object) request.getMsgInput().readObject(
+        arg0 = request.getMsgInput().readObject(
                 objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
       } catch (IOException ioe) {
         throw new UnmarshalException("error unmarshalling arguments", ioe);
@@ -232,7 +232,7 @@ public final class EBMFTemplateStaging_6d1w4w_EOImpl_WLSkel extends Skeleton {
       ((EJBObject) target).remove();
       return null;
     case 10:
-      ((EntityEJBObjectIntf) target).setPrimaryKey((Object) args[0]);
+      ((EntityEJBObjectIntf) target).setPrimaryKey(args[0]);
       return null;
     case 11:
       ((EBMFTemplate) target).setValue((IMFTemplate) args[0]);

@@ -887,7 +887,7 @@ public final class EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS extends EBMFTe
 
 					EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS tempBean = (EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS) __WL_pm
 							.getBeanFromRS(pk, rsi);
-					__WL_result = (java.lang.Object) __WL_pm.finderGetEoFromBeanOrPk((CMPBean) tempBean, pk,
+					__WL_result = __WL_pm.finderGetEoFromBeanOrPk((CMPBean) tempBean, pk,
 							__WL_getIsLocal());
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("bean after finder load: " + (tempBean == null ? "null" : tempBean.hashCode()));
@@ -1015,7 +1015,7 @@ public final class EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS extends EBMFTe
 
 					EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS tempBean = (EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS) __WL_pm
 							.getBeanFromRS(pk, rsi);
-					__WL_result = (java.lang.Object) __WL_pm.finderGetEoFromBeanOrPk((CMPBean) tempBean, pk,
+					__WL_result = __WL_pm.finderGetEoFromBeanOrPk((CMPBean) tempBean, pk,
 							__WL_getIsLocal());
 					if (__WL_debugLogger.isDebugEnabled()) {
 						__WL_debug("bean after finder load: " + (tempBean == null ? "null" : tempBean.hashCode()));
@@ -1182,7 +1182,7 @@ public final class EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS extends EBMFTe
 			if (!__WL_isLoaded[1] && !__WL_isModified[1]) {
 				int _pIdx = 3 + __WL_offset;
 
-				this.mFTemplateName = (java.lang.String) __WL_rs.getString(_pIdx);
+				this.mFTemplateName = __WL_rs.getString(_pIdx);
 
 			} else {
 
@@ -1194,7 +1194,7 @@ public final class EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS extends EBMFTe
 			if (!__WL_isLoaded[2] && !__WL_isModified[2]) {
 				int _pIdx = 4 + __WL_offset;
 
-				this.mFTemplateStatus = (java.lang.String) __WL_rs.getString(_pIdx);
+				this.mFTemplateStatus = __WL_rs.getString(_pIdx);
 
 			} else {
 
@@ -1206,7 +1206,7 @@ public final class EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS extends EBMFTe
 			if (!__WL_isLoaded[3] && !__WL_isModified[3]) {
 				int _pIdx = 5 + __WL_offset;
 
-				this.securityTypeID = (java.lang.String) __WL_rs.getString(_pIdx);
+				this.securityTypeID = __WL_rs.getString(_pIdx);
 
 			} else {
 
@@ -1218,7 +1218,7 @@ public final class EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS extends EBMFTe
 			if (!__WL_isLoaded[5] && !__WL_isModified[5]) {
 				int _pIdx = 6 + __WL_offset;
 
-				this.status = (java.lang.String) __WL_rs.getString(_pIdx);
+				this.status = __WL_rs.getString(_pIdx);
 
 			} else {
 
@@ -1324,7 +1324,7 @@ public final class EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS extends EBMFTe
 		if (!targetBean.__WL_isLoaded[1] && !targetBean.__WL_isModified[1]) {
 			int _pIdx = 3 + __WL_offset;
 
-			targetBean.mFTemplateName = (java.lang.String) __WL_rs.getString(_pIdx);
+			targetBean.mFTemplateName = __WL_rs.getString(_pIdx);
 
 		} else {
 
@@ -1337,7 +1337,7 @@ public final class EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS extends EBMFTe
 		if (!targetBean.__WL_isLoaded[2] && !targetBean.__WL_isModified[2]) {
 			int _pIdx = 4 + __WL_offset;
 
-			targetBean.mFTemplateStatus = (java.lang.String) __WL_rs.getString(_pIdx);
+			targetBean.mFTemplateStatus = __WL_rs.getString(_pIdx);
 
 		} else {
 
@@ -1350,7 +1350,7 @@ public final class EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS extends EBMFTe
 		if (!targetBean.__WL_isLoaded[3] && !targetBean.__WL_isModified[3]) {
 			int _pIdx = 5 + __WL_offset;
 
-			targetBean.securityTypeID = (java.lang.String) __WL_rs.getString(_pIdx);
+			targetBean.securityTypeID = __WL_rs.getString(_pIdx);
 
 		} else {
 
@@ -1363,7 +1363,7 @@ public final class EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS extends EBMFTe
 		if (!targetBean.__WL_isLoaded[5] && !targetBean.__WL_isModified[5]) {
 			int _pIdx = 6 + __WL_offset;
 
-			targetBean.status = (java.lang.String) __WL_rs.getString(_pIdx);
+			targetBean.status = __WL_rs.getString(_pIdx);
 
 		} else {
 

@@ -51,7 +51,7 @@ public class EBMFTemplateStaging_6d1w4w__WebLogic_CMP_RDBMS_mFItemCMR_Iterator i
 
 	// fails when the collection was created in a transaction and is now used without one
 	private void checkTransaction() {
-		Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+		Transaction tx = TransactionHelper.getTransactionHelper().getTransaction();
 		// Both sides outside a transaction is allowed. When both are inside one, the ids must
 		// match.
 		if ((tx == null) && (__WL_createTxId == null)) {

@@ -244,7 +244,7 @@ public final class EBMFTemplate_rtp4pc_EOImpl_1030_WLStub extends Stub implement
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object[] as = new Object[0];
-            return (Object) ror.invoke(null, mdGetPrimaryKey, as, methods[5]);
+            return ror.invoke(null, mdGetPrimaryKey, as, methods[5]);
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeexception) {

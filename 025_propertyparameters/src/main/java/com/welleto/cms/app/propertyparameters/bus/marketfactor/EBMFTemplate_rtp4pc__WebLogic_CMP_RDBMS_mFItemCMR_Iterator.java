@@ -51,7 +51,7 @@ public class EBMFTemplate_rtp4pc__WebLogic_CMP_RDBMS_mFItemCMR_Iterator implemen
     private void checkTransaction()
     {
      
-        weblogic.transaction.Transaction tx = (weblogic.transaction.Transaction)weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
+        weblogic.transaction.Transaction tx = weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
         if ((tx == null) && (__WL_createTxId == null))
         {
             return;
