@@ -2562,7 +2562,7 @@ public final class EBConvenantSubItem_pa2i1w__WebLogic_CMP_RDBMS extends EBConve
         try {
             AllowedMethodsHelper.pushBean(this);
             __WL_method_state = 8;
-            super.ejbPostCreate((Long) pk, (IConvenantSubItem) IConvenantSubItemVal);
+            super.ejbPostCreate(pk, IConvenantSubItemVal);
             // The row is inserted at once unless the persistence manager orders database
             // operations and a transaction is active. In that case this method does not insert;
             // writing the row is left to the manager's ordered operations.

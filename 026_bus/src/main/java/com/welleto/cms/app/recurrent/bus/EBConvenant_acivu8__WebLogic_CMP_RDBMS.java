@@ -2062,7 +2062,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
                     __WL_rs.getLong(2 + __WL_firstVersionedField);
                 }
                 if (!__WL_isLoaded[12] && !__WL_isModified[12]) {
-                    chaseReminderIndStr = (String) __WL_rs.getString(3 + __WL_firstVersionedField);
+                    chaseReminderIndStr = __WL_rs.getString(3 + __WL_firstVersionedField);
                     if (chaseReminderIndStr != null) {
                     }
                 } else {
@@ -2090,7 +2090,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
                     __WL_rs.getTimestamp(5 + __WL_firstVersionedField);
                 }
                 if (!__WL_isLoaded[5] && !__WL_isModified[5]) {
-                    description = (String) __WL_rs.getString(6 + __WL_firstVersionedField);
+                    description = __WL_rs.getString(6 + __WL_firstVersionedField);
                     if (description != null) {
                     }
                 } else {
@@ -2102,7 +2102,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
                     __WL_rs.getInt(7 + __WL_firstVersionedField);
                 }
                 if (!__WL_isLoaded[19] && !__WL_isModified[19]) {
-                    feeStr = (String) __WL_rs.getString(8 + __WL_firstVersionedField);
+                    feeStr = __WL_rs.getString(8 + __WL_firstVersionedField);
                     if (feeStr != null) {
                     }
                 } else {
@@ -2114,7 +2114,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
                     __WL_rs.getInt(9 + __WL_firstVersionedField);
                 }
                 if (!__WL_isLoaded[9] && !__WL_isModified[9]) {
-                    frequencyUnit = (String) __WL_rs.getString(10 + __WL_firstVersionedField);
+                    frequencyUnit = __WL_rs.getString(10 + __WL_firstVersionedField);
                     if (frequencyUnit != null) {
                     }
                 } else {
@@ -2126,7 +2126,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
                     __WL_rs.getInt(11 + __WL_firstVersionedField);
                 }
                 if (!__WL_isLoaded[11] && !__WL_isModified[11]) {
-                    gracePeriodUnit = (String) __WL_rs.getString(12 + __WL_firstVersionedField);
+                    gracePeriodUnit = __WL_rs.getString(12 + __WL_firstVersionedField);
                     if (gracePeriodUnit != null) {
                     }
                 } else {
@@ -2153,28 +2153,28 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
                     __WL_rs.getTimestamp(14 + __WL_firstVersionedField);
                 }
                 if (!__WL_isLoaded[2] && !__WL_isModified[2]) {
-                    isDeletedIndStr = (String) __WL_rs.getString(15 + __WL_firstVersionedField);
+                    isDeletedIndStr = __WL_rs.getString(15 + __WL_firstVersionedField);
                     if (isDeletedIndStr != null) {
                     }
                 } else {
                     __WL_rs.getString(15 + __WL_firstVersionedField);
                 }
                 if (!__WL_isLoaded[15] && !__WL_isModified[15]) {
-                    isOneOffIndStr = (String) __WL_rs.getString(16 + __WL_firstVersionedField);
+                    isOneOffIndStr = __WL_rs.getString(16 + __WL_firstVersionedField);
                     if (isOneOffIndStr != null) {
                     }
                 } else {
                     __WL_rs.getString(16 + __WL_firstVersionedField);
                 }
                 if (!__WL_isLoaded[20] && !__WL_isModified[20]) {
-                    isParameterizedDescStr = (String) __WL_rs.getString(17 + __WL_firstVersionedField);
+                    isParameterizedDescStr = __WL_rs.getString(17 + __WL_firstVersionedField);
                     if (isParameterizedDescStr != null) {
                     }
                 } else {
                     __WL_rs.getString(17 + __WL_firstVersionedField);
                 }
                 if (!__WL_isLoaded[1] && !__WL_isModified[1]) {
-                    isVerifiedIndStr = (String) __WL_rs.getString(18 + __WL_firstVersionedField);
+                    isVerifiedIndStr = __WL_rs.getString(18 + __WL_firstVersionedField);
                     if (isVerifiedIndStr != null) {
                     }
                 } else {
@@ -2191,21 +2191,21 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
                     __WL_rs.getTimestamp(19 + __WL_firstVersionedField);
                 }
                 if (!__WL_isLoaded[6] && !__WL_isModified[6]) {
-                    remarks = (String) __WL_rs.getString(20 + __WL_firstVersionedField);
+                    remarks = __WL_rs.getString(20 + __WL_firstVersionedField);
                     if (remarks != null) {
                     }
                 } else {
                     __WL_rs.getString(20 + __WL_firstVersionedField);
                 }
                 if (!__WL_isLoaded[16] && !__WL_isModified[16]) {
-                    riskTriggerStr = (String) __WL_rs.getString(21 + __WL_firstVersionedField);
+                    riskTriggerStr = __WL_rs.getString(21 + __WL_firstVersionedField);
                     if (riskTriggerStr != null) {
                     }
                 } else {
                     __WL_rs.getString(21 + __WL_firstVersionedField);
                 }
                 if (!__WL_isLoaded[21] && !__WL_isModified[21]) {
-                    sourceId = (String) __WL_rs.getString(22 + __WL_firstVersionedField);
+                    sourceId = __WL_rs.getString(22 + __WL_firstVersionedField);
                     if (sourceId != null) {
                     }
                 } else {
@@ -2291,7 +2291,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
             __WL_rs.getLong(2 + __WL_offset);
         }
         if (!__WL_bean.__WL_isLoaded[12] && !__WL_bean.__WL_isModified[12]) {
-            __WL_bean.chaseReminderIndStr = (String) __WL_rs.getString(3 + __WL_offset);
+            __WL_bean.chaseReminderIndStr = __WL_rs.getString(3 + __WL_offset);
             if (__WL_bean.chaseReminderIndStr != null) {
             }
         } else {
@@ -2317,7 +2317,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
             __WL_rs.getTimestamp(5 + __WL_offset);
         }
         if (!__WL_bean.__WL_isLoaded[5] && !__WL_bean.__WL_isModified[5]) {
-            __WL_bean.description = (String) __WL_rs.getString(6 + __WL_offset);
+            __WL_bean.description = __WL_rs.getString(6 + __WL_offset);
             if (__WL_bean.description != null) {
             }
         } else {
@@ -2329,7 +2329,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
             __WL_rs.getInt(7 + __WL_offset);
         }
         if (!__WL_bean.__WL_isLoaded[19] && !__WL_bean.__WL_isModified[19]) {
-            __WL_bean.feeStr = (String) __WL_rs.getString(8 + __WL_offset);
+            __WL_bean.feeStr = __WL_rs.getString(8 + __WL_offset);
             if (__WL_bean.feeStr != null) {
             }
         } else {
@@ -2341,7 +2341,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
             __WL_rs.getInt(9 + __WL_offset);
         }
         if (!__WL_bean.__WL_isLoaded[9] && !__WL_bean.__WL_isModified[9]) {
-            __WL_bean.frequencyUnit = (String) __WL_rs.getString(10 + __WL_offset);
+            __WL_bean.frequencyUnit = __WL_rs.getString(10 + __WL_offset);
             if (__WL_bean.frequencyUnit != null) {
             }
         } else {
@@ -2353,7 +2353,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
             __WL_rs.getInt(11 + __WL_offset);
         }
         if (!__WL_bean.__WL_isLoaded[11] && !__WL_bean.__WL_isModified[11]) {
-            __WL_bean.gracePeriodUnit = (String) __WL_rs.getString(12 + __WL_offset);
+            __WL_bean.gracePeriodUnit = __WL_rs.getString(12 + __WL_offset);
             if (__WL_bean.gracePeriodUnit != null) {
             }
         } else {
@@ -2380,28 +2380,28 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
             __WL_rs.getTimestamp(14 + __WL_offset);
         }
         if (!__WL_bean.__WL_isLoaded[2] && !__WL_bean.__WL_isModified[2]) {
-            __WL_bean.isDeletedIndStr = (String) __WL_rs.getString(15 + __WL_offset);
+            __WL_bean.isDeletedIndStr = __WL_rs.getString(15 + __WL_offset);
             if (__WL_bean.isDeletedIndStr != null) {
             }
         } else {
             __WL_rs.getString(15 + __WL_offset);
         }
         if (!__WL_bean.__WL_isLoaded[15] && !__WL_bean.__WL_isModified[15]) {
-            __WL_bean.isOneOffIndStr = (String) __WL_rs.getString(16 + __WL_offset);
+            __WL_bean.isOneOffIndStr = __WL_rs.getString(16 + __WL_offset);
             if (__WL_bean.isOneOffIndStr != null) {
             }
         } else {
             __WL_rs.getString(16 + __WL_offset);
         }
         if (!__WL_bean.__WL_isLoaded[20] && !__WL_bean.__WL_isModified[20]) {
-            __WL_bean.isParameterizedDescStr = (String) __WL_rs.getString(17 + __WL_offset);
+            __WL_bean.isParameterizedDescStr = __WL_rs.getString(17 + __WL_offset);
             if (__WL_bean.isParameterizedDescStr != null) {
             }
         } else {
             __WL_rs.getString(17 + __WL_offset);
         }
         if (!__WL_bean.__WL_isLoaded[1] && !__WL_bean.__WL_isModified[1]) {
-            __WL_bean.isVerifiedIndStr = (String) __WL_rs.getString(18 + __WL_offset);
+            __WL_bean.isVerifiedIndStr = __WL_rs.getString(18 + __WL_offset);
             if (__WL_bean.isVerifiedIndStr != null) {
             }
         } else {
@@ -2418,21 +2418,21 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
             __WL_rs.getTimestamp(19 + __WL_offset);
         }
         if (!__WL_bean.__WL_isLoaded[6] && !__WL_bean.__WL_isModified[6]) {
-            __WL_bean.remarks = (String) __WL_rs.getString(20 + __WL_offset);
+            __WL_bean.remarks = __WL_rs.getString(20 + __WL_offset);
             if (__WL_bean.remarks != null) {
             }
         } else {
             __WL_rs.getString(20 + __WL_offset);
         }
         if (!__WL_bean.__WL_isLoaded[16] && !__WL_bean.__WL_isModified[16]) {
-            __WL_bean.riskTriggerStr = (String) __WL_rs.getString(21 + __WL_offset);
+            __WL_bean.riskTriggerStr = __WL_rs.getString(21 + __WL_offset);
             if (__WL_bean.riskTriggerStr != null) {
             }
         } else {
             __WL_rs.getString(21 + __WL_offset);
         }
         if (!__WL_bean.__WL_isLoaded[21] && !__WL_bean.__WL_isModified[21]) {
-            __WL_bean.sourceId = (String) __WL_rs.getString(22 + __WL_offset);
+            __WL_bean.sourceId = __WL_rs.getString(22 + __WL_offset);
             if (__WL_bean.sourceId != null) {
             }
         } else {
@@ -2553,7 +2553,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         Object retVal = null;
         // As with the foreign key, SQL NULL comes back as 0 and is mapped to a null key by the
         // check below. Callers must handle a null return.
-        Long keyField0 = new Long(((long) resultSet.getLong(1 + index)));
+        Long keyField0 = new Long(resultSet.getLong(1 + index));
         if (resultSet.wasNull()) {
             keyField0 = null;
         }
@@ -2787,7 +2787,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field cMPConvenantID
         if (!this.__WL_isLoaded[0] && !this.__WL_isModified[0] && copy.__WL_isLoaded[0]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'cMPConvenantID' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'cMPConvenantID' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.cMPConvenantID = copy.cMPConvenantID;
             this.__WL_isLoaded[0] = true;
@@ -2800,7 +2800,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field isVerifiedIndStr
         if (!this.__WL_isLoaded[1] && !this.__WL_isModified[1] && copy.__WL_isLoaded[1]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'isVerifiedIndStr' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'isVerifiedIndStr' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.isVerifiedIndStr = copy.isVerifiedIndStr;
             this.__WL_isLoaded[1] = true;
@@ -2813,7 +2813,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field isDeletedIndStr
         if (!this.__WL_isLoaded[2] && !this.__WL_isModified[2] && copy.__WL_isLoaded[2]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'isDeletedIndStr' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'isDeletedIndStr' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.isDeletedIndStr = copy.isDeletedIndStr;
             this.__WL_isLoaded[2] = true;
@@ -2826,7 +2826,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field cMPCheckListID
         if (!this.__WL_isLoaded[3] && !this.__WL_isModified[3] && copy.__WL_isLoaded[3]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'cMPCheckListID' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'cMPCheckListID' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.cMPCheckListID = copy.cMPCheckListID;
             this.__WL_isLoaded[3] = true;
@@ -2839,7 +2839,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field convenantRef
         if (!this.__WL_isLoaded[4] && !this.__WL_isModified[4] && copy.__WL_isLoaded[4]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'convenantRef' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'convenantRef' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.convenantRef = copy.convenantRef;
             this.__WL_isLoaded[4] = true;
@@ -2852,7 +2852,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field description
         if (!this.__WL_isLoaded[5] && !this.__WL_isModified[5] && copy.__WL_isLoaded[5]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'description' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'description' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.description = copy.description;
             this.__WL_isLoaded[5] = true;
@@ -2865,7 +2865,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field remarks
         if (!this.__WL_isLoaded[6] && !this.__WL_isModified[6] && copy.__WL_isLoaded[6]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'remarks' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'remarks' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.remarks = copy.remarks;
             this.__WL_isLoaded[6] = true;
@@ -2878,7 +2878,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field dateChecked
         if (!this.__WL_isLoaded[7] && !this.__WL_isModified[7] && copy.__WL_isLoaded[7]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'dateChecked' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'dateChecked' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.dateChecked = copy.dateChecked;
             this.__WL_isLoaded[7] = true;
@@ -2891,7 +2891,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field frequency
         if (!this.__WL_isLoaded[8] && !this.__WL_isModified[8] && copy.__WL_isLoaded[8]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'frequency' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'frequency' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.frequency = copy.frequency;
             this.__WL_isLoaded[8] = true;
@@ -2904,7 +2904,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field frequencyUnit
         if (!this.__WL_isLoaded[9] && !this.__WL_isModified[9] && copy.__WL_isLoaded[9]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'frequencyUnit' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'frequencyUnit' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.frequencyUnit = copy.frequencyUnit;
             this.__WL_isLoaded[9] = true;
@@ -2917,7 +2917,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field gracePeriod
         if (!this.__WL_isLoaded[10] && !this.__WL_isModified[10] && copy.__WL_isLoaded[10]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'gracePeriod' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'gracePeriod' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.gracePeriod = copy.gracePeriod;
             this.__WL_isLoaded[10] = true;
@@ -2930,7 +2930,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field gracePeriodUnit
         if (!this.__WL_isLoaded[11] && !this.__WL_isModified[11] && copy.__WL_isLoaded[11]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'gracePeriodUnit' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'gracePeriodUnit' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.gracePeriodUnit = copy.gracePeriodUnit;
             this.__WL_isLoaded[11] = true;
@@ -2943,7 +2943,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field chaseReminderIndStr
         if (!this.__WL_isLoaded[12] && !this.__WL_isModified[12] && copy.__WL_isLoaded[12]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'chaseReminderIndStr' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'chaseReminderIndStr' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.chaseReminderIndStr = copy.chaseReminderIndStr;
             this.__WL_isLoaded[12] = true;
@@ -2956,7 +2956,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field initialDocEndDate
         if (!this.__WL_isLoaded[13] && !this.__WL_isModified[13] && copy.__WL_isLoaded[13]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'initialDocEndDate' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'initialDocEndDate' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.initialDocEndDate = copy.initialDocEndDate;
             this.__WL_isLoaded[13] = true;
@@ -2969,7 +2969,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field initialDueDate
         if (!this.__WL_isLoaded[14] && !this.__WL_isModified[14] && copy.__WL_isLoaded[14]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'initialDueDate' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'initialDueDate' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.initialDueDate = copy.initialDueDate;
             this.__WL_isLoaded[14] = true;
@@ -2982,7 +2982,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field isOneOffIndStr
         if (!this.__WL_isLoaded[15] && !this.__WL_isModified[15] && copy.__WL_isLoaded[15]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'isOneOffIndStr' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'isOneOffIndStr' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.isOneOffIndStr = copy.isOneOffIndStr;
             this.__WL_isLoaded[15] = true;
@@ -2995,7 +2995,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field riskTriggerStr
         if (!this.__WL_isLoaded[16] && !this.__WL_isModified[16] && copy.__WL_isLoaded[16]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'riskTriggerStr' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'riskTriggerStr' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.riskTriggerStr = copy.riskTriggerStr;
             this.__WL_isLoaded[16] = true;
@@ -3008,7 +3008,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field lastDocEntryDate
         if (!this.__WL_isLoaded[17] && !this.__WL_isModified[17] && copy.__WL_isLoaded[17]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'lastDocEntryDate' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'lastDocEntryDate' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.lastDocEntryDate = copy.lastDocEntryDate;
             this.__WL_isLoaded[17] = true;
@@ -3021,7 +3021,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field endDateChangedCount
         if (!this.__WL_isLoaded[18] && !this.__WL_isModified[18] && copy.__WL_isLoaded[18]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'endDateChangedCount' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'endDateChangedCount' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.endDateChangedCount = copy.endDateChangedCount;
             this.__WL_isLoaded[18] = true;
@@ -3034,7 +3034,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field feeStr
         if (!this.__WL_isLoaded[19] && !this.__WL_isModified[19] && copy.__WL_isLoaded[19]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'feeStr' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'feeStr' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.feeStr = copy.feeStr;
             this.__WL_isLoaded[19] = true;
@@ -3047,7 +3047,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field isParameterizedDescStr
         if (!this.__WL_isLoaded[20] && !this.__WL_isModified[20] && copy.__WL_isLoaded[20]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'isParameterizedDescStr' to bean '" + ((Object) copy.__WL_getPrimaryKey())
+                __WL_debug("copying field 'isParameterizedDescStr' to bean '" + copy.__WL_getPrimaryKey()
                         + "'.");
             }
             this.isParameterizedDescStr = copy.isParameterizedDescStr;
@@ -3061,7 +3061,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         // copy simple field sourceId
         if (!this.__WL_isLoaded[21] && !this.__WL_isModified[21] && copy.__WL_isLoaded[21]) {
             if (__WL_debugLogger.isDebugEnabled()) {
-                __WL_debug("copying field 'sourceId' to bean '" + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                __WL_debug("copying field 'sourceId' to bean '" + copy.__WL_getPrimaryKey() + "'.");
             }
             this.sourceId = copy.sourceId;
             this.__WL_isLoaded[21] = true;
@@ -3082,7 +3082,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
         if (!this.__WL_cMRConvenantSubItems_isLoaded_ && copy.__WL_cMRConvenantSubItems_isLoaded_) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("copying cmr field 'cMRConvenantSubItems' to bean '"
-                        + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                        + copy.__WL_getPrimaryKey() + "'.");
             }
             this.__WL_cMRConvenantSubItems_field_ = copy.__WL_cMRConvenantSubItems_field_;
             this.__WL_cMRConvenantSubItems_isLoaded_ = true;
@@ -3093,7 +3093,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
                 && copy.__WL_eBRecurrentCheckList_cMRConvenants_isLoaded_) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("copying cmr field 'eBRecurrentCheckList_cMRConvenants' to bean '"
-                        + ((Object) copy.__WL_getPrimaryKey()) + "'.");
+                        + copy.__WL_getPrimaryKey() + "'.");
             }
             // The checklist reference is shared as is and is not marked modified. It only fills a
             // relationship that this instance had not yet loaded.

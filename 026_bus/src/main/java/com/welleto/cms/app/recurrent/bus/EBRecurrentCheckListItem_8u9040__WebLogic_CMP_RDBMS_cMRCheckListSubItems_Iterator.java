@@ -66,7 +66,7 @@ public class EBRecurrentCheckListItem_8u9040__WebLogic_CMP_RDBMS_cMRCheckListSub
 	 * createTxId is set.
 	 */
 	private void checkTransaction() {
-		Transaction tran = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+		Transaction tran = TransactionHelper.getTransactionHelper().getTransaction();
 
 		// Neither now nor at creation inside a transaction: nothing to check.
 		if (tran == null && this.createTxId == null) {

@@ -1101,8 +1101,8 @@ public void __WL_setEBRecurrentCheckListItem_cMRCheckListSubItems(EBRecurrentChe
 			int tmpState = __WL_existing_owner.__WL_getMethodState();
 			try {
 				__WL_existing_owner.__WL_setMethodState(128);
-             	((RDBMSSet)((EBRecurrentCheckListItem_8u9040_Intf)__WL_existing_owner).getCMRCheckListSubItems()).doRemove(__WL_ctx.getEJBLocalObject(), setLocalSide);
-			((CMPBean)(EBRecurrentCheckListItem_8u9040_Intf)__WL_existing_owner).__WL_setNonFKHolderRelationChange(true);
+             	((RDBMSSet)__WL_existing_owner.getCMRCheckListSubItems()).doRemove(__WL_ctx.getEJBLocalObject(), setLocalSide);
+			((CMPBean)__WL_existing_owner).__WL_setNonFKHolderRelationChange(true);
 			} finally {
 				__WL_existing_owner.__WL_setMethodState(tmpState);
 			}
@@ -1161,8 +1161,8 @@ private void __WL_postSetEBRecurrentCheckListItem_cMRCheckListSubItems() throws 
 					this.cMPCheckListItemID.toString());
 				throw new IllegalArgumentException( __WL_loggable.getMessage());
 			}
-			((RDBMSSet)((EBRecurrentCheckListItem_8u9040_Intf)__WL_remoteBean).getCMRCheckListSubItems()).doAdd(__WL_ctx.getEJBLocalObject());
-			((CMPBean)(EBRecurrentCheckListItem_8u9040_Intf)__WL_remoteBean).__WL_setNonFKHolderRelationChange(true);
+			((RDBMSSet)__WL_remoteBean.getCMRCheckListSubItems()).doAdd(__WL_ctx.getEJBLocalObject());
+			((CMPBean)__WL_remoteBean).__WL_setNonFKHolderRelationChange(true);
 		} finally {
 			__WL_remoteBean.__WL_setMethodState(tmpState);
 		}

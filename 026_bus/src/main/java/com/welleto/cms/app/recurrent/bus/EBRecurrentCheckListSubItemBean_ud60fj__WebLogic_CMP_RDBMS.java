@@ -1135,7 +1135,7 @@ public final class EBRecurrentCheckListSubItemBean_ud60fj__WebLogic_CMP_RDBMS ex
 
             if (!(cMPCheckListItemID == null)) {
                 EBStgRecurrentCheckListItemBean_rj3llx_Intf relatedBean = (com.welleto.cms.app.recurrent.bus.EBStgRecurrentCheckListItemBean_rj3llx_Intf) __WL_eBStagingRecurrentCheckListItem_cMRCheckListSubItems_bm
-                        .lookup((java.lang.Long) cMPCheckListItemID);
+                        .lookup(cMPCheckListItemID);
                 // The parent's method state is switched for the call into its relationship set and
                 // restored in finally, even if the call throws.
                 int prevMethodState = relatedBean.__WL_getMethodState();
@@ -1202,12 +1202,12 @@ public final class EBRecurrentCheckListSubItemBean_ud60fj__WebLogic_CMP_RDBMS ex
     private void __WL_postSetEBStagingRecurrentCheckListItem_cMRCheckListSubItems() throws java.lang.Exception {
         if (!(cMPCheckListItemID == null)) {
             EBStgRecurrentCheckListItemBean_rj3llx_Intf relatedBean = (com.welleto.cms.app.recurrent.bus.EBStgRecurrentCheckListItemBean_rj3llx_Intf) __WL_eBStagingRecurrentCheckListItem_cMRCheckListSubItems_bm
-                    .lookup((java.lang.Long) cMPCheckListItemID);
+                    .lookup(cMPCheckListItemID);
             int prevMethodState = relatedBean.__WL_getMethodState();
             try {
                 relatedBean.__WL_setMethodState(128);
 
-                if (relatedBean.__WL_beanIsLoaded() || relatedBean.__WL_exists((java.lang.Long) cMPCheckListItemID)) {
+                if (relatedBean.__WL_beanIsLoaded() || relatedBean.__WL_exists(cMPCheckListItemID)) {
                     RDBMSSet rs = (RDBMSSet) relatedBean.getCMRCheckListSubItems();
                     rs.doAdd(__WL_ctx.getEJBLocalObject());
                     // Notify related bean that relation change is non-FK holder
@@ -1957,13 +1957,13 @@ public final class EBRecurrentCheckListSubItemBean_ud60fj__WebLogic_CMP_RDBMS ex
             // not read and the key is set directly.
             if (!target.__WL_isLoaded[0] && !target.__WL_isModified[0]) {
 
-                target.cMPSubItemID = new java.lang.Long(((java.sql.ResultSet) rs).getLong(1 + retVal));
-                if (((java.sql.ResultSet) rs).wasNull()) {
+                target.cMPSubItemID = new java.lang.Long(rs.getLong(1 + retVal));
+                if (rs.wasNull()) {
                     target.cMPSubItemID = null;
                 }
             } else {
 
-                ((java.sql.ResultSet) rs).getLong(1 + retVal);
+                rs.getLong(1 + retVal);
             }
         } else {
             target.__WL_setPrimaryKey((java.lang.Long) primKey);
@@ -1971,37 +1971,37 @@ public final class EBRecurrentCheckListSubItemBean_ud60fj__WebLogic_CMP_RDBMS ex
 
         if (!target.__WL_isLoaded[13] && !target.__WL_isModified[13]) {
 
-            target.actionParty = ((java.sql.ResultSet) rs).getString(2 + retVal);
-            if (((java.sql.ResultSet) rs).wasNull()) {
+            target.actionParty = rs.getString(2 + retVal);
+            if (rs.wasNull()) {
                 target.actionParty = null;
             }
         } else {
 
-            ((java.sql.ResultSet) rs).getString(2 + retVal);
+            rs.getString(2 + retVal);
         }
 
         if (!target.__WL_isLoaded[2] && !target.__WL_isModified[2]) {
 
-            target.cMPCheckListItemID = new java.lang.Long(((java.sql.ResultSet) rs).getLong(3 + retVal));
-            if (((java.sql.ResultSet) rs).wasNull()) {
+            target.cMPCheckListItemID = new java.lang.Long(rs.getLong(3 + retVal));
+            if (rs.wasNull()) {
                 target.cMPCheckListItemID = null;
             }
         } else {
 
-            ((java.sql.ResultSet) rs).getLong(3 + retVal);
+            rs.getLong(3 + retVal);
         }
 
         if (!target.__WL_isLoaded[9] && !target.__WL_isModified[9]) {
 
-            target.deferredCount = ((java.sql.ResultSet) rs).getLong(4 + retVal);
+            target.deferredCount = rs.getLong(4 + retVal);
         } else {
 
-            ((java.sql.ResultSet) rs).getLong(4 + retVal);
+            rs.getLong(4 + retVal);
         }
 
         if (!target.__WL_isLoaded[7] && !target.__WL_isModified[7]) {
 
-            java.sql.Timestamp timestamp = ((java.sql.ResultSet) rs).getTimestamp(5 + retVal);
+            java.sql.Timestamp timestamp = rs.getTimestamp(5 + retVal);
             if (timestamp == null) {
                 target.deferredDate = null;
             } else {
@@ -2009,12 +2009,12 @@ public final class EBRecurrentCheckListSubItemBean_ud60fj__WebLogic_CMP_RDBMS ex
             }
         } else {
 
-            ((java.sql.ResultSet) rs).getTimestamp(5 + retVal);
+            rs.getTimestamp(5 + retVal);
         }
 
         if (!target.__WL_isLoaded[4] && !target.__WL_isModified[4]) {
 
-            java.sql.Timestamp timestamp = ((java.sql.ResultSet) rs).getTimestamp(6 + retVal);
+            java.sql.Timestamp timestamp = rs.getTimestamp(6 + retVal);
             if (timestamp == null) {
                 target.docEndDate = null;
             } else {
@@ -2022,12 +2022,12 @@ public final class EBRecurrentCheckListSubItemBean_ud60fj__WebLogic_CMP_RDBMS ex
             }
         } else {
 
-            ((java.sql.ResultSet) rs).getTimestamp(6 + retVal);
+            rs.getTimestamp(6 + retVal);
         }
 
         if (!target.__WL_isLoaded[5] && !target.__WL_isModified[5]) {
 
-            java.sql.Timestamp timestamp = ((java.sql.ResultSet) rs).getTimestamp(7 + retVal);
+            java.sql.Timestamp timestamp = rs.getTimestamp(7 + retVal);
             if (timestamp == null) {
                 target.dueDate = null;
             } else {
@@ -2035,72 +2035,72 @@ public final class EBRecurrentCheckListSubItemBean_ud60fj__WebLogic_CMP_RDBMS ex
             }
         } else {
 
-            ((java.sql.ResultSet) rs).getTimestamp(7 + retVal);
+            rs.getTimestamp(7 + retVal);
         }
 
         if (!target.__WL_isLoaded[14] && !target.__WL_isModified[14]) {
 
-            target.frequency = ((java.sql.ResultSet) rs).getInt(8 + retVal);
+            target.frequency = rs.getInt(8 + retVal);
         } else {
 
-            ((java.sql.ResultSet) rs).getInt(8 + retVal);
+            rs.getInt(8 + retVal);
         }
 
         if (!target.__WL_isLoaded[15] && !target.__WL_isModified[15]) {
 
-            target.frequencyUnit = ((java.sql.ResultSet) rs).getString(9 + retVal);
-            if (((java.sql.ResultSet) rs).wasNull()) {
+            target.frequencyUnit = rs.getString(9 + retVal);
+            if (rs.wasNull()) {
                 target.frequencyUnit = null;
             }
         } else {
 
-            ((java.sql.ResultSet) rs).getString(9 + retVal);
+            rs.getString(9 + retVal);
         }
 
         if (!target.__WL_isLoaded[16] && !target.__WL_isModified[16]) {
 
-            target.gracePeriod = ((java.sql.ResultSet) rs).getInt(10 + retVal);
+            target.gracePeriod = rs.getInt(10 + retVal);
         } else {
 
-            ((java.sql.ResultSet) rs).getInt(10 + retVal);
+            rs.getInt(10 + retVal);
         }
 
         if (!target.__WL_isLoaded[17] && !target.__WL_isModified[17]) {
 
-            target.gracePeriodUnit = ((java.sql.ResultSet) rs).getString(11 + retVal);
-            if (((java.sql.ResultSet) rs).wasNull()) {
+            target.gracePeriodUnit = rs.getString(11 + retVal);
+            if (rs.wasNull()) {
                 target.gracePeriodUnit = null;
             }
         } else {
 
-            ((java.sql.ResultSet) rs).getString(11 + retVal);
+            rs.getString(11 + retVal);
         }
 
         if (!target.__WL_isLoaded[1] && !target.__WL_isModified[1]) {
 
-            target.isDeletedIndStr = ((java.sql.ResultSet) rs).getString(12 + retVal);
-            if (((java.sql.ResultSet) rs).wasNull()) {
+            target.isDeletedIndStr = rs.getString(12 + retVal);
+            if (rs.wasNull()) {
                 target.isDeletedIndStr = null;
             }
         } else {
 
-            ((java.sql.ResultSet) rs).getString(12 + retVal);
+            rs.getString(12 + retVal);
         }
 
         if (!target.__WL_isLoaded[10] && !target.__WL_isModified[10]) {
 
-            target.isPrintReminderIndStr = ((java.sql.ResultSet) rs).getString(13 + retVal);
-            if (((java.sql.ResultSet) rs).wasNull()) {
+            target.isPrintReminderIndStr = rs.getString(13 + retVal);
+            if (rs.wasNull()) {
                 target.isPrintReminderIndStr = null;
             }
         } else {
 
-            ((java.sql.ResultSet) rs).getString(13 + retVal);
+            rs.getString(13 + retVal);
         }
 
         if (!target.__WL_isLoaded[6] && !target.__WL_isModified[6]) {
 
-            java.sql.Timestamp timestamp = ((java.sql.ResultSet) rs).getTimestamp(14 + retVal);
+            java.sql.Timestamp timestamp = rs.getTimestamp(14 + retVal);
             if (timestamp == null) {
                 target.receivedDate = null;
             } else {
@@ -2108,42 +2108,42 @@ public final class EBRecurrentCheckListSubItemBean_ud60fj__WebLogic_CMP_RDBMS ex
             }
         } else {
 
-            ((java.sql.ResultSet) rs).getTimestamp(14 + retVal);
+            rs.getTimestamp(14 + retVal);
         }
 
         if (!target.__WL_isLoaded[12] && !target.__WL_isModified[12]) {
 
-            target.remarks = ((java.sql.ResultSet) rs).getString(15 + retVal);
-            if (((java.sql.ResultSet) rs).wasNull()) {
+            target.remarks = rs.getString(15 + retVal);
+            if (rs.wasNull()) {
                 target.remarks = null;
             }
         } else {
 
-            ((java.sql.ResultSet) rs).getString(15 + retVal);
+            rs.getString(15 + retVal);
         }
 
         if (!target.__WL_isLoaded[11] && !target.__WL_isModified[11]) {
 
-            target.status = ((java.sql.ResultSet) rs).getString(16 + retVal);
-            if (((java.sql.ResultSet) rs).wasNull()) {
+            target.status = rs.getString(16 + retVal);
+            if (rs.wasNull()) {
                 target.status = null;
             }
         } else {
 
-            ((java.sql.ResultSet) rs).getString(16 + retVal);
+            rs.getString(16 + retVal);
         }
 
         if (!target.__WL_isLoaded[3] && !target.__WL_isModified[3]) {
 
-            target.subItemRef = ((java.sql.ResultSet) rs).getLong(17 + retVal);
+            target.subItemRef = rs.getLong(17 + retVal);
         } else {
 
-            ((java.sql.ResultSet) rs).getLong(17 + retVal);
+            rs.getLong(17 + retVal);
         }
 
         if (!target.__WL_isLoaded[8] && !target.__WL_isModified[8]) {
 
-            java.sql.Timestamp timestamp = ((java.sql.ResultSet) rs).getTimestamp(18 + retVal);
+            java.sql.Timestamp timestamp = rs.getTimestamp(18 + retVal);
             if (timestamp == null) {
                 target.waivedDate = null;
             } else {
@@ -2151,7 +2151,7 @@ public final class EBRecurrentCheckListSubItemBean_ud60fj__WebLogic_CMP_RDBMS ex
             }
         } else {
 
-            ((java.sql.ResultSet) rs).getTimestamp(18 + retVal);
+            rs.getTimestamp(18 + retVal);
         }
 
         target.__WL_isLoaded[13] = true;
@@ -2195,13 +2195,13 @@ public final class EBRecurrentCheckListSubItemBean_ud60fj__WebLogic_CMP_RDBMS ex
         int retVal = bandwidth.intValue();
         if (!target.__WL_isLoaded[2] && !target.__WL_isModified[2]) {
 
-            target.cMPCheckListItemID = new java.lang.Long(((java.sql.ResultSet) rs).getLong(1 + retVal));
-            if (((java.sql.ResultSet) rs).wasNull()) {
+            target.cMPCheckListItemID = new java.lang.Long(rs.getLong(1 + retVal));
+            if (rs.wasNull()) {
                 target.cMPCheckListItemID = null;
             }
         } else {
 
-            ((java.sql.ResultSet) rs).getLong(1 + retVal);
+            rs.getLong(1 + retVal);
         }
 
         target.__WL_isLoaded[2] = true;
@@ -2227,8 +2227,8 @@ public final class EBRecurrentCheckListSubItemBean_ud60fj__WebLogic_CMP_RDBMS ex
         int retVal = bandwidth.intValue();
         java.lang.Object pk = null;
 
-        java.lang.Long cMPSubItemID = new java.lang.Long(((java.sql.ResultSet) rs).getLong(1 + retVal));
-        if (((java.sql.ResultSet) rs).wasNull()) {
+        java.lang.Long cMPSubItemID = new java.lang.Long(rs.getLong(1 + retVal));
+        if (rs.wasNull()) {
             cMPSubItemID = null;
         }
         pk = cMPSubItemID;

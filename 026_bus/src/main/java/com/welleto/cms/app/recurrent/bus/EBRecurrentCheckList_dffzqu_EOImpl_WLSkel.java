@@ -176,7 +176,7 @@ public final class EBRecurrentCheckList_dffzqu_EOImpl_WLSkel extends Skeleton
                                     .classForName("java.lang.Object"))
                                     : objectClass);
                     // Any object is accepted as the new key; the cast checks nothing.
-                    newPrimaryKey = (Object) arg;
+                    newPrimaryKey = arg;
                 } catch (IOException e)
                 {
                     throw new UnmarshalException(

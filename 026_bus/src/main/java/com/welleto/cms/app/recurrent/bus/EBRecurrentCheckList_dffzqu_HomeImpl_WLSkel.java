@@ -108,7 +108,7 @@ public final class EBRecurrentCheckList_dffzqu_HomeImpl_WLSkel
             case 1 :
                 Object ObjectIdentifier2;
                 try {
-                    ObjectIdentifier2 = (java.lang.Object) request
+                    ObjectIdentifier2 = request
                             .getMsgInput().readObject(
                                     (EBRecurrentCheckList_dffzqu_HomeImpl_WLSkel.objectClass != null)
                                             ? EBRecurrentCheckList_dffzqu_HomeImpl_WLSkel.objectClass
@@ -818,7 +818,7 @@ public final class EBRecurrentCheckList_dffzqu_HomeImpl_WLSkel
             case 24 :
                 Object ObjectIdentifier6;
                 try {
-                    ObjectIdentifier6 = (java.lang.Object) request
+                    ObjectIdentifier6 = request
                             .getMsgInput().readObject(
                                     (EBRecurrentCheckList_dffzqu_HomeImpl_WLSkel.objectClass != null)
                                             ? EBRecurrentCheckList_dffzqu_HomeImpl_WLSkel.objectClass

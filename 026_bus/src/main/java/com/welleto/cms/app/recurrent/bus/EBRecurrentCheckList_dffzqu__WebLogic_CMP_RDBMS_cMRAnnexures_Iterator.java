@@ -52,7 +52,7 @@ public class EBRecurrentCheckList_dffzqu__WebLogic_CMP_RDBMS_cMRAnnexures_Iterat
     }
 
     private void checkTransaction() {
-        Transaction transaction = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction transaction = TransactionHelper.getTransactionHelper().getTransaction();
         // Throws only when the set was obtained inside a transaction and the caller now has none
         // or a different one. A set obtained outside a transaction is usable anywhere.
         if (transaction != null || this.__WL_createTxId != null) {

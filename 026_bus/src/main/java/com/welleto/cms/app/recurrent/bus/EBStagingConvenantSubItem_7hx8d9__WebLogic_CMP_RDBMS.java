@@ -2118,12 +2118,12 @@ final public class EBStagingConvenantSubItem_7hx8d9__WebLogic_CMP_RDBMS extends
 
 	public Object __WL_getPrimaryKey() {
 		Object primKey = null;
-		primKey = (java.lang.Long) cMPSubItemID;
+		primKey = cMPSubItemID;
 		return primKey;
 	}
 
 	public void __WL_setPrimaryKey(java.lang.Long pk) {
-		cMPSubItemID = (java.lang.Long) pk;
+		cMPSubItemID = pk;
 	}
 
 	public void __WL_superEjbLoad() {

@@ -55,8 +55,7 @@ public final class EBStagingConvenant_j9yder_ELOImpl
     //  to and the transaction that corresponds to the current 
     //  transaction context.
     // ---------------------------------------------------------------
-    wrap = (InvocationWrapper) 
-      super.preInvoke(md, ctx);
+    wrap = super.preInvoke(md, ctx);
     // preInvoke runs once, before the loop, so a retry reuses the same wrapper and its transaction
     // context. Only the bean call and its state handling repeat. The bean is fetched inside the
     // loop, so every pass uses whatever bean the wrapper holds at that point.
@@ -176,8 +175,7 @@ public final class EBStagingConvenant_j9yder_ELOImpl
     //  to and the transaction that corresponds to the current 
     //  transaction context.
     // ---------------------------------------------------------------
-    wrap = (InvocationWrapper) 
-      super.preInvoke(md, ctx);
+    wrap = super.preInvoke(md, ctx);
     while (true) {      //retry loop
     completionException = null;
 
@@ -271,8 +269,7 @@ public final class EBStagingConvenant_j9yder_ELOImpl
     //  to and the transaction that corresponds to the current 
     //  transaction context.
     // ---------------------------------------------------------------
-    wrap = (InvocationWrapper) 
-      super.preInvokeLite(md, ctx);
+    wrap = super.preInvokeLite(md, ctx);
     while (true) {      //retry loop
     completionException = null;
 
@@ -364,8 +361,7 @@ public final class EBStagingConvenant_j9yder_ELOImpl
     //  to and the transaction that corresponds to the current 
     //  transaction context.
     // ---------------------------------------------------------------
-    wrap = (InvocationWrapper) 
-      super.preInvoke(md, ctx);
+    wrap = super.preInvoke(md, ctx);
     while (true) {      //retry loop
     completionException = null;
 
@@ -460,8 +456,7 @@ public final class EBStagingConvenant_j9yder_ELOImpl
     //  to and the transaction that corresponds to the current 
     //  transaction context.
     // ---------------------------------------------------------------
-    wrap = (InvocationWrapper) 
-      super.preInvoke(md, ctx);
+    wrap = super.preInvoke(md, ctx);
     while (true) {      //retry loop
     completionException = null;
 
@@ -551,8 +546,7 @@ public final class EBStagingConvenant_j9yder_ELOImpl
     //  to and the transaction that corresponds to the current 
     //  transaction context.
     // ---------------------------------------------------------------
-    wrap = (InvocationWrapper) 
-      super.preInvoke(md, ctx);
+    wrap = super.preInvoke(md, ctx);
     while (true) {      //retry loop
     completionException = null;
 
@@ -642,8 +636,7 @@ public final class EBStagingConvenant_j9yder_ELOImpl
     //  to and the transaction that corresponds to the current 
     //  transaction context.
     // ---------------------------------------------------------------
-    wrap = (InvocationWrapper) 
-      super.preInvoke(md, ctx);
+    wrap = super.preInvoke(md, ctx);
     while (true) {      //retry loop
     completionException = null;
 
@@ -735,8 +728,7 @@ public final class EBStagingConvenant_j9yder_ELOImpl
     //  to and the transaction that corresponds to the current 
     //  transaction context.
     // ---------------------------------------------------------------
-    wrap = (InvocationWrapper) 
-      super.preInvoke(md, ctx);
+    wrap = super.preInvoke(md, ctx);
     while (true) {      //retry loop
     completionException = null;
 
@@ -826,7 +818,7 @@ public final class EBStagingConvenant_j9yder_ELOImpl
   }
   
   public Object getPrimaryKey() throws EJBException {
-    return (Object) super.getPrimaryKey(md_eo_getPrimaryKey);
+    return super.getPrimaryKey(md_eo_getPrimaryKey);
   }
   
   public boolean isIdentical(javax.ejb.EJBLocalObject obj) throws EJBException {

@@ -3789,7 +3789,7 @@ public final class EBStagingConvenant_j9yder__WebLogic_CMP_RDBMS extends
         int idx = 0;
         int i = 1;
         if (!__WL_pm.setParamNull(stmtArray[idx], i, ((java.lang.Object) beanPK), "cMPConvenantID")) {
-            ((PreparedStatement) stmtArray[idx]).setLong(i, ((long) beanPK.longValue()));
+            stmtArray[idx].setLong(i, beanPK.longValue());
 
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug(new StringBuilder().append("paramIdx :").append(i).append(" binded with value :")
@@ -4208,7 +4208,7 @@ public final class EBStagingConvenant_j9yder__WebLogic_CMP_RDBMS extends
             ps = c.prepareStatement(sqlSELECT);
             int i = 1;
             if (!pm.setParamNull(ps, i, ((java.lang.Object) beanPK), "cMPConvenantID")) {
-                ((PreparedStatement) ps).setLong(i, ((long) beanPK.longValue()));
+                ps.setLong(i, beanPK.longValue());
 
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug(new StringBuilder().append("paramIdx :").append(i).append(" binded with value :")

@@ -318,7 +318,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 		__WL_isModified[0] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean(((EntityContext) __WL_ctx)
+			__WL_pm.registerModifiedBean(__WL_ctx
 					.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
@@ -363,7 +363,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 		// The bean is registered with the persistence manager only on its first change, so it
 		// appears once in the list of beans to flush.
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean(((EntityContext) __WL_ctx)
+			__WL_pm.registerModifiedBean(__WL_ctx
 					.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
@@ -403,7 +403,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 		__WL_isModified[2] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean(((EntityContext) __WL_ctx)
+			__WL_pm.registerModifiedBean(__WL_ctx
 					.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
@@ -443,7 +443,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 		__WL_isModified[3] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean(((EntityContext) __WL_ctx)
+			__WL_pm.registerModifiedBean(__WL_ctx
 					.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
@@ -483,7 +483,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 		__WL_isModified[4] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
-			__WL_pm.registerModifiedBean(((EntityContext) __WL_ctx)
+			__WL_pm.registerModifiedBean(__WL_ctx
 					.getPrimaryKey());
 			__WL_modifiedBeanIsRegistered = true;
 		}
@@ -1370,7 +1370,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 				__WL_debug("__WL_loadGroup0 for pk=" + __WL_ctx.getPrimaryKey());
 			}
 
-			java.lang.Long primaryKey = (java.lang.Long) ((EntityContext) __WL_ctx)
+			java.lang.Long primaryKey = (java.lang.Long) __WL_ctx
 					.getPrimaryKey();
 
 			conn = __WL_pm.getConnection();
@@ -1810,7 +1810,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 			__WL_method_state = 32768;
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("__WL_superEjbStore "
-						+ ((EntityContext) __WL_ctx).getPrimaryKey());
+						+ __WL_ctx.getPrimaryKey());
 			}
 			super.ejbStore();
 		} finally {
@@ -1826,7 +1826,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 			__WL_method_state = 16;
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("__WL_superEjbRemove "
-						+ ((EntityContext) __WL_ctx).getPrimaryKey());
+						+ __WL_ctx.getPrimaryKey());
 			}
 			try {
 				AllowedMethodsHelper.pushBean(this);
@@ -2025,8 +2025,8 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 		int oldMethodState = __WL_method_state;
 		__WL_method_state = 16;
 
-		java.lang.Object pk = ((EntityContext) __WL_ctx).getPrimaryKey();
-		BaseEntityManager beanManager = (BaseEntityManager) __WL_pm
+		java.lang.Object pk = __WL_ctx.getPrimaryKey();
+		BaseEntityManager beanManager = __WL_pm
 				.getBeanManager();
 		CacheKey cacheKey = new CacheKey(pk,
 				(CachingManager) (Object) beanManager);
@@ -2348,7 +2348,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 		try {
 			__WL_method_state = 32768;
 			this.__WL_setBeanParamsForUpdateArray(stmtArray, _WL_modifiedCols,
-					(java.lang.Long) ((EntityContext) __WL_ctx).getPrimaryKey(),
+					(java.lang.Long) __WL_ctx.getPrimaryKey(),
 					-1);
 		} finally {
 			__WL_method_state = oldMethodState;
@@ -2362,7 +2362,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 		try {
 			__WL_method_state = 16;
 			this.__WL_setBeanParamsForDeleteArray(stmtArray, _WL_modifiedCols,
-					(java.lang.Long) ((EntityContext) __WL_ctx).getPrimaryKey());
+					(java.lang.Long) __WL_ctx.getPrimaryKey());
 		} finally {
 			__WL_method_state = oldMethodState;
 		}
@@ -2391,7 +2391,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 			__WL_method_state = 32768;
 
 			int paramIdx = 1;
-			java.lang.Long primaryKey = (java.lang.Long) ((EntityContext) __WL_ctx)
+			java.lang.Long primaryKey = (java.lang.Long) __WL_ctx
 					.getPrimaryKey();
 			for (int i = 0; i < this.__WL_isModified.length; i++) {
 				// With justUpdate set, the index test covers all five fields, so every modified
@@ -2423,7 +2423,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 		try {
 			__WL_method_state = 32768;
 			int paramIdx = 1;
-			java.lang.Long primaryKey = (java.lang.Long) ((EntityContext) __WL_ctx)
+			java.lang.Long primaryKey = (java.lang.Long) __WL_ctx
 					.getPrimaryKey();
 			for (int i = 0; i < this.__WL_isModified.length; i++) {
 				if ((justUpdate == false)
@@ -2975,7 +2975,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 
 			int paramIdx = 1;
 			if (__WL_debugLogger.isDebugEnabled()) {
-				__WL_debug("ejbRemove " + ((EntityContext) __WL_ctx).getPrimaryKey());
+				__WL_debug("ejbRemove " + __WL_ctx.getPrimaryKey());
 			}
 			try {
 				AllowedMethodsHelper.pushBean(this);
@@ -2994,7 +2994,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 				getCMRAnnexures();
 				((EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS_cMRAnnexures_Set) __WL_cMRAnnexures_field_)
 						.clear(true);
-				primaryKey = (java.lang.Long) ((EntityContext) __WL_ctx)
+				primaryKey = (java.lang.Long) __WL_ctx
 						.getPrimaryKey();
 				conn = __WL_pm.getConnection();
 
@@ -3074,7 +3074,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 		try {
 			__WL_method_state = 32768;
 			if (__WL_debugLogger.isDebugEnabled()) {
-				__WL_debug("ejbStore " + ((EntityContext) __WL_ctx).getPrimaryKey());
+				__WL_debug("ejbStore " + __WL_ctx.getPrimaryKey());
 			}
 			// The bean class's own ejbStore runs before the SQL is built. Any field it changes is
 			// therefore written in this same update.
@@ -3087,7 +3087,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 			}
 			try {
 
-				java.lang.Long primaryKey = (java.lang.Long) ((EntityContext) __WL_ctx)
+				java.lang.Long primaryKey = (java.lang.Long) __WL_ctx
 						.getPrimaryKey();
 				String sqlString = null;
 
@@ -3152,7 +3152,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 						// profile, sub profile, status, version time, then the key last. Passing
 						// updateType 0 lets the bind method through its guard.
 						this.__WL_setBeanParamsForUpdateArray(stmtArray,
-								__WL_isModified, (java.lang.Long) primaryKey, 0);
+								__WL_isModified, primaryKey, 0);
 						int updateResponse = stmtArray[0].executeUpdate();
 						// No row was updated, so the row has been deleted by someone else since it
 						// was loaded. This is reported as NoSuchEntityException rather than
@@ -3195,7 +3195,7 @@ public final class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS extends
 				// bean. The local registered flag is cleared either way, so the next setter
 				// registers the bean again.
 				if (unregisterBean) {
-					__WL_pm.unregisterModifiedBean(((EntityContext) __WL_ctx)
+					__WL_pm.unregisterModifiedBean(__WL_ctx
 							.getPrimaryKey());
 				}
 				__WL_modifiedBeanIsRegistered = false;

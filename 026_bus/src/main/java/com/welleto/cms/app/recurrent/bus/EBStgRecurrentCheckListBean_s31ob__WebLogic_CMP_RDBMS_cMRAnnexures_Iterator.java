@@ -58,7 +58,7 @@ public class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS_cMRAnnexures_
 
 	private void checkTransaction() {
 		Transaction tx = null;
-		tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+		tx = TransactionHelper.getTransactionHelper().getTransaction();
 		if ((tx == null) && (__WL_createTxId == null)) {
 			return;
 		}

@@ -77,7 +77,7 @@ public class EBStgRecurrentCheckListBean_s31ob__WebLogic_CMP_RDBMS_cMRConvenants
   {
     // Only one case is rejected: using an iterator that was created inside a transaction outside
     // that transaction. When a transaction is present it is compared with __WL_createTxId.
-    Transaction currTx =(Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+    Transaction currTx =TransactionHelper.getTransactionHelper().getTransaction();
 
     // Iterator was created w/o a tx and is being used w/o a tx, all is OK
     if((currTx == null) && (__WL_createTxId == null))

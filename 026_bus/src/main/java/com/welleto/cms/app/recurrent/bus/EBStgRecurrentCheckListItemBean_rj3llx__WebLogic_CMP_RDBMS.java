@@ -2094,7 +2094,7 @@ public final class EBStgRecurrentCheckListItemBean_rj3llx__WebLogic_CMP_RDBMS
 				Object __WL_key = __WL_getPKFromRS(__WL_rs, new Integer(0), __WL_classLoader);
 				Object __WL_o = null;
 				if (__WL_key != null) {
-					RSInfoImpl __WL_rsInfo = (RSInfoImpl) new RSInfoImpl(__WL_rs, 0, 0, __WL_key);
+					RSInfoImpl __WL_rsInfo = new RSInfoImpl(__WL_rs, 0, 0, __WL_key);
 
 					EBStgRecurrentCheckListItemBean_rj3llx__WebLogic_CMP_RDBMS __WL_bean = (EBStgRecurrentCheckListItemBean_rj3llx__WebLogic_CMP_RDBMS) __WL_pm
 							.getBeanFromRS(__WL_key, __WL_rsInfo);
@@ -2213,7 +2213,7 @@ public final class EBStgRecurrentCheckListItemBean_rj3llx__WebLogic_CMP_RDBMS
 				Object __WL_key = __WL_getPKFromRS(__WL_rs, new Integer(0), __WL_classLoader);
 				__WL_o = null;
 				if (__WL_key != null) {
-					RSInfoImpl __WL_rsInfo = (RSInfoImpl) new RSInfoImpl(__WL_rs, 0, 0, __WL_key);
+					RSInfoImpl __WL_rsInfo = new RSInfoImpl(__WL_rs, 0, 0, __WL_key);
 
 					__WL_bean = (EBStgRecurrentCheckListItemBean_rj3llx__WebLogic_CMP_RDBMS) __WL_pm.getBeanFromRS(__WL_key,
 							__WL_rsInfo);

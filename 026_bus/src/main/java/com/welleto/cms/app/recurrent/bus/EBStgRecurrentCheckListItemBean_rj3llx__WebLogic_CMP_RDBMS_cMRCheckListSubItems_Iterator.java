@@ -54,7 +54,7 @@ public class EBStgRecurrentCheckListItemBean_rj3llx__WebLogic_CMP_RDBMS_cMRCheck
 	}
 
 	private void checkTransaction() {
-		Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+		Transaction tx = TransactionHelper.getTransactionHelper().getTransaction();
 		// Only one case throws: there is no current transaction, or a different one, but the set
 		// was created inside one.
 		if (!(tx == null && __WL_createTxId == null)) {
