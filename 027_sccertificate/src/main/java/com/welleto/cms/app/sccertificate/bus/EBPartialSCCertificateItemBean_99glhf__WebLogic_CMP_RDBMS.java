@@ -1977,7 +1977,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
             __WL_pm.releaseResources(connection, statement, rs);
         }
 
-        return (Object) result;
+        return result;
     }
 
     /**
@@ -2130,7 +2130,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
             __WL_pm.releaseResources(connection, statement, rs);
         }
 
-        return (Collection) coll;
+        return coll;
     }
 
   public void __WL_loadGroup0()
@@ -2454,14 +2454,14 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 		// paymntInstruc).
 		if (!t.__WL_isLoaded[8] && !t.__WL_isModified[8]) {
 			// activatedAmt is a primitive double, so a NULL column becomes 0.0.
-			t.activatedAmt = ((double) (rs.getDouble(2 + $I$)));
+			t.activatedAmt = (rs.getDouble(2 + $I$));
 		}
 		else {
 			rs.getDouble(2 + $I$);
 		}
 		if (!t.__WL_isLoaded[7] && !t.__WL_isModified[7]) {
 			Object rsfield;
-			rsfield = ((String) rs.getString(3 + $I$));
+			rsfield = rs.getString(3 + $I$);
 			if (rsfield != null)
 				;
 			t.activatedAmtCurrency = (java.lang.String) rsfield;
@@ -2493,7 +2493,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 		}
 		if (!t.__WL_isLoaded[10] && !t.__WL_isModified[10]) {
 			Object rsfield;
-			rsfield = ((String) rs.getString(6 + $I$));
+			rsfield = rs.getString(6 + $I$);
 			if (rsfield != null)
 				;
 			t.approvedLimitAmtCcy = (java.lang.String) rsfield;
@@ -2503,7 +2503,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 		}
 		if (!t.__WL_isLoaded[14] && !t.__WL_isModified[14]) {
 			Object rsfield;
-			rsfield = ((String) rs.getString(7 + $I$));
+			rsfield = rs.getString(7 + $I$);
 			if (rsfield != null)
 				;
 			t.bkgLoctnCtry = (java.lang.String) rsfield;
@@ -2513,7 +2513,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 		}
 		if (!t.__WL_isLoaded[15] && !t.__WL_isModified[15]) {
 			Object rsfield;
-			rsfield = ((String) rs.getString(8 + $I$));
+			rsfield = rs.getString(8 + $I$);
 			if (rsfield != null)
 				;
 			t.bkgLoctnOrg = (java.lang.String) rsfield;
@@ -2543,7 +2543,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 		}
 		if (!t.__WL_isLoaded[17] && !t.__WL_isModified[17]) {
 			Object rsfield;
-			rsfield = ((String) rs.getString(11 + $I$));
+			rsfield = rs.getString(11 + $I$);
 			if (rsfield != null)
 				;
 			t.coBorrowerLegalID = (java.lang.String) rsfield;
@@ -2553,7 +2553,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 		}
 		if (!t.__WL_isLoaded[18] && !t.__WL_isModified[18]) {
 			Object rsfield;
-			rsfield = ((String) rs.getString(12 + $I$));
+			rsfield = rs.getString(12 + $I$);
 			if (rsfield != null)
 				;
 			t.coBorrowerName = (java.lang.String) rsfield;
@@ -2571,7 +2571,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 		}
 		if (!t.__WL_isLoaded[23] && !t.__WL_isModified[23]) {
 			Object rsfield;
-			rsfield = ((String) rs.getString(14 + $I$));
+			rsfield = rs.getString(14 + $I$);
 			if (rsfield != null)
 				;
 			t.distAmtCCY = (java.lang.String) rsfield;
@@ -2589,7 +2589,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 		}
 		if (!t.__WL_isLoaded[25] && !t.__WL_isModified[25]) {
 			Object rsfield;
-			rsfield = ((String) rs.getString(16 + $I$));
+			rsfield = rs.getString(16 + $I$);
 			if (rsfield != null)
 				;
 			t.enforceAmtCCY = (java.lang.String) rsfield;
@@ -2610,7 +2610,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 		}
 		if (!t.__WL_isLoaded[2] && !t.__WL_isModified[2]) {
 			Object rsfield;
-			rsfield = ((String) rs.getString(18 + $I$));
+			rsfield = rs.getString(18 + $I$);
 			if (rsfield != null)
 				;
 			t.isDeletedIndStr = (java.lang.String) rsfield;
@@ -2620,7 +2620,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 		}
 		if (!t.__WL_isLoaded[3] && !t.__WL_isModified[3]) {
 			Object rsfield;
-			rsfield = ((String) rs.getString(19 + $I$));
+			rsfield = rs.getString(19 + $I$);
 			if (rsfield != null)
 				;
 			t.isPartialSCCIndStr = (java.lang.String) rsfield;
@@ -2641,7 +2641,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 		}
 		if (!t.__WL_isLoaded[6] && !t.__WL_isModified[6]) {
 			Object rsfield;
-			rsfield = ((String) rs.getString(21 + $I$));
+			rsfield = rs.getString(21 + $I$);
 			if (rsfield != null)
 				;
 			t.limitType = (java.lang.String) rsfield;
@@ -2662,7 +2662,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 		}
 		if (!t.__WL_isLoaded[16] && !t.__WL_isModified[16]) {
 			Object rsfield;
-			rsfield = ((String) rs.getString(23 + $I$));
+			rsfield = rs.getString(23 + $I$);
 			if (rsfield != null)
 				;
 			t.outerLimitRef = (java.lang.String) rsfield;
@@ -2672,7 +2672,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 		}
 		if (!t.__WL_isLoaded[27] && !t.__WL_isModified[27]) {
 			Object rsfield;
-			rsfield = ((String) rs.getString(24 + $I$));
+			rsfield = rs.getString(24 + $I$);
 			if (rsfield != null)
 				;
 			t.paymntInstruc = (java.lang.String) rsfield;
@@ -2682,7 +2682,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 		}
 		if (!t.__WL_isLoaded[13] && !t.__WL_isModified[13]) {
 			Object rsfield;
-			rsfield = ((String) rs.getString(25 + $I$));
+			rsfield = rs.getString(25 + $I$);
 			if (rsfield != null)
 				;
 			t.productDesc = (java.lang.String) rsfield;
@@ -2694,14 +2694,14 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 			Object rsfield;
 			// sCCertItemRef is a primitive long, so a NULL column becomes 0.
 			rsfield = rs.getLong(26 + $I$);
-			t.sCCertItemRef = ((long) (rsfield instanceof Number ? ((Number) rsfield).longValue() : ((Long) rsfield).longValue()));
+			t.sCCertItemRef = (rsfield instanceof Number ? ((Number) rsfield).longValue() : ((Long) rsfield).longValue());
 		}
 		else {
 			rs.getLong(26 + $I$);
 		}
 		if (!t.__WL_isLoaded[19] && !t.__WL_isModified[19]) {
 			Object rsfield;
-			rsfield = ((String) rs.getString(27 + $I$));
+			rsfield = rs.getString(27 + $I$);
 			if (rsfield != null)
 				;
 			t.securityIDs = (java.lang.String) rsfield;
@@ -2711,7 +2711,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 		}
 		if (!t.__WL_isLoaded[20] && !t.__WL_isModified[20]) {
 			Object rsfield;
-			rsfield = ((String) rs.getString(28 + $I$));
+			rsfield = rs.getString(28 + $I$);
 			if (rsfield != null)
 				;
 			t.securityTypes = (java.lang.String) rsfield;
@@ -2809,7 +2809,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 
 	public java.lang.Object __WL_getPKFromRSInstance(java.sql.ResultSet rs, java.lang.Integer idx, java.lang.ClassLoader cl)
 			throws java.sql.SQLException, java.lang.Exception {
-		return (java.lang.Object) __WL_getPKFromRS(rs, idx, cl);
+		return __WL_getPKFromRS(rs, idx, cl);
 	}
 
 	public void __WL_setup(java.util.Map arg0, weblogic.ejb.container.persistence.spi.PersistenceManager arg1) {
@@ -2859,7 +2859,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 	}
 
 	public void __WL_setPrimaryKey(java.lang.Long arg0) {
-		cMPSCCertItemID = (java.lang.Long) arg0;
+		cMPSCCertItemID = arg0;
 	}
 
 	public void __WL_superEjbLoad() {
@@ -3385,8 +3385,8 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
         __WL_method_state = 16;
         // The primary key comes from the entity context, so that context must be set before this
         // is called.
-        Object __WL_pk = ((javax.ejb.EntityContext) __WL_ctx).getPrimaryKey();
-        weblogic.ejb.container.manager.BaseEntityManager __WL_includeBean = (weblogic.ejb.container.manager.BaseEntityManager) __WL_pm
+        Object __WL_pk = __WL_ctx.getPrimaryKey();
+        weblogic.ejb.container.manager.BaseEntityManager __WL_includeBean = __WL_pm
                 .getBeanManager();
         // The key pairs the primary key with this bean's manager, so the map holds at most one
         // entry per bean identity.

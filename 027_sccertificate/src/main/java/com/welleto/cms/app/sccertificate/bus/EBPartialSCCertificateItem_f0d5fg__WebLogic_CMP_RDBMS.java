@@ -1694,7 +1694,7 @@ if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("Finder produced statement string " +  selectStmtString_ ); 
 }
 			try {
-			con = (java.sql.Connection) __WL_pm.getConnection(); 
+			con = __WL_pm.getConnection(); 
 		} catch (Exception e) {
 			// All three resources are still null here, so releasing them only keeps cleanup
 			// uniform before the FinderException.
@@ -1702,14 +1702,14 @@ if (__WL_debugLogger.isDebugEnabled()) {
 			throw new javax.ejb.FinderException( "Couldn't get connection: " + EOL + e.toString() + EOL + RDBMSUtils.throwable2StackTrace(e)) ;
 		}
 		try{			 
-			stmt = (java.sql.PreparedStatement) con.prepareStatement(selectStmtString_); 
+			stmt = con.prepareStatement(selectStmtString_); 
 			columnIndex  = 1;
             // The only parameter is bound at index 1, and columnIndex ends at 2.
-            stmt.setLong(columnIndex++, (long) psccItemRef );
+            stmt.setLong(columnIndex++, psccItemRef );
  if (__WL_debugLogger.isDebugEnabled()) {
 		 __WL_debug("paramIdx :" + ( columnIndex - 1  ) + " binded with value :" + ( psccItemRef ) );
 } 
-			rs = (java.sql.ResultSet) stmt.executeQuery();
+			rs = stmt.executeQuery();
 
 			for(int i = 0 ; rs.next() ; i++ ) { 
 				pkObject = __WL_getPKFromRS (rs,new Integer(0),__WL_classLoader);
@@ -2649,7 +2649,7 @@ if (__WL_debugLogger.isDebugEnabled()) {
     }
 
     public void __WL_setPrimaryKey(Long pkey) {
-        this.cMPSCCertItemID = (Long) pkey;
+        this.cMPSCCertItemID = pkey;
     }
 
     /**

@@ -48,7 +48,7 @@ public final class EBPartialSCCertificate_4v4rkm_ELOImpl extends EntityEJBLocalO
         MethodDescriptor md = md_eo_createPartialSCCertificateItems_com_welleto_cms_app_sccertificate_bus_IPartialSCCertificate;
         // preInvoke binds a bean instance and the call context. The handler carries the method
         // descriptor and the arguments.
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(
                 md_eo_createPartialSCCertificateItems_com_welleto_cms_app_sccertificate_bus_IPartialSCCertificate,
                 new Object[] { iPartialSCCertificate }));
 
@@ -112,7 +112,7 @@ public final class EBPartialSCCertificate_4v4rkm_ELOImpl extends EntityEJBLocalO
 
     public com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate getValue() throws SCCertificateException {
         MethodDescriptor md = md_eo_getValue;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md,
+        InvocationWrapper wrapper = super.preInvoke(md,
                 new EJBContextHandler(md_eo_getValue, new Object[0]));
 
         boolean txRetry = false;
@@ -169,7 +169,7 @@ public final class EBPartialSCCertificate_4v4rkm_ELOImpl extends EntityEJBLocalO
             com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate iPartialSCCertificate)
             throws SCCertificateException, ConcurrentUpdateException {
         MethodDescriptor md = md_eo_setValue_com_welleto_cms_app_sccertificate_bus_IPartialSCCertificate;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(
                 md_eo_setValue_com_welleto_cms_app_sccertificate_bus_IPartialSCCertificate,
                 new Object[] { iPartialSCCertificate }));
 

@@ -206,7 +206,7 @@ public final class EBPartialSCCertificate_4v4rkm_EOImpl_1030_WLStub extends webl
 	public final java.lang.Object getPrimaryKey() throws java.rmi.RemoteException {
 		try {
 			java.lang.Object[] obj = new java.lang.Object[] {};
-			return (java.lang.Object) this.remoteRef.invoke(null, getPrimaryKeyDescriptor, obj, methods[3]);
+			return this.remoteRef.invoke(null, getPrimaryKeyDescriptor, obj, methods[3]);
 		}
 		catch (java.lang.Error err) {
 			throw err;

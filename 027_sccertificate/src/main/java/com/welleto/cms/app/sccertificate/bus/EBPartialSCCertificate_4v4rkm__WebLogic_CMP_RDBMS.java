@@ -393,7 +393,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 			weblogic.logging.Loggable logger = weblogic.ejb.container.EJBLogger.logcannotCallSetOnPkLoggable();
 			throw new java.lang.IllegalStateException(logger.getMessage());
 		}
-		this.cMPSCCertID = ((java.lang.Long) val);
+		this.cMPSCCertID = val;
 		__WL_isModified[0] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
@@ -427,7 +427,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 	public void setSCCertRef(java.lang.String val) {
 		if (((sCCertRef != val) && ((sCCertRef == null) || !sCCertRef.equals(val)))
 				|| !__WL_isLoaded[1]) {
-			this.sCCertRef = (java.lang.String) val;
+			this.sCCertRef = val;
 			__WL_isModified[1] = true;
 			__WL_beanIsModified = true;
 			if (!__WL_modifiedBeanIsRegistered) {
@@ -462,7 +462,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 	public void setCMPLimitProfileID(java.lang.Long val) {
 		if (((cMPLimitProfileID != val) && ((cMPLimitProfileID == null) || !cMPLimitProfileID
 				.equals(val))) || !__WL_isLoaded[2]) {
-			this.cMPLimitProfileID = (java.lang.Long) val;
+			this.cMPLimitProfileID = val;
 			__WL_isModified[2] = true;
 			__WL_beanIsModified = true;
 			if (!__WL_modifiedBeanIsRegistered) {
@@ -495,7 +495,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 	}
 
 	public void setDateGenerated(java.util.Date val) {
-		this.dateGenerated = (java.util.Date) val;
+		this.dateGenerated = val;
 		__WL_isModified[3] = true;
 		__WL_beanIsModified = true;
 		if (!__WL_modifiedBeanIsRegistered) {
@@ -529,7 +529,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 	public void setCreditOfficerName(java.lang.String val) {
 		if (((creditOfficerName != val) && ((creditOfficerName == null) || !creditOfficerName
 				.equals(val))) || !__WL_isLoaded[4]) {
-			this.creditOfficerName = (java.lang.String) val;
+			this.creditOfficerName = val;
 			__WL_isModified[4] = true;
 			__WL_beanIsModified = true;
 			if (!__WL_modifiedBeanIsRegistered) {
@@ -564,7 +564,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 	public void setCreditOfficerSignNo(java.lang.String val) {
 		if (((creditOfficerSignNo != val) && ((creditOfficerSignNo == null) || !creditOfficerSignNo
 				.equals(val))) || !__WL_isLoaded[5]) {
-			this.creditOfficerSignNo = (java.lang.String) val;
+			this.creditOfficerSignNo = val;
 			__WL_isModified[5] = true;
 			__WL_beanIsModified = true;
 			if (!__WL_modifiedBeanIsRegistered) {
@@ -599,7 +599,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 	public void setCreditOfficerCountry(java.lang.String val) {
 		if (((creditOfficerCountry != val) && ((creditOfficerCountry == null) || !creditOfficerCountry
 				.equals(val))) || !__WL_isLoaded[6]) {
-			this.creditOfficerCountry = (java.lang.String) val;
+			this.creditOfficerCountry = val;
 			__WL_isModified[6] = true;
 			__WL_beanIsModified = true;
 			if (!__WL_modifiedBeanIsRegistered) {
@@ -634,7 +634,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 	public void setCreditOfficerOrgCode(java.lang.String val) {
 		if (((creditOfficerOrgCode != val) && ((creditOfficerOrgCode == null) || !creditOfficerOrgCode
 				.equals(val))) || !__WL_isLoaded[7]) {
-			this.creditOfficerOrgCode = (java.lang.String) val;
+			this.creditOfficerOrgCode = val;
 			__WL_isModified[7] = true;
 			__WL_beanIsModified = true;
 			if (!__WL_modifiedBeanIsRegistered) {
@@ -669,7 +669,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 	public void setSeniorOfficerName(java.lang.String val) {
 		if (((seniorOfficerName != val) && ((seniorOfficerName == null) || !seniorOfficerName
 				.equals(val))) || !__WL_isLoaded[8]) {
-			this.seniorOfficerName = (java.lang.String) val;
+			this.seniorOfficerName = val;
 			__WL_isModified[8] = true;
 			__WL_beanIsModified = true;
 			if (!__WL_modifiedBeanIsRegistered) {

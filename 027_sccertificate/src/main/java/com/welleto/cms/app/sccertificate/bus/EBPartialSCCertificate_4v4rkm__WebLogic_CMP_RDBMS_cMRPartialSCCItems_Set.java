@@ -75,8 +75,8 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS_cMRPartialS
             this.__WL_add = (Set)new ArraySet(10);
             this.__WL_rem = (Set)new ArraySet(10);
             this.__WL_pm = (RDBMSPersistenceManager)creator.__WL_getPersistenceManager();
-            if ((Transaction)TransactionHelper.getTransactionHelper().getTransaction() != null) {
-                this.__WL_createTxId = ((Transaction)TransactionHelper.getTransactionHelper().getTransaction()).getXid();
+            if (TransactionHelper.getTransactionHelper().getTransaction() != null) {
+                this.__WL_createTxId = TransactionHelper.getTransactionHelper().getTransaction().getXid();
             }
         }
         catch (RuntimeException __WL_ex) {
@@ -657,7 +657,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS_cMRPartialS
      * is now active. checkIfCurrentTxEqualsCreateTx is a separate test for the current transaction.
      */
     private void checkTransaction() {
-        final Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+        final Transaction transaction = TransactionHelper.getTransactionHelper().getTransaction();
         if (transaction == null && this.__WL_createTxId == null) {
             return;
         }

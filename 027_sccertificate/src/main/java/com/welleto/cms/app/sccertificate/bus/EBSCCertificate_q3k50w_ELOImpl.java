@@ -38,7 +38,7 @@ public final class EBSCCertificate_q3k50w_ELOImpl extends weblogic.ejb.container
 		MethodDescriptor md = md_eo_createSCCertificateItems_com_welleto_cms_app_sccertificate_bus_ISCCertificate;
 		EJBContextHandler ctx = new EJBContextHandler(md, new Object[] { arg0 });
 		// preInvoke runs once, before the loop, and every retried pass reuses the same wrapper.
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, ctx);
+		InvocationWrapper wrapper = super.preInvoke(md, ctx);
 		do {
 			throwable = null;
 			// The bean is fetched from the wrapper on each pass, so a retried pass works on
@@ -115,7 +115,7 @@ public final class EBSCCertificate_q3k50w_ELOImpl extends weblogic.ejb.container
 		java.lang.Throwable throwable = null;
 		MethodDescriptor md = md_eo_getValue;
 		EJBContextHandler ctx = new EJBContextHandler(md, new Object[] {});
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, ctx);
+		InvocationWrapper wrapper = super.preInvoke(md, ctx);
 		// Stays null unless getValue returns normally.
 		com.welleto.cms.app.sccertificate.bus.ISCCertificate result = null;
 		do {
@@ -176,7 +176,7 @@ public final class EBSCCertificate_q3k50w_ELOImpl extends weblogic.ejb.container
 		java.lang.Throwable throwable = null;
 		MethodDescriptor md = md_eo_setValue_com_welleto_cms_app_sccertificate_bus_ISCCertificate;
 		EJBContextHandler ctx = new EJBContextHandler(md, new Object[] { arg0 });
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, ctx);
+		InvocationWrapper wrapper = super.preInvoke(md, ctx);
 		do {
 			throwable = null;
 			EBSCCertificate_q3k50w_Intf bean = (EBSCCertificate_q3k50w_Intf) wrapper.getBean();

@@ -25,7 +25,7 @@ public final class EBSCCertificate_q3k50w_EOImpl extends EntityEJBObject_Activat
 		EJBContextHandler ctx = new EJBContextHandler(md, new Object[] { arg0 });
 		// As in the local object, preInvoke runs once, and each retried pass reuses the same
 		// wrapper but fetches the bean again.
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, ctx);
+		InvocationWrapper wrapper = super.preInvoke(md, ctx);
 		do {
 			throwable = null;
 			EBSCCertificate_q3k50w_Intf bean = (EBSCCertificate_q3k50w_Intf) wrapper.getBean();
@@ -95,7 +95,7 @@ public final class EBSCCertificate_q3k50w_EOImpl extends EntityEJBObject_Activat
 		java.lang.Throwable throwable = null;
 		MethodDescriptor md = md_eo_getValue;
 		EJBContextHandler ctx = new EJBContextHandler(md, new Object[] {});
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, ctx);
+		InvocationWrapper wrapper = super.preInvoke(md, ctx);
 		// Stays null unless getValue returns normally.
 		com.welleto.cms.app.sccertificate.bus.ISCCertificate result = null;
 		do {
@@ -156,7 +156,7 @@ public final class EBSCCertificate_q3k50w_EOImpl extends EntityEJBObject_Activat
 		java.lang.Throwable throwable = null;
 		MethodDescriptor md = md_eo_setValue_com_welleto_cms_app_sccertificate_bus_ISCCertificate;
 		EJBContextHandler ctx = new EJBContextHandler(md, new Object[] { arg0 });
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, ctx);
+		InvocationWrapper wrapper = super.preInvoke(md, ctx);
 		do {
 			throwable = null;
 			EBSCCertificate_q3k50w_Intf bean = (EBSCCertificate_q3k50w_Intf) wrapper.getBean();

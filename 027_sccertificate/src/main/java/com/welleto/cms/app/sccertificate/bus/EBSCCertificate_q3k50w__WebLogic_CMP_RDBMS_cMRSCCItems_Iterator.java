@@ -58,7 +58,7 @@ public class EBSCCertificate_q3k50w__WebLogic_CMP_RDBMS_cMRSCCItems_Iterator imp
   // a collection created inside a transaction may not be used outside of one
   private void checkTransaction()
   {
-    Transaction transaction = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
+    Transaction transaction = TransactionHelper.getTransactionHelper().getTransaction();
     // With no current transaction, access is allowed only if the collection was created outside
     // one too. An active transaction passes only if it created the collection or none did.
     if ((transaction == null) && (this.__WL_createTxId == null)) {

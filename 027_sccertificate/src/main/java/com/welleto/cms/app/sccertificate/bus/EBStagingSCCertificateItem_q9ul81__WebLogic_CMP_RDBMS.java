@@ -1415,7 +1415,7 @@ public final class EBStagingSCCertificateItem_q9ul81__WebLogic_CMP_RDBMS
 			// finds that parent through the current cMPSCCertID, and the doSet call below
 			// overwrites it.
 			if (cMPSCCertID != null) {
-				EBStagingSCCertificate_ld46ll_Intf target = (EBStagingSCCertificate_ld46ll_Intf) ((CMPBeanManager) __WL_eBStagingSCCertificate_cMRSCCItems_bm)
+				EBStagingSCCertificate_ld46ll_Intf target = (EBStagingSCCertificate_ld46ll_Intf) __WL_eBStagingSCCertificate_cMRSCCItems_bm
 						.lookup(cMPSCCertID);
 
 				int theState = target.__WL_getMethodState();
@@ -1475,7 +1475,7 @@ public final class EBStagingSCCertificateItem_q9ul81__WebLogic_CMP_RDBMS
 	private void __WL_postSetEBStagingSCCertificate_cMRSCCItems()
 			throws Exception {
 		if (cMPSCCertID != null) {
-			EBStagingSCCertificate_ld46ll_Intf target = (EBStagingSCCertificate_ld46ll_Intf) ((CMPBeanManager) __WL_eBStagingSCCertificate_cMRSCCItems_bm)
+			EBStagingSCCertificate_ld46ll_Intf target = (EBStagingSCCertificate_ld46ll_Intf) __WL_eBStagingSCCertificate_cMRSCCItems_bm
 					.lookup(cMPSCCertID);
 
 			int theState = target.__WL_getMethodState();
@@ -2362,7 +2362,7 @@ if (__WL_debugLogger.isDebugEnabled()) __WL_debug("__WL_loadGroup0FromRS");
 	        // 10:15:30.123456789 loads as 10:15:30.123.
 	        Timestamp __WL_time_stamp = rs.getTimestamp(4+ __WL_index);
 			if (__WL_time_stamp == null) __WL_bean.approvalDate = null;
-			else __WL_bean.approvalDate = (Date) new Date(__WL_time_stamp.getTime());
+			else __WL_bean.approvalDate = new Date(__WL_time_stamp.getTime());
 		}
 		if (__WL_bean.__WL_isLoaded [9]  || __WL_bean.__WL_isModified [9] )
 	        rs.getBigDecimal(5+ __WL_index );
@@ -2451,7 +2451,7 @@ if (__WL_debugLogger.isDebugEnabled()) __WL_debug("__WL_loadGroup0FromRS");
 		{
 	        Timestamp __WL_time_stamp = rs.getTimestamp(17+ __WL_index);
 			if (__WL_time_stamp == null) __WL_bean.expAvalDT = null;
-			else __WL_bean.expAvalDT = (Date) new Date(__WL_time_stamp.getTime());
+			else __WL_bean.expAvalDT = new Date(__WL_time_stamp.getTime());
 		}
 		if (__WL_bean.__WL_isLoaded [2]  || __WL_bean.__WL_isModified [2] )
 	        rs.getString(18+ __WL_index );
@@ -2473,7 +2473,7 @@ if (__WL_debugLogger.isDebugEnabled()) __WL_debug("__WL_loadGroup0FromRS");
 		{
 	        Timestamp __WL_time_stamp = rs.getTimestamp(20+ __WL_index);
 			if (__WL_time_stamp == null) __WL_bean.maturityDate = null;
-			else __WL_bean.maturityDate = (Date) new Date(__WL_time_stamp.getTime());
+			else __WL_bean.maturityDate = new Date(__WL_time_stamp.getTime());
 		}
 		if (__WL_bean.__WL_isLoaded [14]  || __WL_bean.__WL_isModified [14] )
 	        rs.getString(21+ __WL_index );

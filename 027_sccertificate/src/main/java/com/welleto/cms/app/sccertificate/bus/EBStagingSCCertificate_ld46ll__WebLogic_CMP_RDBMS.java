@@ -2287,7 +2287,7 @@ public final class EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS extends EBS
         ResultSet resultSet = null;
 
         Object eo = null;
-        int updateLockType = ((RDBMSPersistenceManager) __WL_pm).getUpdateLockType();
+        int updateLockType = __WL_pm.getUpdateLockType();
 
         // The lock type only changes the query's tail. Types 4 and 5 use the same plain SELECT, 6
         // adds FOR UPDATE, and 7 adds FOR UPDATE NOWAIT. Any other value fails before a connection
@@ -2313,9 +2313,9 @@ public final class EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS extends EBS
         }
 
         try {
-            conn = ((RDBMSPersistenceManager) __WL_pm).getConnection();
+            conn = __WL_pm.getConnection();
         } catch (Exception e) {
-            ((RDBMSPersistenceManager) __WL_pm).releaseResources(conn, statement, resultSet);
+            __WL_pm.releaseResources(conn, statement, resultSet);
             throw new FinderException("Couldn't get connection: " + EOL + e.toString() + EOL + RDBMSUtils.throwable2StackTrace(e));
         }
         try {
@@ -2345,8 +2345,8 @@ public final class EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS extends EBS
                 if (aPK != null) {
                     RSInfoImpl rs = new RSInfoImpl(resultSet, columnStart, 0, aPK);
 
-                    EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS bean = (EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS) ((RDBMSPersistenceManager) __WL_pm).getBeanFromRS(aPK, rs);
-                    eo = ((RDBMSPersistenceManager) __WL_pm).finderGetEoFromBeanOrPk(bean, aPK, __WL_getIsLocal());
+                    EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS bean = (EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS) __WL_pm.getBeanFromRS(aPK, rs);
+                    eo = __WL_pm.finderGetEoFromBeanOrPk(bean, aPK, __WL_getIsLocal());
                     if (__WL_debugLogger.isDebugEnabled()) {
                         __WL_debug("bean after finder load: " + (bean == null ? "null" : String.valueOf(bean.hashCode())));
                     }
@@ -2355,7 +2355,7 @@ public final class EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS extends EBS
                     if (pkMap.put(aPK, bean) != null) {
                         hasDuplicates = true;
                     }
-                } else if (((RDBMSPersistenceManager) __WL_pm).isFindersReturnNulls()) {
+                } else if (__WL_pm.isFindersReturnNulls()) {
                     // A null-key entry keeps the map non-empty, so the not-found branch is skipped
                     // and the method returns null.
                     pkMap.put(null, null);
@@ -2384,7 +2384,7 @@ public final class EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS extends EBS
         } catch (Exception e) {
             throw new FinderException("Exception raised in " + "findByEBStagingSCCertificateItem_q9ul81__WebLogic_CMP_RDBMS_eBStagingSCCertificate_cMRSCCItems__WL_" + " " + EOL + e.toString() + EOL + RDBMSUtils.throwable2StackTrace(e));
         } finally {
-            ((RDBMSPersistenceManager) __WL_pm).releaseResources(conn, statement, resultSet);
+            __WL_pm.releaseResources(conn, statement, resultSet);
         }
     }
 

@@ -6185,7 +6185,7 @@ public Object ejbFindByEBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS
             this.__WL_cMRPartialSCCItems_field_ = null;
             // The key and any other fields are set by the bean's own create logic, between the
             // reset above and pkCheck.
-            super.ejbCreate((com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate)certificate);
+            super.ejbCreate(certificate);
 
             pkCheck();
             Object __WL_pkObject = null;
@@ -6218,7 +6218,7 @@ public Object ejbFindByEBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS
         try {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
             __WL_method_state = 8;
-            super.ejbPostCreate((com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate)certificate);
+            super.ejbPostCreate(certificate);
 
             // Inserts here only when the persistence manager does not order database operations,
             // or when no transaction is active. Otherwise this method issues no INSERT.

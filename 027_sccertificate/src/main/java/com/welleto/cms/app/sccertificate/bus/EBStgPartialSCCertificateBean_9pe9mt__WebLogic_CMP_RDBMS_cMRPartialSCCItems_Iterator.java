@@ -58,7 +58,7 @@ public class EBStgPartialSCCertificateBean_9pe9mt__WebLogic_CMP_RDBMS_cMRPartial
     }
 
     private void checkTransaction() {
-        Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
+        Transaction tx = TransactionHelper.getTransactionHelper().getTransaction();
         // This only throws when the set belongs to a transaction and the caller has none or
         // another one.
         if (tx == null && __WL_createTxId == null) {

@@ -107,7 +107,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
           // oldState back.
           bm.__WL_setMethodState(128);
           // The casts are to each parameter's own declared type, so they change nothing.
-          bm.systemClosePartialSCC((com.welleto.cms.app.limit.bus.ILimitProfile) p0);
+          bm.systemClosePartialSCC(p0);
       }
       catch (Throwable thr) {
          // Every Throwable, Errors included, is kept in t instead of being thrown here. This lets
@@ -177,7 +177,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.getPartialSCCertificate((com.welleto.cms.app.limit.bus.ILimitProfile) p0,(com.welleto.cms.app.customer.bus.ICMSCustomer) p1,p2);
+          retValue=bm.getPartialSCCertificate(p0,p1,p2);
       }
       catch (Throwable thr) {
          t=thr;
@@ -232,7 +232,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.searchSCCertificate((com.welleto.cms.app.sccertificate.bus.SCCertificateSearchCriteria) p0);
+          retValue=bm.searchSCCertificate(p0);
       }
       catch (Throwable thr) {
          t=thr;
@@ -285,7 +285,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.hasPendingGeneratePartialSCCTrx((com.welleto.cms.app.limit.bus.ILimitProfile) p0);
+          retValue=bm.hasPendingGeneratePartialSCCTrx(p0);
       }
       catch (Throwable thr) {
          t=thr;
@@ -338,7 +338,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.checkerRejectGenerateSCC((com.welleto.cms.app.transaction.ITrxContext) p0,(com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue) p1);
+          retValue=bm.checkerRejectGenerateSCC(p0,p1);
       }
       catch (Throwable thr) {
          t=thr;
@@ -392,7 +392,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.getPartialSCCertificate((com.welleto.cms.app.limit.bus.ILimitProfile) p0,(com.welleto.cms.app.customer.bus.ICMSCustomer) p1);
+          retValue=bm.getPartialSCCertificate(p0,p1);
       }
       catch (Throwable thr) {
          t=thr;
@@ -445,7 +445,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.makerEditRejectedGenerateSCC((com.welleto.cms.app.transaction.ITrxContext) p0,(com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue) p1,(com.welleto.cms.app.sccertificate.bus.ISCCertificate) p2);
+          retValue=bm.makerEditRejectedGenerateSCC(p0,p1,p2);
       }
       catch (Throwable thr) {
          t=thr;
@@ -498,7 +498,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.getPartialSCCertificateByLimitProfile((com.welleto.cms.app.limit.bus.ILimitProfile) p0);
+          retValue=bm.getPartialSCCertificateByLimitProfile(p0);
       }
       catch (Throwable thr) {
          t=thr;
@@ -551,7 +551,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.getSCCertificate((com.welleto.cms.app.limit.bus.ILimitProfile) p0,(com.welleto.cms.app.customer.bus.ICMSCustomer) p1,(String) p2,p3);
+          retValue=bm.getSCCertificate(p0,p1,p2,p3);
       }
       catch (Throwable thr) {
          t=thr;
@@ -604,7 +604,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.checkerRejectGeneratePartialSCC((com.welleto.cms.app.transaction.ITrxContext) p0,(com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue) p1);
+          retValue=bm.checkerRejectGeneratePartialSCC(p0,p1);
       }
       catch (Throwable thr) {
          t=thr;
@@ -657,7 +657,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.makerEditRejectedGeneratePartialSCC((com.welleto.cms.app.transaction.ITrxContext) p0,(com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue) p1,(com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate) p2);
+          retValue=bm.makerEditRejectedGeneratePartialSCC(p0,p1,p2);
       }
       catch (Throwable thr) {
          t=thr;
@@ -709,7 +709,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          bm.systemCloseSCC((com.welleto.cms.app.limit.bus.ILimitProfile) p0);
+          bm.systemCloseSCC(p0);
       }
       catch (Throwable thr) {
          t=thr;
@@ -761,7 +761,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.systemCloseSCC((com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue) p0);
+          retValue=bm.systemCloseSCC(p0);
       }
       catch (Throwable thr) {
          t=thr;
@@ -814,7 +814,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.searchPSCCertificate((com.welleto.cms.app.sccertificate.bus.PartialSCCertificateSearchCriteria) p0);
+          retValue=bm.searchPSCCertificate(p0);
       }
       catch (Throwable thr) {
          t=thr;
@@ -866,7 +866,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          bm.systemResetSCC((long) p0);
+          bm.systemResetSCC(p0);
       }
       catch (Throwable thr) {
          t=thr;
@@ -918,7 +918,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.getSCCertificateTrxByLimitProfileWithoutLimitInfo((com.welleto.cms.app.limit.bus.ILimitProfile) p0);
+          retValue=bm.getSCCertificateTrxByLimitProfileWithoutLimitInfo(p0);
       }
       catch (Throwable thr) {
          t=thr;
@@ -971,7 +971,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.checkerApproveGenerateSCC((com.welleto.cms.app.transaction.ITrxContext) p0,(com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue) p1);
+          retValue=bm.checkerApproveGenerateSCC(p0,p1);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1024,7 +1024,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.computeTotalAmounts((com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate) p0);
+          retValue=bm.computeTotalAmounts(p0);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1076,7 +1076,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.getSCCertificateByLimitProfile((com.welleto.cms.app.limit.bus.ILimitProfile) p0);
+          retValue=bm.getSCCertificateByLimitProfile(p0);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1129,7 +1129,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.isSCCFullyGenerated((com.welleto.cms.app.limit.bus.ILimitProfile) p0);
+          retValue=bm.isSCCFullyGenerated(p0);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1182,7 +1182,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.getSCCertificate((com.welleto.cms.app.limit.bus.ILimitProfile) p0,(com.welleto.cms.app.customer.bus.ICMSCustomer) p1,p2);
+          retValue=bm.getSCCertificate(p0,p1,p2);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1235,7 +1235,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.getPartialSCCertificate((com.welleto.cms.app.limit.bus.ILimitProfile) p0,(com.welleto.cms.app.customer.bus.ICMSCustomer) p1,(String) p2,p3);
+          retValue=bm.getPartialSCCertificate(p0,p1,p2,p3);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1288,7 +1288,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.checkerApproveGeneratePartialSCC((com.welleto.cms.app.transaction.ITrxContext) p0,(com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue) p1);
+          retValue=bm.checkerApproveGeneratePartialSCC(p0,p1);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1341,7 +1341,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.makerCloseRejectedGenerateSCC((com.welleto.cms.app.transaction.ITrxContext) p0,(com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue) p1);
+          retValue=bm.makerCloseRejectedGenerateSCC(p0,p1);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1394,7 +1394,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.getPartialSCCertificate((com.welleto.cms.app.limit.bus.ILimitProfile) p0,(com.welleto.cms.app.customer.bus.ICMSCustomer) p1,(String) p2);
+          retValue=bm.getPartialSCCertificate(p0,p1,p2);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1447,7 +1447,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.makerGenerateSCC((com.welleto.cms.app.transaction.ITrxContext) p0,(com.welleto.cms.app.sccertificate.trx.ISCCertificateTrxValue) p1,(com.welleto.cms.app.sccertificate.bus.ISCCertificate) p2);
+          retValue=bm.makerGenerateSCC(p0,p1,p2);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1500,7 +1500,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.computeTotalAmountsForIssuedPSCC((com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate) p0);
+          retValue=bm.computeTotalAmountsForIssuedPSCC(p0);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1553,7 +1553,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.getSCCertificate((com.welleto.cms.app.limit.bus.ILimitProfile) p0,(com.welleto.cms.app.customer.bus.ICMSCustomer) p1,(String) p2);
+          retValue=bm.getSCCertificate(p0,p1,p2);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1604,7 +1604,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          bm.systemResetPartialSCC((long) p0);
+          bm.systemResetPartialSCC(p0);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1656,7 +1656,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.hasPendingGenerateSCCTrx((com.welleto.cms.app.limit.bus.ILimitProfile) p0);
+          retValue=bm.hasPendingGenerateSCCTrx(p0);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1709,7 +1709,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.getSCCertificate((com.welleto.cms.app.limit.bus.ILimitProfile) p0,(com.welleto.cms.app.customer.bus.ICMSCustomer) p1);
+          retValue=bm.getSCCertificate(p0,p1);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1762,7 +1762,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.makerCloseRejectedGeneratePartialSCC((com.welleto.cms.app.transaction.ITrxContext) p0,(com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue) p1);
+          retValue=bm.makerCloseRejectedGeneratePartialSCC(p0,p1);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1815,7 +1815,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.systemClosePartialSCC((com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue) p0);
+          retValue=bm.systemClosePartialSCC(p0);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1868,7 +1868,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.computeTotalAmounts((com.welleto.cms.app.sccertificate.bus.ISCCertificate) p0);
+          retValue=bm.computeTotalAmounts(p0);
       }
       catch (Throwable thr) {
          t=thr;
@@ -1921,7 +1921,7 @@ public class SBSCCertificateProxyManagerBean_f6q5xs_EOImpl extends StatelessEJBO
         try {
           AllowedMethodsHelper.pushBean(bm);
           bm.__WL_setMethodState(128);
-          retValue=bm.makerGeneratePartialSCC((com.welleto.cms.app.transaction.ITrxContext) p0,(com.welleto.cms.app.sccertificate.trx.IPartialSCCertificateTrxValue) p1,(com.welleto.cms.app.sccertificate.bus.IPartialSCCertificate) p2);
+          retValue=bm.makerGeneratePartialSCC(p0,p1,p2);
       }
       catch (Throwable thr) {
          t=thr;
