@@ -2084,8 +2084,7 @@ public final class EBCollateralAssetLifeStagingBean_igzfh2__WebLogic_CMP_RDBMS e
             // modified even when the value is null, so a null key passes this check.
             pkCheck();
 
-            String primaryKey = (String) this.__WL_getPrimaryKey();
-            return primaryKey;
+            return (String) this.__WL_getPrimaryKey();
         } catch (CreateException ce) {
             throw ce;
         } catch (RuntimeException re) {

@@ -21,8 +21,7 @@ public final class EBCollateralLimitMap_f51dfe_LocalHomeImpl
   public EBCollateralLimitMapLocal create(com.welleto.cms.app.collateral.bus.ICollateralLimitMap in0)
     throws javax.ejb.CreateException {
     try {
-      final EBCollateralLimitMapLocal returnValue = (EBCollateralLimitMapLocal) super.create(this.md_ejbCreate_com_welleto_cms_app_collateral_bus_ICollateralLimitMap, mth_ejbCreate_com_welleto_cms_app_collateral_bus_ICollateralLimitMap, mth_postejbCreate_com_welleto_cms_app_collateral_bus_ICollateralLimitMap, new Object[]{ in0 });
-      return returnValue;
+      return (EBCollateralLimitMapLocal) super.create(this.md_ejbCreate_com_welleto_cms_app_collateral_bus_ICollateralLimitMap, mth_ejbCreate_com_welleto_cms_app_collateral_bus_ICollateralLimitMap, mth_postejbCreate_com_welleto_cms_app_collateral_bus_ICollateralLimitMap, new Object[]{ in0 });
     }
     catch (final Exception e) {
       if (e instanceof javax.ejb.EJBException) {
@@ -48,8 +47,7 @@ public final class EBCollateralLimitMap_f51dfe_LocalHomeImpl
   public EBCollateralLimitMapLocal findByPrimaryKey(java.lang.Long in0)
     throws javax.ejb.FinderException {
     try {
-      final EBCollateralLimitMapLocal returnValue = (EBCollateralLimitMapLocal) super.findByPrimaryKey(this.md_ejbFindByPrimaryKey_L, in0);
-      return returnValue;
+      return (EBCollateralLimitMapLocal) super.findByPrimaryKey(this.md_ejbFindByPrimaryKey_L, in0);
     }
     catch (final Exception e) {
       if (e instanceof javax.ejb.EJBException) {
@@ -68,8 +66,7 @@ public final class EBCollateralLimitMap_f51dfe_LocalHomeImpl
   public java.util.Collection findByColIDAndLimitID(java.lang.Long in0,java.lang.Long in1)
     throws javax.ejb.FinderException {
     try {
-      final java.util.Collection returnValue = (java.util.Collection) super.finder(this.md_ejbFindByColIDAndLimitID_LL, new Object[] { in0, in1 }, 4);
-      return returnValue;
+      return (java.util.Collection) super.finder(this.md_ejbFindByColIDAndLimitID_LL, new Object[] { in0, in1 }, 4);
     }
     catch (final Exception e) {
       if (e instanceof javax.ejb.EJBException) {
@@ -85,8 +82,7 @@ public final class EBCollateralLimitMap_f51dfe_LocalHomeImpl
   public java.util.Collection findByColIDAndCBLimitID(java.lang.Long in0,java.lang.Long in1)
     throws javax.ejb.FinderException {
     try {
-      final java.util.Collection returnValue = (java.util.Collection) super.finder(this.md_ejbFindByColIDAndCBLimitID_LL, new Object[] { in0, in1 }, 4);
-      return returnValue;
+      return (java.util.Collection) super.finder(this.md_ejbFindByColIDAndCBLimitID_LL, new Object[] { in0, in1 }, 4);
     }
     catch (final Exception e) {
       if (e instanceof javax.ejb.EJBException) {
@@ -103,8 +99,7 @@ public final class EBCollateralLimitMap_f51dfe_LocalHomeImpl
     throws javax.ejb.FinderException {
     try {
       // The primitive id is boxed because finder arguments travel as an Object array.
-      final java.util.Collection returnValue = (java.util.Collection) super.finder(this.md_ejbFindByCollateralID_l, new Object[] { new Long(in0) }, 4);
-      return returnValue;
+      return (java.util.Collection) super.finder(this.md_ejbFindByCollateralID_l, new Object[] { new Long(in0) }, 4);
     }
     catch (final Exception e) {
       if (e instanceof javax.ejb.EJBException) {

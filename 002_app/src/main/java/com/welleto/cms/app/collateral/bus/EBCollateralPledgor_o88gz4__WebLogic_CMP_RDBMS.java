@@ -3194,8 +3194,7 @@ public final class EBCollateralPledgor_o88gz4__WebLogic_CMP_RDBMS extends
 	 * Always returns null.
 	 */
 	public Collection __WL_getNullSnapshotVariables() {
-		Collection retVal = null;
-		return retVal;
+		return null;
 	} // end of __WL_getNullSnapshotVariables
 
 	// ----- relationship insert/delete methods ----//

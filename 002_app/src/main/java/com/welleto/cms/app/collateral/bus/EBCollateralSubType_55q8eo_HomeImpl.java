@@ -33,9 +33,8 @@ public final class EBCollateralSubType_55q8eo_HomeImpl extends EntityEJBHome imp
 			// Both ejbCreate and ejbPostCreate are passed so the container can run them in turn
 			// for one create. The argument array must match the single ICollateralSubType
 			// parameter resolved in the static block.
-			EBCollateralSubType obj = (EBCollateralSubType) super.create(md_ejbCreate_com_welleto_cms_app_collateral_bus_ICollateralSubType, ejbCreateMethod,
+			return (EBCollateralSubType) super.create(md_ejbCreate_com_welleto_cms_app_collateral_bus_ICollateralSubType, ejbCreateMethod,
 					postEjbCreateMethod, new Object[] { ejbArg0 });
-			return obj;
 		}
 		catch (Exception cause) {
 			// RemoteException and CreateException pass through unchanged. Any other exception
@@ -54,8 +53,7 @@ public final class EBCollateralSubType_55q8eo_HomeImpl extends EntityEJBHome imp
 
 	public EBCollateralSubType findByPrimaryKey(String ejbArg0) throws FinderException, java.rmi.RemoteException {
 		try {
-			EBCollateralSubType obj = (EBCollateralSubType) super.findByPrimaryKey(md_ejbFindByPrimaryKey_S, ejbArg0);
-			return obj;
+			return (EBCollateralSubType) super.findByPrimaryKey(md_ejbFindByPrimaryKey_S, ejbArg0);
 		}
 		catch (Exception cause) {
 			// Same narrowing as create, with FinderException in place of CreateException. All
@@ -75,9 +73,8 @@ public final class EBCollateralSubType_55q8eo_HomeImpl extends EntityEJBHome imp
 		try {
 			// The id is boxed because the container takes finder arguments as an Object array.
 			// Every collection finder here passes the same trailing 4.
-			Collection coll = (Collection) super.finder(md_ejbFindByGroupID_l, new Object[] { new Long(ejbArg0) },
+			return (Collection) super.finder(md_ejbFindByGroupID_l, new Object[] { new Long(ejbArg0) },
 					4);
-			return coll;
 		}
 		catch (Exception cause) {
 			if (cause instanceof java.rmi.RemoteException)
@@ -93,8 +90,7 @@ public final class EBCollateralSubType_55q8eo_HomeImpl extends EntityEJBHome imp
 
 	public Collection findAll() throws FinderException, java.rmi.RemoteException {
 		try {
-			Collection coll = (Collection) super.finder(md_ejbFindAll, new Object[] {}, 4);
-			return coll;
+			return (Collection) super.finder(md_ejbFindAll, new Object[] {}, 4);
 		}
 		catch (Exception cause) {
 			if (cause instanceof java.rmi.RemoteException)
@@ -110,9 +106,8 @@ public final class EBCollateralSubType_55q8eo_HomeImpl extends EntityEJBHome imp
 
 	public Collection findByTypeCode(String ejbArg0) throws FinderException, java.rmi.RemoteException {
 		try {
-			Collection coll = (Collection) super.finder(md_ejbFindByTypeCode_S, new Object[] { ejbArg0 },
+			return (Collection) super.finder(md_ejbFindByTypeCode_S, new Object[] { ejbArg0 },
 					4);
-			return coll;
 		}
 		catch (Exception cause) {
 			if (cause instanceof java.rmi.RemoteException)

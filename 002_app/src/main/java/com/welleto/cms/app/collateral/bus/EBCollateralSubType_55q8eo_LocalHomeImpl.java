@@ -26,9 +26,8 @@ public final class EBCollateralSubType_55q8eo_LocalHomeImpl extends EntityEJBLoc
 
 	public EBCollateralSubTypeLocal create(ICollateralSubType ejbArg0) throws CreateException {
 		try {
-			EBCollateralSubTypeLocal obj = (EBCollateralSubTypeLocal) super.create(md_ejbCreate_com_welleto_cms_app_collateral_bus_ICollateralSubType, ejbCreateMethod,
+			return (EBCollateralSubTypeLocal) super.create(md_ejbCreate_com_welleto_cms_app_collateral_bus_ICollateralSubType, ejbCreateMethod,
 					postEjbCreateMethod, new Object[] { ejbArg0 });
-			return obj;
 		}
 		catch (Exception cause) {
 			// EJBException and CreateException pass through. Any other exception becomes a
@@ -46,9 +45,8 @@ public final class EBCollateralSubType_55q8eo_LocalHomeImpl extends EntityEJBLoc
 
 	public EBCollateralSubTypeLocal findByPrimaryKey(String ejbArg0) throws FinderException {
 		try {
-			EBCollateralSubTypeLocal obj = (EBCollateralSubTypeLocal) super.findByPrimaryKey(md_ejbFindByPrimaryKey_S,
+			return (EBCollateralSubTypeLocal) super.findByPrimaryKey(md_ejbFindByPrimaryKey_S,
 					ejbArg0);
-			return obj;
 		}
 		catch (Exception cause) {
 			// The finders narrow exceptions the same way, to EJBException or FinderException.
@@ -66,9 +64,8 @@ public final class EBCollateralSubType_55q8eo_LocalHomeImpl extends EntityEJBLoc
 	public java.util.Collection findByGroupID(long ejbArg0) throws FinderException {
 		try {
 			// The id is boxed into the Object argument array the container expects.
-			java.util.Collection coll = (java.util.Collection) super.finder(md_ejbFindByGroupID_l,
+			return (java.util.Collection) super.finder(md_ejbFindByGroupID_l,
 					new Object[] { new Long(ejbArg0) }, 4);
-			return coll;
 		}
 		catch (Exception cause) {
 			if (cause instanceof EJBException)
@@ -84,9 +81,8 @@ public final class EBCollateralSubType_55q8eo_LocalHomeImpl extends EntityEJBLoc
 
 	public java.util.Collection findAll() throws FinderException {
 		try {
-			java.util.Collection coll = (java.util.Collection) super.finder(md_ejbFindAll, new Object[] {},
+			return (java.util.Collection) super.finder(md_ejbFindAll, new Object[] {},
 					4);
-			return coll;
 		}
 		catch (Exception cause) {
 			if (cause instanceof EJBException)
@@ -102,9 +98,8 @@ public final class EBCollateralSubType_55q8eo_LocalHomeImpl extends EntityEJBLoc
 
 	public java.util.Collection findByTypeCode(String ejbArg0) throws FinderException {
 		try {
-			java.util.Collection coll = (java.util.Collection) super.finder(md_ejbFindByTypeCode_S,
+			return (java.util.Collection) super.finder(md_ejbFindByTypeCode_S,
 					new Object[] { ejbArg0 }, 4);
-			return coll;
 		}
 		catch (Exception cause) {
 			if (cause instanceof EJBException)

@@ -3549,9 +3549,7 @@ public final class EBCollateralSubType_55q8eo__WebLogic_CMP_RDBMS
     }
 
     public java.util.Collection __WL_getNullSnapshotVariables() {
-        java.util.Collection snapshot = null;
-
-        return snapshot;
+        return null;
     }
 
     public void __WL_addSelfRelatedBeansToInsertStmt(java.sql.PreparedStatement[]stmt,
@@ -3767,8 +3765,7 @@ public final class EBCollateralSubType_55q8eo__WebLogic_CMP_RDBMS
     }
 
     public java.util.Collection __WL_getCmrBeansForCmrField(String cmrField) {
-        java.util.Collection cmrBeans = null;
-        return cmrBeans;
+        return null;
     }
 
     public void __WL_setOperationsComplete(boolean opsComplete) {

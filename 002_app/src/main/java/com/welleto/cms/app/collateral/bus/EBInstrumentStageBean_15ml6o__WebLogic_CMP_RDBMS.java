@@ -1285,8 +1285,7 @@ public final class EBInstrumentStageBean_15ml6o__WebLogic_CMP_RDBMS extends com.
 
             public java.util.Collection __WL_getNullSnapshotVariables()
             {
-              java.util.Collection nullSnaps = null;
-              return nullSnaps;
+              return null;
             }
 
             public void __WL_addSelfRelatedBeansToInsertStmt(java.sql.PreparedStatement[] __WL_stmts, java.util.List selfRelationBeans, boolean doBulk)

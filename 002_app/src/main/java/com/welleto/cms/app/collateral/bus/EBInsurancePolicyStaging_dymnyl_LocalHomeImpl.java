@@ -68,13 +68,12 @@ public final class EBInsurancePolicyStaging_dymnyl_LocalHomeImpl extends EntityE
   {
     try
     {
-      EBInsurancePolicyLocal result = (EBInsurancePolicyLocal) super.create(
+      return (EBInsurancePolicyLocal) super.create(
                           md_ejbCreate_com_welleto_cms_app_collateral_bus_IInsurancePolicy,
                           mth_ejbCreate_com_welleto_cms_app_collateral_bus_IInsurancePolicy,
                           mth_postejbCreate_com_welleto_cms_app_collateral_bus_IInsurancePolicy,
                           new Object[] { policy }
                           );
-      return result;
     }
     catch(Exception t)
     {
@@ -93,11 +92,10 @@ public final class EBInsurancePolicyStaging_dymnyl_LocalHomeImpl extends EntityE
   {
     try
     {
-      EBInsurancePolicyLocal result = (EBInsurancePolicyLocal) super.findByPrimaryKey(
+      return (EBInsurancePolicyLocal) super.findByPrimaryKey(
                             md_ejbFindByPrimaryKey_L,
                             primaryKey
                             );
-      return result;
     }
     catch(Exception t)
     {

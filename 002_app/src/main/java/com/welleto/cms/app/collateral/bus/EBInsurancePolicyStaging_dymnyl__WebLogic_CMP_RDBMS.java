@@ -3579,9 +3579,7 @@ public final class EBInsurancePolicyStaging_dymnyl__WebLogic_CMP_RDBMS extends E
 		eBCollateralStaging_6xpz80 = (EBCollateralStaging_6xpz80_Intf) this.__WL_eBCollateralStaging_insurancePolicyCMR_bm
 				.lookup(localeBCollateralStaging.getPrimaryKey());
 
-		boolean isRemoved = eBCollateralStaging_6xpz80.__WL_getIsRemoved();
-
-		return isRemoved;
+		return eBCollateralStaging_6xpz80.__WL_getIsRemoved();
 	}
 
 	private void __WL_postSetEBCollateralStaging_insurancePolicyCMR() throws Exception {

@@ -3678,8 +3678,7 @@ public final class EBPledgorStaging_z0we13__WebLogic_CMP_RDBMS extends EBPledgor
 	 */
 	public Collection __WL_getNullSnapshotVariables() {
 
-		Collection modifiedVariables = null;
-		return modifiedVariables;
+		return null;
 	}
 
 	public void __WL_addSelfRelatedBeansToInsertStmt(PreparedStatement[] stmts, List relatedBeans,

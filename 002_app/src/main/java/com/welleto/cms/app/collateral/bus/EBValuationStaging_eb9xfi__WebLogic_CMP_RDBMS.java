@@ -3652,8 +3652,7 @@ public final class EBValuationStaging_eb9xfi__WebLogic_CMP_RDBMS extends EBValua
     }
 
     public String __WL_getM2NSQL(String cmrName, int cmdType) {
-        String WL_sqlString = "";
-        return WL_sqlString;
+        return "";
     }
 
     // cmdType: 0 = insert, 1 = update of the modified columns, 2 = delete

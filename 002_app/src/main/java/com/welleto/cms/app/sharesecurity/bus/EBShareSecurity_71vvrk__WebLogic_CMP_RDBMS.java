@@ -2797,9 +2797,7 @@ public final class EBShareSecurity_71vvrk__WebLogic_CMP_RDBMS extends com.wellet
 	}
 
 	public java.util.Collection __WL_getNullSnapshotVariables() {
-		java.util.Collection _WL_snapshotColl = null;
-
-		return _WL_snapshotColl;
+		return null;
 	}
 
 	public void __WL_addSelfRelatedBeansToInsertStmt(java.sql.PreparedStatement[] stmtArray, java.util.List beansToDelayInsert,

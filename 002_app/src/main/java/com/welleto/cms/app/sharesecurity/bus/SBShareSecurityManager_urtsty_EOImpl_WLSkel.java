@@ -391,8 +391,7 @@ public final class SBShareSecurityManager_urtsty_EOImpl_WLSkel extends Skeleton 
         }
 
         case 4: {
-            Object _rvalue = ((EJBObject) _target).getPrimaryKey();
-            return _rvalue;
+            return ((EJBObject) _target).getPrimaryKey();
         }
 
         case 5: {

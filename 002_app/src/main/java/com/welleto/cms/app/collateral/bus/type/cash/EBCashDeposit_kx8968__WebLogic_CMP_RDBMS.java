@@ -3604,8 +3604,7 @@ public final class EBCashDeposit_kx8968__WebLogic_CMP_RDBMS
         Long primaryKey = new Long(resultset.getLong(1 + offset));
         if (resultset.wasNull())
             primaryKey = null;
-        Object result = primaryKey;
-        return result;
+        return primaryKey;
     }
 
     public Object __WL_getPKFromRSInstance(ResultSet resultset, Integer integer, ClassLoader classloader)

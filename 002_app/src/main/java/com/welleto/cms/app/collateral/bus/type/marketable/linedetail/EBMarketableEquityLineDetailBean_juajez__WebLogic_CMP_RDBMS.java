@@ -221,8 +221,7 @@ public final class EBMarketableEquityLineDetailBean_juajez__WebLogic_CMP_RDBMS e
 			if (!__WL_isLoaded[0] && !__WL_isModified[0]) {
 				__WL_loadGroup0();
 			}
-			java.lang.Long __WL_retVal = eBMarketableEquityLineDetailId;
-			return __WL_retVal;
+			return eBMarketableEquityLineDetailId;
 		} catch (java.lang.RuntimeException __WL_e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -266,8 +265,7 @@ public final class EBMarketableEquityLineDetailBean_juajez__WebLogic_CMP_RDBMS e
 			if (!__WL_isLoaded[1] && !__WL_isModified[1]) {
 				__WL_loadGroup0();
 			}
-			java.lang.String __WL_retVal = lineEquityUniqueID;
-			return __WL_retVal;
+			return lineEquityUniqueID;
 		} catch (java.lang.RuntimeException __WL_e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -305,8 +303,7 @@ public final class EBMarketableEquityLineDetailBean_juajez__WebLogic_CMP_RDBMS e
 			if (!__WL_isLoaded[2] && !__WL_isModified[2]) {
 				__WL_loadGroup0();
 			}
-			java.lang.String __WL_retVal = facilityName;
-			return __WL_retVal;
+			return facilityName;
 		} catch (java.lang.RuntimeException __WL_e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -340,8 +337,7 @@ public final class EBMarketableEquityLineDetailBean_juajez__WebLogic_CMP_RDBMS e
 			if (!__WL_isLoaded[3] && !__WL_isModified[3]) {
 				__WL_loadGroup0();
 			}
-			java.lang.String __WL_retVal = facilityId;
-			return __WL_retVal;
+			return facilityId;
 		} catch (java.lang.RuntimeException __WL_e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -375,8 +371,7 @@ public final class EBMarketableEquityLineDetailBean_juajez__WebLogic_CMP_RDBMS e
 			if (!__WL_isLoaded[4] && !__WL_isModified[4]) {
 				__WL_loadGroup0();
 			}
-			java.lang.String __WL_retVal = lineNumber;
-			return __WL_retVal;
+			return lineNumber;
 		} catch (java.lang.RuntimeException __WL_e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -410,8 +405,7 @@ public final class EBMarketableEquityLineDetailBean_juajez__WebLogic_CMP_RDBMS e
 			if (!__WL_isLoaded[5] && !__WL_isModified[5]) {
 				__WL_loadGroup0();
 			}
-			java.lang.String __WL_retVal = serialNumber;
-			return __WL_retVal;
+			return serialNumber;
 		} catch (java.lang.RuntimeException __WL_e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -445,8 +439,7 @@ public final class EBMarketableEquityLineDetailBean_juajez__WebLogic_CMP_RDBMS e
 			if (!__WL_isLoaded[6] && !__WL_isModified[6]) {
 				__WL_loadGroup0();
 			}
-			java.lang.String __WL_retVal = fasNumber;
-			return __WL_retVal;
+			return fasNumber;
 		} catch (java.lang.RuntimeException __WL_e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -480,8 +473,7 @@ public final class EBMarketableEquityLineDetailBean_juajez__WebLogic_CMP_RDBMS e
 			if (!__WL_isLoaded[7] && !__WL_isModified[7]) {
 				__WL_loadGroup0();
 			}
-			java.lang.Double __WL_retVal = ltv;
-			return __WL_retVal;
+			return ltv;
 		} catch (java.lang.RuntimeException __WL_e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -517,8 +509,7 @@ public final class EBMarketableEquityLineDetailBean_juajez__WebLogic_CMP_RDBMS e
 			if (!__WL_isLoaded[8] && !__WL_isModified[8]) {
 				__WL_loadGroup0();
 			}
-			java.lang.String __WL_retVal = remarks;
-			return __WL_retVal;
+			return remarks;
 		} catch (java.lang.RuntimeException __WL_e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -552,8 +543,7 @@ public final class EBMarketableEquityLineDetailBean_juajez__WebLogic_CMP_RDBMS e
 			if (!__WL_isLoaded[9] && !__WL_isModified[9]) {
 				__WL_loadGroup0();
 			}
-			java.math.BigDecimal __WL_retVal = lineValue;
-			return __WL_retVal;
+			return lineValue;
 		} catch (java.lang.RuntimeException __WL_e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -589,8 +579,7 @@ public final class EBMarketableEquityLineDetailBean_juajez__WebLogic_CMP_RDBMS e
 			if (!__WL_isLoaded[10] && !__WL_isModified[10]) {
 				__WL_loadGroup0();
 			}
-			long __WL_retVal = refID;
-			return __WL_retVal;
+			return refID;
 		} catch (java.lang.RuntimeException __WL_e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -625,8 +614,7 @@ public final class EBMarketableEquityLineDetailBean_juajez__WebLogic_CMP_RDBMS e
 			if (!__WL_isLoaded[11] && !__WL_isModified[11]) {
 				__WL_loadGroup0();
 			}
-			java.lang.Long __WL_retVal = marketableEquityIdFK;
-			return __WL_retVal;
+			return marketableEquityIdFK;
 		} catch (java.lang.RuntimeException __WL_e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -666,8 +654,7 @@ public final class EBMarketableEquityLineDetailBean_juajez__WebLogic_CMP_RDBMS e
 				weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
 				__WL_eBMarketableEquityStaging_cMRLineDetails_field_ = (com.welleto.cms.app.collateral.bus.type.marketable.EBMarketableEquityLocal)__WL_eBMarketableEquityStaging_cMRLineDetails_bm.localFindByPrimaryKey(__WL_eBMarketableEquityStaging_cMRLineDetails_finder_, marketableEquityIdFK);
 			}
-			com.welleto.cms.app.collateral.bus.type.marketable.EBMarketableEquityLocal __WL_retVal = __WL_eBMarketableEquityStaging_cMRLineDetails_field_;
-			return __WL_retVal;
+			return __WL_eBMarketableEquityStaging_cMRLineDetails_field_;
 		} catch (java.lang.RuntimeException __WL_e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");

@@ -2674,9 +2674,7 @@ public final class EBFeeDetails_miui9u__WebLogic_CMP_RDBMS extends EBFeeDetailsB
 	}
 
 	public String __WL_getM2NSQL(String fname, int i) {
-		String s = "";
-
-		return s;
+		return "";
 	}
 
 	public Collection __WL_getCmrBeansForCmrField(String fname) {
