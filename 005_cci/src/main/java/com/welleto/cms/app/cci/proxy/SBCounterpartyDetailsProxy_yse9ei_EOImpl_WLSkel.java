@@ -38,8 +38,7 @@ public final class SBCounterpartyDetailsProxy_yse9ei_EOImpl_WLSkel extends Skele
      */
     static Class class$(java.lang.String className) {
         try {
-            Class loadedClass = Class.forName(className);
-            return loadedClass;
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
