@@ -655,8 +655,7 @@ public final class EBCheckList_59su28_HomeImpl_1030_WLStub extends Stub implemen
 			iArgs[3] = preparameters;
 			iArgs[4] = new Boolean(retrieveLazyFields);
 
-			Object instance = remoteRef.invoke(null, executePreparedQueryDescriptor, iArgs, methods[5]);
-			return instance;
+			return remoteRef.invoke(null, executePreparedQueryDescriptor, iArgs, methods[5]);
 		} catch (Error ex) {
 			throw ex;
 		} catch (RuntimeException ex) {
@@ -684,8 +683,7 @@ public final class EBCheckList_59su28_HomeImpl_1030_WLStub extends Stub implemen
 			iArgs[1] = properties;
 			iArgs[2] = new Boolean(retrieveLazyFields);
 
-			Object instance = remoteRef.invoke(null, executeQueryDescriptor, iArgs, methods[6]);
-			return instance;
+			return remoteRef.invoke(null, executeQueryDescriptor, iArgs, methods[6]);
 		} catch (Error ex) {
 			throw ex;
 		} catch (RuntimeException ex) {
@@ -714,8 +712,7 @@ public final class EBCheckList_59su28_HomeImpl_1030_WLStub extends Stub implemen
 			iArgs[2] = new Boolean(retrieveLazyFields);
 			iArgs[3] = new Boolean(retrieveAllFields);
 
-			Object instance = remoteRef.invoke(null, executeQueryWithFlagsDescriptor, iArgs, methods[7]);
-			return instance;
+			return remoteRef.invoke(null, executeQueryWithFlagsDescriptor, iArgs, methods[7]);
 		} catch (Error ex) {
 			throw ex;
 		} catch (RuntimeException ex) {

@@ -63,11 +63,10 @@ public final class EBDocumentshare_nje39s_HomeImpl extends EntityEJBHome
             com.welleto.cms.app.checklist.bus.IShareDoc doc)
             throws CreateException, RemoteException {
         try {
-            EBDocumentshare ret = (EBDocumentshare) super.create(
+            return (EBDocumentshare) super.create(
                     md_ejbCreate_Lcom_welleto_cms_app_checklist_bus_IShareDoc,
                     ejbCreateMethod, postEjbCreateMethod,
                     new Object[] { id, doc });
-            return ret;
         } catch (Exception e) {
             if (e instanceof RemoteException)
                 throw (RemoteException) e;
@@ -81,9 +80,8 @@ public final class EBDocumentshare_nje39s_HomeImpl extends EntityEJBHome
     public EBDocumentshare findByPrimaryKey(java.lang.Long id)
             throws FinderException, RemoteException {
         try {
-            EBDocumentshare ret = (EBDocumentshare) super
+            return (EBDocumentshare) super
                     .findByPrimaryKey(md_ejbFindByPrimaryKey_L, id);
-            return ret;
         } catch (Exception e) {
             if (e instanceof RemoteException)
                 throw (RemoteException) e;

@@ -1954,8 +1954,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
          Object[] args = new Object[]{owner, arg1, arg2, arg3, arg4, arg5, arg6};
          // A null result passes the cast and is returned as null. A result of another type raises
          // ClassCastException, which the RuntimeException clause rethrows unchanged.
-         ICheckList result = (ICheckList)this.ror.invoke(null, md58, args, m[58]);
-         return result;
+         return (ICheckList)this.ror.invoke(null, md58, args, m[58]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1984,8 +1983,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final ICheckList getDefaultCCCheckList(ICheckListOwner owner, String arg1, IBookingLocation location, String arg3) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{owner, arg1, location, arg3};
-         ICheckList result = (ICheckList)this.ror.invoke(null, md59, args, m[59]);
-         return result;
+         return (ICheckList)this.ror.invoke(null, md59, args, m[59]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2009,8 +2007,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final ICheckList getDefaultCCCheckList(String arg0, String arg1, String arg2, String arg3) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{arg0, arg1, arg2, arg3};
-         ICheckList result = (ICheckList)this.ror.invoke(null, md60, args, m[60]);
-         return result;
+         return (ICheckList)this.ror.invoke(null, md60, args, m[60]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2034,8 +2031,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final ICheckList getDefaultCollateralCheckList(ICheckListOwner owner, String arg1, String arg2, String arg3, String arg4) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{owner, arg1, arg2, arg3, arg4};
-         ICheckList result = (ICheckList)this.ror.invoke(null, md61, args, m[61]);
-         return result;
+         return (ICheckList)this.ror.invoke(null, md61, args, m[61]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2056,8 +2052,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final ICheckList getDefaultCollateralCheckList(String arg0, String arg1, String arg2, String arg3, String arg4, String arg5) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{arg0, arg1, arg2, arg3, arg4, arg5};
-         ICheckList result = (ICheckList)this.ror.invoke(null, md62, args, m[62]);
-         return result;
+         return (ICheckList)this.ror.invoke(null, md62, args, m[62]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2081,8 +2076,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final ICheckList getDefaultFacilityCheckList(ICheckListOwner owner, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{owner, arg1, arg2, arg3, arg4, arg5, arg6};
-         ICheckList result = (ICheckList)this.ror.invoke(null, md63, args, m[63]);
-         return result;
+         return (ICheckList)this.ror.invoke(null, md63, args, m[63]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2106,8 +2100,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final ICheckList getDefaultPariPassuCheckList(ICheckListOwner owner, String arg1, String arg2, String arg3, String arg4) throws TemplateNotSetupException, CheckListTemplateException, CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{owner, arg1, arg2, arg3, arg4};
-         ICheckList result = (ICheckList)this.ror.invoke(null, md64, args, m[64]);
-         return result;
+         return (ICheckList)this.ror.invoke(null, md64, args, m[64]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2134,8 +2127,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
          // The Object array cannot hold a primitive, so the id is boxed. For example, id 1005 is
          // sent as Long 1005.
          Object[] args = new Object[]{new Long(id)};
-         HashMap[] result = (HashMap[])this.ror.invoke(null, md65, args, m[65]);
-         return result;
+         return (HashMap[])this.ror.invoke(null, md65, args, m[65]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2157,8 +2149,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final HashMap[] getDetailsForPreDisbursementReminderLetter(long id) throws SearchDAOException, CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{new Long(id)};
-         HashMap[] result = (HashMap[])this.ror.invoke(null, md66, args, m[66]);
-         return result;
+         return (HashMap[])this.ror.invoke(null, md66, args, m[66]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2177,8 +2168,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final HashMap getDocumentCategories(long id) throws SearchDAOException, CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{new Long(id)};
-         HashMap result = (HashMap)this.ror.invoke(null, md67, args, m[67]);
-         return result;
+         return (HashMap)this.ror.invoke(null, md67, args, m[67]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2201,8 +2191,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final HashMap getDocumentCategoriesForNonBorrower(long firstId, long secondId) throws SearchDAOException, CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{new Long(firstId), new Long(secondId)};
-         HashMap result = (HashMap)this.ror.invoke(null, md68, args, m[68]);
-         return result;
+         return (HashMap)this.ror.invoke(null, md68, args, m[68]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2224,8 +2213,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final ArrayList getDocumentIdsForCheckList(ArrayList list) throws CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{list};
-         ArrayList result = (ArrayList)this.ror.invoke(null, md69, args, m[69]);
-         return result;
+         return (ArrayList)this.ror.invoke(null, md69, args, m[69]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2246,8 +2234,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final HashMap getDocumentationStatus(long id) throws CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{new Long(id)};
-         HashMap result = (HashMap)this.ror.invoke(null, md70, args, m[70]);
-         return result;
+         return (HashMap)this.ror.invoke(null, md70, args, m[70]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2264,8 +2251,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final HashMap getDocumentsHeld(DocumentHeldSearchCriteria criteria) throws SearchDAOException, CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{criteria};
-         HashMap result = (HashMap)this.ror.invoke(null, md71, args, m[71]);
-         return result;
+         return (HashMap)this.ror.invoke(null, md71, args, m[71]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2288,8 +2274,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final EJBHome getEJBHome() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         EJBHome result = (EJBHome)this.ror.invoke(null, md72, args, m[72]);
-         return result;
+         return (EJBHome)this.ror.invoke(null, md72, args, m[72]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2307,8 +2292,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final FacilityCheckListSummary[] getFacilityCheckListSummaryList(IContext context, long id) throws CheckListTemplateException, CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{context, new Long(id)};
-         FacilityCheckListSummary[] result = (FacilityCheckListSummary[])this.ror.invoke(null, md73, args, m[73]);
-         return result;
+         return (FacilityCheckListSummary[])this.ror.invoke(null, md73, args, m[73]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2328,8 +2312,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
       try {
          // The flag is boxed as well, so a false value is sent as Boolean false and never as null.
          Object[] args = new Object[]{context, new Long(id), new Boolean(flag)};
-         CollateralCheckListSummary[] result = (CollateralCheckListSummary[])this.ror.invoke(null, md74, args, m[74]);
-         return result;
+         return (CollateralCheckListSummary[])this.ror.invoke(null, md74, args, m[74]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2349,8 +2332,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final Handle getHandle() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         Handle result = (Handle)this.ror.invoke(null, md75, args, m[75]);
-         return result;
+         return (Handle)this.ror.invoke(null, md75, args, m[75]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2368,8 +2350,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final IItem[] getItemList(ICheckList checkList) throws CheckListTemplateException, CheckListException, SearchDAOException, RemoteException {
       try {
          Object[] args = new Object[]{checkList};
-         IItem[] result = (IItem[])this.ror.invoke(null, md76, args, m[76]);
-         return result;
+         return (IItem[])this.ror.invoke(null, md76, args, m[76]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2390,8 +2371,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final IItem[] getItemList(ICheckList checkList, String arg1) throws CheckListTemplateException, CheckListException, SearchDAOException, RemoteException {
       try {
          Object[] args = new Object[]{checkList, arg1};
-         IItem[] result = (IItem[])this.ror.invoke(null, md77, args, m[77]);
-         return result;
+         return (IItem[])this.ror.invoke(null, md77, args, m[77]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2415,8 +2395,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final HashMap getNextCheckListItemState(String arg0, String arg1, String arg2) throws CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{arg0, arg1, arg2};
-         HashMap result = (HashMap)this.ror.invoke(null, md78, args, m[78]);
-         return result;
+         return (HashMap)this.ror.invoke(null, md78, args, m[78]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2433,8 +2412,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final ICheckListItem[] getNextCheckListReceipts(ICheckListItem item, String arg1) throws CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{item, arg1};
-         ICheckListItem[] result = (ICheckListItem[])this.ror.invoke(null, md79, args, m[79]);
-         return result;
+         return (ICheckListItem[])this.ror.invoke(null, md79, args, m[79]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2455,8 +2433,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final ICheckListItem[] getNextCheckListReceiptsOld(ICheckListItem item, String arg1) throws CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{item, arg1};
-         ICheckListItem[] result = (ICheckListItem[])this.ror.invoke(null, md80, args, m[80]);
-         return result;
+         return (ICheckListItem[])this.ror.invoke(null, md80, args, m[80]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2477,8 +2454,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final CheckListSearchResult getPariPassuCheckListByCategoryAndProfileID(String category, long profileId) throws CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{category, new Long(profileId)};
-         CheckListSearchResult result = (CheckListSearchResult)this.ror.invoke(null, md81, args, m[81]);
-         return result;
+         return (CheckListSearchResult)this.ror.invoke(null, md81, args, m[81]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2498,8 +2474,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
    public final PariPassuCheckListSummary[] getPariPassuCheckListSummaryList(IContext context, long id) throws CheckListException, RemoteException {
       try {
          Object[] args = new Object[]{context, new Long(id)};
-         PariPassuCheckListSummary[] result = (PariPassuCheckListSummary[])this.ror.invoke(null, md82, args, m[82]);
-         return result;
+         return (PariPassuCheckListSummary[])this.ror.invoke(null, md82, args, m[82]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -2521,8 +2496,7 @@ public final class SBCheckListProxyManager_ed95w0_EOImpl_1030_WLStub extends Stu
       try {
          Object[] args = new Object[0];
          // The Object result needs no cast, so no ClassCastException can arise at this point.
-         Object result = this.ror.invoke(null, md83, args, m[83]);
-         return result;
+         return this.ror.invoke(null, md83, args, m[83]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {

@@ -2028,8 +2028,7 @@ public final class EBCheckListItemImageDetailBean_dokrjl__WebLogic_CMP_RDBMS ext
 	}
 
 	public java.util.Collection __WL_getNullSnapshotVariables() {
-		java.util.Collection coll = null;
-		return coll;
+		return null;
 	}
 
 	public void __WL_addSelfRelatedBeansToInsertStmt(java.sql.PreparedStatement pStmt[], java.util.List beans, boolean persistOptimisticColumn) throws Exception {
