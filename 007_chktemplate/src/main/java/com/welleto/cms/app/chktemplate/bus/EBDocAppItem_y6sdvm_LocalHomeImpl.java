@@ -14,8 +14,7 @@ public final class EBDocAppItem_y6sdvm_LocalHomeImpl
 		try {
 			// Arguments are passed by position. Their order must match the parameter lists of the
 			// two reflected methods.
-			EBDocAppItemLocal retVal =  (EBDocAppItemLocal)super.create(md_ejbCreate_Lcom_welleto_cms_app_documentlocation_bus_IDocumentAppTypeItem, mth_ejbCreate_Lcom_welleto_cms_app_documentlocation_bus_IDocumentAppTypeItem, mth_postejbCreate_Lcom_welleto_cms_app_documentlocation_bus_IDocumentAppTypeItem, new java.lang.Object[] {documentAppItemID, value});
-			return retVal;
+			return (EBDocAppItemLocal)super.create(md_ejbCreate_Lcom_welleto_cms_app_documentlocation_bus_IDocumentAppTypeItem, mth_ejbCreate_Lcom_welleto_cms_app_documentlocation_bus_IDocumentAppTypeItem, mth_postejbCreate_Lcom_welleto_cms_app_documentlocation_bus_IDocumentAppTypeItem, new java.lang.Object[] {documentAppItemID, value});
 		} catch(java.lang.Exception e) {
 			// EJBException and CreateException pass through unchanged. Any other exception becomes
 			// a CreateException that carries only its toString text, so the original stack trace
@@ -32,8 +31,7 @@ public final class EBDocAppItem_y6sdvm_LocalHomeImpl
 		throws javax.ejb.FinderException
 	{
 		try {
-			EBDocAppItemLocal retVal =  (EBDocAppItemLocal)super.findByPrimaryKey(md_ejbFindByPrimaryKey_L, key);
-			return retVal;
+			return (EBDocAppItemLocal)super.findByPrimaryKey(md_ejbFindByPrimaryKey_L, key);
 		} catch(java.lang.Exception e) {
 			// Same narrowing as in create: anything that is neither EJBException nor
 			// FinderException is rethrown as a FinderException with its text only.

@@ -2262,9 +2262,7 @@ public final class EBDocAppItem_y6sdvm__WebLogic_CMP_RDBMS extends EBDocAppItemB
     }
 
     public Collection __WL_getNullSnapshotVariables() {
-        Collection nullSnapshotVariables = null;
-
-        return nullSnapshotVariables;
+        return null;
     }
 
     public void __WL_addSelfRelatedBeansToInsertStmt(java.sql.PreparedStatement[] stmtArray, List vec, boolean primaryTable)

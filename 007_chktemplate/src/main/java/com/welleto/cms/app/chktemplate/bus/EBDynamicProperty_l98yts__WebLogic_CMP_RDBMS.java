@@ -1866,8 +1866,7 @@ public final class EBDynamicProperty_l98yts__WebLogic_CMP_RDBMS extends com.well
 		return "";
 	}
 	public java.util.Collection __WL_getCmrBeansForCmrField(java.lang.String cmrField) {
-		java.util.Collection collection = null;
-		return collection;
+		return null;
 	}
 	public void __WL_setOperationsComplete(boolean val) {
 		__WL_operationsComplete = val;

@@ -1642,8 +1642,7 @@ public final class EBStagingDocumentItem_eev5bv__WebLogic_CMP_RDBMS extends EBSt
                 } else if (this.__WL_pm.isFindersReturnNulls())
                     finderList.add(null);
             }
-            java.util.Collection returnVal = finderList;
-            return returnVal;
+            return finderList;
         } catch (java.sql.SQLException sqlexc) {
             throw new javax.ejb.FinderException("Exception in 'findByItemCode' while using result set: '" + rs + "'"
                     + EOL + sqlexc.toString() + EOL + RDBMSUtils.throwable2StackTrace(sqlexc));

@@ -202,8 +202,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
         try {
             Object[] args = new Object[1];
             args[0] = iDocumentItem;
-            IDocumentItem documentItem = (IDocumentItem) this.remoteReference.invoke(null, createDocumentItemDescriptor, args, methods[0]);
-            return documentItem;
+            return (IDocumentItem) this.remoteReference.invoke(null, createDocumentItemDescriptor, args, methods[0]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -227,8 +226,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
         try {
             Object[] args = new Object[1];
             args[0] = iTemplate;
-            ITemplate template = (ITemplate) this.remoteReference.invoke(null, createTemplateDescriptor, args, methods[1]);
-            return template;
+            return (ITemplate) this.remoteReference.invoke(null, createTemplateDescriptor, args, methods[1]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -252,8 +250,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
             args[0] = string;
             args[1] = string2;
             args[2] = string3;
-            ITemplate template = (ITemplate) this.remoteReference.invoke(null, getCAMTemplateDescriptor, args, methods[2]);
-            return template;
+            return (ITemplate) this.remoteReference.invoke(null, getCAMTemplateDescriptor, args, methods[2]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -275,8 +272,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
             Object[] args = new Object[2];
             args[0] = string;
             args[1] = string2;
-            ITemplate template = (ITemplate) this.remoteReference.invoke(null, getCCTemplate2Descriptor, args, methods[3]);
-            return template;
+            return (ITemplate) this.remoteReference.invoke(null, getCCTemplate2Descriptor, args, methods[3]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -299,8 +295,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
             args[0] = string;
             args[1] = string2;
             args[2] = string3;
-            ITemplate template = (ITemplate) this.remoteReference.invoke(null, getCCTemplate3Descriptor, args, methods[4]);
-            return template;
+            return (ITemplate) this.remoteReference.invoke(null, getCCTemplate3Descriptor, args, methods[4]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -327,8 +322,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
             args[3] = string4;
             args[4] = string5;
             args[5] = string6;
-            ITemplate template = (ITemplate) this.remoteReference.invoke(null, getCCTemplate6Descriptor, args, methods[5]);
-            return template;
+            return (ITemplate) this.remoteReference.invoke(null, getCCTemplate6Descriptor, args, methods[5]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -350,8 +344,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
             Object[] args = new Object[2];
             args[0] = string;
             args[1] = string2;
-            ITemplate template = (ITemplate) this.remoteReference.invoke(null, getCollateralTemplate2Descriptor, args, methods[6]);
-            return template;
+            return (ITemplate) this.remoteReference.invoke(null, getCollateralTemplate2Descriptor, args, methods[6]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -374,8 +367,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
             args[0] = string;
             args[1] = string2;
             args[2] = string3;
-            ITemplate template = (ITemplate) this.remoteReference.invoke(null, getCollateralTemplate3Descriptor, args, methods[7]);
-            return template;
+            return (ITemplate) this.remoteReference.invoke(null, getCollateralTemplate3Descriptor, args, methods[7]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -402,8 +394,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
             args[4] = string5;
             args[5] = string6;
             args[6] = string7;
-            ITemplate template = (ITemplate) this.remoteReference.invoke(null, getCollateralTemplate7Descriptor, args, methods[8]);
-            return template;
+            return (ITemplate) this.remoteReference.invoke(null, getCollateralTemplate7Descriptor, args, methods[8]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -427,8 +418,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
             args[0] = string;
             args[1] = string2;
             args[2] = string3;
-            ITemplate template = (ITemplate) this.remoteReference.invoke(null, getDefaultCCTemplateDescriptor, args, methods[9]);
-            return template;
+            return (ITemplate) this.remoteReference.invoke(null, getDefaultCCTemplateDescriptor, args, methods[9]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -453,8 +443,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
             args[0] = string;
             args[1] = string2;
             args[2] = string3;
-            ITemplate template = (ITemplate) this.remoteReference.invoke(null, getDefaultCollateralTemplateDescriptor, args, methods[10]);
-            return template;
+            return (ITemplate) this.remoteReference.invoke(null, getDefaultCollateralTemplateDescriptor, args, methods[10]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -477,8 +466,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
         try {
             Object[] args = new Object[1];
             args[0] = new Long(l);
-            IDocumentItem documentItem = (IDocumentItem) this.remoteReference.invoke(null, getDocumentItemByIDDescriptor, args, methods[11]);
-            return documentItem;
+            return (IDocumentItem) this.remoteReference.invoke(null, getDocumentItemByIDDescriptor, args, methods[11]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -500,8 +488,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
         try {
             Object[] args = new Object[1];
             args[0] = string;
-            Collection collection = (Collection) this.remoteReference.invoke(null, getDocumentItemByItemCodeDescriptor, args, methods[12]);
-            return collection;
+            return (Collection) this.remoteReference.invoke(null, getDocumentItemByItemCodeDescriptor, args, methods[12]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -528,8 +515,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
         try {
             Object[] args = new Object[1];
             args[0] = documentSearchCriteria;
-            SearchResult searchResult = (SearchResult) this.remoteReference.invoke(null, getDocumentItemListByCriteriaDescriptor, args, methods[13]);
-            return searchResult;
+            return (SearchResult) this.remoteReference.invoke(null, getDocumentItemListByCriteriaDescriptor, args, methods[13]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -553,8 +539,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
         try {
             Object[] args = new Object[1];
             args[0] = iTemplate;
-            DocumentSearchResultItem[] resultItems = (DocumentSearchResultItem[]) this.remoteReference.invoke(null, getDocumentItemListByTemplateDescriptor, args, methods[14]);
-            return resultItems;
+            return (DocumentSearchResultItem[]) this.remoteReference.invoke(null, getDocumentItemListByTemplateDescriptor, args, methods[14]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -579,8 +564,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
         try {
             Object[] args = new Object[1];
             args[0] = string;
-            IDynamicPropertySetup[] propertySetups = (IDynamicPropertySetup[]) this.remoteReference.invoke(null, getDynamicPropertySetupDescriptor, args, methods[15]);
-            return propertySetups;
+            return (IDynamicPropertySetup[]) this.remoteReference.invoke(null, getDynamicPropertySetupDescriptor, args, methods[15]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -602,8 +586,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
     public final EJBHome getEJBHome() throws RemoteException {
         try {
             Object[] args = new Object[]{};
-            EJBHome eJBHome = (EJBHome) this.remoteReference.invoke(null, getEJBHomeDescriptor, args, methods[16]);
-            return eJBHome;
+            return (EJBHome) this.remoteReference.invoke(null, getEJBHomeDescriptor, args, methods[16]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -624,8 +607,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
             args[0] = string;
             args[1] = string2;
             args[2] = string3;
-            ITemplate template = (ITemplate) this.remoteReference.invoke(null, getFacilityTemplateDescriptor, args, methods[17]);
-            return template;
+            return (ITemplate) this.remoteReference.invoke(null, getFacilityTemplateDescriptor, args, methods[17]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -647,8 +629,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
             Object[] args = new Object[2];
             args[0] = documentSearchCriteria;
             args[1] = list;
-            SearchResult searchResult = (SearchResult) this.remoteReference.invoke(null, getFilteredDocumentItemListDescriptor, args, methods[18]);
-            return searchResult;
+            return (SearchResult) this.remoteReference.invoke(null, getFilteredDocumentItemListDescriptor, args, methods[18]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -670,8 +651,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
     public final Handle getHandle() throws RemoteException {
         try {
             Object[] args = new Object[]{};
-            Handle handle = (Handle) this.remoteReference.invoke(null, getHandleDescriptor, args, methods[19]);
-            return handle;
+            return (Handle) this.remoteReference.invoke(null, getHandleDescriptor, args, methods[19]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -690,8 +670,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
         try {
             Object[] args = new Object[1];
             args[0] = string;
-            String law = (String) this.remoteReference.invoke(null, getLawDescriptor, args, methods[20]);
-            return law;
+            return (String) this.remoteReference.invoke(null, getLawDescriptor, args, methods[20]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -714,8 +693,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
             Object[] args = new Object[2];
             args[0] = string;
             args[1] = new Boolean(flag);
-            String[] laws = (String[]) this.remoteReference.invoke(null, getLaw2Descriptor, args, methods[21]);
-            return laws;
+            return (String[]) this.remoteReference.invoke(null, getLaw2Descriptor, args, methods[21]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -737,8 +715,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
         try {
             Object[] args = new Object[1];
             args[0] = strings;
-            LawSearchResultItem[] lawSearchResultItems = (LawSearchResultItem[]) this.remoteReference.invoke(null, getLawCustomerTypesDescriptor, args, methods[22]);
-            return lawSearchResultItems;
+            return (LawSearchResultItem[]) this.remoteReference.invoke(null, getLawCustomerTypesDescriptor, args, methods[22]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -764,8 +741,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
             Object[] args = new Object[2];
             args[0] = string;
             args[1] = string2;
-            int count = ((Integer) this.remoteReference.invoke(null, getNoOfDocItemByDescDescriptor, args, methods[23])).intValue();
-            return count;
+            return ((Integer) this.remoteReference.invoke(null, getNoOfDocItemByDescDescriptor, args, methods[23])).intValue();
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -789,8 +765,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
             Object[] args = new Object[2];
             args[0] = string;
             args[1] = new Long(l);
-            IItem[] items = (IItem[]) this.remoteReference.invoke(null, getParentItemList2Descriptor, args, methods[24]);
-            return items;
+            return (IItem[]) this.remoteReference.invoke(null, getParentItemList2Descriptor, args, methods[24]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -817,8 +792,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
             args[1] = new Long(l);
             args[2] = string2;
             args[3] = string3;
-            IItem[] items = (IItem[]) this.remoteReference.invoke(null, getParentItemList4Descriptor, args, methods[25]);
-            return items;
+            return (IItem[]) this.remoteReference.invoke(null, getParentItemList4Descriptor, args, methods[25]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -840,8 +814,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object[] args = new Object[]{};
-            Object object = this.remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[26]);
-            return object;
+            return this.remoteReference.invoke(null, getPrimaryKeyDescriptor, args, methods[26]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -860,8 +833,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
         try {
             Object[] args = new Object[1];
             args[0] = new Long(l);
-            ITemplate template = (ITemplate) this.remoteReference.invoke(null, getTemplateByIDDescriptor, args, methods[27]);
-            return template;
+            return (ITemplate) this.remoteReference.invoke(null, getTemplateByIDDescriptor, args, methods[27]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -882,8 +854,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
         try {
             Object[] args = new Object[1];
             args[0] = iTemplateType;
-            ITemplate template = (ITemplate) this.remoteReference.invoke(null, getTemplateListDescriptor, args, methods[28]);
-            return template;
+            return (ITemplate) this.remoteReference.invoke(null, getTemplateListDescriptor, args, methods[28]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -904,8 +875,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
         try {
             Object[] args = new Object[1];
             args[0] = new Long(l);
-            String string = (String) this.remoteReference.invoke(null, getTrxSubTypeByTrxIDDescriptor, args, methods[29]);
-            return string;
+            return (String) this.remoteReference.invoke(null, getTrxSubTypeByTrxIDDescriptor, args, methods[29]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -930,8 +900,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
             Object[] args = new Object[2];
             args[0] = string;
             args[1] = string2;
-            boolean unique = (Boolean) this.remoteReference.invoke(null, isDocumentCodeUniqueDescriptor, args, methods[30]);
-            return unique;
+            return (Boolean) this.remoteReference.invoke(null, isDocumentCodeUniqueDescriptor, args, methods[30]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -955,8 +924,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
         try {
             Object[] args = new Object[1];
             args[0] = eJBObject;
-            boolean identical = (Boolean) this.remoteReference.invoke(null, isIdenticalDescriptor, args, methods[31]);
-            return identical;
+            return (Boolean) this.remoteReference.invoke(null, isIdenticalDescriptor, args, methods[31]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -996,8 +964,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
         try {
             Object[] args = new Object[1];
             args[0] = templateItemSearchCriteria;
-            ITemplateItem[] templateItems = (ITemplateItem[]) this.remoteReference.invoke(null, searchTemplateItemListDescriptor, args, methods[33]);
-            return templateItems;
+            return (ITemplateItem[]) this.remoteReference.invoke(null, searchTemplateItemListDescriptor, args, methods[33]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -1020,8 +987,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
         try {
             Object[] args = new Object[1];
             args[0] = templateSearchCriteria;
-            SearchResult searchResult = (SearchResult) this.remoteReference.invoke(null, searchTemplateListDescriptor, args, methods[34]);
-            return searchResult;
+            return (SearchResult) this.remoteReference.invoke(null, searchTemplateListDescriptor, args, methods[34]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -1045,8 +1011,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
         try {
             Object[] args = new Object[1];
             args[0] = iDocumentItem;
-            IDocumentItem documentItem = (IDocumentItem) this.remoteReference.invoke(null, updateDocumentItemDescriptor, args, methods[35]);
-            return documentItem;
+            return (IDocumentItem) this.remoteReference.invoke(null, updateDocumentItemDescriptor, args, methods[35]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -1071,8 +1036,7 @@ public final class SBStagingCheckListTemplateBusManagerBean_4n4fqm_EOImpl_1030_W
         try {
             Object[] args = new Object[1];
             args[0] = iTemplate;
-            ITemplate template = (ITemplate) this.remoteReference.invoke(null, updateTemplateDescriptor, args, methods[36]);
-            return template;
+            return (ITemplate) this.remoteReference.invoke(null, updateTemplateDescriptor, args, methods[36]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
