@@ -2567,8 +2567,7 @@ public final class EBInsuranceFaoMap_9qitu8__WebLogic_CMP_RDBMS extends EBInsura
                 }
             }
             rs = stmt.executeQuery();
-            boolean result = rs.next();
-            return result;
+            return rs.next();
         } catch (RuntimeException wle) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");

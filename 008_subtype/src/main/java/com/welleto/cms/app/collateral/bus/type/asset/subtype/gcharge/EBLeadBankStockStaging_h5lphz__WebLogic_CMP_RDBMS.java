@@ -3010,9 +3010,7 @@ public java.sql.PreparedStatement[] __WL_getStmtArray(java.sql.Connection conn,
     * Always returns null.
     */
    public java.util.Collection __WL_getNullSnapshotVariables() {
-      java.util.Collection nullSnapshotVariables = null;
-      
-      return nullSnapshotVariables;
+      return null;
    }
     /**
     * Adds related beans to CreateAll arrays.
@@ -3141,9 +3139,7 @@ public java.sql.PreparedStatement[] __WL_getStmtArray(java.sql.Connection conn,
    }
    
    public boolean __WL_isBeanStateValid() {
-       boolean result = true;
-       
-      return result;
+       return true;
    }
  
    private boolean __WL_isRemoved;

@@ -1178,8 +1178,7 @@ public final class EBStagingFixedAssetOthers_oc37o0__WebLogic_CMP_RDBMS extends 
                     throw new FinderException(loggable.getMessage());
                 }
                 // The object returned is the one made for the single row found.
-                Object result = eo;
-                return result;
+                return eo;
             } catch (FinderException e) {
                 throw e;
             } catch (SQLException e) {
@@ -2662,11 +2661,9 @@ public final class EBStagingFixedAssetOthers_oc37o0__WebLogic_CMP_RDBMS extends 
                 }
                 resultSet = preparedStatement.executeQuery();
                 if (!resultSet.next()) {
-                    boolean bl = false;
-                    return bl;
+                    return false;
                 }
-                boolean bl = true;
-                return bl;
+                return true;
             } catch (RuntimeException e) {
                 if (__WL_debugLogger.isDebugEnabled()) {
                     this.__WL_debug("rethrowing RuntimeException.");
@@ -3018,8 +3015,7 @@ public final class EBStagingFixedAssetOthers_oc37o0__WebLogic_CMP_RDBMS extends 
             }
             this.__WL_modifiedBeanIsRegistered = false;
             this.__WL_perhapsReloadOptimisticColumn();
-            Object result = l;
-            return result;
+            return l;
         } catch (SQLException e) {
             // A failure after the insert succeeded is rethrown unchanged. Before that point, the
             // key is looked up. If a row already exists the error becomes DuplicateKeyException.

@@ -5391,8 +5391,7 @@ public final class EBStagingStock_nz1ev4__WebLogic_CMP_RDBMS
                     }
                 }
                 rs = pStmt.executeQuery();
-                boolean found = rs.next();
-                return found;
+                return rs.next();
             } catch (RuntimeException re) {
                 if (__WL_debugLogger.isDebugEnabled()) {
                     __WL_debug("rethrowing RuntimeException.");

@@ -2694,9 +2694,7 @@ public final class EBSpecificChargePlant_b8vbo0__WebLogic_CMP_RDBMS extends EBSp
 			Object __WL_txObj = null;
 			// The returned key is the field value, not the context key, which is not yet assigned
 			// at this stage.
-			java.lang.Long pk = (java.lang.Long) __WL_getPrimaryKey();
-
-			return pk;
+			return (java.lang.Long) __WL_getPrimaryKey();
 		} catch (javax.ejb.CreateException _WL_ce) {
 			throw _WL_ce;
 		} catch (RuntimeException rex) {

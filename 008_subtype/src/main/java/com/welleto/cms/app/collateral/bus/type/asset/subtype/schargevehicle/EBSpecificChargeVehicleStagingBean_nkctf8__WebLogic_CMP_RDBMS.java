@@ -5056,8 +5056,7 @@ public final class EBSpecificChargeVehicleStagingBean_nkctf8__WebLogic_CMP_RDBMS
          * There is no many-to-many relationship, so the SQL is always an empty string.
          */
         public String __WL_getM2NSQL(String fieldName, int operation) {
-            String SQL="";
-            return SQL;
+            return "";
         }
         /**
          * There are no relationship fields, so every field name gives null.
