@@ -175,8 +175,7 @@ public final class EBCommonCodeType_qi7b0y_EOImpl_1030_WLStub extends Stub imple
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object[] arrobject = new Object[0];
-            Object object = this.ror.invoke(null, getPrimaryKeyDescriptor, arrobject, methods[2]);
-            return object;
+            return this.ror.invoke(null, getPrimaryKeyDescriptor, arrobject, methods[2]);
         }
         catch (RuntimeException e) {
             throw e;

@@ -55,8 +55,7 @@ public final class SBCommonCodeTypeBusManager_n0xv4k_HomeImpl extends StatelessE
 
 	public SBCommonCodeTypeBusManager create() throws CreateException, RemoteException {
 		try {
-			SBCommonCodeTypeBusManager manager = (SBCommonCodeTypeBusManager) super.create(this.md_ejbCreate);
-			return manager;
+			return (SBCommonCodeTypeBusManager) super.create(this.md_ejbCreate);
 		} catch (Exception e) {
 			if (e instanceof RemoteException) {
 				throw (RemoteException) e;

@@ -55,8 +55,7 @@ public final class SBStagingCommonCodeTypeBusManagerBean_5bzxv4_HomeImpl extends
 
 	public SBCommonCodeTypeBusManager create() throws CreateException, RemoteException {
 		try {
-			SBCommonCodeTypeBusManager manager = (SBCommonCodeTypeBusManager) super.create(this.md_ejbCreate);
-			return manager;
+			return (SBCommonCodeTypeBusManager) super.create(this.md_ejbCreate);
 		} catch (Exception e) {
 			if (e instanceof RemoteException) {
 				throw (RemoteException) e;

@@ -27,8 +27,7 @@ public final class SBCommonCodeTypeProxyManagerBean_yq8cls_Impl
     private javax.transaction.Transaction __WL_bmtx;
 
     public boolean __WL_isBusy() {
-        boolean busy = __WL_busy;
-        return busy;
+        return __WL_busy;
     }
 
     public void __WL_setBusy(boolean busy) {
@@ -36,8 +35,7 @@ public final class SBCommonCodeTypeProxyManagerBean_yq8cls_Impl
     }
 
     public boolean __WL_getIsLocal() {
-        boolean isLocal = __WL_isLocal;
-        return isLocal;
+        return __WL_isLocal;
     }
 
     public void __WL_setIsLocal(boolean isLocal) {
