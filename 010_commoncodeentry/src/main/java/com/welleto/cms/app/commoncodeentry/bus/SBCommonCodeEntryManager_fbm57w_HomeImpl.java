@@ -55,8 +55,7 @@ public final class SBCommonCodeEntryManager_fbm57w_HomeImpl extends StatelessEJB
 
 	public SBCommonCodeEntryManager create() throws CreateException, RemoteException {
 		try {
-			SBCommonCodeEntryManager manager = (SBCommonCodeEntryManager) super.create(this.md_ejbCreate);
-			return manager;
+			return (SBCommonCodeEntryManager) super.create(this.md_ejbCreate);
 		} catch (Exception e) {
 			if (e instanceof RemoteException) {
 				throw (RemoteException) e;

@@ -304,8 +304,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl_1030_WLStub
           // The array order must match the parameter order of the remote method described by
           // methods[0].
           Object [] args = new Object[]{ context, trxValue };
-          com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue ret =  (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,checkerApproveCategoryDescriptor,args,methods[0]);
-          return ret;
+          return (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,checkerApproveCategoryDescriptor,args,methods[0]);
         }catch(Error e){
           throw e;
         }catch(RuntimeException e){
@@ -324,8 +323,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl_1030_WLStub
     public final com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue checkerRejectCategory(com.welleto.cms.app.transaction.ITrxContext context,com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue trxValue) throws   com.welleto.cms.app.commoncodeentry.bus.CommonCodeEntriesException, RemoteException{
         try{
           Object [] args = new Object[]{ context, trxValue };
-          com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue ret =  (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,checkerRejectCategoryDescriptor,args,methods[1]);
-          return ret;
+          return (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,checkerRejectCategoryDescriptor,args,methods[1]);
         }catch(Error e){
           throw e;
         }catch(RuntimeException e){
@@ -343,8 +341,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl_1030_WLStub
         try{
           // The args array holds only objects, so the primitive long is boxed before the call.
           Object [] args = new Object[]{ new Long(categoryId) };
-          com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue ret =  (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,getCategoryIdDescriptor,args,methods[2]);
-          return ret;
+          return (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,getCategoryIdDescriptor,args,methods[2]);
         }catch(Error e){
           throw e;
         }catch(RuntimeException e){
@@ -365,8 +362,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl_1030_WLStub
     public final com.welleto.base.businfra.search.SearchResult getCategoryList(com.welleto.base.businfra.search.SearchCriteria parameter) throws   com.welleto.cms.app.commoncodeentry.bus.CommonCodeEntriesException, com.welleto.base.businfra.search.SearchDAOException, RemoteException{
         try{
           Object [] args = new Object[]{ parameter };
-          com.welleto.base.businfra.search.SearchResult ret =  (com.welleto.base.businfra.search.SearchResult) remoteRef.invoke(null,getCategoryListDescriptor,args,methods[3]);
-          return ret;
+          return (com.welleto.base.businfra.search.SearchResult) remoteRef.invoke(null,getCategoryListDescriptor,args,methods[3]);
         }catch(Error e){
           throw e;
         }catch(RuntimeException e){
@@ -385,8 +381,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl_1030_WLStub
     public final com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue getCategoryTrxId(java.lang.String trxId) throws   com.welleto.cms.app.commoncodeentry.bus.CommonCodeEntriesException, RemoteException{
         try{
           Object [] args = new Object[]{ trxId };
-          com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue ret =  (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,getCategoryTrxIdDescriptor,args,methods[4]);
-          return ret;
+          return (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,getCategoryTrxIdDescriptor,args,methods[4]);
         }catch(Error e){
           throw e;
         }catch(RuntimeException e){
@@ -404,8 +399,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl_1030_WLStub
         try{
           // The primitive int is boxed for the Object array.
           Object [] args = new Object[]{ new Integer(categoryType) };
-          com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue ret =  (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,getCategoryTypeDescriptor,args,methods[5]);
-          return ret;
+          return (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,getCategoryTypeDescriptor,args,methods[5]);
         }catch(Error e){
           throw e;
         }catch(RuntimeException e){
@@ -425,8 +419,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl_1030_WLStub
     public final javax.ejb.EJBHome getEJBHome() throws  RemoteException{
         try{
           Object [] args = new Object[]{  };
-          javax.ejb.EJBHome ret =  (javax.ejb.EJBHome) remoteRef.invoke(null, getEJBHomeDescriptor,args,methods[6]);
-          return ret;
+          return (javax.ejb.EJBHome) remoteRef.invoke(null, getEJBHomeDescriptor,args,methods[6]);
         }catch(Error e){
           throw e;
         }catch(RuntimeException e){
@@ -443,8 +436,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl_1030_WLStub
           // The arguments travel in declaration order: the boxed category ID, then code, then
           // subcode.
           Object [] args = new Object[]{ new Long(categoryId), code, subcode };
-          com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue ret =  (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,getEntryValuesDescriptor,args,methods[7]);
-          return ret;
+          return (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,getEntryValuesDescriptor,args,methods[7]);
         }catch(Error e){
           throw e;
         }catch(RuntimeException e){
@@ -461,8 +453,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl_1030_WLStub
     public final javax.ejb.Handle getHandle() throws  RemoteException{
         try{
           Object [] args = new Object[]{  };
-          javax.ejb.Handle ret =  (javax.ejb.Handle) remoteRef.invoke(null, getHandleDescriptor,args,methods[8]);
-          return ret;
+          return (javax.ejb.Handle) remoteRef.invoke(null, getHandleDescriptor,args,methods[8]);
         }catch(Error e){
           throw e;
         }catch(RuntimeException e){
@@ -477,8 +468,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl_1030_WLStub
     public final java.lang.Object getPrimaryKey() throws  RemoteException{
         try{
           Object [] args = new Object[]{  };
-          java.lang.Object ret =  remoteRef.invoke(null, getPrimaryKeyDescriptor,args,methods[9]);
-          return ret;
+          return remoteRef.invoke(null, getPrimaryKeyDescriptor,args,methods[9]);
         }catch(Error e){
           throw e;
         }catch(RuntimeException e){
@@ -495,8 +485,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl_1030_WLStub
           Object [] args = new Object[]{ object };
           // The result is unboxed from Boolean. A null result throws NullPointerException, which
           // the RuntimeException clause passes on unchanged.
-          boolean ret =  (Boolean) remoteRef.invoke(null, isIdenticalDescriptor,args,methods[10]);
-          return ret;
+          return (Boolean) remoteRef.invoke(null, isIdenticalDescriptor,args,methods[10]);
         }catch(Error e){
           throw e;
         }catch(RuntimeException e){
@@ -511,8 +500,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl_1030_WLStub
     public final com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue makerCancelUpdate(com.welleto.cms.app.transaction.ITrxContext context,com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue trxValue) throws   com.welleto.cms.app.commoncodeentry.bus.CommonCodeEntriesException, RemoteException{
         try{
           Object [] args = new Object[]{ context, trxValue };
-          com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue ret =  (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,makerCancelUpdateDescriptor,args,methods[11]);
-          return ret;
+          return (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,makerCancelUpdateDescriptor,args,methods[11]);
         }catch(Error e){
           throw e;
         }catch(RuntimeException e){
@@ -530,8 +518,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl_1030_WLStub
         try{
           // The three arguments go in the parameter order of makerEditRejectedTrx.
           Object [] args = new Object[]{ context, trxValue, localIf };
-          com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue ret =  (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,makerEditRejectedTrxDescriptor,args,methods[12]);
-          return ret;
+          return (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,makerEditRejectedTrxDescriptor,args,methods[12]);
         }catch(Error e){
           throw e;
         }catch(RuntimeException e){
@@ -548,8 +535,7 @@ public final class SBCommonCodeEntriesProxyManagerBean_oivavk_EOImpl_1030_WLStub
     public final com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue makerUpdateCategory(com.welleto.cms.app.transaction.ITrxContext context,com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue trxValue,com.welleto.cms.app.commoncodeentry.bus.ICommonCodeEntries categoryToSave) throws   com.welleto.cms.app.commoncodeentry.bus.CommonCodeEntriesException, RemoteException{
         try{
           Object [] args = new Object[]{ context, trxValue, categoryToSave };
-          com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue ret =  (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,makerUpdateCategoryDescriptor,args,methods[13]);
-          return ret;
+          return (com.welleto.cms.app.commoncodeentry.trx.ICommonCodeEntriesTrxValue) remoteRef.invoke(null,makerUpdateCategoryDescriptor,args,methods[13]);
         }catch(Error e){
           throw e;
         }catch(RuntimeException e){
