@@ -74,8 +74,7 @@ public final class EBExemptFacilityStaging_gtxc28_HomeImpl extends EntityEJBHome
       try {
          // A finder with no parameters still takes an argument array, here an empty one rather
          // than null.
-         Collection result = (Collection)super.finder(this.md_ejbFindAll, new Object[0], 4);
-         return result;
+         return (Collection)super.finder(this.md_ejbFindAll, new Object[0], 4);
       } catch (Exception e) {
          if(e instanceof RemoteException) {
             throw (RemoteException)e;
@@ -92,8 +91,7 @@ public final class EBExemptFacilityStaging_gtxc28_HomeImpl extends EntityEJBHome
       try {
          // Finder arguments travel as an Object array, so the primitive group id is boxed into a
          // Long.
-         Collection result = (Collection)super.finder(this.md_ejbFindByGroupID_l, new Object[]{new Long(groupID)}, 4);
-         return result;
+         return (Collection)super.finder(this.md_ejbFindByGroupID_l, new Object[]{new Long(groupID)}, 4);
       } catch (Exception e) {
          if(e instanceof RemoteException) {
             throw (RemoteException)e;

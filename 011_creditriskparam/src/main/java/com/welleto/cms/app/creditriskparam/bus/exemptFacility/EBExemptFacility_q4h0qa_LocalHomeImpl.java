@@ -63,11 +63,9 @@ public final class EBExemptFacility_q4h0qa_LocalHomeImpl extends EntityEJBLocalH
     public final EBExemptFacilityLocal create(IExemptFacility facility) throws javax.ejb.CreateException {
 
         try {
-            EBExemptFacilityLocal _result = (EBExemptFacilityLocal) super.create(
+            return (EBExemptFacilityLocal) super.create(
                     md_ejbCreate_com_welleto_cms_app_creditriskparam_bus_exemptFacility_IExemptFacility, ejbCreateMethod,
                     ejbPostCreateMethod, new Object[] { facility });
-
-            return _result;
         }
         catch (Exception e) {
             // EJBException and CreateException pass through unchanged. Any other exception becomes
@@ -87,9 +85,7 @@ public final class EBExemptFacility_q4h0qa_LocalHomeImpl extends EntityEJBLocalH
     public final EBExemptFacilityLocal findByPrimaryKey(Long primaryKey) throws javax.ejb.FinderException {
 
         try {
-            EBExemptFacilityLocal _result = (EBExemptFacilityLocal) super.findByPrimaryKey(md_ejbFindByPrimaryKey_L, primaryKey);
-
-            return _result;
+            return (EBExemptFacilityLocal) super.findByPrimaryKey(md_ejbFindByPrimaryKey_L, primaryKey);
         }
         catch (Exception e) {
             // Same wrapping rule as create. Unexpected exceptions reach the caller as a
@@ -112,10 +108,8 @@ public final class EBExemptFacility_q4h0qa_LocalHomeImpl extends EntityEJBLocalH
             // The group ID is boxed into a Long because finder takes its arguments as an Object
             // array. The result is cast to Collection, so an empty match comes back as a
             // collection rather than a single bean.
-            Collection _result = (Collection) super.finder(md_ejbFindByGroupID_l,
+            return (Collection) super.finder(md_ejbFindByGroupID_l,
                     new Object[] { new Long(groupID) }, 4);
-
-            return _result;
         }
         catch (Exception e) {
             if (e instanceof EJBException) {

@@ -2195,8 +2195,7 @@ public final class EBExemptFacility_q4h0qa__WebLogic_CMP_RDBMS extends com.welle
   }
 
   public java.lang.String __WL_getM2NSQL(String methodName, int idx){
-      java.lang.String sql = "";
-    return sql;
+      return "";
   }
 
   public java.util.Collection __WL_getCmrBeansForCmrField(String cmrField){

@@ -54,10 +54,9 @@ public final class EBPolicyCapGroup_m9864o_LocalHomeImpl extends EntityEJBLocalH
     @Override
     public EBPolicyCapGroupLocal create(final IPolicyCapGroup group) throws CreateException {
         try {
-            final EBPolicyCapGroupLocal localObject = (EBPolicyCapGroupLocal) super.create(
+            return (EBPolicyCapGroupLocal) super.create(
                     md_ejbCreate_com_welleto_cms_app_creditriskparam_bus_policycap_IPolicyCapGroup,
                     ejbCreateMethod, postEjbCreateMethod, new Object[] { group });
-            return localObject;
         }
         catch (final Exception e) {
             // EJBException and CreateException pass through unchanged. Any other exception becomes
@@ -76,10 +75,9 @@ public final class EBPolicyCapGroup_m9864o_LocalHomeImpl extends EntityEJBLocalH
     public Collection findPolicyCapGroupByExchangeBank(final String exchange, final String bank)
             throws FinderException {
         try {
-            final Collection localObject = (Collection) super.finder(
+            return (Collection) super.finder(
                     md_ejbFindPolicyCapGroupByExchangeBank_SS, new Object[] { exchange, bank },
                     4);
-            return localObject;
         }
         catch (final Exception e) {
             // Same rule as create(), except that other exceptions become a FinderException.
@@ -96,9 +94,8 @@ public final class EBPolicyCapGroup_m9864o_LocalHomeImpl extends EntityEJBLocalH
     @Override
     public EBPolicyCapGroupLocal findByPrimaryKey(final Long primaryKey) throws FinderException {
         try {
-            final EBPolicyCapGroupLocal localObject = (EBPolicyCapGroupLocal) super.findByPrimaryKey(
+            return (EBPolicyCapGroupLocal) super.findByPrimaryKey(
                     md_ejbFindByPrimaryKey_L, primaryKey);
-            return localObject;
         }
         catch (final Exception e) {
             // The key goes to the container as given, with no null check in this method.
