@@ -88,8 +88,7 @@ public final class SBGroupExposureProxy_fhiveq_EOImpl_1030_WLStub extends Stub i
    public final EJBHome getEJBHome() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         EJBHome result = (EJBHome)this.remoteRef.invoke(null, getEJBHomeDescriptor, args, methods[0]);
-         return result;
+         return (EJBHome)this.remoteRef.invoke(null, getEJBHomeDescriptor, args, methods[0]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -106,8 +105,7 @@ public final class SBGroupExposureProxy_fhiveq_EOImpl_1030_WLStub extends Stub i
          // The long is boxed because invoke takes an Object array; the skeleton reads it back with
          // readLong in case 1.
          Object[] args = new Object[]{new Long(groupId)};
-         IGroupExposureTrxValue result = (IGroupExposureTrxValue)this.remoteRef.invoke(null, getGroupExposureDescriptor, args, methods[1]);
-         return result;
+         return (IGroupExposureTrxValue)this.remoteRef.invoke(null, getGroupExposureDescriptor, args, methods[1]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -124,8 +122,7 @@ public final class SBGroupExposureProxy_fhiveq_EOImpl_1030_WLStub extends Stub i
    public final Handle getHandle() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         Handle result = (Handle)this.remoteRef.invoke(null, getHandleDescriptor, args, methods[2]);
-         return result;
+         return (Handle)this.remoteRef.invoke(null, getHandleDescriptor, args, methods[2]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -140,8 +137,7 @@ public final class SBGroupExposureProxy_fhiveq_EOImpl_1030_WLStub extends Stub i
    public final Object getPrimaryKey() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         Object result = this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
-         return result;
+         return this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -157,8 +153,7 @@ public final class SBGroupExposureProxy_fhiveq_EOImpl_1030_WLStub extends Stub i
       try {
          Object[] args = new Object[]{obj};
          // The Boolean result is unboxed, so a null reply would raise NullPointerException here.
-         boolean result = (Boolean)this.remoteRef.invoke(null, isIdenticalDescriptor, args, methods[4]);
-         return result;
+         return (Boolean)this.remoteRef.invoke(null, isIdenticalDescriptor, args, methods[4]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
