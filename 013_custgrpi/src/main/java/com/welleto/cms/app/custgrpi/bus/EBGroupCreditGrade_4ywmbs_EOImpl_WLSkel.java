@@ -225,8 +225,7 @@ public final class EBGroupCreditGrade_4ywmbs_EOImpl_WLSkel extends Skeleton {
 		case 3: { // public abstract java.lang.Object
 			// javax.ejb.EJBObject.getPrimaryKey()
 			// throws java.rmi.RemoteException
-			Object ret = ((javax.ejb.EJBObject) o).getPrimaryKey();
-			return ret;
+			return ((javax.ejb.EJBObject) o).getPrimaryKey();
 		} // end of MethodDescriptor getPrimaryKey
 		case 4: { // public abstract
 			// com.welleto.cms.app.custgrpi.bus.IGroupCreditGrade

@@ -163,8 +163,7 @@ public final class EBGroupMember_o5ka4w_EOImpl_1030_WLStub extends Stub implemen
         try {
             Object[] params = new Object[] {};
 
-            Object ret = remoteReference.invoke(null, md3, params, methods[3]);
-            return ret;
+            return remoteReference.invoke(null, md3, params, methods[3]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {

@@ -27,8 +27,7 @@ public final class EBGroupMember_o5ka4w_LocalHomeImpl extends weblogic.ejb.conta
 	}
    public  com.welleto.cms.app.custgrpi.bus.EBGroupMemberLocal create(com.welleto.cms.app.custgrpi.bus.IGroupMember member) throws javax.ejb.CreateException {
       try {
-         com.welleto.cms.app.custgrpi.bus.EBGroupMemberLocal wl_ret_val=(com.welleto.cms.app.custgrpi.bus.EBGroupMemberLocal)super.create(md_ejbCreate_com_welleto_cms_app_custgrpi_bus_IGroupMember,mth_ejbCreate_com_welleto_cms_app_custgrpi_bus_IGroupMember,mth_postejbCreate_com_welleto_cms_app_custgrpi_bus_IGroupMember,new java.lang.Object[] { member });
-         return wl_ret_val;
+         return (com.welleto.cms.app.custgrpi.bus.EBGroupMemberLocal)super.create(md_ejbCreate_com_welleto_cms_app_custgrpi_bus_IGroupMember,mth_ejbCreate_com_welleto_cms_app_custgrpi_bus_IGroupMember,mth_postejbCreate_com_welleto_cms_app_custgrpi_bus_IGroupMember,new java.lang.Object[] { member });
       } catch (java.lang.Exception e) {
          if (e instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e;
@@ -42,8 +41,7 @@ public final class EBGroupMember_o5ka4w_LocalHomeImpl extends weblogic.ejb.conta
    public  com.welleto.cms.app.custgrpi.bus.EBGroupMemberLocal findByPrimaryKey(java.lang.Long primaryKey) throws javax.ejb.FinderException
    {
       try {
-         com.welleto.cms.app.custgrpi.bus.EBGroupMemberLocal wl_ret_val=(com.welleto.cms.app.custgrpi.bus.EBGroupMemberLocal)super.findByPrimaryKey(md_ejbFindByPrimaryKey_L, primaryKey);
-         return wl_ret_val;
+         return (com.welleto.cms.app.custgrpi.bus.EBGroupMemberLocal)super.findByPrimaryKey(md_ejbFindByPrimaryKey_L, primaryKey);
       } catch (java.lang.Exception e) {
          if (e instanceof javax.ejb.EJBException)
             throw (javax.ejb.EJBException) e;

@@ -267,8 +267,7 @@ public final class EBGroupOtrLimit_wsaypc__WebLogic_CMP_RDBMS extends EBGroupOtr
 				Loggable l = EJBLogger.logfinderReturnedMultipleValuesLoggable("findByPrimaryKey");
 				throw new FinderException(l.getMessage());
 			}
-			Object obj1 = finderRetVal;
-			return obj1;
+			return finderRetVal;
 		} catch (FinderException e) {
 			throw e;
 		} catch (SQLException sqle) {
@@ -2416,11 +2415,9 @@ public final class EBGroupOtrLimit_wsaypc__WebLogic_CMP_RDBMS extends EBGroupOtr
 
 			if (!resultSet.next()) {
 
-				boolean flag = false;
-				return flag;
+				return false;
 			}
-			boolean flag1 = true;
-			return flag1;
+			return true;
 		} catch (RuntimeException ex) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -2672,8 +2669,7 @@ public final class EBGroupOtrLimit_wsaypc__WebLogic_CMP_RDBMS extends EBGroupOtr
 			Object pkValue = null;
 
 			pkValue = __WL_getPrimaryKey();
-			Long long1 = (Long) pkValue;
-			return long1;
+			return (Long) pkValue;
 		} catch (javax.ejb.CreateException ex) {
 			throw ex;
 		} catch (RuntimeException ex) {

@@ -289,8 +289,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             if (!this.__WL_isLoaded[0] && !this.__WL_isModified[0]) {
                 this.__WL_loadGroup0();
             }
-            Long temp = this.cMPGroupSubLimitID;
-            return temp;
+            return this.cMPGroupSubLimitID;
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -330,8 +329,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             if (!this.__WL_isLoaded[1] && !this.__WL_isModified[1]) {
                 this.__WL_loadGroup0();
             }
-            String temp = this.subLimitTypeCD;
-            return temp;
+            return this.subLimitTypeCD;
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -370,8 +368,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             if (!this.__WL_isLoaded[2] && !this.__WL_isModified[2]) {
                 this.__WL_loadGroup0();
             }
-            String temp = this.remarks;
-            return temp;
+            return this.remarks;
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -406,8 +403,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             if (!this.__WL_isLoaded[3] && !this.__WL_isModified[3]) {
                 this.__WL_loadGroup0();
             }
-            Long temp = this.cMPGrpID;
-            return temp;
+            return this.cMPGrpID;
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -434,8 +430,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             if (!this.__WL_isLoaded[4] && !this.__WL_isModified[4]) {
                 this.__WL_loadGroup0();
             }
-            Long temp = this.cMPGroupSubLimitIDRef;
-            return temp;
+            return this.cMPGroupSubLimitIDRef;
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -470,8 +465,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             if (!this.__WL_isLoaded[5] && !this.__WL_isModified[5]) {
                 this.__WL_loadGroup0();
             }
-            String temp = this.cMPStatus;
-            return temp;
+            return this.cMPStatus;
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -505,8 +499,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             if (!this.__WL_isLoaded[6] && !this.__WL_isModified[6]) {
                 this.__WL_loadGroup0();
             }
-            Date temp = this.lastReviewedDt;
-            return temp;
+            return this.lastReviewedDt;
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -539,8 +532,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             if (!this.__WL_isLoaded[7] && !this.__WL_isModified[7]) {
                 this.__WL_loadGroup0();
             }
-            String temp = this.description;
-            return temp;
+            return this.description;
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -574,8 +566,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             if (!this.__WL_isLoaded[8] && !this.__WL_isModified[8]) {
                 this.__WL_loadGroup0();
             }
-            String temp = this.currencyCD;
-            return temp;
+            return this.currencyCD;
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -610,8 +601,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             if (!this.__WL_isLoaded[9] && !this.__WL_isModified[9]) {
                 this.__WL_loadGroup0();
             }
-            double temp = this.cMPLimitAmt;
-            return temp;
+            return this.cMPLimitAmt;
         } catch (RuntimeException re) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -766,8 +756,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             EBCustGrpIdentifierLocal cmrValue) throws Exception {
         if (cmrValue != null && cmrValue.getPrimaryKey() != null) {
             EBCustGrpIdentifier_k8ndo0_Intf cmrbm = (EBCustGrpIdentifier_k8ndo0_Intf) this.__WL_eBCustGrpIdentifier_groupSubLimitCMR_bm.lookup(cmrValue.getPrimaryKey());
-            boolean value = cmrbm.__WL_getIsRemoved();
-            return value;
+            return cmrbm.__WL_getIsRemoved();
         }
         return false;
     }

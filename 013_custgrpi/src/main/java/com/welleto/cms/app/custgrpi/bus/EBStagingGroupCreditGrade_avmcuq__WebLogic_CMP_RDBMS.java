@@ -790,8 +790,7 @@ public final class EBStagingGroupCreditGrade_avmcuq__WebLogic_CMP_RDBMS extends 
 		if (values != null && values.getPrimaryKey() != null) {
 			EBCustGrpIdentifierStaging_xotoae_Intf secondEJB = (EBCustGrpIdentifierStaging_xotoae_Intf) __WL_eBCustGrpIdentifierStaging_groupCreditGradeCMR_bm
 					.lookup(values.getPrimaryKey());
-			boolean isRemoved = secondEJB.__WL_getIsRemoved();
-			return isRemoved;
+			return secondEJB.__WL_getIsRemoved();
 		}
 		else {
 			return false;

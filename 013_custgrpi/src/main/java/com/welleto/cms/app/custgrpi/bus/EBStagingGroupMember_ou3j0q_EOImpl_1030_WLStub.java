@@ -198,9 +198,8 @@ public final class EBStagingGroupMember_ou3j0q_EOImpl_1030_WLStub extends Stub i
 
     public final java.lang.Object getPrimaryKey() throws java.rmi.RemoteException {
         try {
-            java.lang.Object output = this.remoteReference.invoke(null,
+            return this.remoteReference.invoke(null,
                     getPrimaryKeyDescriptor, new java.lang.Object[] {}, methods[3]);
-            return output;
         } catch (java.lang.Error e) {
             throw e;
         } catch (java.lang.RuntimeException e) {

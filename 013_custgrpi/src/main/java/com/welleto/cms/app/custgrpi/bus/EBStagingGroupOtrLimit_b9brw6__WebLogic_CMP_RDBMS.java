@@ -279,9 +279,7 @@ public final class EBStagingGroupOtrLimit_b9brw6__WebLogic_CMP_RDBMS extends com
             if (!(__WL_isLoaded[0] || __WL_isModified[0]))
                 __WL_loadGroup0();
 
-            Long j = this.cMPGroupOtrLimitID;
-
-            return j;
+            return this.cMPGroupOtrLimitID;
         } catch (RuntimeException rex) {
             if(__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -325,9 +323,7 @@ public final class EBStagingGroupOtrLimit_b9brw6__WebLogic_CMP_RDBMS extends com
             if (!(__WL_isLoaded[1] || __WL_isModified[1]))
                 __WL_loadGroup0();
 
-            String j = this.otrLimitTypeCD;
-
-            return j;
+            return this.otrLimitTypeCD;
         } catch (RuntimeException rex) {
             if(__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -371,9 +367,7 @@ public final class EBStagingGroupOtrLimit_b9brw6__WebLogic_CMP_RDBMS extends com
             if (!(__WL_isLoaded[2] || __WL_isModified[2]))
                 __WL_loadGroup0();
 
-            String j = this.remarks;
-
-            return j;
+            return this.remarks;
         } catch (RuntimeException rex) {
             if(__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -414,9 +408,7 @@ public final class EBStagingGroupOtrLimit_b9brw6__WebLogic_CMP_RDBMS extends com
             if (!(__WL_isLoaded[3] || __WL_isModified[3]))
                 __WL_loadGroup0();
 
-            Long j = this.cMPGrpID;
-
-            return j;
+            return this.cMPGrpID;
         } catch (RuntimeException rex) {
             if(__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -445,9 +437,7 @@ public final class EBStagingGroupOtrLimit_b9brw6__WebLogic_CMP_RDBMS extends com
             if (!(__WL_isLoaded[4] || __WL_isModified[4]))
                 __WL_loadGroup0();
 
-            Long j = this.cMPGroupOtrLimitIDRef;
-
-            return j;
+            return this.cMPGroupOtrLimitIDRef;
         } catch (RuntimeException rex) {
             if(__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -488,9 +478,7 @@ public final class EBStagingGroupOtrLimit_b9brw6__WebLogic_CMP_RDBMS extends com
             if (!(__WL_isLoaded[5] || __WL_isModified[5]))
                 __WL_loadGroup0();
 
-            String j = this.cMPStatus;
-
-            return j;
+            return this.cMPStatus;
         } catch (RuntimeException rex) {
             if(__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -531,9 +519,7 @@ public final class EBStagingGroupOtrLimit_b9brw6__WebLogic_CMP_RDBMS extends com
             if (!(__WL_isLoaded[6] || __WL_isModified[6]))
                 __WL_loadGroup0();
 
-            java.util.Date j = this.lastReviewedDt;
-
-            return j;
+            return this.lastReviewedDt;
         } catch (RuntimeException rex) {
             if(__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -572,9 +558,7 @@ public final class EBStagingGroupOtrLimit_b9brw6__WebLogic_CMP_RDBMS extends com
             if (!(__WL_isLoaded[7] || __WL_isModified[7]))
                 __WL_loadGroup0();
 
-            String j = this.description;
-
-            return j;
+            return this.description;
         } catch (RuntimeException rex) {
             if(__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -615,9 +599,7 @@ public final class EBStagingGroupOtrLimit_b9brw6__WebLogic_CMP_RDBMS extends com
             if (!(__WL_isLoaded[8] || __WL_isModified[8]))
                 __WL_loadGroup0();
 
-            String j = this.currencyCD;
-
-            return j;
+            return this.currencyCD;
         } catch (RuntimeException rex) {
             if(__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -658,9 +640,7 @@ public final class EBStagingGroupOtrLimit_b9brw6__WebLogic_CMP_RDBMS extends com
             if (!(__WL_isLoaded[9] || __WL_isModified[9]))
                 __WL_loadGroup0();
 
-            double j = this.cMPLimitAmt;
-
-            return j;
+            return this.cMPLimitAmt;
         } catch (RuntimeException rex) {
             if(__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
