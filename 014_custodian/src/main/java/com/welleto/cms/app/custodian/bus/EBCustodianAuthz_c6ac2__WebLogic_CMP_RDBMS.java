@@ -2077,8 +2077,7 @@ public void __WL_initialize(boolean isLoaded) {
   public void __WL_setVerifyParams(java.sql.Connection conn, java.sql.PreparedStatement[] s, int[] index) throws java.sql.SQLException {
   }
   public String __WL_getM2NSQL(String command, int type){
-    String m2nSQL = "";
-    return m2nSQL;
+    return "";
   }
 
 

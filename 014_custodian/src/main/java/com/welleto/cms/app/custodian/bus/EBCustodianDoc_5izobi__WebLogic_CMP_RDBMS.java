@@ -3127,8 +3127,7 @@ public final class EBCustodianDoc_5izobi__WebLogic_CMP_RDBMS extends com.welleto
 	}
   public java.util.Collection __WL_getNullSnapshotVariables()
   {
-		java.util.Collection col = null;
-		return col;
+		return null;
 	}
   public void __WL_addSelfRelatedBeansToInsertStmt(java.sql.PreparedStatement ps[], java.util.List relationBeans, boolean reorder)  throws java.lang.Exception
   {
@@ -3440,8 +3439,7 @@ public final class EBCustodianDoc_5izobi__WebLogic_CMP_RDBMS extends com.welleto
 		pkCheck();
 		java.util.Collection __WL_custodianDocItemCMR_cmr = null;
 		// The key returned is whatever the field holds after the bean's ejbCreate.
-		java.lang.Long ret_obj = (java.lang.Long)__WL_getPrimaryKey();
-		return ret_obj;
+		return (java.lang.Long)__WL_getPrimaryKey();
 	}
     catch (javax.ejb.CreateException __WL_e) 
 	{

@@ -1836,8 +1836,7 @@ public final class EBStagingCustodianDoc_v7ankg__WebLogic_CMP_RDBMS extends com.
     {
       weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
       __WL_method_state = 8192;
-      long utemp = super.ejbHomeGetTrxID(param0);
-      return utemp;
+      return super.ejbHomeGetTrxID(param0);
     }
     finally
     {
@@ -1853,8 +1852,7 @@ public final class EBStagingCustodianDoc_v7ankg__WebLogic_CMP_RDBMS extends com.
     {
       weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
       __WL_method_state = 8192;
-      com.welleto.cms.app.custodian.bus.ICustodianDoc utemp = super.ejbHomeGetNewDoc(param0);
-      return utemp;
+      return super.ejbHomeGetNewDoc(param0);
     }
     finally
     {
@@ -1870,8 +1868,7 @@ public final class EBStagingCustodianDoc_v7ankg__WebLogic_CMP_RDBMS extends com.
     {
       weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
       __WL_method_state = 8192;
-      com.welleto.base.businfra.search.SearchResult utemp = super.ejbHomeGetDocList(param0);
-      return utemp;
+      return super.ejbHomeGetDocList(param0);
     }
     finally
     {

@@ -409,8 +409,7 @@ public final class SBCustodianBusManager_9s4qj4_EOImpl_1030_WLStub extends Stub 
     public final Object getPrimaryKey() throws RemoteException {
         try {
             final Object[] array = new Object[0];
-            final Object invoke = this.remoteRef.invoke(null, SBCustodianBusManager_9s4qj4_EOImpl_1030_WLStub.md12, array, SBCustodianBusManager_9s4qj4_EOImpl_1030_WLStub.methods[12]);
-            return invoke;
+            return this.remoteRef.invoke(null, SBCustodianBusManager_9s4qj4_EOImpl_1030_WLStub.md12, array, SBCustodianBusManager_9s4qj4_EOImpl_1030_WLStub.methods[12]);
         } catch (Error error) {
             throw error;
         } catch (RuntimeException ex) {

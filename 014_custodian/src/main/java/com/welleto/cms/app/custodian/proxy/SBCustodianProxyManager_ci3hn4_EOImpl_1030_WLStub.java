@@ -1456,8 +1456,7 @@ public final class SBCustodianProxyManager_ci3hn4_EOImpl_1030_WLStub extends Stu
     public final Object getPrimaryKey() throws RemoteException {
         try {
             Object[] arguments = new Object[0];
-            Object result = remoteRef.invoke(null, getPrimaryKeyDescriptor, arguments, methods[51]);
-            return result;
+            return remoteRef.invoke(null, getPrimaryKeyDescriptor, arguments, methods[51]);
         } catch (java.lang.Error ex) {
           throw ex;
         } catch (java.lang.RuntimeException ex) {
