@@ -3263,9 +3263,7 @@ rsInfo);
   
   public String __WL_getM2NSQL(String cmrField, int val) {
     
-    String m2nSql = "";
-
-    return m2nSql;
+    return "";
   }
   
   

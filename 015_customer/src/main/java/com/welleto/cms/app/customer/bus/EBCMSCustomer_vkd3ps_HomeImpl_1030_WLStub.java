@@ -370,8 +370,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
     public final EJBObject allocateEJBObject() throws RemoteException {
         try {
             Object args[] = new Object[0];
-            EJBObject result = (EJBObject) remoteRef.invoke(null, methodDescriptor0, args, methods[0]);
-            return result;
+            return (EJBObject) remoteRef.invoke(null, methodDescriptor0, args, methods[0]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -391,8 +390,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
         try {
             Object args[] = new Object[1];
             args[0] = key;
-            EJBObject result = (EJBObject) remoteRef.invoke(null, methodDescriptor1, args, methods[1]);
-            return result;
+            return (EJBObject) remoteRef.invoke(null, methodDescriptor1, args, methods[1]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -410,8 +408,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
             args[0] = customer;
             // A reply that is not an EBCMSCustomer fails with ClassCastException, which is
             // rethrown as a runtime exception. CreateException keeps its declared type.
-            EBCMSCustomer eb = (EBCMSCustomer) remoteRef.invoke(null, methodDescriptor2, args, methods[2]);
-            return eb;
+            return (EBCMSCustomer) remoteRef.invoke(null, methodDescriptor2, args, methods[2]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -428,8 +425,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
     public final Query createQuery() throws RemoteException {
         try {
             Object args[] = new Object[0];
-            Query result = (Query) remoteRef.invoke(null, methodDescriptor3, args, methods[3]);
-            return result;
+            return (Query) remoteRef.invoke(null, methodDescriptor3, args, methods[3]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -444,8 +440,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
     public final Query createSqlQuery() throws RemoteException {
         try {
             Object args[] = new Object[0];
-            Query result = (Query) remoteRef.invoke(null, methodDescriptor4, args, methods[4]);
-            return result;
+            return (Query) remoteRef.invoke(null, methodDescriptor4, args, methods[4]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -468,8 +463,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
             // The argument array holds objects only, so the primitive is boxed. The remote side
             // receives a Boolean at position 4.
             args[4] = new Boolean(flag);
-            Object result = remoteRef.invoke(null, methodDescriptor5, args, methods[5]);
-            return result;
+            return remoteRef.invoke(null, methodDescriptor5, args, methods[5]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -491,8 +485,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
             args[1] = properties;
             // The flag travels as a Boolean at position 2.
             args[2] = new Boolean(flag);
-            Object result = remoteRef.invoke(null, methodDescriptor6, args, methods[6]);
-            return result;
+            return remoteRef.invoke(null, methodDescriptor6, args, methods[6]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -515,8 +508,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
             // Both flags are boxed in order: flag at position 2, secondFlag at position 3.
             args[2] = new Boolean(flag);
             args[3] = new Boolean(secondFlag);
-            Object result = remoteRef.invoke(null, methodDescriptor7, args, methods[7]);
-            return result;
+            return remoteRef.invoke(null, methodDescriptor7, args, methods[7]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -538,8 +530,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
         try {
             Object args[] = new Object[1];
             args[0] = primaryKey;
-            EBCMSCustomer result = (EBCMSCustomer) remoteRef.invoke(null, methodDescriptor8, args, methods[8]);
-            return result;
+            return (EBCMSCustomer) remoteRef.invoke(null, methodDescriptor8, args, methods[8]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -566,8 +557,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
             // Unboxing assumes the reply is a non-null Long. A null reply throws
             // NullPointerException and a reply of another type throws ClassCastException. Both
             // leave through the RuntimeException clause unchanged.
-            long l = ((Long) remoteRef.invoke(null, methodDescriptor9, args, methods[9])).longValue();
-            return l;
+            return ((Long) remoteRef.invoke(null, methodDescriptor9, args, methods[9])).longValue();
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -599,8 +589,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
             args[3] = fourth;
             // The reply is cast but not unboxed, so a null List passes straight back to the
             // caller.
-            List result = (List) remoteRef.invoke(null, methodDescriptor10, args, methods[10]);
-            return result;
+            return (List) remoteRef.invoke(null, methodDescriptor10, args, methods[10]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -624,8 +613,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
     public final String getDatabaseProductName() throws RemoteException {
         try {
             Object args[] = new Object[0];
-            String result = (String) remoteRef.invoke(null, methodDescriptor11, args, methods[11]);
-            return result;
+            return (String) remoteRef.invoke(null, methodDescriptor11, args, methods[11]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -640,8 +628,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
     public final String getDatabaseProductVersion() throws RemoteException {
         try {
             Object args[] = new Object[0];
-            String result = (String) remoteRef.invoke(null, methodDescriptor12, args, methods[12]);
-            return result;
+            return (String) remoteRef.invoke(null, methodDescriptor12, args, methods[12]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -656,8 +643,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
     public final EJBMetaData getEJBMetaData() throws RemoteException {
         try {
             Object args[] = new Object[0];
-            EJBMetaData result = (EJBMetaData) remoteRef.invoke(null, methodDescriptor13, args, methods[13]);
-            return result;
+            return (EJBMetaData) remoteRef.invoke(null, methodDescriptor13, args, methods[13]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -672,8 +658,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
     public final HomeHandle getHomeHandle() throws RemoteException {
         try {
             Object args[] = new Object[0];
-            HomeHandle result = (HomeHandle) remoteRef.invoke(null, methodDescriptor14, args, methods[14]);
-            return result;
+            return (HomeHandle) remoteRef.invoke(null, methodDescriptor14, args, methods[14]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -688,8 +673,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
     public final String getIsIdenticalKey() throws RemoteException {
         try {
             Object args[] = new Object[0];
-            String result = (String) remoteRef.invoke(null, methodDescriptor15, args, methods[15]);
-            return result;
+            return (String) remoteRef.invoke(null, methodDescriptor15, args, methods[15]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -708,8 +692,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
             // The id is boxed into a Long for transport. The reply is cast to ArrayList, so any
             // other List type fails with ClassCastException.
             args[0] = new Long(cbleId);
-            ArrayList result = (ArrayList) remoteRef.invoke(null, methodDescriptor16, args, methods[16]);
-            return result;
+            return (ArrayList) remoteRef.invoke(null, methodDescriptor16, args, methods[16]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -732,8 +715,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
         try {
             Object args[] = new Object[1];
             args[0] = query;
-            String result = (String) remoteRef.invoke(null, methodDescriptor17, args, methods[17]);
-            return result;
+            return (String) remoteRef.invoke(null, methodDescriptor17, args, methods[17]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -753,8 +735,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
         try {
             Object args[] = new Object[1];
             args[0] = query;
-            PreparedQuery result = (PreparedQuery) remoteRef.invoke(null, methodDescriptor18, args, methods[18]);
-            return result;
+            return (PreparedQuery) remoteRef.invoke(null, methodDescriptor18, args, methods[18]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -771,8 +752,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
             Object args[] = new Object[2];
             args[0] = query;
             args[1] = properties;
-            PreparedQuery result = (PreparedQuery) remoteRef.invoke(null, methodDescriptor19, args, methods[19]);
-            return result;
+            return (PreparedQuery) remoteRef.invoke(null, methodDescriptor19, args, methods[19]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -835,8 +815,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
         try {
             Object args[] = new Object[1];
             args[0] = criteria;
-            SearchResult result = (SearchResult) remoteRef.invoke(null, methodDescriptor22, args, methods[22]);
-            return result;
+            return (SearchResult) remoteRef.invoke(null, methodDescriptor22, args, methods[22]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -855,8 +834,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
         try {
             Object args[] = new Object[1];
             args[0] = criteria;
-            SearchResult result = (SearchResult) remoteRef.invoke(null, methodDescriptor23, args, methods[23]);
-            return result;
+            return (SearchResult) remoteRef.invoke(null, methodDescriptor23, args, methods[23]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -881,8 +859,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
             // same null and type rules as getCustomerByCIFNumber.
             args[0] = new Long(first);
             args[1] = new Long(second);
-            long l = ((Long) remoteRef.invoke(null, methodDescriptor24, args, methods[24])).longValue();
-            return l;
+            return ((Long) remoteRef.invoke(null, methodDescriptor24, args, methods[24])).longValue();
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -903,8 +880,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
         try {
             Object args[] = new Object[1];
             args[0] = criteria;
-            SearchResult result = (SearchResult) remoteRef.invoke(null, methodDescriptor25, args, methods[25]);
-            return result;
+            return (SearchResult) remoteRef.invoke(null, methodDescriptor25, args, methods[25]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -923,8 +899,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
         try {
             Object args[] = new Object[1];
             args[0] = criteria;
-            SearchResult result = (SearchResult) remoteRef.invoke(null, methodDescriptor26, args, methods[26]);
-            return result;
+            return (SearchResult) remoteRef.invoke(null, methodDescriptor26, args, methods[26]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {
@@ -961,8 +936,7 @@ public final class EBCMSCustomer_vkd3ps_HomeImpl_1030_WLStub extends Stub implem
             Object args[] = new Object[0];
             // Same unboxing rule as the long replies: a null or non-Boolean reply surfaces as
             // NullPointerException or ClassCastException, not as RemoteException.
-            boolean flag = ((Boolean) remoteRef.invoke(null, methodDescriptor28, args, methods[28])).booleanValue();
-            return flag;
+            return ((Boolean) remoteRef.invoke(null, methodDescriptor28, args, methods[28])).booleanValue();
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {

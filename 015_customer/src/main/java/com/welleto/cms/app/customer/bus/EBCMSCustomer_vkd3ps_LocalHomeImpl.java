@@ -51,10 +51,9 @@ public final class EBCMSCustomer_vkd3ps_LocalHomeImpl extends EntityEJBLocalHome
 		try {
 			// The create and post-create methods are passed together, sharing one argument array
 			// that holds venderDO.
-			EBCMSCustomerLocal o = (EBCMSCustomerLocal) super.create(
+			return (EBCMSCustomerLocal) super.create(
 					this.md_ejbCreate_com_welleto_cms_app_customer_bus_ICMSCustomer, createMethod,
 					postCreateMethod, new Object[] { venderDO });
-			return o;
 		} catch (Exception e) {
 			// EJBException and CreateException pass through unchanged. Any other exception becomes
 			// a CreateException that keeps only its toString text.
@@ -69,9 +68,8 @@ public final class EBCMSCustomer_vkd3ps_LocalHomeImpl extends EntityEJBLocalHome
 
 	public EBCMSCustomerLocal findByPrimaryKey(Long PKey) throws FinderException {
 		try {
-			EBCMSCustomerLocal o = (EBCMSCustomerLocal) super.findByPrimaryKey(
+			return (EBCMSCustomerLocal) super.findByPrimaryKey(
 					this.md_ejbFindByPrimaryKey_L, PKey);
-			return o;
 		} catch (Exception e) {
 			// This uses the same translation as create, with FinderException.
 			if (e instanceof EJBException)

@@ -1324,9 +1324,7 @@ public final class EBCreditStatusStaging_cjaml1__WebLogic_CMP_RDBMS extends EBCr
         java.lang.Long __WL_o_cSPK = null;
 
         // Returns the cSPK field as is; it is null until the key is set or loaded.
-        java.lang.Object __WL_ret_pk = (java.lang.Object) this.cSPK;
-
-        return __WL_ret_pk;
+        return (java.lang.Object) this.cSPK;
     }
 
     /**
@@ -2008,8 +2006,7 @@ public final class EBCreditStatusStaging_cjaml1__WebLogic_CMP_RDBMS extends EBCr
      * Always null; no snapshot values are kept.
      */
     public java.util.Collection __WL_getNullSnapshotVariables() {
-        java.util.Collection __WL_nullable = null;
-        return __WL_nullable;
+        return null;
     }
 
     public void __WL_addSelfRelatedBeansToInsertStmt(PreparedStatement[] psAr, java.util.List beans, boolean __WL_tmp_skipGen)

@@ -1304,8 +1304,7 @@ public final class EBCriCreditFac_z4gnas__WebLogic_CMP_RDBMS extends EBCriCredit
 		}
 		key = curObj;
 
-		java.lang.Object result = key;
-		return result;
+		return key;
 	}
 
 	public java.lang.Object __WL_getPKFromRSInstance(ResultSet rs, Integer offset, ClassLoader loader)

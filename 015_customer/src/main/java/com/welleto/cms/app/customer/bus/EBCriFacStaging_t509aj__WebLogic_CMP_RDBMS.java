@@ -2521,8 +2521,7 @@ public final class EBCriFacStaging_t509aj__WebLogic_CMP_RDBMS extends EBCriFacBe
 
 	public java.util.Collection __WL_getNullSnapshotVariables() {
 
-		java.util.Collection nullVars = null;
-		return nullVars;
+		return null;
 
 	} // end __WL_getNullSnapshotVariables
 

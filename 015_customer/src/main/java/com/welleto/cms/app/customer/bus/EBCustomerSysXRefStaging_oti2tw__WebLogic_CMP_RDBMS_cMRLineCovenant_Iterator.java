@@ -28,8 +28,7 @@ public class EBCustomerSysXRefStaging_oti2tw__WebLogic_CMP_RDBMS_cMRLineCovenant
 	public java.lang.Object next() {
 		checkTransaction();
 		currWrapper = (weblogic.ejb.container.persistence.spi.EloWrapper) __WL_iter.next();
-		java.lang.Object n = currWrapper.getEJBLocalObject();
-		return n;
+		return currWrapper.getEJBLocalObject();
 	}
 
 	public void remove() {

@@ -261,27 +261,23 @@ public final class EBCustomerSysXRef_ucripc_ELOImpl extends EntityEJBLocalObject
 
     public EJBLocalHome getEJBLocalHome() throws EJBException {
         MethodDescriptor __WL_md = md_eo_getEJBLocalHome;
-        EJBLocalHome __WL_retVal = super.getEJBLocalHome(__WL_md);
-        return __WL_retVal;
+        return super.getEJBLocalHome(__WL_md);
     }
 
     public LocalHandle getLocalHandle() throws EJBException {
         MethodDescriptor __WL_md = md_eo_getLocalHandle;
-        LocalHandle __WL_retVal = super.getLocalHandle(__WL_md);
-        return __WL_retVal;
+        return super.getLocalHandle(__WL_md);
     }
 
     @Override
     public Object getPrimaryKey() throws EJBException {
         MethodDescriptor __WL_md = md_eo_getPrimaryKey;
-        Object __WL_retVal = super.getPrimaryKey(__WL_md);
-        return __WL_retVal;
+        return super.getPrimaryKey(__WL_md);
     }
 
     public boolean isIdentical(javax.ejb.EJBLocalObject obj) throws EJBException {
         MethodDescriptor __WL_md = md_eo_isIdentical_javax_ejb_EJBLocalObject;
-        boolean __WL_retVal = super.isIdentical(__WL_md, obj);
-        return __WL_retVal;
+        return super.isIdentical(__WL_md, obj);
     }
 
     /**

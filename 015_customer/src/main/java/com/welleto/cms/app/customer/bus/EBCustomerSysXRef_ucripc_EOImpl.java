@@ -195,26 +195,22 @@ public final class EBCustomerSysXRef_ucripc_EOImpl extends EntityEJBObject_Activ
 
     public EJBHome getEJBHome() throws RemoteException {
         MethodDescriptor __WL_md = md_eo_getEJBHome;
-        EJBHome __WL_retVal = super.getEJBHome(__WL_md);
-        return __WL_retVal;
+        return super.getEJBHome(__WL_md);
     }
 
     public Handle getHandle() throws RemoteException {
         MethodDescriptor __WL_md = md_eo_getHandle;
-        Handle __WL_retVal = super.getHandle(__WL_md);
-        return __WL_retVal;
+        return super.getHandle(__WL_md);
     }
 
     public Object getPrimaryKey() throws RemoteException {
         MethodDescriptor __WL_md = md_eo_getPrimaryKey;
-        Object __WL_retVal = super.getPrimaryKey(__WL_md);
-        return __WL_retVal;
+        return super.getPrimaryKey(__WL_md);
     }
 
     public boolean isIdentical(javax.ejb.EJBObject obj) throws RemoteException {
         MethodDescriptor __WL_md = md_eo_isIdentical_javax_ejb_EJBObject;
-        boolean __WL_retVal = super.isIdentical(__WL_md, obj);
-        return __WL_retVal;
+        return super.isIdentical(__WL_md, obj);
     }
 
     @Override

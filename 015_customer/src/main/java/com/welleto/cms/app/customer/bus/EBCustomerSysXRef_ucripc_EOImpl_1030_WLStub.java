@@ -166,9 +166,8 @@ public final class EBCustomerSysXRef_ucripc_EOImpl_1030_WLStub extends Stub impl
 	public final EJBHome getEJBHome() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			EJBHome home = (EJBHome) this.ror.invoke(null, md1,
+			return (EJBHome) this.ror.invoke(null, md1,
 					args, m[1]);
-			return home;
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -184,9 +183,8 @@ public final class EBCustomerSysXRef_ucripc_EOImpl_1030_WLStub extends Stub impl
 	public final Handle getHandle() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			Handle handle = (Handle) this.ror.invoke(null, md2,
+			return (Handle) this.ror.invoke(null, md2,
 					args, m[2]);
-			return handle;
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -202,9 +200,8 @@ public final class EBCustomerSysXRef_ucripc_EOImpl_1030_WLStub extends Stub impl
 	public final Object getPrimaryKey() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			Object key = this.ror.invoke(null, md3,
+			return this.ror.invoke(null, md3,
 					args, m[3]);
-			return key;
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -220,9 +217,8 @@ public final class EBCustomerSysXRef_ucripc_EOImpl_1030_WLStub extends Stub impl
 	public final ICustomerSysXRef getValue() throws RemoteException {
 		try {
 			Object[] args = new Object[0];
-			ICustomerSysXRef value = (ICustomerSysXRef) this.ror
+			return (ICustomerSysXRef) this.ror
 					.invoke(null, md4, args, m[4]);
-			return value;
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {
@@ -242,9 +238,8 @@ public final class EBCustomerSysXRef_ucripc_EOImpl_1030_WLStub extends Stub impl
 			args[0] = object;
 			// The call result arrives as a Boolean. A null result would throw NullPointerException
 			// on unboxing.
-			boolean identical = ((Boolean) this.ror.invoke(null, md5, args,
+			return ((Boolean) this.ror.invoke(null, md5, args,
 					m[5])).booleanValue();
-			return identical;
 		} catch (Error e) {
 			throw e;
 		} catch (RuntimeException e) {

@@ -249,8 +249,7 @@ throws  RemoteException, FinderException
 	try {
 		// The boolean flag is boxed for the Object array. Null maps and a null query are forwarded
 		// as given.
-		Object ret = this.remoteRef.invoke(null, methodDescriptor5, new Object[] { methodName, query, params, props, new Boolean( type) }, methods[5]);
-		return ret;
+		return this.remoteRef.invoke(null, methodDescriptor5, new Object[] { methodName, query, params, props, new Boolean( type) }, methods[5]);
 	} catch (Error err) {
 		throw err;
 	} catch (RuntimeException ex) {
@@ -268,8 +267,7 @@ public Object executeQuery( String methodName, WLQueryProperties query, boolean 
 throws  RemoteException, FinderException
 {
 	try {
-		Object ret = this.remoteRef.invoke(null, methodDescriptor6, new Object[] { methodName, query, new Boolean( type) }, methods[6]);
-		return ret;
+		return this.remoteRef.invoke(null, methodDescriptor6, new Object[] { methodName, query, new Boolean( type) }, methods[6]);
 	} catch (Error err) {
 		throw err;
 	} catch (RuntimeException ex) {
@@ -289,8 +287,7 @@ throws  RemoteException, FinderException
 	try {
 		// Separate descriptor from the three-argument overload. The two overloads must not share
 		// an index.
-		Object ret = this.remoteRef.invoke(null, methodDescriptor7, new Object[] { methodName, query, new Boolean( type), new Boolean( forward) }, methods[7]);
-		return ret;
+		return this.remoteRef.invoke(null, methodDescriptor7, new Object[] { methodName, query, new Boolean( type), new Boolean( forward) }, methods[7]);
 	} catch (Error err) {
 		throw err;
 	} catch (RuntimeException ex) {

@@ -1606,8 +1606,7 @@ public final class EBISICCodeStaging_hnluol__WebLogic_CMP_RDBMS extends com.well
      */
     public java.lang.Object __WL_getPKFromRSInstance(java.sql.ResultSet rs, java.lang.Integer baseIdx,
             java.lang.ClassLoader classLoader) throws java.sql.SQLException, java.lang.Exception {
-        java.lang.Object pk = __WL_getPKFromRS(rs, baseIdx, classLoader);
-        return pk;
+        return __WL_getPKFromRS(rs, baseIdx, classLoader);
     }
 
     /**

@@ -1387,8 +1387,7 @@ public final class EBISICCode_xo6ii4__WebLogic_CMP_RDBMS extends EBISICCodeBean 
 
 	public Object __WL_getPKFromRSInstance(ResultSet rs, Integer offset,
 			ClassLoader classLoader) throws SQLException, Exception {
-		Object pk = __WL_getPKFromRS(rs, offset, classLoader);
-		return pk;
+		return __WL_getPKFromRS(rs, offset, classLoader);
 	}
 
 	/**

@@ -258,8 +258,7 @@ public final class EBKYC_c75knk__WebLogic_CMP_RDBMS extends EBKYCBean implements
 			if (! __WL_isLoaded[0] && ! __WL_isModified[0]) {
 				__WL_loadGroup0();
 			}
-			java.lang.Long result = this.kYCPK;
-			return result;
+			return this.kYCPK;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -300,8 +299,7 @@ public final class EBKYC_c75knk__WebLogic_CMP_RDBMS extends EBKYCBean implements
 			if (! __WL_isLoaded[1] && ! __WL_isModified[1]) {
 				__WL_loadGroup0();
 			}
-			java.lang.Long result = this.lEFK;
-			return result;
+			return this.lEFK;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -330,8 +328,7 @@ public final class EBKYC_c75knk__WebLogic_CMP_RDBMS extends EBKYCBean implements
 			if (! __WL_isLoaded[2] && ! __WL_isModified[2]) {
 				__WL_loadGroup0();
 			}
-			java.lang.String result = this.originatingLocation;
-			return result;
+			return this.originatingLocation;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -369,8 +366,7 @@ public final class EBKYC_c75knk__WebLogic_CMP_RDBMS extends EBKYCBean implements
 			if (! __WL_isLoaded[3] && ! __WL_isModified[3]) {
 				__WL_loadGroup0();
 			}
-			java.lang.String result = this.riskRating;
-			return result;
+			return this.riskRating;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -404,8 +400,7 @@ public final class EBKYC_c75knk__WebLogic_CMP_RDBMS extends EBKYCBean implements
 			if (! __WL_isLoaded[4] && ! __WL_isModified[4]) {
 				__WL_loadGroup0();
 			}
-			java.util.Date result = this.lastReviewDate;
-			return result;
+			return this.lastReviewDate;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -438,8 +433,7 @@ public final class EBKYC_c75knk__WebLogic_CMP_RDBMS extends EBKYCBean implements
 			if (! __WL_isLoaded[5] && ! __WL_isModified[5]) {
 				__WL_loadGroup0();
 			}
-			java.util.Date result = this.nextReviewDate;
-			return result;
+			return this.nextReviewDate;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -472,8 +466,7 @@ public final class EBKYC_c75knk__WebLogic_CMP_RDBMS extends EBKYCBean implements
 			if (! __WL_isLoaded[6] && ! __WL_isModified[6]) {
 				__WL_loadGroup0();
 			}
-			java.lang.String result = this.cDDSubmitStr;
-			return result;
+			return this.cDDSubmitStr;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -507,8 +500,7 @@ public final class EBKYC_c75knk__WebLogic_CMP_RDBMS extends EBKYCBean implements
 			if (! __WL_isLoaded[7] && ! __WL_isModified[7]) {
 				__WL_loadGroup0();
 			}
-			java.lang.String result = this.kYCSubmitStr;
-			return result;
+			return this.kYCSubmitStr;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -542,8 +534,7 @@ public final class EBKYC_c75knk__WebLogic_CMP_RDBMS extends EBKYCBean implements
 			if (! __WL_isLoaded[8] && ! __WL_isModified[8]) {
 				__WL_loadGroup0();
 			}
-			java.lang.String result = this.gICSubmitStr;
-			return result;
+			return this.gICSubmitStr;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -577,8 +568,7 @@ public final class EBKYC_c75knk__WebLogic_CMP_RDBMS extends EBKYCBean implements
 			if (! __WL_isLoaded[9] && ! __WL_isModified[9]) {
 				__WL_loadGroup0();
 			}
-			java.lang.String result = this.exceptionalApprovalStr;
-			return result;
+			return this.exceptionalApprovalStr;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -2075,8 +2065,7 @@ public final class EBKYC_c75knk__WebLogic_CMP_RDBMS extends EBKYCBean implements
 				__WL_debug("paramIdx :" + "1" + " binded with value :" + cmsLeKycId);
 			}
 			rs = ps.executeQuery();
-			boolean exists = (rs.next()) ? true : false;
-			return exists;
+			return (rs.next()) ? true : false;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");

@@ -39,11 +39,10 @@ public final class EBLimitXRefUdf2_gcfuc0_LocalHomeImpl extends EntityEJBLocalHo
 		try {
 			// The single argument must match the ILimitXRefUdf2 parameter type that the static
 			// block used to look up both callbacks.
-			EBLimitXRefUdfLocal2 clo = (EBLimitXRefUdfLocal2) super.create(
+			return (EBLimitXRefUdfLocal2) super.create(
 					md_ejbCreate_com_welleto_cms_app_customer_bus_ILimitXRefUdf2,
 					mth_ejbCreate_com_welleto_cms_app_customer_bus_ILimitXRefUdf2,
 					mth_postejbCreate_com_welleto_cms_app_customer_bus_ILimitXRefUdf2, new Object[] { udf });
-			return clo;
 		}
 		catch (Exception ex) {
 			// EJBException and CreateException pass through unchanged. Any other exception becomes

@@ -6108,8 +6108,7 @@ public final class EBLineCovenantStaging_2d96x7__WebLogic_CMP_RDBMS extends EBLi
         Long return_val1 = new Long(__WL_resultSet.getLong(1 + __WL_i));
         if(__WL_resultSet.wasNull())
             return_val1 = null;
-        Object obj = return_val1;
-        return obj;
+        return return_val1;
     }
 
     public Object __WL_getPKFromRSInstance(ResultSet __WL_resultSet, Integer __WL_idx, ClassLoader __WL_classLoader)

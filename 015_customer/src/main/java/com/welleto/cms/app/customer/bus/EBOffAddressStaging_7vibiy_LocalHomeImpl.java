@@ -56,8 +56,7 @@ public final class EBOffAddressStaging_7vibiy_LocalHomeImpl extends EntityEJBLoc
         try {
             // contactID is boxed into a Long because the container calls ejbCreate and
             // ejbPostCreate reflectively with an Object array.
-            EBContactLocal localObject = (EBContactLocal) super.create(md_ejbCreate_lcom_welleto_cms_app_customer_bus_IContact, mth_ejbCreate_lcom_welleto_cms_app_customer_bus_IContact, mth_postejbCreate_lcom_welleto_cms_app_customer_bus_IContact, new Object[] { new Long(contactID), contact });
-            return localObject;
+            return (EBContactLocal) super.create(md_ejbCreate_lcom_welleto_cms_app_customer_bus_IContact, mth_ejbCreate_lcom_welleto_cms_app_customer_bus_IContact, mth_postejbCreate_lcom_welleto_cms_app_customer_bus_IContact, new Object[] { new Long(contactID), contact });
         } catch (Exception _e) {
             // EJBException and CreateException pass through unchanged. Any other exception becomes
             // a CreateException that keeps only its toString text, so its stack trace is lost.
@@ -76,10 +75,9 @@ public final class EBOffAddressStaging_7vibiy_LocalHomeImpl extends EntityEJBLoc
             throws FinderException {
 
         try {
-            EBContactLocal localObject = (EBContactLocal) super
+            return (EBContactLocal) super
                     .findByPrimaryKey(
                             md_ejbFindByPrimaryKey_L, ID);
-            return localObject;
         } catch (Exception _e) {
             // Same translation as in create. EJBException and FinderException pass through, and
             // anything else becomes a FinderException carrying only its toString text.

@@ -821,8 +821,7 @@ public final class EBOffAddressStaging_7vibiy__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[12] && !__WL_isModified[12]) {
                 __WL_loadGroup0();
             }
-            String tmp = region;
-            return tmp;
+            return region;
         } catch (RuntimeException rex) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -867,8 +866,7 @@ public final class EBOffAddressStaging_7vibiy__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[13] && !__WL_isModified[13]) {
                 __WL_loadGroup0();
             }
-            String tmp = postalCode;
-            return tmp;
+            return postalCode;
         } catch (RuntimeException rex) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -903,8 +901,7 @@ public final class EBOffAddressStaging_7vibiy__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[14] && !__WL_isModified[14]) {
                 __WL_loadGroup0();
             }
-            String tmp = countryCode;
-            return tmp;
+            return countryCode;
         } catch (RuntimeException rex) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -939,8 +936,7 @@ public final class EBOffAddressStaging_7vibiy__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[15] && !__WL_isModified[15]) {
                 __WL_loadGroup0();
             }
-            String tmp = faxNumber;
-            return tmp;
+            return faxNumber;
         } catch (RuntimeException rex) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -975,8 +971,7 @@ public final class EBOffAddressStaging_7vibiy__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[16] && !__WL_isModified[16]) {
                 __WL_loadGroup0();
             }
-            String tmp = emailAddress;
-            return tmp;
+            return emailAddress;
         } catch (RuntimeException rex) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -1011,8 +1006,7 @@ public final class EBOffAddressStaging_7vibiy__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[17] && !__WL_isModified[17]) {
                 __WL_loadGroup0();
             }
-            String tmp = telephoneNumer;
-            return tmp;
+            return telephoneNumer;
         } catch (RuntimeException rex) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -1047,8 +1041,7 @@ public final class EBOffAddressStaging_7vibiy__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[18] && !__WL_isModified[18]) {
                 __WL_loadGroup0();
             }
-            String tmp = telex;
-            return tmp;
+            return telex;
         } catch (RuntimeException rex) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -1083,8 +1076,7 @@ public final class EBOffAddressStaging_7vibiy__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[19] && !__WL_isModified[19]) {
                 __WL_loadGroup0();
             }
-            String tmp = stdCodeTelNo;
-            return tmp;
+            return stdCodeTelNo;
         } catch (RuntimeException rex) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");
@@ -1119,8 +1111,7 @@ public final class EBOffAddressStaging_7vibiy__WebLogic_CMP_RDBMS
             if (!__WL_isLoaded[20] && !__WL_isModified[20]) {
                 __WL_loadGroup0();
             }
-            String tmp = stdCodeTelex;
-            return tmp;
+            return stdCodeTelex;
         } catch (RuntimeException rex) {
             if (__WL_debugLogger.isDebugEnabled()) {
                 __WL_debug("rethrowing RuntimeException.");

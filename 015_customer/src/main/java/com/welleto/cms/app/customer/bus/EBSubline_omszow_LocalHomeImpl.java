@@ -62,12 +62,11 @@ public final class EBSubline_omszow_LocalHomeImpl extends EntityEJBLocalHome
 		try {
 			// The one argument array { p0 } goes with both the create and the post-create method,
 			// matching their shared ISubline parameter.
-			EBSublineLocal eBSublineLocal = (com.welleto.cms.app.customer.bus.EBSublineLocal) super
+			return (com.welleto.cms.app.customer.bus.EBSublineLocal) super
 					.create(md_ejbCreate_com_welleto_cms_app_customer_bus_ISubline,
 							mth_ejbCreate_com_welleto_cms_app_customer_bus_ISubline,
 							mth_postejbCreate_com_welleto_cms_app_customer_bus_ISubline,
 							new Object[] { p0 });
-			return eBSublineLocal;
 		} catch (Exception e) {
 			// EJBException and CreateException pass through unchanged. Any other exception becomes
 			// a CreateException that carries only its toString, so its stack trace is not kept.
@@ -85,9 +84,8 @@ public final class EBSubline_omszow_LocalHomeImpl extends EntityEJBLocalHome
 	public EBSublineLocal findByPrimaryKey(java.lang.Long p0)
 			throws javax.ejb.FinderException {
 		try {
-			EBSublineLocal eBSublineLocal = (com.welleto.cms.app.customer.bus.EBSublineLocal) super
+			return (com.welleto.cms.app.customer.bus.EBSublineLocal) super
 					.findByPrimaryKey(md_ejbFindByPrimaryKey_L, p0);
-			return eBSublineLocal;
 		} catch (Exception e) {
 			// This uses the same translation as create. EJBException and FinderException are
 			// rethrown as they are, and anything else is wrapped in a FinderException built from
