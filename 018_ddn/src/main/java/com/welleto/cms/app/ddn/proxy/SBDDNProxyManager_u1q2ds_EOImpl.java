@@ -1123,8 +1123,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
      */
     public javax.ejb.EJBHome getEJBHome() throws java.rmi.RemoteException {
         weblogic.ejb.container.internal.MethodDescriptor md=md_eo_getEJBHome;
-        javax.ejb.EJBHome iret=super.getEJBHome(md);
-        return iret;
+        return super.getEJBHome(md);
     }
 
     /**
@@ -1132,8 +1131,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
      */
     public javax.ejb.Handle getHandle() throws java.rmi.RemoteException {
         weblogic.ejb.container.internal.MethodDescriptor md=md_eo_getHandle;
-        javax.ejb.Handle iret=super.getHandle(md);
-        return iret;
+        return super.getHandle(md);
     }
 
     /**
@@ -1142,8 +1140,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
      */
     public java.lang.Object getPrimaryKey() throws java.rmi.RemoteException {
         weblogic.ejb.container.internal.MethodDescriptor md=md_eo_getPrimaryKey;
-        java.lang.Object iret=super.getPrimaryKey(md);
-        return iret;
+        return super.getPrimaryKey(md);
     }
 
     /**
@@ -1152,8 +1149,7 @@ public final class SBDDNProxyManager_u1q2ds_EOImpl extends weblogic.ejb.containe
      */
     public boolean isIdentical(javax.ejb.EJBObject object) throws java.rmi.RemoteException {
         weblogic.ejb.container.internal.MethodDescriptor md=md_eo_isIdentical_javax_ejb_EJBObject;
-        boolean iret=super.isIdentical(md, object);
-        return iret;
+        return super.isIdentical(md, object);
     }
 
     /**
