@@ -3639,9 +3639,7 @@ if (!__WL_pm.setParamNull(__WL_curStmt[separateIdx], __WL_colIdx, sourceId, "sou
      * Always valid. The matching setter ignores its argument.
      */
     public boolean __WL_isBeanStateValid() {
-        boolean isValid = true;
-
-        return isValid;
+        return true;
     }
 
     public void __WL_setLastLoadTime(long lastLoadTime) {
@@ -3651,9 +3649,7 @@ if (!__WL_pm.setParamNull(__WL_curStmt[separateIdx], __WL_colIdx, sourceId, "sou
      * Always 0. __WL_setLastLoadTime keeps nothing.
      */
     public long __WL_getLastLoadTime() {
-        long lastLoadTime = 0;
-
-        return lastLoadTime;
+        return 0;
     }
 
     @Override

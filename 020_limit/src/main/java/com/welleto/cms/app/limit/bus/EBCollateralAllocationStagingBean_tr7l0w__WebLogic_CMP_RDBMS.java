@@ -3105,8 +3105,7 @@ public final class EBCollateralAllocationStagingBean_tr7l0w__WebLogic_CMP_RDBMS 
 
     public Collection __WL_getNullSnapshotVariables()
     {
-        Collection result = null;
-        return result;
+        return null;
     }
 
     public void __WL_addSelfRelatedBeansToInsertStmt(PreparedStatement[] dbArray, List insertOrder, boolean onCreate)

@@ -2239,9 +2239,7 @@ public final class EBFacilityCoBorrowerDetailsStagingBean_5mo882__WebLogic_CMP_R
 
     public String __WL_getM2NSQL(String tableKey, int operation) {
 
-        String sql = "";
-
-        return sql;
+        return "";
     }
 
     public Collection __WL_getCmrBeansForCmrField(String cmrField) {

@@ -698,8 +698,7 @@ public final class   EBLimitProfileStaging_nbd87k_HomeImpl_1030_WLStub
           $$arg2$$,
           new java.lang.Boolean($$arg3$$)
          };
-         java.lang.Object $$result$$ =  remoteReference.invoke( null,MDEQ,$$args$$ , methods[6]);
-         return $$result$$;
+         return remoteReference.invoke( null,MDEQ,$$args$$ , methods[6]);
       }
       catch(java.lang.Error $$ee$$)
       {
@@ -746,8 +745,7 @@ public final class   EBLimitProfileStaging_nbd87k_HomeImpl_1030_WLStub
           new java.lang.Boolean($$arg3$$),
           new java.lang.Boolean($$arg4$$)
          };
-         java.lang.Object $$result$$ =  remoteReference.invoke( null,MDEQW,$$args$$ , methods[7]);
-         return $$result$$;
+         return remoteReference.invoke( null,MDEQW,$$args$$ , methods[7]);
       }
       catch(java.lang.Error $$ee$$)
       {

@@ -10037,8 +10037,7 @@ public final class EBLimitProfile_2lip7e__WebLogic_CMP_RDBMS extends com.welleto
 
             this.__WL_modifiedBeanIsRegistered = false;
             this.__WL_perhapsReloadOptimisticColumn();
-            Object result = primaryKey;
-            return result;
+            return primaryKey;
         } catch (SQLException e) {
             // Once the INSERT has run, an SQLException is passed on unchanged. Before that, the
             // key is looked up so that a clash on CMS_LSP_LMT_PROFILE_ID surfaces as

@@ -182,8 +182,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
             // A call with no arguments still sends an empty array, never null.
             Object obj[] = new Object[0];
             // In this class the first argument to invoke is always null.
-            EJBObject ejbobject = (EJBObject)remoteReference.invoke(null, allocateEJBObjectDescriptor, obj, methods[0]);
-            return ejbobject;
+            return (EJBObject)remoteReference.invoke(null, allocateEJBObjectDescriptor, obj, methods[0]);
         }
         catch(Error error)
         {
@@ -211,8 +210,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
         {
             Object aobj[] = new Object[1];
             aobj[0] = obj;
-            EJBObject ejbobject = (EJBObject)remoteReference.invoke(null, allocateEJBObjectKeyDescriptor, aobj, methods[1]);
-            return ejbobject;
+            return (EJBObject)remoteReference.invoke(null, allocateEJBObjectKeyDescriptor, aobj, methods[1]);
         }
         catch(Error error)
         {
@@ -241,8 +239,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
             aobj[0] = ilimit;
             // If the reply is of another type, the cast throws ClassCastException. That is a
             // RuntimeException, so it reaches the caller unwrapped.
-            EBLimit eblimit = (EBLimit)remoteReference.invoke(null, createDescriptor, aobj, methods[2]);
-            return eblimit;
+            return (EBLimit)remoteReference.invoke(null, createDescriptor, aobj, methods[2]);
         }
         catch(Error error)
         {
@@ -272,8 +269,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
         try
         {
             Object aobj[] = new Object[0];
-            Query query = (Query)remoteReference.invoke(null, createQueryDescriptor, aobj, methods[3]);
-            return query;
+            return (Query)remoteReference.invoke(null, createQueryDescriptor, aobj, methods[3]);
         }
         catch(Error error)
         {
@@ -299,8 +295,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
         try
         {
             Object aobj[] = new Object[0];
-            Query query = (Query)remoteReference.invoke(null, createSqlQueryDescriptor, aobj, methods[4]);
-            return query;
+            return (Query)remoteReference.invoke(null, createSqlQueryDescriptor, aobj, methods[4]);
         }
         catch(Error error)
         {
@@ -333,8 +328,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
             // Primitive flags are boxed because the argument array holds only objects. For
             // example, a false flag goes out as a Boolean in the fifth slot.
             aobj[4] = new Boolean(flag);
-            Object obj = remoteReference.invoke(null, executePreparedQueryDescriptor, aobj, methods[5]);
-            return obj;
+            return remoteReference.invoke(null, executePreparedQueryDescriptor, aobj, methods[5]);
         }
         catch(Error error)
         {
@@ -371,8 +365,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
             aobj[0] = s;
             aobj[1] = wlqueryproperties;
             aobj[2] = new Boolean(flag);
-            Object obj = remoteReference.invoke(null, executeQueryDescriptor, aobj, methods[6]);
-            return obj;
+            return remoteReference.invoke(null, executeQueryDescriptor, aobj, methods[6]);
         }
         catch(Error error)
         {
@@ -406,8 +399,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
             aobj[1] = wlqueryproperties;
             aobj[2] = new Boolean(flag);
             aobj[3] = new Boolean(flag1);
-            Object obj = remoteReference.invoke(null, executeQueryWithFlagsDescriptor, aobj, methods[7]);
-            return obj;
+            return remoteReference.invoke(null, executeQueryWithFlagsDescriptor, aobj, methods[7]);
         }
         catch(Error error)
         {
@@ -443,8 +435,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
             Object aobj[] = new Object[2];
             aobj[0] = long1;
             aobj[1] = s;
-            Collection collection = (Collection)remoteReference.invoke(null, findByLimitProfileDescriptor, aobj, methods[8]);
-            return collection;
+            return (Collection)remoteReference.invoke(null, findByLimitProfileDescriptor, aobj, methods[8]);
         }
         catch(Error error)
         {
@@ -475,8 +466,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
         {
             Object aobj[] = new Object[1];
             aobj[0] = long1;
-            EBLimit eblimit = (EBLimit)remoteReference.invoke(null, findByPrimaryKeyDescriptor, aobj, methods[9]);
-            return eblimit;
+            return (EBLimit)remoteReference.invoke(null, findByPrimaryKeyDescriptor, aobj, methods[9]);
         }
         catch(Error error)
         {
@@ -506,8 +496,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
         try
         {
             Object aobj[] = new Object[0];
-            String s = (String)remoteReference.invoke(null, getDatabaseProductNameDescriptor, aobj, methods[10]);
-            return s;
+            return (String)remoteReference.invoke(null, getDatabaseProductNameDescriptor, aobj, methods[10]);
         }
         catch(Error error)
         {
@@ -533,8 +522,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
         try
         {
             Object aobj[] = new Object[0];
-            String s = (String)remoteReference.invoke(null, getDatabaseProductVersionDescriptor, aobj, methods[11]);
-            return s;
+            return (String)remoteReference.invoke(null, getDatabaseProductVersionDescriptor, aobj, methods[11]);
         }
         catch(Error error)
         {
@@ -560,8 +548,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
         try
         {
             Object aobj[] = new Object[0];
-            EJBMetaData ejbmetadata = (EJBMetaData)remoteReference.invoke(null, getEJBMetaDataDescriptor, aobj, methods[12]);
-            return ejbmetadata;
+            return (EJBMetaData)remoteReference.invoke(null, getEJBMetaDataDescriptor, aobj, methods[12]);
         }
         catch(Error error)
         {
@@ -587,8 +574,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
         try
         {
             Object aobj[] = new Object[0];
-            HomeHandle homehandle = (HomeHandle)remoteReference.invoke(null, getHomeHandleDescriptor, aobj, methods[13]);
-            return homehandle;
+            return (HomeHandle)remoteReference.invoke(null, getHomeHandleDescriptor, aobj, methods[13]);
         }
         catch(Error error)
         {
@@ -614,8 +600,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
         try
         {
             Object aobj[] = new Object[0];
-            String s = (String)remoteReference.invoke(null, getIsIdenticalKeyDescriptor, aobj, methods[14]);
-            return s;
+            return (String)remoteReference.invoke(null, getIsIdenticalKeyDescriptor, aobj, methods[14]);
         }
         catch(Error error)
         {
@@ -642,8 +627,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
         {
             Object aobj[] = new Object[1];
             aobj[0] = s;
-            String s1 = (String)remoteReference.invoke(null, nativeQueryDescriptor, aobj, methods[15]);
-            return s1;
+            return (String)remoteReference.invoke(null, nativeQueryDescriptor, aobj, methods[15]);
         }
         catch(Error error)
         {
@@ -670,8 +654,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
         {
             Object aobj[] = new Object[1];
             aobj[0] = s;
-            PreparedQuery preparequery = (PreparedQuery)remoteReference.invoke(null, prepareQueryDescriptor, aobj, methods[16]);
-            return preparequery;
+            return (PreparedQuery)remoteReference.invoke(null, prepareQueryDescriptor, aobj, methods[16]);
         }
         catch(Error error)
         {
@@ -699,8 +682,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
             Object aobj[] = new Object[2];
             aobj[0] = s;
             aobj[1] = properties;
-            PreparedQuery preparequery = (PreparedQuery)remoteReference.invoke(null, prepareQueryWithPropertiesDescriptor, aobj, methods[17]);
-            return preparequery;
+            return (PreparedQuery)remoteReference.invoke(null, prepareQueryWithPropertiesDescriptor, aobj, methods[17]);
         }
         catch(Error error)
         {
@@ -824,8 +806,7 @@ public final class EBLimitStaging_ngea2y_HomeImpl_1030_WLStub
             Object aobj[] = new Object[0];
             // The reply is unboxed from Boolean, so a null reply would throw NullPointerException.
             // The RuntimeException branch passes that on unchanged.
-            boolean flag = ((Boolean)remoteReference.invoke(null, usesBeanManagedTxDescriptor, aobj, methods[21])).booleanValue();
-            return flag;
+            return ((Boolean)remoteReference.invoke(null, usesBeanManagedTxDescriptor, aobj, methods[21])).booleanValue();
         }
         catch(Error error)
         {

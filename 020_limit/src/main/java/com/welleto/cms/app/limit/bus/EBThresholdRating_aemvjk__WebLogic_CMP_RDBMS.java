@@ -1895,8 +1895,7 @@ public final class EBThresholdRating_aemvjk__WebLogic_CMP_RDBMS extends EBThresh
     }
     
     public String __WL_getM2NSQL(final String s, final int n) {
-        final String s2 = "";
-        return s2;
+        return "";
     }
     
     public Collection __WL_getCmrBeansForCmrField(final String s) {
