@@ -4085,8 +4085,7 @@ public final class EBLimitBookingDetailStagingBean_vztn68__WebLogic_CMP_RDBMS ex
             this.pkCheck();
             Object unused = null;
             // The returned key is read back from the bean, not from the arguments.
-            Long primaryKey = (Long) this.__WL_getPrimaryKey();
-            return primaryKey;
+            return (Long) this.__WL_getPrimaryKey();
         } catch (CreateException createError) {
             throw createError;
         } catch (RuntimeException runtimeError) {

@@ -3958,8 +3958,7 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
     }
 
     public java.util.Collection __WL_getNullSnapshotVariables() {
-        java.util.Collection coll = null;
-        return coll;
+        return null;
     }
 
     public void __WL_addSelfRelatedBeansToInsertStmt( PreparedStatement[] stmts,
@@ -4146,13 +4145,11 @@ public final class EBLimitBookingStaging_6eo01c__WebLogic_CMP_RDBMS extends
     }
 
     public String __WL_getM2NSQL( String suffix, int operation ) {
-        String s = "";
-        return s;
+        return "";
     }
 
     public java.util.Collection __WL_getCmrBeansForCmrField( String cmrField ) {
-        java.util.Collection coll = null;
-        return coll;
+        return null;
     }
 
     public void __WL_setOperationsComplete( boolean isComplete ) {

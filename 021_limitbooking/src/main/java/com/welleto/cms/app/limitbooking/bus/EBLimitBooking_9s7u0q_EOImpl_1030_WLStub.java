@@ -182,8 +182,7 @@ weblogic.ejb.container.interfaces.EntityEJBObjectIntf
    Object[] args = new Object[0];
 
    // The result is passed back without a type check; null is returned as null.
-   Object __ret = remoteRef.invoke(null,getPrimaryKeyDescriptor,args,methods[5]);
-   return __ret;
+   return remoteRef.invoke(null,getPrimaryKeyDescriptor,args,methods[5]);
   }
   catch (java.lang.Error e) {
 	throw e;
