@@ -2828,14 +2828,11 @@ public final class EBRecoveryExpense_y7ib1s__WebLogic_CMP_RDBMS extends EBRecove
 	}
 
 	public String __WL_getM2NSQL(String cmrName, int mode) {
-		String sql = "";
-		return sql;
+		return "";
 	}
 
 	public Collection __WL_getCmrBeansForCmrField(String cmr) {
-		Collection result = null;
-
-		return result;
+		return null;
 	}
 
 	public void __WL_setOperationsComplete(boolean completed) {

@@ -2570,8 +2570,7 @@ public final class EBRecoveryIncomeStaging_6a9sts__WebLogic_CMP_RDBMS extends EB
 	
 	public java.lang.String __WL_getM2NSQL(java.lang.String cmrField, int op)
 	{
-		java.lang.String sql="";
-		return sql;
+		return "";
 	}
 	
 	public java.util.Collection __WL_getCmrBeansForCmrField(java.lang.String cmrField)

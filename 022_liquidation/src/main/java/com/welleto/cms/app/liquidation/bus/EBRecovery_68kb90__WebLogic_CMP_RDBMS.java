@@ -2545,8 +2545,7 @@ public final class EBRecovery_68kb90__WebLogic_CMP_RDBMS extends EBRecoveryBean 
             // even if other fields were set.
             pkCheck();
 
-            Long key = (Long) __WL_getPrimaryKey();
-            return key;
+            return (Long) __WL_getPrimaryKey();
         } catch (CreateException ce) {
             throw ce;
         } catch (RuntimeException e) {
