@@ -214,9 +214,7 @@ public final class EBStagingEarMark_6fixne_EOImpl_1030_WLStub extends Stub imple
 
             Object args[] = new Object[0];
 
-            Object ret = remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
-
-            return ret;
+            return remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[3]);
 
         } catch (Error ex) {
             throw ex;
