@@ -47,9 +47,7 @@ public final class EBPropertyParameters_6rm708_LocalHomeImpl extends EntityEJBLo
             // The same one-element argument array is used with both resolved callbacks.
             Object local = super.create(md_ejbCreate_com_welleto_cms_app_propertyparameters_bus_IPropertyParameters, ejbCreateMethod, ejbPostCreateMethod, new Object[]{iParameters});
 
-            EBPropertyParametersLocal localInterface = (EBPropertyParametersLocal) local;
-
-            return localInterface;
+            return (EBPropertyParametersLocal) local;
         } catch (Exception e) {
             // EJBException and CreateException pass through unchanged. Anything else, including a
             // failed cast above, becomes a CreateException holding only its toString, so the

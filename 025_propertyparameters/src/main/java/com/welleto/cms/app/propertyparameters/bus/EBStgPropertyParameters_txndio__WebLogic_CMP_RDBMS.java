@@ -3354,8 +3354,7 @@ public final class EBStgPropertyParameters_txndio__WebLogic_CMP_RDBMS extends EB
 	}
 
 	public String __WL_getM2NSQL(String selectString, int sqlFlags) {
-		String relSQL0 = "";
-		return relSQL0;
+		return "";
 	}
 
 	public Collection __WL_getCmrBeansForCmrField(String cmrFieldString) {

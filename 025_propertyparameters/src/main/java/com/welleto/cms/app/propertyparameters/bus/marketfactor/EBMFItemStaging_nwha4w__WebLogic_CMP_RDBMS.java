@@ -2081,9 +2081,7 @@ public boolean [] __WL_getIsModifiedUnion(boolean [] isModified) {
   }
   
   public java.util.Collection __WL_getNullSnapshotVariables() {
-    java.util.Collection variableNames = null;
-  
-    return variableNames;
+    return null;
   }
 
   public void __WL_addSelfRelatedBeansToInsertStmt(PreparedStatement[] stmt, List relBeanList, boolean reInsert) throws Exception {

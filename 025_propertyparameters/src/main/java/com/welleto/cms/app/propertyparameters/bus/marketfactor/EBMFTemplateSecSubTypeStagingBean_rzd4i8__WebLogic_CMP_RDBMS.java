@@ -1758,8 +1758,7 @@ public final class EBMFTemplateSecSubTypeStagingBean_rzd4i8__WebLogic_CMP_RDBMS 
             // super.ejbCreate. That setter only works in method state 4, which this method sets
             // above.
             this.pkCheck();
-            Long pk = (Long) this.__WL_getPrimaryKey();
-            return pk;
+            return (Long) this.__WL_getPrimaryKey();
         } catch (javax.ejb.CreateException e) {
             throw e;
         } catch (RuntimeException e) {

@@ -1758,8 +1758,7 @@ public final class EBMFTemplateSecSubType_cmg41q__WebLogic_CMP_RDBMS extends
             // super.ejbCreate. That setter only works in method state 4, which this method sets
             // above.
             this.pkCheck();
-            Long pk = (Long) this.__WL_getPrimaryKey();
-            return pk;
+            return (Long) this.__WL_getPrimaryKey();
         } catch (javax.ejb.CreateException e) {
             throw e;
         } catch (RuntimeException e) {
