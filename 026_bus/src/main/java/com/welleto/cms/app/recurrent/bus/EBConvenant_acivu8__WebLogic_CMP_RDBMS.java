@@ -4488,8 +4488,7 @@ public final class EBConvenant_acivu8__WebLogic_CMP_RDBMS extends com.welleto.cm
          pkCheck();
 
          // grab primary key
-         Long __WL_result = (Long)__WL_getPrimaryKey();
-         return __WL_result;
+         return (Long)__WL_getPrimaryKey();
       }
       catch (CreateException e) {
          throw e;
