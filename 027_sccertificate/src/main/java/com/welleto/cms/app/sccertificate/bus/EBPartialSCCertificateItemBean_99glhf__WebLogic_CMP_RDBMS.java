@@ -4799,8 +4799,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 
          this.__WL_modifiedBeanIsRegistered = false;
          this.__WL_perhapsReloadOptimisticColumn();
-         Object result = primaryKey;
-         return result;
+         return primaryKey;
       } catch (SQLException e) {
          // a failure after the insert itself is not a duplicate key
          if (inserted) {

@@ -1326,8 +1326,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 		try {
 			if (!__WL_isLoaded[25] && !__WL_isModified[25])
 				__WL_loadGroup0();
-			String r = customerName;
-			return r;
+			return customerName;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -1364,8 +1363,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 		try {
 			if (!__WL_isLoaded[26] && !__WL_isModified[26])
 				__WL_loadGroup0();
-			String r = legalName;
-			return r;
+			return legalName;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -1400,8 +1398,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 		try {
 			if (!__WL_isLoaded[27] && !__WL_isModified[27])
 				__WL_loadGroup0();
-			String r = custSegmentCode;
-			return r;
+			return custSegmentCode;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -1436,8 +1433,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 		try {
 			if (!__WL_isLoaded[28] && !__WL_isModified[28])
 				__WL_loadGroup0();
-			String r = creditGradeCode;
-			return r;
+			return creditGradeCode;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -1472,8 +1468,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 		try {
 			if (!__WL_isLoaded[29] && !__WL_isModified[29])
 				__WL_loadGroup0();
-			char r = hasCheck1;
-			return r;
+			return hasCheck1;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -1513,8 +1508,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 		try {
 			if (!__WL_isLoaded[30] && !__WL_isModified[30])
 				__WL_loadGroup0();
-			char r = hasCheck2;
-			return r;
+			return hasCheck2;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -1548,8 +1542,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 		try {
 			if (!__WL_isLoaded[31] && !__WL_isModified[31])
 				__WL_loadGroup0();
-			char r = hasCheck3;
-			return r;
+			return hasCheck3;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -1583,8 +1576,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 		try {
 			if (!__WL_isLoaded[32] && !__WL_isModified[32])
 				__WL_loadGroup0();
-			char r = hasCheck4;
-			return r;
+			return hasCheck4;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -1618,8 +1610,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 		try {
 			if (!__WL_isLoaded[33] && !__WL_isModified[33])
 				__WL_loadGroup0();
-			String r = insuredWith;
-			return r;
+			return insuredWith;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -1654,8 +1645,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 		try {
 			if (!__WL_isLoaded[34] && !__WL_isModified[34])
 				__WL_loadGroup0();
-			BigDecimal r = insuredWithAmt;
-			return r;
+			return insuredWithAmt;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -1695,8 +1685,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 		try {
 			if (!__WL_isLoaded[35] && !__WL_isModified[35])
 				__WL_loadGroup0();
-			String r = ambm;
-			return r;
+			return ambm;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -1736,8 +1725,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 		try {
 			if (!__WL_isLoaded[36] && !__WL_isModified[36])
 				__WL_loadGroup0();
-			Date r = expiry;
-			return r;
+			return expiry;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -1773,8 +1761,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 		try {
 			if (!__WL_isLoaded[37] && !__WL_isModified[37])
 				__WL_loadGroup0();
-			BigDecimal r = sinkFundAmt;
-			return r;
+			return sinkFundAmt;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -1809,8 +1796,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 		try {
 			if (!__WL_isLoaded[38] && !__WL_isModified[38])
 				__WL_loadGroup0();
-			String r = pmForPeriodOf;
-			return r;
+			return pmForPeriodOf;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -1845,8 +1831,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 		try {
 			if (!__WL_isLoaded[39] && !__WL_isModified[39])
 				__WL_loadGroup0();
-			String r = commencingFrom;
-			return r;
+			return commencingFrom;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");
@@ -1881,8 +1866,7 @@ public final class EBPartialSCCertificate_4v4rkm__WebLogic_CMP_RDBMS extends
 		try {
 			if (!__WL_isLoaded[40] && !__WL_isModified[40])
 				__WL_loadGroup0();
-			BigDecimal r = fundReach;
-			return r;
+			return fundReach;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");

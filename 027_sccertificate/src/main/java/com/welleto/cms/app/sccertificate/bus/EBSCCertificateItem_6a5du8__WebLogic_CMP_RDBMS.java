@@ -1918,9 +1918,7 @@ public final class EBSCCertificateItem_6a5du8__WebLogic_CMP_RDBMS extends EBSCCe
 
 			}
 
-			Collection result = __WL_itemCollection;
-
-			return result;
+			return __WL_itemCollection;
 		} catch (SQLException __WL_sqlEx) {
 			throw new FinderException("Exception in 'findByEBSCCertificate_q3k50w__WebLogic_CMP_RDBMS_cMRSCCItems__WL_'"
 					+ " while using result set: " + "'" + __WL_rs + "'" + EOL

@@ -4513,8 +4513,7 @@ __WL_bean.__WL_isLoaded [3] = true;
             super.ejbCreate(p);
             pkCheck();
             Object __WL_pkObject = null;
-            java.lang.Long pk = (java.lang.Long)__WL_getPrimaryKey();
-            return pk;
+            return (java.lang.Long)__WL_getPrimaryKey();
         } catch (javax.ejb.CreateException ce) {
             throw ce;
         } catch (RuntimeException run) {
