@@ -833,7 +833,7 @@ public final class EBTrxStateMatrix_6h9lvq__WebLogic_CMP_RDBMS extends EBTrxStat
                 // A null argument is bound as SQL NULL of type VARCHAR (java.sql.Types value 12).
                 // In SQL, "? = column" is never true for NULL, so a null instance matches no row
                 // and the result is empty.
-                stmt.setNull(1, 12);
+                stmt.setNull(1, java.sql.Types.VARCHAR);
             } else {
                 stmt.setString(1, inst);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -968,7 +968,7 @@ public final class EBTrxStateMatrix_6h9lvq__WebLogic_CMP_RDBMS extends EBTrxStat
             // Any null argument is bound as VARCHAR NULL, which matches no row and ends in
             // ObjectNotFoundException.
             if (fromState == null) {
-                stmt.setNull(1, 12);
+                stmt.setNull(1, java.sql.Types.VARCHAR);
             } else {
                 stmt.setString(1, fromState);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -976,7 +976,7 @@ public final class EBTrxStateMatrix_6h9lvq__WebLogic_CMP_RDBMS extends EBTrxStat
                 }
             }
             if (operation == null) {
-                stmt.setNull(2, 12);
+                stmt.setNull(2, java.sql.Types.VARCHAR);
             } else {
                 stmt.setString(2, operation);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -984,7 +984,7 @@ public final class EBTrxStateMatrix_6h9lvq__WebLogic_CMP_RDBMS extends EBTrxStat
                 }
             }
             if (inst == null) {
-                stmt.setNull(3, 12);
+                stmt.setNull(3, java.sql.Types.VARCHAR);
             } else {
                 stmt.setString(3, inst);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -1133,7 +1133,7 @@ public final class EBTrxStateMatrix_6h9lvq__WebLogic_CMP_RDBMS extends EBTrxStat
             stmt = conn.prepareStatement(selectString);
 
             if (stateId == null) {
-                stmt.setNull(1, 12);
+                stmt.setNull(1, java.sql.Types.VARCHAR);
             } else {
                 stmt.setString(1, stateId);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -1141,7 +1141,7 @@ public final class EBTrxStateMatrix_6h9lvq__WebLogic_CMP_RDBMS extends EBTrxStat
                 }
             }
             if (operation == null) {
-                stmt.setNull(2, 12);
+                stmt.setNull(2, java.sql.Types.VARCHAR);
             } else {
                 stmt.setString(2, operation);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -1149,7 +1149,7 @@ public final class EBTrxStateMatrix_6h9lvq__WebLogic_CMP_RDBMS extends EBTrxStat
                 }
             }
             if (inst == null) {
-                stmt.setNull(3, 12);
+                stmt.setNull(3, java.sql.Types.VARCHAR);
             } else {
                 stmt.setString(3, inst);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -1288,7 +1288,7 @@ public final class EBTrxStateMatrix_6h9lvq__WebLogic_CMP_RDBMS extends EBTrxStat
             stmt = conn.prepareStatement(selectString);
 
             if (fromState == null) {
-                stmt.setNull(1, 12);
+                stmt.setNull(1, java.sql.Types.VARCHAR);
             } else {
                 stmt.setString(1, fromState);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -1296,7 +1296,7 @@ public final class EBTrxStateMatrix_6h9lvq__WebLogic_CMP_RDBMS extends EBTrxStat
                 }
             }
             if (toState == null) {
-                stmt.setNull(2, 12);
+                stmt.setNull(2, java.sql.Types.VARCHAR);
             } else {
                 stmt.setString(2, toState);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -1304,7 +1304,7 @@ public final class EBTrxStateMatrix_6h9lvq__WebLogic_CMP_RDBMS extends EBTrxStat
                 }
             }
             if (operation == null) {
-                stmt.setNull(3, 12);
+                stmt.setNull(3, java.sql.Types.VARCHAR);
             } else {
                 stmt.setString(3, operation);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -1312,7 +1312,7 @@ public final class EBTrxStateMatrix_6h9lvq__WebLogic_CMP_RDBMS extends EBTrxStat
                 }
             }
             if (inst == null) {
-                stmt.setNull(4, 12);
+                stmt.setNull(4, java.sql.Types.VARCHAR);
             } else {
                 stmt.setString(4, inst);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -1447,7 +1447,7 @@ public final class EBTrxStateMatrix_6h9lvq__WebLogic_CMP_RDBMS extends EBTrxStat
             stmt = conn.prepareStatement(selectString);
 
             if (stateId == null) {
-                stmt.setNull(1, 12);
+                stmt.setNull(1, java.sql.Types.VARCHAR);
             } else {
                 stmt.setString(1, stateId);
                 if (__WL_debugLogger.isDebugEnabled()) {

@@ -2154,7 +2154,7 @@ final public class EBCMSTrxValue_rmvi34__WebLogic_CMP_RDBMS extends EBCMSTrxValu
             ps = conn.prepareStatement(s);
             if (trxType == null) {
                 // 12 is java.sql.Types.VARCHAR, matching the setString bind in the other branch.
-                ps.setNull(l, 12);
+                ps.setNull(l, java.sql.Types.VARCHAR);
             } else {
                 ps.setString(l, trxType);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -2298,7 +2298,7 @@ final public class EBCMSTrxValue_rmvi34__WebLogic_CMP_RDBMS extends EBCMSTrxValu
                 if (primaryKey == null) {
                     // 12 is java.sql.Types.VARCHAR. TRANSACTION_ID = NULL never matches, so no row
                     // is found.
-                    ps.setNull(l, 12);
+                    ps.setNull(l, java.sql.Types.VARCHAR);
                 } else {
                     ps.setString(l, primaryKey);
                     if (__WL_debugLogger.isDebugEnabled()) {

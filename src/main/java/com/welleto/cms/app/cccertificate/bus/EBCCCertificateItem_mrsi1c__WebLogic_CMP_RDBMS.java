@@ -1639,7 +1639,7 @@ public final class EBCCCertificateItem_mrsi1c__WebLogic_CMP_RDBMS extends EBCCCe
 			if (certificateId == null) {
 				// A null id binds SQL NULL as Types.INTEGER (4). CCC_ID = NULL never evaluates
 				// true in SQL, so this returns an empty collection rather than failing.
-				__WL_stmt.setNull(__WL_paramIdx, 4);
+				__WL_stmt.setNull(__WL_paramIdx, Types.INTEGER);
 			} else {
 				__WL_stmt.setLong(__WL_paramIdx, certificateId.longValue());
 				if (__WL_debugLogger.isDebugEnabled())

@@ -2477,7 +2477,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
             // null argument is bound as SQL NULL, and "= NULL" matches no row in SQL, so a null
             // argument ends in ObjectNotFoundException.
             if (subCategory == null) {
-                ps.setNull(1, 12);
+                ps.setNull(1, java.sql.Types.VARCHAR);
             } else {
                 ps.setString(1, subCategory);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -2486,7 +2486,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
             }
 
             if (subProfileId == null) {
-                ps.setNull(2, 4);
+                ps.setNull(2, java.sql.Types.INTEGER);
             } else {
                 ps.setLong(2, subProfileId.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -2605,7 +2605,7 @@ public void setCreditOfficerOrgCode (String creditOfficerOrgCode)
             ps = conn.prepareStatement(stmt);
             // The key is bound as a long. A null key is bound as SQL NULL and can match no row.
             if (primaryKey == null) {
-                ps.setNull(1, 4);
+                ps.setNull(1, java.sql.Types.INTEGER);
             } else {
                 ps.setLong(1, primaryKey.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {

@@ -1592,7 +1592,7 @@ public final class EBStagingCCCertificateItem_9s7h0x__WebLogic_CMP_RDBMS extends
 			// A null id binds SQL NULL, and CCC_ID = NULL never matches, so the finder returns an
 			// empty collection.
 			if (cccId == null) {
-				statement.setNull(1, 4);
+				statement.setNull(1, Types.INTEGER);
 			} else {
 
 				statement.setLong(1, (cccId).longValue());

@@ -2107,7 +2107,7 @@ public final class EBStagingCCCertificate_gbpson__WebLogic_CMP_RDBMS extends EBS
     if (limitProfileId == null)
     {
       nextIdx++;
-      statement.setNull(idx, 4);
+      statement.setNull(idx, java.sql.Types.INTEGER);
     }
     else
     {
@@ -2123,7 +2123,7 @@ public final class EBStagingCCCertificate_gbpson__WebLogic_CMP_RDBMS extends EBS
     if (subCategory == null)
     {
       nextIdx++;
-      statement.setNull(idx, 12);
+      statement.setNull(idx, java.sql.Types.VARCHAR);
     }
     else
     {
@@ -2139,7 +2139,7 @@ public final class EBStagingCCCertificate_gbpson__WebLogic_CMP_RDBMS extends EBS
     if (pledgorId == null)
     {
       nextIdx++;
-      statement.setNull(idx, 4);
+      statement.setNull(idx, java.sql.Types.INTEGER);
     }
     else
     {
@@ -2284,7 +2284,7 @@ public final class EBStagingCCCertificate_gbpson__WebLogic_CMP_RDBMS extends EBS
          // the ? marks. A null argument binds SQL NULL (12 is Types.VARCHAR). "= NULL" matches no
          // row, so a null argument ends in ObjectNotFoundException.
          if (subCategory == null) {
-            __WL_stmt.setNull(1, 12);
+            __WL_stmt.setNull(1, java.sql.Types.VARCHAR);
          } else {
             __WL_stmt.setString(1, subCategory);
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -2294,7 +2294,7 @@ public final class EBStagingCCCertificate_gbpson__WebLogic_CMP_RDBMS extends EBS
 
          if (subProfileId == null) {
             // 4 is Types.INTEGER.
-            __WL_stmt.setNull(2, 4);
+            __WL_stmt.setNull(2, java.sql.Types.INTEGER);
          } else {
             __WL_stmt.setLong(2, subProfileId);
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -2418,7 +2418,7 @@ public final class EBStagingCCCertificate_gbpson__WebLogic_CMP_RDBMS extends EBS
          // key.toString(), and the resulting NullPointerException is wrapped by the generic catch
          // into a plain FinderException.
          if (key == null) {
-            __WL_stmt.setNull(1, 4);
+            __WL_stmt.setNull(1, java.sql.Types.INTEGER);
          } else {
             __WL_stmt.setLong(1, key);
             if (__WL_debugLogger.isDebugEnabled()) {

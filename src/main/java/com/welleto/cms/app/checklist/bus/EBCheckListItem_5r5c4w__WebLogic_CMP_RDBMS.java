@@ -3760,7 +3760,7 @@ public final class EBCheckListItem_5r5c4w__WebLogic_CMP_RDBMS extends EBCheckLis
                 // A null key binds SQL NULL, and "= NULL" matches no row under SQL rules, so this
                 // path ends in ObjectNotFoundException.
                 if (PK == null) {
-                    ps.setNull(++pIdx, 4);
+                    ps.setNull(++pIdx, Types.INTEGER);
                 } else {
                     ps.setLong(++pIdx, (long) PK);
                     if (__WL_debugLogger.isDebugEnabled()) {

@@ -1023,7 +1023,7 @@ public final class EBDocumentshare_nje39s__WebLogic_CMP_RDBMS extends EBDocument
             stmt = conn.prepareStatement(sqlString);
             // A null key is bound as SQL NULL with JDBC type code 4 (Types.INTEGER).
             if (__WL_primaryKey == null) {
-                stmt.setNull(paramIdx + 1, 4);
+                stmt.setNull(paramIdx + 1, java.sql.Types.INTEGER);
             } else {
                 stmt.setLong(paramIdx + 1, __WL_primaryKey);
                 if (EBDocumentshare_nje39s__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {
@@ -1131,7 +1131,7 @@ public final class EBDocumentshare_nje39s__WebLogic_CMP_RDBMS extends EBDocument
         try {
             stmt = conn.prepareStatement(sqlString);
             if (constraintParameter_1 == null) {
-                stmt.setNull(paramIdx + 1, 4);
+                stmt.setNull(paramIdx + 1, java.sql.Types.INTEGER);
             } else {
                 stmt.setLong(paramIdx + 1, constraintParameter_1);
                 if (EBDocumentshare_nje39s__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {

@@ -3772,7 +3772,7 @@ public final class EBStagingCheckListItem_d3q0r__WebLogic_CMP_RDBMS extends EBSt
          // A null key binds SQL NULL, and "DOC_ITEM_ID = NULL" matches no row, so this path ends
          // in the not-found branch.
          if (primaryKey == null) {
-            statement.setNull(1, 4);
+            statement.setNull(1, java.sql.Types.INTEGER);
          } else {
             statement.setLong(1, primaryKey);
             if (__WL_debugLogger.isDebugEnabled()) {

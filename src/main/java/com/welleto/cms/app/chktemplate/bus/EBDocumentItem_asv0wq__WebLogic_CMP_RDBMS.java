@@ -1717,7 +1717,7 @@ public final class EBDocumentItem_asv0wq__WebLogic_CMP_RDBMS extends
             // JDBC parameters are 1-based, so the pre-increment from 0 binds index 1. A null key
             // is bound as SQL NULL, and DOCUMENT_ID = NULL is never true, so no row can match.
             if (arg1 == null) {
-                __WL_serverCursor.setNull(++__WL_currParamIdx, 4);
+                __WL_serverCursor.setNull(++__WL_currParamIdx, Types.INTEGER);
             } else {
                 __WL_serverCursor.setLong(++__WL_currParamIdx, arg1);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -1846,7 +1846,7 @@ public final class EBDocumentItem_asv0wq__WebLogic_CMP_RDBMS extends
             // The pre-increment from 0 binds JDBC index 1. A null argument is bound as SQL NULL
             // and matches no row.
             if (eboDocumentAppIItem == null) {
-                __WL_serverCursor.setNull(++__WL_currParamIdx, 4);
+                __WL_serverCursor.setNull(++__WL_currParamIdx, Types.INTEGER);
             } else {
                 __WL_serverCursor.setLong(++__WL_currParamIdx, eboDocumentAppIItem);
                 if (__WL_debugLogger.isDebugEnabled()) {

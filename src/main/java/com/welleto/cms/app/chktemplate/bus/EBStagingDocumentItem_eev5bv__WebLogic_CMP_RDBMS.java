@@ -1604,7 +1604,7 @@ public final class EBStagingDocumentItem_eev5bv__WebLogic_CMP_RDBMS extends EBSt
             // A null code is bound as SQL NULL. Because "= NULL" never matches in SQL, the finder
             // then returns an empty collection.
             if (paramValue == null) {
-                statement.setNull(1, 12);
+                statement.setNull(1, java.sql.Types.VARCHAR);
             } else {
                 statement.setString(1, (java.lang.String) paramValue);
                 if (__WL_debugLogger.isDebugEnabled())

@@ -843,7 +843,7 @@ public final class EBStgDocAppItem_ytsdo0__WebLogic_CMP_RDBMS extends EBStgDocAp
       Long cmd_DocumentLoanId = key;
       if (cmd_DocumentLoanId == null)
       {
-        wl_stmt.setNull(1, 4);
+        wl_stmt.setNull(1, java.sql.Types.INTEGER);
       }
       else
       {
@@ -961,7 +961,7 @@ public final class EBStgDocAppItem_ytsdo0__WebLogic_CMP_RDBMS extends EBStgDocAp
       paramIndex = 0;
       if (cmr_DocumentId == null)
       {
-        wl_stmt.setNull(1, 4);
+        wl_stmt.setNull(1, java.sql.Types.INTEGER);
       }
       else
       {

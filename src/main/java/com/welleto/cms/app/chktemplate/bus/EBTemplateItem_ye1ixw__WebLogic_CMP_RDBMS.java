@@ -2859,7 +2859,7 @@ public final class EBTemplateItem_ye1ixw__WebLogic_CMP_RDBMS extends EBTemplateI
 			if (masterListId == null) {
 				// Binding SQL NULL as an INTEGER makes MASTERLIST_ID = ? match no row, so a null
 				// id returns an empty collection rather than failing.
-				statement.setNull(++paramIdx, 4);
+				statement.setNull(++paramIdx, java.sql.Types.INTEGER);
 			} else {
 				statement.setLong(++paramIdx, masterListId.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {

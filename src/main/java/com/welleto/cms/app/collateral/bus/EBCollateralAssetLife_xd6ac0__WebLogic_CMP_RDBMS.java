@@ -740,7 +740,7 @@ public final class EBCollateralAssetLife_xd6ac0__WebLogic_CMP_RDBMS extends
 			stmt = rdbmsCon.prepareStatement(sqlStrPutWithCorrectLock);
 			// A null key is bound as SQL NULL of type VARCHAR, which is java.sql.Types code 12.
 			if (arg0 == null) {
-				stmt.setNull(1, 12);
+				stmt.setNull(1, java.sql.Types.VARCHAR);
 			} else {
 				stmt.setString(1, arg0);
 				if (__WL_debugLogger.isDebugEnabled()) {

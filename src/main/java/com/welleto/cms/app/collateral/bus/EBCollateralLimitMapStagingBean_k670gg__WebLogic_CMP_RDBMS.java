@@ -2440,7 +2440,7 @@ public final class EBCollateralLimitMapStagingBean_k670gg__WebLogic_CMP_RDBMS
             // SQL NULL, and since "= NULL" is never true, a call such as (5L, null) returns an
             // empty collection.
             if (colID == null) {
-                pstmt.setNull(1, 4);
+                pstmt.setNull(1, Types.INTEGER);
             } else {
                 pstmt.setLong(1, colID.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -2451,7 +2451,7 @@ public final class EBCollateralLimitMapStagingBean_k670gg__WebLogic_CMP_RDBMS
             }
 
             if (limitID == null) {
-                pstmt.setNull(2, 4);
+                pstmt.setNull(2, Types.INTEGER);
             } else {
                 pstmt.setLong(2, limitID.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {

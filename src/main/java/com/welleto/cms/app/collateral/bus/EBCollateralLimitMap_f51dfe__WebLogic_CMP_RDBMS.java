@@ -2161,7 +2161,7 @@ public java.lang.String getSCISecurityID()
             // A null argument is bound as SQL NULL, and "= NULL" is never true in SQL, so a null
             // ID matches no rows.
             if (paramColID == null) {
-                __WL_stmt.setNull(1, 4);
+                __WL_stmt.setNull(1, java.sql.Types.INTEGER);
             } else {
                 __WL_stmt.setLong(1, paramColID.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -2169,7 +2169,7 @@ public java.lang.String getSCISecurityID()
                 }
             }
             if (paramCBLimitID == null) {
-                __WL_stmt.setNull(2, 4);
+                __WL_stmt.setNull(2, java.sql.Types.INTEGER);
             } else {
                 __WL_stmt.setLong(2, paramCBLimitID.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -2572,7 +2572,7 @@ public java.lang.String getSCISecurityID()
 			// A null id binds SQL NULL (4 is java.sql.Types.INTEGER). CHARGE_ID = NULL matches no
 			// row, so a null id ends in ObjectNotFoundException.
 			if (subLimitId == null) {
-				preparedStatement.setNull(++paramIdx, 4);
+				preparedStatement.setNull(++paramIdx, java.sql.Types.INTEGER);
 			} else {
 				preparedStatement.setLong(++paramIdx, subLimitId);
 				if(__WL_debugLogger.isDebugEnabled()) {

@@ -745,7 +745,7 @@ public final class EBCollateralParameterStagingBean_ox1730__WebLogic_CMP_RDBMS e
          statement = connection.prepareStatement(sql);
          if (countryCode == null) {
             // 12 is the JDBC type code for VARCHAR, used to bind SQL NULL.
-            statement.setNull(1, 12);
+            statement.setNull(1, java.sql.Types.VARCHAR);
          } else {
             statement.setString(1, countryCode);
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -754,7 +754,7 @@ public final class EBCollateralParameterStagingBean_ox1730__WebLogic_CMP_RDBMS e
          }
 
          if (subTypeCode == null) {
-            statement.setNull(2, 12);
+            statement.setNull(2, java.sql.Types.VARCHAR);
          } else {
             statement.setString(2, subTypeCode);
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -861,7 +861,7 @@ public final class EBCollateralParameterStagingBean_ox1730__WebLogic_CMP_RDBMS e
          statement = connection.prepareStatement(sql);
          if (key == null) {
             // 4 is the JDBC type code for INTEGER, used to bind SQL NULL for the key.
-            statement.setNull(1, 4);
+            statement.setNull(1, java.sql.Types.INTEGER);
          } else {
             statement.setLong(1, key);
             if (__WL_debugLogger.isDebugEnabled()) {

@@ -771,7 +771,7 @@ public final class EBCollateralParameter_1x8ufk__WebLogic_CMP_RDBMS extends EBCo
                 // plain = comparison with NULL matches no row in SQL, so a null argument ends in
                 // ObjectNotFoundException.
                 if (s == null) {
-                    preparedStatement.setNull(1 + n, 12);
+                    preparedStatement.setNull(1 + n, java.sql.Types.VARCHAR);
                 } else {
                     preparedStatement.setString(1 + n, s);
                     if (EBCollateralParameter_1x8ufk__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {
@@ -779,7 +779,7 @@ public final class EBCollateralParameter_1x8ufk__WebLogic_CMP_RDBMS extends EBCo
                     }
                 }
                 if (s2 == null) {
-                    preparedStatement.setNull(2 + n, 12);
+                    preparedStatement.setNull(2 + n, java.sql.Types.VARCHAR);
                 } else {
                     preparedStatement.setString(2 + n, s2);
                     if (EBCollateralParameter_1x8ufk__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {
@@ -898,7 +898,7 @@ public final class EBCollateralParameter_1x8ufk__WebLogic_CMP_RDBMS extends EBCo
                 preparedStatement = connection.prepareStatement(s);
                 if (n == null) {
                     // A null key is bound as SQL NULL with type 4, java.sql.Types.INTEGER.
-                    preparedStatement.setNull(1 + n2, 4);
+                    preparedStatement.setNull(1 + n2, java.sql.Types.INTEGER);
                 } else {
                     preparedStatement.setLong(1 + n2, n);
                     if (EBCollateralParameter_1x8ufk__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {

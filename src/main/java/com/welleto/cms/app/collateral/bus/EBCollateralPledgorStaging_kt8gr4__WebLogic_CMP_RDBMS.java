@@ -1152,7 +1152,7 @@ public final class EBCollateralPledgorStaging_kt8gr4__WebLogic_CMP_RDBMS extends
             if (eBMapID == null) {
                 // Binds SQL NULL typed as java.sql.Types.INTEGER (4). No row can match "= NULL",
                 // so a null key ends in the not-found path.
-                pstmt.setNull(1, 4);
+                pstmt.setNull(1, java.sql.Types.INTEGER);
             } else {
                 pstmt.setLong(1, eBMapID.longValue());
                 if (__WL_debugLogger.isDebugEnabled())
@@ -1269,7 +1269,7 @@ public final class EBCollateralPledgorStaging_kt8gr4__WebLogic_CMP_RDBMS extends
             pstmt = con.prepareStatement(sqlString);
 
             if (pledgorNAME == null) {
-                pstmt.setNull(1, 4);
+                pstmt.setNull(1, java.sql.Types.INTEGER);
             } else {
                 pstmt.setLong(1, pledgorNAME.longValue());
                 if (__WL_debugLogger.isDebugEnabled())
@@ -1385,7 +1385,7 @@ public final class EBCollateralPledgorStaging_kt8gr4__WebLogic_CMP_RDBMS extends
             pstmt = con.prepareStatement(sqlString);
 
             if (collateral == null) {
-                pstmt.setNull(1, 4);
+                pstmt.setNull(1, java.sql.Types.INTEGER);
             } else {
                 pstmt.setLong(1, collateral.longValue());
                 if (__WL_debugLogger.isDebugEnabled())

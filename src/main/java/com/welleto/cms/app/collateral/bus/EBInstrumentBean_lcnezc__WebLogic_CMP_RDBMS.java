@@ -403,7 +403,7 @@ public final class EBInstrumentBean_lcnezc__WebLogic_CMP_RDBMS extends EBInstrum
             if (n == null) {
                 // This binds SQL NULL typed as java.sql.Types.INTEGER (4). Because "? = column"
                 // never matches NULL, a null collateral id returns an empty collection.
-                preparedStatement.setNull(1, 4);
+                preparedStatement.setNull(1, java.sql.Types.INTEGER);
             } else {
                 preparedStatement.setLong(1, (long) n);
                 if (EBInstrumentBean_lcnezc__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {
@@ -534,7 +534,7 @@ public final class EBInstrumentBean_lcnezc__WebLogic_CMP_RDBMS extends EBInstrum
             try {
                 preparedStatement = connection.prepareStatement(s);
                 if (n == null) {
-                    preparedStatement.setNull(1, 4);
+                    preparedStatement.setNull(1, java.sql.Types.INTEGER);
                 } else {
                     preparedStatement.setLong(1, (long) n);
                     if (EBInstrumentBean_lcnezc__WebLogic_CMP_RDBMS.__WL_debugLogger

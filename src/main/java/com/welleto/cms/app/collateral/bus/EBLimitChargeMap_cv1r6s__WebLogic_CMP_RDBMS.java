@@ -955,7 +955,7 @@ public final class EBLimitChargeMap_cv1r6s__WebLogic_CMP_RDBMS extends
 				// A null key is bound as SQL NULL with type code 4, which is
 				// java.sql.Types.INTEGER.
 				if (primaryKey == null) {
-					stmt.setNull(1, 4);
+					stmt.setNull(1, java.sql.Types.INTEGER);
 				} else {
 					stmt.setLong(1, primaryKey.longValue());
 					if (__WL_debugLogger.isDebugEnabled()) {
@@ -1083,7 +1083,7 @@ public final class EBLimitChargeMap_cv1r6s__WebLogic_CMP_RDBMS extends
 		try {
 			stmt = conn.prepareStatement(sql);
 			if (chargeDetailId == null) {
-				stmt.setNull(1, 4);
+				stmt.setNull(1, java.sql.Types.INTEGER);
 			} else {
 				stmt.setLong(1, chargeDetailId.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {

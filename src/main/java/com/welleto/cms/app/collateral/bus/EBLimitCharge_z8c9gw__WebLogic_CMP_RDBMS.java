@@ -2431,7 +2431,7 @@ public final class EBLimitCharge_z8c9gw__WebLogic_CMP_RDBMS extends com.welleto.
 			// A null key is bound as SQL NULL. Since "CHARGE_DETAIL_ID = NULL" matches no row, a
 			// null key always ends in ObjectNotFoundException.
 			if (pk1 == null) {
-				ps.setNull(++paramIdx, 4);
+				ps.setNull(++paramIdx, java.sql.Types.INTEGER);
 			} else {
 				ps.setLong(++paramIdx, pk1.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {

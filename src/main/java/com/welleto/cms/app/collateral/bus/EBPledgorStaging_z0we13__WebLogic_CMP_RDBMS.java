@@ -1496,7 +1496,7 @@ public final class EBPledgorStaging_z0we13__WebLogic_CMP_RDBMS extends EBPledgor
                     // Type code 12 is java.sql.Types.VARCHAR. Under SQL rules "PLG_LE_ID = NULL"
                     // is never true, so a null legalId matches no row and the finder ends in
                     // ObjectNotFoundException. The bound value is not logged on this path.
-                    __WL_stmt.setNull(1, 12);
+                    __WL_stmt.setNull(1, java.sql.Types.VARCHAR);
                 } else {
                     __WL_i = 0 + 1;
                     __WL_stmt.setString(__WL_i, legalId);
@@ -1617,7 +1617,7 @@ public final class EBPledgorStaging_z0we13__WebLogic_CMP_RDBMS extends EBPledgor
 			stmt = conn.prepareStatement(query);
 			if (pk == null) {
 				// Type code 4 is java.sql.Types.INTEGER.
-				stmt.setNull(1, 4);
+				stmt.setNull(1, java.sql.Types.INTEGER);
 			} else {
 				stmt.setLong(1, pk);
 				if (__WL_debugLogger.isDebugEnabled()) {
@@ -1730,7 +1730,7 @@ public final class EBPledgorStaging_z0we13__WebLogic_CMP_RDBMS extends EBPledgor
 		try {
 			stmt = conn.prepareStatement(query);
 			if (pkOfOwner == null) {
-				stmt.setNull(1, 4);
+				stmt.setNull(1, java.sql.Types.INTEGER);
 			} else {
 				stmt.setLong(1, pkOfOwner);
 				if (__WL_debugLogger.isDebugEnabled()) {

@@ -1773,7 +1773,7 @@ logfinderReturnedMultipleValuesLoggable("findByLegalID");
             if (CMSPledgorDtlID == null) {
                 // A null key is bound as a typed SQL null (java.sql.Types.INTEGER). Since "= NULL"
                 // matches no rows, this falls through to the not-found branch.
-                __WL_stmt.setNull(1, 4);
+                __WL_stmt.setNull(1, Types.INTEGER);
             } else {
                 __WL_stmt.setLong(1, CMSPledgorDtlID);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -1883,7 +1883,7 @@ logfinderReturnedMultipleValuesLoggable("findByLegalID");
             boolean __WL_hasMultiplePK = false;
             __WL_stmt = __WL_conn.prepareStatement(statement);
             if (CMSCollateralID == null) {
-                __WL_stmt.setNull(1, 4);
+                __WL_stmt.setNull(1, Types.INTEGER);
             } else {
                 __WL_stmt.setLong(1, CMSCollateralID);
                 if (__WL_debugLogger.isDebugEnabled()) {

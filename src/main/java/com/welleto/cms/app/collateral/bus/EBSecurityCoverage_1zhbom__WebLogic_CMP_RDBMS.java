@@ -722,7 +722,7 @@ public final class EBSecurityCoverage_1zhbom__WebLogic_CMP_RDBMS extends EBSecur
         try {
             preparedStatement = connection.prepareStatement(string);
             if (pk == null) {
-                preparedStatement.setNull(1, 4);
+                preparedStatement.setNull(1, java.sql.Types.INTEGER);
             } else {
                 preparedStatement.setLong(1, pk);
                 if (EBSecurityCoverage_1zhbom__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {
@@ -832,7 +832,7 @@ public final class EBSecurityCoverage_1zhbom__WebLogic_CMP_RDBMS extends EBSecur
             if (collateralId == null) {
                 // A null collateral id is bound as SQL NULL. An equality test against NULL matches
                 // no row, so the result is an empty collection.
-                preparedStatement.setNull(1, 4);
+                preparedStatement.setNull(1, java.sql.Types.INTEGER);
             } else {
                 preparedStatement.setLong(1, collateralId);
                 if (EBSecurityCoverage_1zhbom__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {

@@ -1619,7 +1619,7 @@ public final class EBValuationStaging_eb9xfi__WebLogic_CMP_RDBMS extends EBValua
       {
         // Type code 4 is java.sql.Types.INTEGER. A null key binds SQL NULL, and "VALUATION_ID =
         // NULL" matches no row, so a null key always ends in ObjectNotFoundException.
-        stmt.setNull( idx, 4 );
+        stmt.setNull( idx, java.sql.Types.INTEGER );
       }
       else
       {
@@ -1764,7 +1764,7 @@ public final class EBValuationStaging_eb9xfi__WebLogic_CMP_RDBMS extends EBValua
       idx = 1;
       if ( p0 == null )
       {
-        stmt.setNull( idx, 4 );
+        stmt.setNull( idx, java.sql.Types.INTEGER );
       }
       else
       {

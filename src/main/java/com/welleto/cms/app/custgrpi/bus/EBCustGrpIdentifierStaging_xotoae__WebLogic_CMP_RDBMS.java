@@ -1877,7 +1877,7 @@ public final class EBCustGrpIdentifierStaging_xotoae__WebLogic_CMP_RDBMS extends
          if (primaryKey == null) {
             // Type code 4 is java.sql.Types.INTEGER. A null key gives GRP_ID = NULL, which matches
             // no row under SQL rules, so the finder ends in ObjectNotFoundException.
-            statement.setNull(1, 4);
+            statement.setNull(1, Types.INTEGER);
          } else {
             statement.setLong(1, primaryKey);
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -1988,7 +1988,7 @@ public final class EBCustGrpIdentifierStaging_xotoae__WebLogic_CMP_RDBMS extends
       try {
          statement = connection.prepareStatement(query);
          if (groupId == null) {
-            statement.setNull(1, 4);
+            statement.setNull(1, Types.INTEGER);
          } else {
             statement.setLong(1, groupId);
             if (__WL_debugLogger.isDebugEnabled()) {

@@ -1532,7 +1532,7 @@ public final class EBCustGrpIdentifier_k8ndo0__WebLogic_CMP_RDBMS extends EBCust
                 // Binding null as type 12 (java.sql.Types.VARCHAR) yields "INTERNAL_LMT = NULL",
                 // which SQL never treats as true, so a null argument always returns an empty
                 // collection.
-                ps.setNull(++paramIdx, 12);
+                ps.setNull(++paramIdx, Types.VARCHAR);
             } else {
                 ps.setString(++paramIdx, internalLimitType);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -1989,7 +1989,7 @@ public final class EBCustGrpIdentifier_k8ndo0__WebLogic_CMP_RDBMS extends EBCust
             // A null id is bound as SQL NULL of type java.sql.Types.INTEGER (4). "GRP_ID = NULL"
             // never matches, so a null id always ends in ObjectNotFoundException.
             if (groupId == null) {
-                stmt.setNull(idx++, 4);
+                stmt.setNull(idx++, Types.INTEGER);
             }
             else {
                 // The index is advanced only after binding so the debug line reports position 1.
@@ -2143,7 +2143,7 @@ public final class EBCustGrpIdentifier_k8ndo0__WebLogic_CMP_RDBMS extends EBCust
             // A null id binds SQL NULL, which matches no row and so ends in
             // ObjectNotFoundException.
             if (groupId == null) {
-                stmt.setNull(idx++, 4);
+                stmt.setNull(idx++, Types.INTEGER);
             }
             else {
                 stmt.setLong(idx, groupId.longValue());
@@ -2269,7 +2269,7 @@ public final class EBCustGrpIdentifier_k8ndo0__WebLogic_CMP_RDBMS extends EBCust
             // row, so the call ends in ObjectNotFoundException.
             if (null == grpID) {
                 // Parameters are 1-based; iPrm stays 0 because there is only one parameter.
-                stmt.setNull(1 + iPrm, 4);
+                stmt.setNull(1 + iPrm, Types.INTEGER);
             } else {
                 stmt.setLong(1 + iPrm, grpID.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {

@@ -220,7 +220,7 @@ public final class EBGroupOtrLimit_wsaypc__WebLogic_CMP_RDBMS extends EBGroupOtr
 			if (primaryKey == null) {
 				// A null key is bound as SQL NULL of type INTEGER (java.sql.Types value 4). An
 				// equality test against NULL matches no row.
-				statement.setNull(++bindIndex, 4);
+				statement.setNull(++bindIndex, java.sql.Types.INTEGER);
 			} else {
 				statement.setLong(++bindIndex, primaryKey.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {
@@ -333,7 +333,7 @@ public final class EBGroupOtrLimit_wsaypc__WebLogic_CMP_RDBMS extends EBGroupOtr
 		try {
 			statement = connection.prepareStatement(sql1);
 			if (groupId == null) {
-				statement.setNull(++bindIndex, 4);
+				statement.setNull(++bindIndex, java.sql.Types.INTEGER);
 			} else {
 				statement.setLong(++bindIndex, groupId.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {

@@ -883,7 +883,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
             Object pk;
             stmt = con.prepareStatement(select);
             if (key == null) {
-                stmt.setNull(1 + param, 4);
+                stmt.setNull(1 + param, java.sql.Types.INTEGER);
             } else {
                 stmt.setLong(1 + param, key.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -985,7 +985,7 @@ public final class EBGroupSubLimit_rgrhlc__WebLogic_CMP_RDBMS extends EBGroupSub
         try {
             stmt = con.prepareStatement(select);
             if (relationIndex == null) {
-                stmt.setNull(1 + param, 4);
+                stmt.setNull(1 + param, java.sql.Types.INTEGER);
             } else {
                 stmt.setLong(1 + param, relationIndex.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {

@@ -1031,7 +1031,7 @@ public final class EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS extends EBCusto
 			// A null key is bound as SQL NULL, which matches no row in an equality test. It then
 			// reaches the not-found path below.
 			if (n == null) {
-				preparedStatement.setNull(1, 4);
+				preparedStatement.setNull(1, java.sql.Types.INTEGER);
 			} else {
 				preparedStatement.setLong(1, n);
 				if (EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {
@@ -1147,7 +1147,7 @@ public final class EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS extends EBCusto
 		try {
 			preparedStatement = connection.prepareStatement(s);
 			if (n == null) {
-				preparedStatement.setNull(1, 4);
+				preparedStatement.setNull(1, java.sql.Types.INTEGER);
 			} else {
 				preparedStatement.setLong(1, n);
 				if (EBCustodianDocItem_rwanlo__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {

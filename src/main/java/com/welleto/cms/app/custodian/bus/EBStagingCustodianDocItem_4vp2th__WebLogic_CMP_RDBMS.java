@@ -1052,7 +1052,7 @@ public final class EBStagingCustodianDocItem_4vp2th__WebLogic_CMP_RDBMS extends 
             if (pk == null) {
                // 4 is java.sql.Types.INTEGER, the type under which SQL NULL is bound for a null
                // key.
-               statement.setNull(1, 4);
+               statement.setNull(1, java.sql.Types.INTEGER);
             } else {
                statement.setLong(1, pk);
                if (__WL_debugLogger.isDebugEnabled()) {
@@ -1161,7 +1161,7 @@ public final class EBStagingCustodianDocItem_4vp2th__WebLogic_CMP_RDBMS extends 
       try {
          statement = connection.prepareStatement(sql);
          if (custodianDocId == null) {
-            statement.setNull(1, 4);
+            statement.setNull(1, java.sql.Types.INTEGER);
          } else {
             statement.setLong(1, custodianDocId);
             if (__WL_debugLogger.isDebugEnabled()) {

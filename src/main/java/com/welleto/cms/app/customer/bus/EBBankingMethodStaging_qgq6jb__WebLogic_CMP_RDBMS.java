@@ -857,7 +857,7 @@ public final class EBBankingMethodStaging_qgq6jb__WebLogic_CMP_RDBMS extends EBB
         try {
             statement = connection.prepareStatement(sql);
             if (primaryKey == null) {
-                statement.setNull(1, 4);
+                statement.setNull(1, java.sql.Types.INTEGER);
             } else {
                 statement.setLong(1, primaryKey);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -962,7 +962,7 @@ public final class EBBankingMethodStaging_qgq6jb__WebLogic_CMP_RDBMS extends EBB
         try {
             statement = connection.prepareStatement(sql);
             if (legalEntityPk == null) {
-                statement.setNull(1, 4);
+                statement.setNull(1, java.sql.Types.INTEGER);
             } else {
                 statement.setLong(1, legalEntityPk);
                 if (__WL_debugLogger.isDebugEnabled()) {

@@ -702,7 +702,7 @@ public final class EBCreditStatus_goucww__WebLogic_CMP_RDBMS extends EBCreditSta
                 // Type code 4 is java.sql.Types.INTEGER. A null key therefore binds SQL NULL,
                 // which matches no row under "=", and the method goes on to the not-found branch.
                 if (primaryKey == null) {
-                    statement.setNull(1, 4);
+                    statement.setNull(1, java.sql.Types.INTEGER);
                 } else {
                     statement.setLong(1, primaryKey);
                     if (__WL_debugLogger.isDebugEnabled()) {
@@ -816,7 +816,7 @@ public final class EBCreditStatus_goucww__WebLogic_CMP_RDBMS extends EBCreditSta
         try {
             statement = connection.prepareStatement(sql);
             if (legalEntityKey == null) {
-                statement.setNull(1, 4);
+                statement.setNull(1, java.sql.Types.INTEGER);
             } else {
                 statement.setLong(1, legalEntityKey);
                 if (__WL_debugLogger.isDebugEnabled()) {

@@ -704,7 +704,7 @@ public EBCMSLegalEntityLocal getEBCMSLegalEntityStaging_cMRCriCreditFac() {
     try
     {
       stmt = con.prepareStatement(sqlString);
-      if (primaryKey == null) { stmt.setNull(1, 4); } else {
+      if (primaryKey == null) { stmt.setNull(1, java.sql.Types.INTEGER); } else {
         stmt.setLong(1, primaryKey.longValue());
         if (__WL_debugLogger.isDebugEnabled()) { __WL_debug("paramIdx :" + 1 + " binded with value :" + primaryKey); }
       }
@@ -797,7 +797,7 @@ public EBCMSLegalEntityLocal getEBCMSLegalEntityStaging_cMRCriCreditFac() {
     try
     {
       stmt = con.prepareStatement(sqlString);
-      if (cmsLeMainProfileIdFK == null) { stmt.setNull(1, 4); } else {
+      if (cmsLeMainProfileIdFK == null) { stmt.setNull(1, java.sql.Types.INTEGER); } else {
         stmt.setLong(1, cmsLeMainProfileIdFK.longValue());
         if (__WL_debugLogger.isDebugEnabled()) { __WL_debug("paramIdx :" + 1 + " binded with value :" + cmsLeMainProfileIdFK); }
       }

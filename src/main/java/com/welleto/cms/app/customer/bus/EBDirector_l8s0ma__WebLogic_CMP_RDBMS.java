@@ -1571,7 +1571,7 @@ public final class EBDirector_l8s0ma__WebLogic_CMP_RDBMS
 			stmt = con.prepareStatement(sqlQuery);
 			if (pk == null) {
 				// Type code 4 is java.sql.Types.INTEGER.
-				stmt.setNull(1, 4);
+				stmt.setNull(1, java.sql.Types.INTEGER);
 			} else {
 				stmt.setLong(1, pk);
 				if (__WL_debugLogger.isDebugEnabled())
@@ -1711,7 +1711,7 @@ public final class EBDirector_l8s0ma__WebLogic_CMP_RDBMS
 			if (fk_ == null) {
 				// A null key binds SQL NULL, and "= NULL" matches no row, so the result is an
 				// empty collection.
-				stmt.setNull(1, 4);
+				stmt.setNull(1, java.sql.Types.INTEGER);
 			} else {
 				stmt.setLong(1, fk_);
 				if (__WL_debugLogger.isDebugEnabled())

@@ -694,7 +694,7 @@ public final class EBLimitXRefCoBorrowerBean_iiz0il__WebLogic_CMP_RDBMS extends 
 			// A null key binds SQL NULL with JDBC type 4 (Types.INTEGER), and ID = NULL matches no
 			// row.
 			if (queryFieldPK == null) {
-				stmt.setNull(1, 4);
+				stmt.setNull(1, java.sql.Types.INTEGER);
 			} else {
 				stmt.setLong(1, queryFieldPK.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {
@@ -802,7 +802,7 @@ public final class EBLimitXRefCoBorrowerBean_iiz0il__WebLogic_CMP_RDBMS extends 
 		try {
 			stmt = conn.prepareStatement(sql1);
 			if (xRefId == null) {
-				stmt.setNull(1, 4);
+				stmt.setNull(1, java.sql.Types.INTEGER);
 			} else {
 				stmt.setLong(1, xRefId.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {

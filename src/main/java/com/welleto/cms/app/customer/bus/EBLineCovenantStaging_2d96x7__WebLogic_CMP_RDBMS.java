@@ -4213,7 +4213,7 @@ public final class EBLineCovenantStaging_2d96x7__WebLogic_CMP_RDBMS extends EBLi
             if (pk == null) {
                 // A null key is bound as SQL NULL with type code 4, which is Types.INTEGER.
                 // paramIndex stays 0 on this path and is only used in the debug message.
-                stmt.setNull(1, 4);
+                stmt.setNull(1, Types.INTEGER);
             }
             else {
                 paramIndex = 1;

@@ -741,7 +741,7 @@ public final class EBOtherSystem_d124ji__WebLogic_CMP_RDBMS extends
 
 			if (systemPK == null) {
 
-				__WL_stmt.setNull(1, 4);
+				__WL_stmt.setNull(1, java.sql.Types.INTEGER);
 			} else {
 
 				__WL_stmt.setLong(1, systemPK.longValue());
@@ -888,7 +888,7 @@ public final class EBOtherSystem_d124ji__WebLogic_CMP_RDBMS extends
 
 			if (mainProfileIDPK == null) {
 
-				__WL_stmt.setNull(1, 4);
+				__WL_stmt.setNull(1, java.sql.Types.INTEGER);
 			} else {
 
 				__WL_stmt.setLong(1, mainProfileIDPK.longValue());

@@ -1454,7 +1454,7 @@ public final class EBRegAddressStaging_78liej__WebLogic_CMP_RDBMS extends EBCont
             _w0prop_stmt = _w0prop_conn.prepareStatement(_w0prop_stmt_str);
             // A null key is bound as SQL NULL, and an equality test against NULL matches no row.
             if (primaryKey == null) {
-                _w0prop_stmt.setNull(1, 4);
+                _w0prop_stmt.setNull(1, java.sql.Types.INTEGER);
             } else {
                 _w0prop_stmt.setLong(1, primaryKey);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -1571,7 +1571,7 @@ public final class EBRegAddressStaging_78liej__WebLogic_CMP_RDBMS extends EBCont
         try {
             _w0prop_stmt = _w0prop_conn.prepareStatement(_w0prop_stmt_str);
             if (legalEntityId == null) {
-                _w0prop_stmt.setNull(1, 4);
+                _w0prop_stmt.setNull(1, java.sql.Types.INTEGER);
             } else {
                 _w0prop_stmt.setLong(1, legalEntityId);
                 if (__WL_debugLogger.isDebugEnabled()) {

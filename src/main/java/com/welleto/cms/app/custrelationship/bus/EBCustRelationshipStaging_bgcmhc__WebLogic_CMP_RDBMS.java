@@ -1036,7 +1036,7 @@ public final class EBCustRelationshipStaging_bgcmhc__WebLogic_CMP_RDBMS extends 
       __WL_stmt = __WL_conn.prepareStatement(__WL_sql);
 
       if (key == null) {
-        __WL_stmt.setNull(1, 4);
+        __WL_stmt.setNull(1, java.sql.Types.INTEGER);
       } else {
         __WL_stmt.setLong(1, key);
 

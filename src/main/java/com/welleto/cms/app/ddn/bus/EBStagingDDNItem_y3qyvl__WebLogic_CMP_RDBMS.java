@@ -1956,7 +1956,7 @@ public void setIsDeletedIndStr(java.lang.String isDeletedIndStr)
         {
             preparedstatement = connection.prepareStatement(s);
             if(primaryKey == null)
-                preparedstatement.setNull(1, 4);
+                preparedstatement.setNull(1, java.sql.Types.INTEGER);
             else
             {
                 preparedstatement.setLong(1, primaryKey.longValue());
@@ -2085,7 +2085,7 @@ public void setIsDeletedIndStr(java.lang.String isDeletedIndStr)
         {
             preparedstatement = connection.prepareStatement(s);
             if(ddnId == null)
-                preparedstatement.setNull(1, 4);
+                preparedstatement.setNull(1, java.sql.Types.INTEGER);
             else
             {
                 preparedstatement.setLong(1, ddnId.longValue());

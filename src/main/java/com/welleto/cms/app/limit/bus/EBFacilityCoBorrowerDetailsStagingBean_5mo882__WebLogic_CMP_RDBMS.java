@@ -828,7 +828,7 @@ public final class EBFacilityCoBorrowerDetailsStagingBean_5mo882__WebLogic_CMP_R
 
             // A null key is bound as SQL NULL and never dereferenced while binding.
             if (key == null) {
-                stmt.setNull(idx, 4);
+                stmt.setNull(idx, java.sql.Types.INTEGER);
                 idx++;
             }
             else {
@@ -958,7 +958,7 @@ public final class EBFacilityCoBorrowerDetailsStagingBean_5mo882__WebLogic_CMP_R
             stmt = conn.prepareStatement(findStmt);
 
             if (fkey == null) {
-                stmt.setNull(idx, 4);
+                stmt.setNull(idx, java.sql.Types.INTEGER);
                 idx++;
             }
             else {

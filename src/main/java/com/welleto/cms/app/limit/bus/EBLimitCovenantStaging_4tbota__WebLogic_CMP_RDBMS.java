@@ -3198,7 +3198,7 @@ public final class EBLimitCovenantStaging_4tbota__WebLogic_CMP_RDBMS
 				if (key == null) {
 					// A null key is bound as SQL NULL with java.sql.Types.INTEGER rather than
 					// failing on unboxing.
-					__WL_pstmt.setNull(1, 4);
+					__WL_pstmt.setNull(1, java.sql.Types.INTEGER);
 				} else {
 					__WL_pstmt.setLong(1, key);
 					if (EBLimitCovenantStaging_4tbota__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {

@@ -4029,7 +4029,7 @@ public final class EBLimitProfileStaging_nbd87k__WebLogic_CMP_RDBMS extends EBLi
 				if (primaryKey == null) {
 					// Type code 4 is java.sql.Types.INTEGER. A bound SQL NULL never satisfies the
 					// equality test, so no row comes back.
-					ps.setNull(1, 4);
+					ps.setNull(1, Types.INTEGER);
 				} else {
 					ps.setLong(1, primaryKey.longValue());
 					if (__WL_debugLogger.isDebugEnabled())

@@ -1092,7 +1092,7 @@ public final class EBLimitSysXRefStaging_ex9awg__WebLogic_CMP_RDBMS extends EBLi
 		try {
 			statement = connection.prepareStatement(query);
 			if (pk == null) {
-				statement.setNull(1, 4);
+				statement.setNull(1, java.sql.Types.INTEGER);
 			} else {
 				statement.setLong(1, pk.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {
@@ -1215,7 +1215,7 @@ public final class EBLimitSysXRefStaging_ex9awg__WebLogic_CMP_RDBMS extends EBLi
 		try {
 			statement = connection.prepareStatement(query);
 			if (limitID == null) {
-				statement.setNull(1, 4);
+				statement.setNull(1, java.sql.Types.INTEGER);
 			} else {
 				statement.setLong(1, limitID.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {

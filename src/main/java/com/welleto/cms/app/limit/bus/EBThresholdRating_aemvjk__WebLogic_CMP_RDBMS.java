@@ -625,7 +625,7 @@ public final class EBThresholdRating_aemvjk__WebLogic_CMP_RDBMS extends EBThresh
             // A null id is bound as SQL NULL typed java.sql.Types.INTEGER (4). Because "? =
             // AGREEMENT_ID" is never true for NULL, no rows come back.
             if (agreementId == null) {
-                preparedStatement.setNull(1, 4);
+                preparedStatement.setNull(1, java.sql.Types.INTEGER);
             }
             else {
                 preparedStatement.setLong(1, agreementId);
@@ -638,7 +638,7 @@ public final class EBThresholdRating_aemvjk__WebLogic_CMP_RDBMS extends EBThresh
             // excludedStatus returns no rows, and rows whose STATUS is NULL are never returned for
             // any argument.
             if (excludedStatus == null) {
-                preparedStatement.setNull(2, 12);
+                preparedStatement.setNull(2, java.sql.Types.VARCHAR);
             }
             else {
                 preparedStatement.setString(2, excludedStatus);
@@ -753,7 +753,7 @@ public final class EBThresholdRating_aemvjk__WebLogic_CMP_RDBMS extends EBThresh
             preparedStatement = connection.prepareStatement(string);
             // A null key is bound as SQL NULL typed java.sql.Types.INTEGER (4). It matches no row.
             if (primaryKey == null) {
-                preparedStatement.setNull(1, 4);
+                preparedStatement.setNull(1, java.sql.Types.INTEGER);
             }
             else {
                 preparedStatement.setLong(1, primaryKey);

@@ -1551,7 +1551,7 @@ public final class EBLimitBookingDetail_t91btk__WebLogic_CMP_RDBMS
             // A null status is bound as SQL NULL of type 12 (java.sql.Types.VARCHAR). Since STATUS
             // <> NULL is never true in SQL, the query then returns no rows.
             if (__WL_arg1 == null) {
-                stmt.setNull(paramIdx++, 12);
+                stmt.setNull(paramIdx++, java.sql.Types.VARCHAR);
             } else {
                 stmt.setString(paramIdx++, __WL_arg1);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -1662,7 +1662,7 @@ public final class EBLimitBookingDetail_t91btk__WebLogic_CMP_RDBMS
             int paramIdx = 1;
             if (__WL_arg0 == null) {
                 // A null key is bound as SQL NULL of type 4 (java.sql.Types.INTEGER).
-                stmt.setNull(paramIdx++, 4);
+                stmt.setNull(paramIdx++, java.sql.Types.INTEGER);
             } else {
                 stmt.setLong(paramIdx++, __WL_arg0.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {

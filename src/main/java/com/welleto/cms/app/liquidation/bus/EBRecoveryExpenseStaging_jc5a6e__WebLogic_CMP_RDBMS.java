@@ -985,7 +985,7 @@ public final class EBRecoveryExpenseStaging_jc5a6e__WebLogic_CMP_RDBMS extends E
       try {
          statement = connection.prepareStatement(sql);
          if (primaryKey == null) {
-            statement.setNull(1, 4);
+            statement.setNull(1, java.sql.Types.INTEGER);
          } else {
             statement.setLong(1, primaryKey);
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -1088,7 +1088,7 @@ public final class EBRecoveryExpenseStaging_jc5a6e__WebLogic_CMP_RDBMS extends E
       try {
          statement = connection.prepareStatement(sql);
          if (liquidationID == null) {
-            statement.setNull(1, 4);
+            statement.setNull(1, java.sql.Types.INTEGER);
          } else {
             statement.setLong(1, liquidationID);
             if (__WL_debugLogger.isDebugEnabled()) {

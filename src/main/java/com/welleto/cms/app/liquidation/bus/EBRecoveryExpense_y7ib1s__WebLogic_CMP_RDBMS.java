@@ -985,7 +985,7 @@ public final class EBRecoveryExpense_y7ib1s__WebLogic_CMP_RDBMS extends EBRecove
 			// A null key is bound as SQL NULL, which the equality test in the WHERE clause cannot
 			// match.
 			if (pk == null) {
-				pstmt.setNull(1, 4);
+				pstmt.setNull(1, java.sql.Types.INTEGER);
 			} else {
 
 				pstmt.setLong(1, (pk).longValue());
@@ -1114,7 +1114,7 @@ public final class EBRecoveryExpense_y7ib1s__WebLogic_CMP_RDBMS extends EBRecove
 			pstmt = con.prepareStatement(sqlString);
 
 			if (pk == null) {
-				pstmt.setNull(1, 4);
+				pstmt.setNull(1, java.sql.Types.INTEGER);
 			} else {
 
 				pstmt.setLong(1, (pk).longValue());

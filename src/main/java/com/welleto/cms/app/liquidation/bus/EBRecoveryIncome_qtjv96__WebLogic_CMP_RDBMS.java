@@ -874,7 +874,7 @@ public final class EBRecoveryIncome_qtjv96__WebLogic_CMP_RDBMS extends com.welle
             statement = connection.prepareStatement(query);
             // A null key is bound as SQL NULL; "= NULL" matches no row in SQL.
             if (primaryKey == null) {
-               statement.setNull(1, 4);
+               statement.setNull(1, java.sql.Types.INTEGER);
             } else {
                statement.setLong(1, primaryKey);
                if (__WL_debugLogger.isDebugEnabled()) {
@@ -977,7 +977,7 @@ public final class EBRecoveryIncome_qtjv96__WebLogic_CMP_RDBMS extends com.welle
       try {
          statement = connection.prepareStatement(query);
          if (recoveryID == null) {
-            statement.setNull(1, 4);
+            statement.setNull(1, java.sql.Types.INTEGER);
          } else {
             statement.setLong(1, recoveryID);
             if (__WL_debugLogger.isDebugEnabled()) {

@@ -1066,7 +1066,7 @@ public final class EBRecoveryStaging_flts7k__WebLogic_CMP_RDBMS extends EBRecove
 			// A null key is bound as SQL NULL with java.sql.Types.INTEGER (4). Equality with NULL
 			// matches no row.
 			if (mykey == null) {
-				ps.setNull(1, 4);
+				ps.setNull(1, java.sql.Types.INTEGER);
 			}
 			else {
 				long _wl_tmp_0 = mykey.longValue();
@@ -1185,7 +1185,7 @@ public final class EBRecoveryStaging_flts7k__WebLogic_CMP_RDBMS extends EBRecove
 		try {
 			ps = conn.prepareStatement(stmt);
 			if (myfkey == null) {
-				ps.setNull(1, 4);
+				ps.setNull(1, java.sql.Types.INTEGER);
 			}
 			else {
 				long _wl_tmp_0 = myfkey.longValue();
@@ -1307,7 +1307,7 @@ public final class EBRecoveryStaging_flts7k__WebLogic_CMP_RDBMS extends EBRecove
 		try {
 			ps = conn.prepareStatement(stmt);
 			if (myfkey == null) {
-				ps.setNull(1, 4);
+				ps.setNull(1, java.sql.Types.INTEGER);
 			}
 			else {
 				long _wl_tmp_0 = myfkey.longValue();

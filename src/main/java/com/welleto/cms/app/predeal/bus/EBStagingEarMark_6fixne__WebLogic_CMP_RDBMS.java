@@ -1659,7 +1659,7 @@ public final class EBStagingEarMark_6fixne__WebLogic_CMP_RDBMS
 			if (l_ == null) {
 				// 4 is java.sql.Types.INTEGER. A null feed id makes "? = FEED_ID" compare with
 				// NULL, which SQL never treats as true, so the result is an empty collection.
-				preparedStmt.setNull(paramIdx, 4);
+				preparedStmt.setNull(paramIdx, java.sql.Types.INTEGER);
 			} else {
 				preparedStmt.setLong(paramIdx, l_.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {
@@ -1773,7 +1773,7 @@ public final class EBStagingEarMark_6fixne__WebLogic_CMP_RDBMS
 		try {
 			preparedStmt = connection.prepareStatement(sqlStmt);
 			if (l_ == null) {
-				preparedStmt.setNull(paramIdx, 4);
+				preparedStmt.setNull(paramIdx, java.sql.Types.INTEGER);
 			} else {
 				preparedStmt.setLong(paramIdx, l_.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {

@@ -1361,7 +1361,7 @@ public final class EBConvenantSubItem_pa2i1w__WebLogic_CMP_RDBMS extends EBConve
             // true, so no row comes back.
             if (pk == null) {
                 // 4 = java.sql.Types.INTEGER
-                __WL_stmt.setNull(1, 4);
+                __WL_stmt.setNull(1, java.sql.Types.INTEGER);
             } else {
                 __WL_stmt.setLong(1, pk);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -1490,7 +1490,7 @@ public final class EBConvenantSubItem_pa2i1w__WebLogic_CMP_RDBMS extends EBConve
 
             if (_WL_p1_ == null) {
                 // 4 = java.sql.Types.INTEGER
-                __WL_stmt.setNull(1, 4);
+                __WL_stmt.setNull(1, java.sql.Types.INTEGER);
             } else {
                 __WL_stmt.setLong(1, _WL_p1_);
                 if (__WL_debugLogger.isDebugEnabled()) {

@@ -1699,7 +1699,7 @@ int oldMethodState  = __WL_method_state;
             stmt = conn.prepareStatement(queryStatement);
             // A null key binds SQL NULL, and "= NULL" matches no row, so this path finds nothing.
             if (__WL_primkey == null) {
-                stmt.setNull(1, 4);
+                stmt.setNull(1, Types.INTEGER);
             }
             else {
                 stmt.setLong(1, __WL_primkey);
@@ -1820,7 +1820,7 @@ int oldMethodState  = __WL_method_state;
         try {
             stmt = conn.prepareStatement(queryStatement);
             if (targetField0 == null) {
-                stmt.setNull(1, 4);
+                stmt.setNull(1, Types.INTEGER);
             }
             else {
                 stmt.setLong(1, targetField0);

@@ -1876,7 +1876,7 @@ public final class EBStagingConvenant_j9yder__WebLogic_CMP_RDBMS extends
             if (key == null) {
                 // A null key is bound as SQL NULL with type 4 (java.sql.Types.INTEGER). A "= NULL"
                 // comparison matches no rows, so a null key ends in ObjectNotFoundException.
-                stmt.setNull(++paramIdx, 4);
+                stmt.setNull(++paramIdx, java.sql.Types.INTEGER);
             } else {
                 stmt.setLong(++paramIdx, key.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -2015,7 +2015,7 @@ public final class EBStagingConvenant_j9yder__WebLogic_CMP_RDBMS extends
             int paramIdx = 0;
 
             if (key == null) {
-                stmt.setNull(++paramIdx, 4);
+                stmt.setNull(++paramIdx, java.sql.Types.INTEGER);
             } else {
                 stmt.setLong(++paramIdx, key.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {

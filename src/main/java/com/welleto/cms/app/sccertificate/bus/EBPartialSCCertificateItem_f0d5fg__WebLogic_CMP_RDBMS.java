@@ -1824,7 +1824,7 @@ if (__WL_debugLogger.isDebugEnabled()) {
                 stmt = conn.prepareStatement(finderQuery);
                 if (primaryKey == null) {
                     // A null key binds SQL NULL. "= NULL" is never true, so no row matches.
-                    stmt.setNull(1, 4);
+                    stmt.setNull(1, java.sql.Types.INTEGER);
                 } else {
                     stmt.setLong(1, primaryKey);
                     if (__WL_debugLogger.isDebugEnabled()) {
@@ -1938,7 +1938,7 @@ if (__WL_debugLogger.isDebugEnabled()) {
         try {
             stmt = conn.prepareStatement(finderQuery);
             if (parentKey == null) {
-                stmt.setNull(1, 4);
+                stmt.setNull(1, java.sql.Types.INTEGER);
             } else {
                 stmt.setLong(1, parentKey);
                 if (__WL_debugLogger.isDebugEnabled()) {

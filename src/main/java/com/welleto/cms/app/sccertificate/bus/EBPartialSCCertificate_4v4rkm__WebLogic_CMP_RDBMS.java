@@ -2427,7 +2427,7 @@ public Object ejbFindByPrimaryKey(Long primaryKey)
 			if (phase == null) {
 				// A null phase is bound as SQL NULL. "PSCC_ID = NULL" matches no row, so this path
 				// ends in ObjectNotFoundException.
-				stmt.setNull(1, 4);
+				stmt.setNull(1, Types.INTEGER);
 			} else {
 				stmt.setLong(1, phase.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {

@@ -2207,7 +2207,7 @@ public final class EBStagingSCCertificate_ld46ll__WebLogic_CMP_RDBMS extends EBS
                 if (primaryKey == null) {
                     // 4 is java.sql.Types.INTEGER. In SQL, "SCC_ID = NULL" matches no row, so a
                     // null key always ends in ObjectNotFoundException.
-                    statement.setNull(1, 4);
+                    statement.setNull(1, Types.INTEGER);
                 } else {
                     statement.setLong(1, primaryKey);
                     if (__WL_debugLogger.isDebugEnabled()) {

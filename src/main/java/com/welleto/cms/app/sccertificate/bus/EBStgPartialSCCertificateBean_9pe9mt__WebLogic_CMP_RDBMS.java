@@ -2228,7 +2228,7 @@ public final class EBStgPartialSCCertificateBean_9pe9mt__WebLogic_CMP_RDBMS exte
             if (limitProfileID == null) {
                 // With a null ID, the `= ?` test against SQL NULL is never true, so the finder
                 // returns an empty collection.
-                statement.setNull(1, 4);
+                statement.setNull(1, java.sql.Types.INTEGER);
             } else {
                 statement.setLong(1, limitProfileID.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {

@@ -815,7 +815,7 @@ public final class EBCheckListItemImageDetail_x2pjio__WebLogic_CMP_RDBMS extends
             statement = connection.prepareStatement(sql);
             // A null key is bound as SQL NULL instead of being unboxed by setLong.
             if (primaryKey == null) {
-               statement.setNull(1, 4);
+               statement.setNull(1, java.sql.Types.INTEGER);
             } else {
                statement.setLong(1, primaryKey);
                if (__WL_debugLogger.isDebugEnabled()) {
@@ -919,7 +919,7 @@ public final class EBCheckListItemImageDetail_x2pjio__WebLogic_CMP_RDBMS extends
       try {
          statement = connection.prepareStatement(sql);
          if (checkListItemId == null) {
-            statement.setNull(1, 4);
+            statement.setNull(1, java.sql.Types.INTEGER);
          } else {
             statement.setLong(1, checkListItemId);
             if (__WL_debugLogger.isDebugEnabled()) {

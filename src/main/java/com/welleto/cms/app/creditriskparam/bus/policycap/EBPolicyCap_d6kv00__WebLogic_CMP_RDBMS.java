@@ -1064,7 +1064,7 @@ public final class EBPolicyCap_d6kv00__WebLogic_CMP_RDBMS extends EBPolicyCapBea
             // A null groupID binds SQL NULL. Since "= NULL" is never true in SQL, no rows match
             // and an empty collection is returned.
             if (groupID == null) {
-                stmt.setNull(paramIdx++, 4);
+                stmt.setNull(paramIdx++, java.sql.Types.INTEGER);
             } else {
                 stmt.setLong(paramIdx, groupID);
                 if (EBPolicyCap_d6kv00__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {
@@ -1185,7 +1185,7 @@ public final class EBPolicyCap_d6kv00__WebLogic_CMP_RDBMS extends EBPolicyCapBea
         try {
             stmt = con.prepareStatement(sqlString);
             if (pk == null) {
-                stmt.setNull(paramIdx++, 4);
+                stmt.setNull(paramIdx++, java.sql.Types.INTEGER);
             } else {
                 stmt.setLong(paramIdx, pk);
                 if (EBPolicyCap_d6kv00__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {
@@ -1299,7 +1299,7 @@ public final class EBPolicyCap_d6kv00__WebLogic_CMP_RDBMS extends EBPolicyCapBea
         try {
             stmt = con.prepareStatement(sqlString);
             if (groupID == null) {
-                stmt.setNull(paramIdx++, 4);
+                stmt.setNull(paramIdx++, java.sql.Types.INTEGER);
             } else {
                 stmt.setLong(paramIdx, groupID);
                 if (EBPolicyCap_d6kv00__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {

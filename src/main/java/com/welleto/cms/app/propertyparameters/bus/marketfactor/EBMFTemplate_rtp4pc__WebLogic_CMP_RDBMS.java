@@ -755,7 +755,7 @@ public final class EBMFTemplate_rtp4pc__WebLogic_CMP_RDBMS extends EBMFTemplateB
             // never true, so the result is empty. Rows whose STATUS is NULL are excluded for any
             // argument.
             if (status == null)
-                stmt.setNull(1, 12);
+                stmt.setNull(1, java.sql.Types.VARCHAR);
             else {
                 stmt.setString(1, status);
                 if (__WL_DEBUG_logger.isDebugEnabled()) {
@@ -873,7 +873,7 @@ public final class EBMFTemplate_rtp4pc__WebLogic_CMP_RDBMS extends EBMFTemplateB
                 // 4 is java.sql.Types.INTEGER. A null key binds SQL NULL, which "MF_TEMPLATE_ID =
                 // NULL" never matches.
                 if (primaryKey == null)
-                    stmt.setNull(1, 4);
+                    stmt.setNull(1, java.sql.Types.INTEGER);
                 else {
                     stmt.setLong(1, primaryKey.longValue());
                     if (__WL_DEBUG_logger.isDebugEnabled()) {
@@ -1000,7 +1000,7 @@ public final class EBMFTemplate_rtp4pc__WebLogic_CMP_RDBMS extends EBMFTemplateB
                 stmt = conn.prepareStatement(sqlString);
 
                 if (__WL_owner == null)
-                    stmt.setNull(1, 4);
+                    stmt.setNull(1, java.sql.Types.INTEGER);
                 else {
                     stmt.setLong(1, __WL_owner.longValue());
                     if (__WL_DEBUG_logger.isDebugEnabled()) {

@@ -2059,7 +2059,7 @@ final public class EBDocumentCollateralBean_qgbaff__WebLogic_CMP_RDBMS extends E
       // A null key is bound as SQL NULL typed as Types.INTEGER; a comparison with NULL is never
       // true, so no row matches.
       if (pk == null)
-        stmt.setNull(1, 4);
+        stmt.setNull(1, java.sql.Types.INTEGER);
       else {
         stmt.setLong(1, pk.longValue());
   

@@ -3183,7 +3183,7 @@ public final class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS e
                         __WL_debug("paramIdx :" + parmCnt + " binded with value :" + arg0);
                     }
                 }
-                else ps.setNull(++parmCnt, 4);
+                else ps.setNull(++parmCnt, Types.INTEGER);
                 
                 rs = ps.executeQuery();
                 Map cmpMap = new HashMap();
@@ -3320,7 +3320,7 @@ public final class EBGuaranteeCollateralStagingBean_rgu29q__WebLogic_CMP_RDBMS e
                 // A null id is bound as SQL NULL (4 is java.sql.Types.INTEGER), and "= NULL"
                 // matches no row, so this path ends in ObjectNotFoundException.
                 if (collateralId == null) {
-                    statement.setNull(1, 4);
+                    statement.setNull(1, Types.INTEGER);
                 }
                 else {
                     statement.setLong(1, collateralId);

@@ -3064,7 +3064,7 @@ public final class EBGuaranteeCollateral_39tr00__WebLogic_CMP_RDBMS
 			if (PersistenceCapable_key == null) {
 				// The 4 is java.sql.Types.INTEGER. A null key is bound as SQL NULL, so the
 				// equality test matches no row and the call ends in ObjectNotFoundException.
-				__WL_pstmt.setNull(1 + __WL_m, 4);
+				__WL_pstmt.setNull(1 + __WL_m, java.sql.Types.INTEGER);
 			} else {
 				__WL_pstmt.setLong(1 + __WL_m, PersistenceCapable_key.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {
@@ -3299,7 +3299,7 @@ public final class EBGuaranteeCollateral_39tr00__WebLogic_CMP_RDBMS
                     // Binding SQL NULL makes "CMS_COLLATERAL_ID = ?" true for no row, so a null id
                     // always ends in ObjectNotFoundException. The 4 is the JDBC type code
                     // java.sql.Types.INTEGER.
-                    __WL_stmt.setNull(++__WL_idx , 4);
+                    __WL_stmt.setNull(++__WL_idx , java.sql.Types.INTEGER);
                 }
                 else {
                     __WL_stmt.setLong(++__WL_idx , p_cMSCollateraId.longValue());

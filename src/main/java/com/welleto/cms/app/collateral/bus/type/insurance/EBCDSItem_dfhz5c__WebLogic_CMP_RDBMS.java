@@ -2431,7 +2431,7 @@ __WL_debug("paramIdx :1 binded with value :" + p0);
          __WL_preStmt = __WL_conn.prepareStatement(__WL_stmt);
          // A null key is bound as SQL NULL. "CDS_ID = ?" never matches NULL, so no row comes back.
          if (primaryKey == null) {
-            __WL_preStmt.setNull(++__WL_paramIdx, 4);
+            __WL_preStmt.setNull(++__WL_paramIdx, java.sql.Types.INTEGER);
          } else {
             __WL_preStmt.setLong(++__WL_paramIdx, primaryKey);
             if (__WL_debugLogger.isDebugEnabled()) {
@@ -2553,7 +2553,7 @@ __WL_debug("paramIdx :1 binded with value :" + p0);
       try {
          __WL_preStmt = __WL_conn.prepareStatement(__WL_stmt);
          if (collateralId == null) {
-            __WL_preStmt.setNull(++__WL_paramIdx, 4);
+            __WL_preStmt.setNull(++__WL_paramIdx, java.sql.Types.INTEGER);
          } else {
             __WL_preStmt.setLong(++__WL_paramIdx, collateralId);
             if (__WL_debugLogger.isDebugEnabled()) {

@@ -2713,7 +2713,7 @@ public final class EBMarketableEquityStaging_cyuths__WebLogic_CMP_RDBMS extends 
 			if (pk == null) {
 				// A null key is bound as SQL NULL. ITEM_ID = NULL matches no row, so a null key
 				// always ends in ObjectNotFoundException.
-				pstmt.setNull(1, 4);
+				pstmt.setNull(1, java.sql.Types.INTEGER);
 			} else {
 				pstmt.setLong(1, pk);
 				if (__WL_debugLogger.isDebugEnabled()) {
@@ -2846,7 +2846,7 @@ public final class EBMarketableEquityStaging_cyuths__WebLogic_CMP_RDBMS extends 
             // A null id binds SQL NULL, and "= NULL" is never true in SQL, so a null id yields an
             // empty collection.
             if (p_collateralId == null) {
-                prepStmt.setNull(currParamIdx++, 4);
+                prepStmt.setNull(currParamIdx++, java.sql.Types.INTEGER);
             } else {
                 prepStmt.setLong(currParamIdx++, p_collateralId.longValue());
 

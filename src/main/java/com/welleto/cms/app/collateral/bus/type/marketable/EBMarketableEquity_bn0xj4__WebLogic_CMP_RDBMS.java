@@ -2847,7 +2847,7 @@ public final class EBMarketableEquity_bn0xj4__WebLogic_CMP_RDBMS extends EBMarke
 			if (pk == null) {
 				// A null key is bound as SQL NULL. ITEM_ID = NULL matches no row, so a null key
 				// always ends in ObjectNotFoundException.
-				pstmt.setNull(1, 4);
+				pstmt.setNull(1, java.sql.Types.INTEGER);
 			} else {
 				pstmt.setLong(1, pk);
 				if (__WL_debugLogger.isDebugEnabled()) {
@@ -2980,7 +2980,7 @@ public final class EBMarketableEquity_bn0xj4__WebLogic_CMP_RDBMS extends EBMarke
             // A null id binds SQL NULL, and "= NULL" is never true in SQL, so a null id yields an
             // empty collection.
             if (p_collateralId == null) {
-                prepStmt.setNull(currParamIdx++, 4);
+                prepStmt.setNull(currParamIdx++, java.sql.Types.INTEGER);
             } else {
                 prepStmt.setLong(currParamIdx++, p_collateralId.longValue());
 

@@ -1115,7 +1115,7 @@ break;
                 // SQL, "CMS_COLLATERAL_ID = NULL" matches no row, so a null key ends in
                 // ObjectNotFoundException.
                 if (p == null) {
-                    stmt.setNull(1+cst_idx, 4);
+                    stmt.setNull(1+cst_idx, java.sql.Types.INTEGER);
                 } else {
                     stmt.setLong(1+cst_idx, p);
                     if (__WL_debugLogger.isDebugEnabled()) {

@@ -1018,7 +1018,7 @@ public final class EBReceivableCommon_pr5pco__WebLogic_CMP_RDBMS extends EBRecei
 					__WL_debug("paramIdx :" + paramIndex + " binded with value :" + pk);
 				}
 			} else {
-				stmt.setNull(paramIndex, 4);
+				stmt.setNull(paramIndex, java.sql.Types.INTEGER);
 			}
 			paramIndex++;
 			rs = stmt.executeQuery();

@@ -1149,7 +1149,7 @@ public final class EBCMDSubLimitStaging_d1xots__WebLogic_CMP_RDBMS extends EBSub
             // A null key is bound as SQL NULL of type java.sql.Types.INTEGER. Because "= NULL"
             // matches no row, this leads to the not-found branch.
             if (key == null) {
-                statement.setNull(1, 4);
+                statement.setNull(1, java.sql.Types.INTEGER);
             } else {
                 statement.setLong(1, key.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -1263,7 +1263,7 @@ public final class EBCMDSubLimitStaging_d1xots__WebLogic_CMP_RDBMS extends EBSub
         try {
             statement = connection.prepareStatement(sql);
             if (chargeId == null) {
-                statement.setNull(1, 4);
+                statement.setNull(1, java.sql.Types.INTEGER);
             } else {
                 statement.setLong(1, chargeId.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {

@@ -787,7 +787,7 @@ public final class EBMFChecklistItemStaging_yn5hog__WebLogic_CMP_RDBMS extends E
             try {
                 preparedStatement = connection.prepareStatement(s);
                 if (value == null) {
-                    preparedStatement.setNull(1, 4);
+                    preparedStatement.setNull(1, java.sql.Types.INTEGER);
                 } else {
                     preparedStatement.setLong(1, value.longValue());
                     if (EBMFChecklistItemStaging_yn5hog__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {
@@ -900,7 +900,7 @@ public final class EBMFChecklistItemStaging_yn5hog__WebLogic_CMP_RDBMS extends E
         try {
             preparedStatement = connection.prepareStatement(s);
             if (value == null) {
-                preparedStatement.setNull(1, 4);
+                preparedStatement.setNull(1, java.sql.Types.INTEGER);
             } else {
                 preparedStatement.setLong(1, value.longValue());
                 if (EBMFChecklistItemStaging_yn5hog__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {

@@ -897,7 +897,7 @@ public final class EBMFChecklistStaging_61vva2__WebLogic_CMP_RDBMS extends EBMFC
             try {
                 preparedStatement = connection.prepareStatement(sql);
                 if (primaryKey == null) {
-                    preparedStatement.setNull(offset + 1, 4);
+                    preparedStatement.setNull(offset + 1, java.sql.Types.INTEGER);
                 } else {
                     preparedStatement.setLong(offset + 1, primaryKey);
                     if (EBMFChecklistStaging_61vva2__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {
@@ -1056,7 +1056,7 @@ public final class EBMFChecklistStaging_61vva2__WebLogic_CMP_RDBMS extends EBMFC
             try {
                 preparedStatement = connection.prepareStatement(sql);
                 if (primaryKey == null) {
-                    preparedStatement.setNull(offset + 1, 4);
+                    preparedStatement.setNull(offset + 1, java.sql.Types.INTEGER);
                 } else {
                     preparedStatement.setLong(offset + 1, primaryKey);
                     if (EBMFChecklistStaging_61vva2__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {

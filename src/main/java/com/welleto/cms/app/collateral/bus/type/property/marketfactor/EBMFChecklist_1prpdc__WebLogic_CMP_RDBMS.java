@@ -786,7 +786,7 @@ public final class EBMFChecklist_1prpdc__WebLogic_CMP_RDBMS extends EBMFChecklis
 			pstmt = conn.prepareStatement(gifiedSQL);
 
 			if (mFChecklistIDPK == null) {
-				pstmt.setNull(1, 4);
+				pstmt.setNull(1, java.sql.Types.INTEGER);
 			} else {
 				pstmt.setLong(1, mFChecklistIDPK);
 				if (__WL_debugLogger.isDebugEnabled()) {
@@ -924,7 +924,7 @@ public final class EBMFChecklist_1prpdc__WebLogic_CMP_RDBMS extends EBMFChecklis
 			pstmt = conn.prepareStatement(gifiedSQL);
 
 			if (p1 == null) {
-				pstmt.setNull(1, 4);
+				pstmt.setNull(1, java.sql.Types.INTEGER);
 			} else {
 				pstmt.setLong(1, p1.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {

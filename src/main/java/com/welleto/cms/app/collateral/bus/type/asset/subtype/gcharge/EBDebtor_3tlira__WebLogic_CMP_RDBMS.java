@@ -1873,7 +1873,7 @@ this.valuationDate = valuationDate;
 				{
 					// A null key is bound as SQL NULL of type INTEGER (java.sql.Types value 4). A
 					// comparison with NULL is never true, so no row matches.
-					__WL_stmt.setNull(++__WL_idx, 4);
+					__WL_stmt.setNull(++__WL_idx, java.sql.Types.INTEGER);
 				} else
 				{
 					// The index is pre-incremented because JDBC parameters are numbered from 1.
@@ -2002,7 +2002,7 @@ this.valuationDate = valuationDate;
 			{
 				// A null collection id binds SQL NULL, which matches no row, so the finder returns
 				// an empty collection.
-				__WL_stmt.setNull(++__WL_idx, 4);
+				__WL_stmt.setNull(++__WL_idx, java.sql.Types.INTEGER);
 			} else
 			{
 				__WL_stmt.setLong(++__WL_idx, id.longValue());

@@ -1885,7 +1885,7 @@ public final class EBGeneralChargeStockDetailsBean_9i550r__WebLogic_CMP_RDBMS ex
       // A null id is bound as SQL NULL, and GC_DET_ID = NULL matches no row, so the result is then
       // an empty collection.
       if (gcDetId == null) {
-        stmt.setNull(gcDetIdIndex, 4);
+        stmt.setNull(gcDetIdIndex, java.sql.Types.INTEGER);
       }
       else {
         stmt.setLong(gcDetIdIndex, gcDetId.longValue());

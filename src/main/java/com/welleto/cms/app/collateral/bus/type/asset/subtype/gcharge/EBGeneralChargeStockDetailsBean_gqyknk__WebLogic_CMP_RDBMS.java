@@ -1597,7 +1597,7 @@ public final class EBGeneralChargeStockDetailsBean_gqyknk__WebLogic_CMP_RDBMS
 				// begin binding parameters to query
 
 				if (pk == null) {
-					ps.setNull(1, 4);
+					ps.setNull(1, java.sql.Types.INTEGER);
 				}
 				else {
 					ps.setLong(1, pk);

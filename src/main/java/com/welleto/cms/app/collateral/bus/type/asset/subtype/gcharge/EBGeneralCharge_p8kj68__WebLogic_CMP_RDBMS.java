@@ -2556,7 +2556,7 @@ public final class EBGeneralCharge_p8kj68__WebLogic_CMP_RDBMS extends EBGeneralC
                 // A null debtorId binds SQL NULL typed as java.sql.Types.INTEGER. Under SQL
                 // comparison rules "= NULL" matches no row, so this path ends in
                 // ObjectNotFoundException.
-                stmt.setNull(++paramIdx, 4);
+                stmt.setNull(++paramIdx, Types.INTEGER);
             }
             else
             {
@@ -2717,7 +2717,7 @@ public final class EBGeneralCharge_p8kj68__WebLogic_CMP_RDBMS extends EBGeneralC
             // A null id is bound as SQL NULL typed as java.sql.Types.INTEGER. In SQL, "= NULL"
             // never matches, so this path finds no row and ends in ObjectNotFoundException.
             if (collateralId == null) {
-                preparedStatement.setNull(++paramIdx, 4);
+                preparedStatement.setNull(++paramIdx, Types.INTEGER);
             } else {
                 preparedStatement.setLong(++paramIdx, collateralId.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -2848,7 +2848,7 @@ public final class EBGeneralCharge_p8kj68__WebLogic_CMP_RDBMS extends EBGeneralC
             // A null id binds SQL NULL, which never equals a column value, so it always ends in
             // ObjectNotFoundException.
             if (collateralId == null) {
-                preparedStatement.setNull(++paramIdx, 4);
+                preparedStatement.setNull(++paramIdx, Types.INTEGER);
             } else {
                 preparedStatement.setLong(++paramIdx, collateralId.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -2976,7 +2976,7 @@ public final class EBGeneralCharge_p8kj68__WebLogic_CMP_RDBMS extends EBGeneralC
 		    if (ICMSCollLong == null) {
 			  // A null argument is bound as SQL NULL of type INTEGER, and "= NULL" matches no row,
 			  // so the finder then ends in ObjectNotFoundException.
-			  __WL_stmt.setNull(1,4);
+			  __WL_stmt.setNull(1,Types.INTEGER);
 		    }
 		    else {
 			  __WL_stmt.setLong(1,ICMSCollLong.longValue());

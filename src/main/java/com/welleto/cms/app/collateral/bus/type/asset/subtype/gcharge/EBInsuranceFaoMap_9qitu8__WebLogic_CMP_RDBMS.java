@@ -991,7 +991,7 @@ public final class EBInsuranceFaoMap_9qitu8__WebLogic_CMP_RDBMS extends EBInsura
             // A null key is bound as SQL NULL with type code 4. An "= NULL" comparison matches no
             // row.
             if (__WL_primaryKey == null) {
-                __WL_stmt.setNull(1, 4);
+                __WL_stmt.setNull(1, java.sql.Types.INTEGER);
             } else {
                 __WL_stmt.setLong(1, __WL_primaryKey);
                 if (__WL_debugLogger.isDebugEnabled()) {
@@ -1102,7 +1102,7 @@ public final class EBInsuranceFaoMap_9qitu8__WebLogic_CMP_RDBMS extends EBInsura
             __WL_stmt = __WL_conn.prepareStatement(__WL_sql);
 
             if (__WL_eBCollateralID == null) {
-                __WL_stmt.setNull(1, 4);
+                __WL_stmt.setNull(1, java.sql.Types.INTEGER);
             } else {
                 __WL_stmt.setLong(1, __WL_eBCollateralID);
                 if (__WL_debugLogger.isDebugEnabled()) {

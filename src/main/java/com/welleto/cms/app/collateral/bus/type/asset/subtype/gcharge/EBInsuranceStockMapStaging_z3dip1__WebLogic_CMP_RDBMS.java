@@ -1084,7 +1084,7 @@ public final class EBInsuranceStockMapStaging_z3dip1__WebLogic_CMP_RDBMS
 			ps = conn.prepareStatement(stmt);
 			if (__WL_pk == null)
 			{
-				ps.setNull(1, 4);
+				ps.setNull(1, java.sql.Types.INTEGER);
 			}
 			else
 			{
@@ -1213,7 +1213,7 @@ public final class EBInsuranceStockMapStaging_z3dip1__WebLogic_CMP_RDBMS
 			ps = conn.prepareStatement(stmt);
 			if (__WL_collateralID == null)
 			{
-				ps.setNull(1, 4);
+				ps.setNull(1, java.sql.Types.INTEGER);
 			}
 			else
 			{

@@ -1721,7 +1721,7 @@ public final class EBStagingDebtor_sdwmz4__WebLogic_CMP_RDBMS extends EBStagingD
             // always ends in ObjectNotFoundException, never in a match. The 4 is
             // java.sql.Types.INTEGER.
             if (localKey == null) {
-                __WL_stmt.setNull(1, 4);
+                __WL_stmt.setNull(1, java.sql.Types.INTEGER);
             } else {
 
                 __WL_stmt.setLong(1, (localKey).longValue());
@@ -1853,7 +1853,7 @@ public final class EBStagingDebtor_sdwmz4__WebLogic_CMP_RDBMS extends EBStagingD
             // As in findByPrimaryKey, a null parentPK is bound as SQL NULL and matches no row, so
             // the result is an empty collection.
             if (parentPK == null) {
-                __WL_stmt.setNull(1, 4);
+                __WL_stmt.setNull(1, java.sql.Types.INTEGER);
             } else {
 
                 __WL_stmt.setLong(1, parentPK.longValue());

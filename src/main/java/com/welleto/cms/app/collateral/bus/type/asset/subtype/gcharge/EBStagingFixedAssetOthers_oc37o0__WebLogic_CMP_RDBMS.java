@@ -1139,7 +1139,7 @@ public final class EBStagingFixedAssetOthers_oc37o0__WebLogic_CMP_RDBMS extends 
             try {
                 preparedStatement = connection.prepareStatement(string);
                 if (l == null) {
-                    preparedStatement.setNull(1, 4);
+                    preparedStatement.setNull(1, java.sql.Types.INTEGER);
                 } else {
                     preparedStatement.setLong(1, l.longValue());
                     if (__WL_debugLogger.isDebugEnabled()) {
@@ -1239,7 +1239,7 @@ public final class EBStagingFixedAssetOthers_oc37o0__WebLogic_CMP_RDBMS extends 
         try {
             preparedStatement = connection.prepareStatement(string);
             if (l == null) {
-                preparedStatement.setNull(1, 4);
+                preparedStatement.setNull(1, java.sql.Types.INTEGER);
             } else {
                 preparedStatement.setLong(1, l);
                 if (__WL_debugLogger.isDebugEnabled()) {

@@ -2288,7 +2288,7 @@ public final class EBStagingStock_nz1ev4__WebLogic_CMP_RDBMS
             // Type 4 is java.sql.Types.INTEGER. A null key compares unequal to every row in SQL,
             // so the query returns nothing and the finder ends in ObjectNotFoundException.
             if (key == null)
-                ps.setNull(1, 4);
+                ps.setNull(1, Types.INTEGER);
             else {
                 ps.setLong(1, key.longValue());
                 if (__WL_debugLogger.isDebugEnabled()) {

@@ -2398,7 +2398,7 @@ public final class EBPostDatedChequeStaging_k5pik7__WebLogic_CMP_RDBMS
             // matches, the query returns no rows.
             if (_WL_key == null) {
 
-                _WL_stmt.setNull(1, 4);
+                _WL_stmt.setNull(1, java.sql.Types.INTEGER);
 
             } else {
 
@@ -2540,7 +2540,7 @@ public final class EBPostDatedChequeStaging_k5pik7__WebLogic_CMP_RDBMS
             // A null key is bound as SQL NULL, matches nothing, and so yields an empty collection.
             if (_WL_key == null) {
 
-                _WL_stmt.setNull(1, 4);
+                _WL_stmt.setNull(1, java.sql.Types.INTEGER);
 
             } else {
 

@@ -986,7 +986,7 @@ public final class EBSpecificChargePlantStagingBean_eqh8vq__WebLogic_CMP_RDBMS e
                 statement = connection.prepareStatement(query);
                 // A null key is bound as SQL NULL instead of calling longValue on it.
                 if (primaryKey == null) {
-                    statement.setNull(1, 4);
+                    statement.setNull(1, java.sql.Types.INTEGER);
                 } else {
                     statement.setLong(1, primaryKey.longValue());
                     if (__WL_debugLogger.isDebugEnabled()) {

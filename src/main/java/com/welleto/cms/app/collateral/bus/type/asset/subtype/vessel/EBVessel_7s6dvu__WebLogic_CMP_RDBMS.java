@@ -2256,7 +2256,7 @@ public final class EBVessel_7s6dvu__WebLogic_CMP_RDBMS extends com.welleto.cms.a
 			{
 				ps = conn.prepareStatement(statement);
 				if (key == null)
-					ps.setNull(++paramIdx, 4);
+					ps.setNull(++paramIdx, java.sql.Types.INTEGER);
 				else
 				{
 					ps.setLong(++paramIdx, key.longValue());

@@ -1121,7 +1121,7 @@ public final class EBFeeDetailsStaging_3yqzzp__WebLogic_CMP_RDBMS extends EBFeeD
             try {
                 preparedStatement = connection.prepareStatement(s);
                 if (n == null) {
-                    preparedStatement.setNull(1, 4);
+                    preparedStatement.setNull(1, java.sql.Types.INTEGER);
                 } else {
                     preparedStatement.setLong(1, (long) n);
                     if (EBFeeDetailsStaging_3yqzzp__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {
@@ -1234,7 +1234,7 @@ public final class EBFeeDetailsStaging_3yqzzp__WebLogic_CMP_RDBMS extends EBFeeD
         try {
             preparedStatement = connection.prepareStatement(s);
             if (n == null) {
-                preparedStatement.setNull(1, 4);
+                preparedStatement.setNull(1, java.sql.Types.INTEGER);
             } else {
                 preparedStatement.setLong(1, (long) n);
                 if (EBFeeDetailsStaging_3yqzzp__WebLogic_CMP_RDBMS.__WL_debugLogger.isDebugEnabled()) {

@@ -1093,7 +1093,7 @@ public final class EBFeeDetails_miui9u__WebLogic_CMP_RDBMS extends EBFeeDetailsB
 		try {
 			ps = conn.prepareStatement(sqlText);
 			if (key == null) {
-				ps.setNull(++paramIdx, 4);
+				ps.setNull(++paramIdx, java.sql.Types.INTEGER);
 			}
 			else {
 				ps.setLong(++paramIdx, key);
@@ -1210,7 +1210,7 @@ public final class EBFeeDetails_miui9u__WebLogic_CMP_RDBMS extends EBFeeDetailsB
 		try {
 			ps = conn.prepareStatement(sqlText);
 			if (arg1 == null) {
-				ps.setNull(++paramIdx, 4);
+				ps.setNull(++paramIdx, java.sql.Types.INTEGER);
 			}
 			else {
 				ps.setLong(++paramIdx, arg1);
