@@ -37,10 +37,10 @@ public final class EBCCICounterpartyDetailsBean_920c9h_LocalHomeImpl extends Ent
             mths = new Method[3];
             mths[0] = EBCCICounterpartyDetailsBean_920c9h_Intf.class.getMethod("ejbCreate", new Class[] {
                         com.welleto.cms.app.cci.bus.ICCICounterparty.class});
-            mth_ejbCreate_com_welleto_cms_app_cci_bus_ICCICounterparty = (mths[0]);
+            mth_ejbCreate_com_welleto_cms_app_cci_bus_ICCICounterparty = mths[0];
             mths[1] = EBCCICounterpartyDetailsBean_920c9h_Intf.class.getMethod("ejbPostCreate", new Class[] {
                         com.welleto.cms.app.cci.bus.ICCICounterparty.class});
-            mth_postejbCreate_com_welleto_cms_app_cci_bus_ICCICounterparty = (mths[1]);
+            mth_postejbCreate_com_welleto_cms_app_cci_bus_ICCICounterparty = mths[1];
         }
         catch(Exception e)
         {

@@ -4241,7 +4241,7 @@ public final class EBCheckListItem_5r5c4w__WebLogic_CMP_RDBMS extends EBCheckLis
       conn = __WL_pm.getConnection();
       } catch (Exception exception) {
         __WL_pm.releaseResources(conn, stmt, rs);
-        throw (new FinderException("Couldn't get connection: " + EOL + exception.toString() + EOL + RDBMSUtils.throwable2StackTrace(exception)));
+        throw new FinderException("Couldn't get connection: " + EOL + exception.toString() + EOL + RDBMSUtils.throwable2StackTrace(exception));
       }
       // execute the select statement
       try {
@@ -4258,7 +4258,7 @@ public final class EBCheckListItem_5r5c4w__WebLogic_CMP_RDBMS extends EBCheckLis
       rs = stmt.executeQuery();
       } catch (Exception exception) {
         __WL_pm.releaseResources(conn, stmt, rs);
-        throw (new FinderException("Exception in findByEBCheckList_59su28__WebLogic_CMP_RDBMS_cMRCheckListItems__WL_ while preparing or executing query: '" + stmntString + "': " + EOL + "statement: '" + stmt + "'" + EOL + exception.toString() + EOL + RDBMSUtils.throwable2StackTrace(exception)));
+        throw new FinderException("Exception in findByEBCheckList_59su28__WebLogic_CMP_RDBMS_cMRCheckListItems__WL_ while preparing or executing query: '" + stmntString + "': " + EOL + "statement: '" + stmt + "'" + EOL + exception.toString() + EOL + RDBMSUtils.throwable2StackTrace(exception));
       }
 
       // process the results
@@ -4317,9 +4317,9 @@ public final class EBCheckListItem_5r5c4w__WebLogic_CMP_RDBMS extends EBCheckLis
       // With no matching rows this returns an empty ArrayList, never null.
       return bag;
       } catch (SQLException exception) {
-          throw (new FinderException("Exception in 'findByEBCheckList_59su28__WebLogic_CMP_RDBMS_cMRCheckListItems__WL_' while using result set: '" + rs + "'" + EOL + exception.toString() + EOL + RDBMSUtils.throwable2StackTrace(exception)));
+          throw new FinderException("Exception in 'findByEBCheckList_59su28__WebLogic_CMP_RDBMS_cMRCheckListItems__WL_' while using result set: '" + rs + "'" + EOL + exception.toString() + EOL + RDBMSUtils.throwable2StackTrace(exception));
       } catch(Exception e) {
-        throw (new FinderException("Exception executing finder 'findByEBCheckList_59su28__WebLogic_CMP_RDBMS_cMRCheckListItems__WL_': " + EOL + e.toString() + EOL + RDBMSUtils.throwable2StackTrace(e)));
+        throw new FinderException("Exception executing finder 'findByEBCheckList_59su28__WebLogic_CMP_RDBMS_cMRCheckListItems__WL_': " + EOL + e.toString() + EOL + RDBMSUtils.throwable2StackTrace(e));
       } finally {
         __WL_pm.releaseResources(conn, stmt, rs);
       }

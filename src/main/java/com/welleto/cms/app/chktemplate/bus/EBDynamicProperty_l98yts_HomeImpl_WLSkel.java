@@ -734,7 +734,7 @@ public final class EBDynamicProperty_l98yts_HomeImpl_WLSkel extends Skeleton {
         case 1: {
             weblogic.ejb20.interfaces.RemoteHome obj = (weblogic.ejb20.interfaces.RemoteHome) object;
 
-            return obj.allocateEJBObject((args[0]));
+            return obj.allocateEJBObject(args[0]);
         }
 
         // ***************
@@ -886,7 +886,7 @@ public final class EBDynamicProperty_l98yts_HomeImpl_WLSkel extends Skeleton {
         case 17: {
             javax.ejb.EJBHome obj = (javax.ejb.EJBHome) object;
 
-            obj.remove((args[0]));
+            obj.remove(args[0]);
             // Methods without a result return null, so every slot yields an Object to the caller.
             return null;
         }

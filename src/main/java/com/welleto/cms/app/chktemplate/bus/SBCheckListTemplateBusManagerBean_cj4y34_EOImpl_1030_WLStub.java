@@ -1285,7 +1285,7 @@ public final class SBCheckListTemplateBusManagerBean_cj4y34_EOImpl_1030_WLStub e
         try {
             final Object[] args = new Object[0];
 
-            return (this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[26]));
+            return this.remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[26]);
         }
         catch (final Error err) {
             throw err;

@@ -3982,8 +3982,7 @@ logfinderReturnedMultipleValuesLoggable("findByLegalID");
 			pstmt = con.prepareStatement(SQL);
 			int paramIdx = 1;
 			 if (!(__WL_pm.setParamNull(pstmt,paramIdx,existingPK,"eBPledgorID"))) {
-				 pstmt.setLong(paramIdx++, (
-				existingPK).longValue());
+				 pstmt.setLong(paramIdx++, existingPK.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :" + (paramIdx-1) + " binded with value :" + existingPK);
 				}

@@ -2329,7 +2329,7 @@ public final class EBStagingCommonCodeType_br0805__WebLogic_CMP_RDBMS extends co
                 // A delete that affects no row means the bean no longer exists
                 for (int i3 = 0; i3 < 1; i3++) {
                     if (stmts[i3].executeUpdate() == 0)
-                        throw new javax.ejb.NoSuchEntityException((weblogic.ejb.container.EJBLogger.logbeanDoesNotExistLoggable("EBStagingCommonCodeType", pk.toString()).getMessage()));
+                        throw new javax.ejb.NoSuchEntityException(weblogic.ejb.container.EJBLogger.logbeanDoesNotExistLoggable("EBStagingCommonCodeType", pk.toString()).getMessage());
                 }
 
                 // After the row is gone, all field values and flags are reset, so this instance
@@ -2495,7 +2495,7 @@ public final class EBStagingCommonCodeType_br0805__WebLogic_CMP_RDBMS extends co
 
                         // No updated row means the bean no longer exists
                         if (stmts[0].executeUpdate() == 0) {
-                            throw new javax.ejb.NoSuchEntityException((weblogic.ejb.container.EJBLogger.logbeanDoesNotExistLoggable("EBStagingCommonCodeType", pk.toString()).getMessage()));
+                            throw new javax.ejb.NoSuchEntityException(weblogic.ejb.container.EJBLogger.logbeanDoesNotExistLoggable("EBStagingCommonCodeType", pk.toString()).getMessage());
                         }
 
                     }

@@ -145,7 +145,7 @@ public final class EBStagingGroupMember_ou3j0q_EOImpl extends EntityEJBObject_Ac
                     + "com.welleto.cms.app.custgrpi.bus.EBGroupMemberStagingBean.getValue():" + EOL
                     + StackTraceUtils.throwable2StackTrace(ite), ite);
         }
-        return (returnValue);
+        return returnValue;
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class EBStagingGroupMember_ou3j0q_EOImpl extends EntityEJBObject_Ac
                     + "com.welleto.cms.app.custgrpi.bus.EBGroupMemberStagingBean.getGroupMemberID():" + EOL
                     + StackTraceUtils.throwable2StackTrace(ite), ite);
         }
-        return (returnValue);
+        return returnValue;
     }
 
     /**

@@ -2065,7 +2065,7 @@ public final class EBKYC_c75knk__WebLogic_CMP_RDBMS extends EBKYCBean implements
 				__WL_debug("paramIdx :" + "1" + " binded with value :" + cmsLeKycId);
 			}
 			rs = ps.executeQuery();
-			return (rs.next()) ? true : false;
+			return rs.next() ? true : false;
 		} catch (RuntimeException e) {
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("rethrowing RuntimeException.");

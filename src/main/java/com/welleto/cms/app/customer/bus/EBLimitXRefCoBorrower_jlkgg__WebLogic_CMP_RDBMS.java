@@ -958,7 +958,7 @@ public final class EBLimitXRefCoBorrower_jlkgg__WebLogic_CMP_RDBMS extends EBLim
             } else {
 
                 // Column 1 is CO_BORROWER_ID in this statement.
-                this.coBorrowerId = (rs.getString(fieldCount + 1));
+                this.coBorrowerId = rs.getString(fieldCount + 1);
                 if (rs.wasNull()) {
                     this.coBorrowerId = null;
                 }
@@ -973,7 +973,7 @@ public final class EBLimitXRefCoBorrower_jlkgg__WebLogic_CMP_RDBMS extends EBLim
 
                 // getLong returns 0 for SQL NULL, so wasNull is checked to restore null. For
                 // example, a NULL ID would otherwise load as 0L.
-                this.coBorrowerLimitPK2 = (new java.lang.Long(rs.getLong(fieldCount + 1)));
+                this.coBorrowerLimitPK2 = new java.lang.Long(rs.getLong(fieldCount + 1));
                 if (rs.wasNull()) {
                     this.coBorrowerLimitPK2 = null;
                 }
@@ -986,7 +986,7 @@ public final class EBLimitXRefCoBorrower_jlkgg__WebLogic_CMP_RDBMS extends EBLim
                 fieldCount += 1;
             } else {
 
-                this.coBorrowerName = (rs.getString(fieldCount + 1));
+                this.coBorrowerName = rs.getString(fieldCount + 1);
                 if (rs.wasNull()) {
                     this.coBorrowerName = null;
                 }
@@ -1002,7 +1002,7 @@ public final class EBLimitXRefCoBorrower_jlkgg__WebLogic_CMP_RDBMS extends EBLim
                 // A NULL SCI_LSP_SYS_XREF_ID comes back from getLong as 0. The wasNull check turns
                 // it back into null, which getEBCustomerSysXRef_cMRXRefCoBorrower reads as "no
                 // related bean".
-                this.coBorrowerXRefIdFK = (new java.lang.Long(rs.getLong(fieldCount + 1)));
+                this.coBorrowerXRefIdFK = new java.lang.Long(rs.getLong(fieldCount + 1));
                 if (rs.wasNull()) {
                     this.coBorrowerXRefIdFK = null;
                 }
@@ -1051,7 +1051,7 @@ public final class EBLimitXRefCoBorrower_jlkgg__WebLogic_CMP_RDBMS extends EBLim
                 fieldCount += 1;
             } else {
 
-                bean.coBorrowerLimitPK2 = (new java.lang.Long(rs.getLong(fieldCount + 1)));
+                bean.coBorrowerLimitPK2 = new java.lang.Long(rs.getLong(fieldCount + 1));
                 if (rs.wasNull()) {
                     bean.coBorrowerLimitPK2 = null;
                 }
@@ -1068,7 +1068,7 @@ public final class EBLimitXRefCoBorrower_jlkgg__WebLogic_CMP_RDBMS extends EBLim
             fieldCount += 1;
         } else {
 
-            bean.coBorrowerId = (rs.getString(fieldCount + 1));
+            bean.coBorrowerId = rs.getString(fieldCount + 1);
             if (rs.wasNull()) {
                 bean.coBorrowerId = null;
             }
@@ -1081,7 +1081,7 @@ public final class EBLimitXRefCoBorrower_jlkgg__WebLogic_CMP_RDBMS extends EBLim
             fieldCount += 1;
         } else {
 
-            bean.coBorrowerName = (rs.getString(fieldCount + 1));
+            bean.coBorrowerName = rs.getString(fieldCount + 1);
             if (rs.wasNull()) {
                 bean.coBorrowerName = null;
             }
@@ -1094,7 +1094,7 @@ public final class EBLimitXRefCoBorrower_jlkgg__WebLogic_CMP_RDBMS extends EBLim
             fieldCount += 1;
         } else {
 
-            bean.coBorrowerXRefIdFK = (new java.lang.Long(rs.getLong(fieldCount + 1)));
+            bean.coBorrowerXRefIdFK = new java.lang.Long(rs.getLong(fieldCount + 1));
             if (rs.wasNull()) {
                 bean.coBorrowerXRefIdFK = null;
             }
@@ -1131,7 +1131,7 @@ public final class EBLimitXRefCoBorrower_jlkgg__WebLogic_CMP_RDBMS extends EBLim
             fieldCount += 1;
         } else {
 
-            bean.coBorrowerXRefIdFK = (new java.lang.Long(rs.getLong(fieldCount + 1)));
+            bean.coBorrowerXRefIdFK = new java.lang.Long(rs.getLong(fieldCount + 1));
             if (rs.wasNull()) {
                 bean.coBorrowerXRefIdFK = null;
             }
@@ -1160,7 +1160,7 @@ public final class EBLimitXRefCoBorrower_jlkgg__WebLogic_CMP_RDBMS extends EBLim
 
         java.lang.Object primKey = null;
         java.lang.Long primKey__WebLogic_CMP_RDBMS;
-        primKey__WebLogic_CMP_RDBMS = (new java.lang.Long(rs.getLong(fieldCount + 1)));
+        primKey__WebLogic_CMP_RDBMS = new java.lang.Long(rs.getLong(fieldCount + 1));
         if (rs.wasNull()) {
             primKey__WebLogic_CMP_RDBMS = null;
         }

@@ -69,7 +69,7 @@ public final class EBLimitSysXRef_dup1p8__WebLogic_CMP_RDBMS extends com.welleto
 	 * This stays null if EBLimit_4q8lqo_Intf lacks a method with this name and a Long parameter,
 	 * because NoSuchMethodException is caught.
 	 */
-	private static final java.lang.reflect.Method __WL_eBLimit_cMRLimitSysXRefs_finder_ = (new Object() {
+	private static final java.lang.reflect.Method __WL_eBLimit_cMRLimitSysXRefs_finder_ = new Object() {
 		java.lang.reflect.Method _WL_get_finder() {
 			java.lang.reflect.Method result = null;
 			try {
@@ -81,7 +81,7 @@ public final class EBLimitSysXRef_dup1p8__WebLogic_CMP_RDBMS extends com.welleto
 			}
 			return result;
 		}
-	})._WL_get_finder();
+	}._WL_get_finder();
 
 	public EBLimitSysXRef_dup1p8__WebLogic_CMP_RDBMS() {
 		__WL_initialize();

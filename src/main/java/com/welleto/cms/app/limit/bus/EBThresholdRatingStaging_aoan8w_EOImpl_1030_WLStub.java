@@ -154,7 +154,7 @@ public final class EBThresholdRatingStaging_aoan8w_EOImpl_1030_WLStub extends we
     public final Object getPrimaryKey() throws java.rmi.RemoteException {
         Object[] args_ = new Object[0];
         try {
-            return (ror.invoke(null, md2, args_, methods[2]));
+            return ror.invoke(null, md2, args_, methods[2]);
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeexception) {

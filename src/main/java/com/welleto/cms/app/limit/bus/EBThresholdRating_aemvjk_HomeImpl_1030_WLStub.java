@@ -304,7 +304,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		// Boolean in the last slot.
 		Object[] args = new Object[] { queryName, preparedQuery, firstMap, secondMap, new Boolean(flag) };
 		try {
-			return ((this.remoteRef).invoke((java.rmi.Remote) null, mdExecutePreparedQuery, args, methods[5]));
+			return (this.remoteRef.invoke((java.rmi.Remote) null, mdExecutePreparedQuery, args, methods[5]));
 		} catch (Error err) {
 			throw err;
 		} catch (RuntimeException rex) {
@@ -325,7 +325,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 			FinderException {
 		Object[] args = new Object[] { query, properties, new Boolean(flag) };
 		try {
-			return ((this.remoteRef).invoke((java.rmi.Remote) null, mdExecuteQuery, args, methods[6]));
+			return (this.remoteRef.invoke((java.rmi.Remote) null, mdExecuteQuery, args, methods[6]));
 		} catch (Error err) {
 			throw err;
 		} catch (RuntimeException rex) {
@@ -345,7 +345,7 @@ public final class EBThresholdRating_aemvjk_HomeImpl_1030_WLStub extends Stub im
 		// Both booleans are boxed in parameter order, flag first and then secondFlag.
 		Object[] args = new Object[] { query, properties, new Boolean(flag), new Boolean(secondFlag) };
 		try {
-			return ((this.remoteRef).invoke((java.rmi.Remote) null, mdExecuteQuery2, args, methods[7]));
+			return (this.remoteRef.invoke((java.rmi.Remote) null, mdExecuteQuery2, args, methods[7]));
 		} catch (Error err) {
 			throw err;
 		} catch (RuntimeException rex) {

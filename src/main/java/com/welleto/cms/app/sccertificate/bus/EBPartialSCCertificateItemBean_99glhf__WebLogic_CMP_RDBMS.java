@@ -2454,7 +2454,7 @@ public final class EBPartialSCCertificateItemBean_99glhf__WebLogic_CMP_RDBMS ext
 		// paymntInstruc).
 		if (!t.__WL_isLoaded[8] && !t.__WL_isModified[8]) {
 			// activatedAmt is a primitive double, so a NULL column becomes 0.0.
-			t.activatedAmt = (rs.getDouble(2 + $I$));
+			t.activatedAmt = rs.getDouble(2 + $I$);
 		}
 		else {
 			rs.getDouble(2 + $I$);

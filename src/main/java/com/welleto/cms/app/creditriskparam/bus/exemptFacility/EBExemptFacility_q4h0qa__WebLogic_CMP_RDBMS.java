@@ -2374,7 +2374,7 @@ public final class EBExemptFacility_q4h0qa__WebLogic_CMP_RDBMS extends com.welle
     boolean wasExecuted = false;
     int idx = 0;
     try {
-      pk = (this.cmpExemptFacilityID);
+      pk = this.cmpExemptFacilityID;
       con = __WL_pm.getConnection();
       if (__WL_debugLogger.isDebugEnabled()) {
         __WL_debug("__WL_create() got connection.");

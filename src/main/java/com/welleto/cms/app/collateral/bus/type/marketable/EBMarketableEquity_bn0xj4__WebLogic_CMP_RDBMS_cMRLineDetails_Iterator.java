@@ -62,7 +62,7 @@ public class EBMarketableEquity_bn0xj4__WebLogic_CMP_RDBMS_cMRLineDetails_Iterat
     }
 
     private void checkTransaction() {
-        Transaction creatingTx = (TransactionHelper.getTransactionHelper()).getTransaction();
+        Transaction creatingTx = TransactionHelper.getTransactionHelper().getTransaction();
         // A set made with no transaction passes; otherwise the calling thread's transaction id must
         // match the one the set was made in.
         if (creatingTx == null && __WL_createTxId == null) {

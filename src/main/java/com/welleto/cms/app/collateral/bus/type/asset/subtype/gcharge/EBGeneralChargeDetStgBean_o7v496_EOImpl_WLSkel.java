@@ -127,7 +127,7 @@ public final class EBGeneralChargeDetStgBean_o7v496_EOImpl_WLSkel extends weblog
 				throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
 			}
 
-			boolean retVal = ((javax.ejb.EJBObject) (target)).isIdentical(ejbObject);
+			boolean retVal = ((javax.ejb.EJBObject) target).isIdentical(ejbObject);
 
 			associateResponseData(request, response);
 
@@ -276,7 +276,7 @@ public final class EBGeneralChargeDetStgBean_o7v496_EOImpl_WLSkel extends weblog
 		}
 
 		case 6: {
-			((weblogic.ejb.container.interfaces.EntityEJBObjectIntf) (target)).setPrimaryKey(args[0]);
+			((weblogic.ejb.container.interfaces.EntityEJBObjectIntf) target).setPrimaryKey(args[0]);
 
 			return null;
 		}

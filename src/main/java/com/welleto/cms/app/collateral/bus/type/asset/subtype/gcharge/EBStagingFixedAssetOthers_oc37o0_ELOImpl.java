@@ -53,12 +53,12 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
             // The bean is taken from the wrapper again on every attempt instead of being kept from
             // the previous one.
             __WL_WorkingBean = __WL_invWrap.getBean();
-            __WL_localsavedState = (__WL_WorkingBean).__WL_getMethodState();
+            __WL_localsavedState = __WL_WorkingBean.__WL_getMethodState();
             try {
                 // pushBean here and popBean in finally must stay paired. The method state is set
                 // only for the duration of the bean call.
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__WL_WorkingBean);
-                (__WL_WorkingBean).__WL_setMethodState(128);
+                __WL_WorkingBean.__WL_setMethodState(128);
 
 
                 ((EBStagingFixedAssetOthers_oc37o0_Intf) (__WL_WorkingBean)).deleteFixedAssetOthers(fixedAssetOthers);
@@ -73,7 +73,7 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
             }
             finally {
 
-                (__WL_WorkingBean).__WL_setMethodState(__WL_localsavedState);
+                __WL_WorkingBean.__WL_setMethodState(__WL_localsavedState);
                 weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
 
 
@@ -136,10 +136,10 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
         do {
             __WL_invokingThrowable = null;
             __WL_WorkingBean = __WL_invWrap.getBean();
-            __WL_localsavedState = (__WL_WorkingBean).__WL_getMethodState();
+            __WL_localsavedState = __WL_WorkingBean.__WL_getMethodState();
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__WL_WorkingBean);
-                (__WL_WorkingBean).__WL_setMethodState(128);
+                __WL_WorkingBean.__WL_setMethodState(128);
 
 
                 ((EBStagingFixedAssetOthers_oc37o0_Intf) (__WL_WorkingBean)).setStatus(aStatus);
@@ -151,7 +151,7 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
             }
             finally {
 
-                (__WL_WorkingBean).__WL_setMethodState(__WL_localsavedState);
+                __WL_WorkingBean.__WL_setMethodState(__WL_localsavedState);
                 weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
 
 
@@ -203,10 +203,10 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
         do {
             __WL_invokingThrowable = null;
             __WL_WorkingBean = __WL_invWrap.getBean();
-            __WL_localsavedState = (__WL_WorkingBean).__WL_getMethodState();
+            __WL_localsavedState = __WL_WorkingBean.__WL_getMethodState();
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__WL_WorkingBean);
-                (__WL_WorkingBean).__WL_setMethodState(128);
+                __WL_WorkingBean.__WL_setMethodState(128);
 
 
                 // The result is overwritten on each attempt and is returned only when
@@ -220,7 +220,7 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
             }
             finally {
 
-                (__WL_WorkingBean).__WL_setMethodState(__WL_localsavedState);
+                __WL_WorkingBean.__WL_setMethodState(__WL_localsavedState);
                 weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
 
 
@@ -273,10 +273,10 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
         do {
             __WL_invokingThrowable = null;
             __WL_WorkingBean = __WL_invWrap.getBean();
-            __WL_localsavedState = (__WL_WorkingBean).__WL_getMethodState();
+            __WL_localsavedState = __WL_WorkingBean.__WL_getMethodState();
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__WL_WorkingBean);
-                (__WL_WorkingBean).__WL_setMethodState(128);
+                __WL_WorkingBean.__WL_setMethodState(128);
 
 
                 ((EBStagingFixedAssetOthers_oc37o0_Intf) (__WL_WorkingBean)).setValue(fixedAssetOthers);
@@ -288,7 +288,7 @@ public final class EBStagingFixedAssetOthers_oc37o0_ELOImpl
             }
             finally {
 
-                (__WL_WorkingBean).__WL_setMethodState(__WL_localsavedState);
+                __WL_WorkingBean.__WL_setMethodState(__WL_localsavedState);
                 weblogic.ejb.container.internal.AllowedMethodsHelper.popBean();
 
 

@@ -5503,7 +5503,7 @@ if (__WL_rs.wasNull()) {
         try {
             __WL_method_state = 32768;
             __WL_setBeanParamsForUpdateArray(stmtArray, args,
-                    (Long) (__WL_ctx.getPrimaryKey()), -1 );
+                    (Long) __WL_ctx.getPrimaryKey(), -1 );
         } finally {
             __WL_method_state = __WL_oldState;
         }
@@ -5515,8 +5515,8 @@ if (__WL_rs.wasNull()) {
         int __WL_oldState = __WL_method_state;
         try {
             __WL_method_state = 16;
-            __WL_setBeanParamsForDeleteArray(stmtArray, args, (Long) (__WL_ctx
-                    .getPrimaryKey()));
+            __WL_setBeanParamsForDeleteArray(stmtArray, args, (Long) __WL_ctx
+                    .getPrimaryKey());
         } finally {
             __WL_method_state = __WL_oldState;
         }
@@ -5547,7 +5547,7 @@ if (__WL_rs.wasNull()) {
         try {
             __WL_method_state = 32768;
             int __WL_curIdx = 1;
-            Long primKey = (Long) (__WL_ctx.getPrimaryKey());
+            Long primKey = (Long) __WL_ctx.getPrimaryKey();
             for (int i = 0; i < __WL_isModified.length; i++) {
                 // When called from the creator, only indexes 0 to 38 are reset. Index 39, the
                 // CMS_COLLATERAL_ID relationship column, keeps its modified flag, so it is still
@@ -5587,7 +5587,7 @@ if (__WL_rs.wasNull()) {
         try {
             __WL_method_state = 32768;
             int __WL_curIdx = 1;
-            Long primKey = (Long) (__WL_ctx.getPrimaryKey());
+            Long primKey = (Long) __WL_ctx.getPrimaryKey();
             for (int i = 0; i < __WL_isModified.length; i++) {
                 if ((!fromCreator || fromCreator && (i == 0 || i == 1 || i == 2 ||
                         i == 3 || i == 4 || i == 5 ||

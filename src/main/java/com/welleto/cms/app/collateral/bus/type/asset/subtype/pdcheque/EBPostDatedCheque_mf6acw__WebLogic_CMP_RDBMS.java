@@ -342,7 +342,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[0] && !this.__WL_isModified[0])
       	this.__WL_loadGroup0();
       
-      return (this.eBPostDatedChequeID);
+      return this.eBPostDatedChequeID;
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -368,7 +368,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       throw new java.lang.IllegalStateException(loggable.getMessage());
     }
     
-    this.eBPostDatedChequeID = (nfid);
+    this.eBPostDatedChequeID = nfid;
     this.__WL_isModified[0] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -385,7 +385,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[1] && !this.__WL_isModified[1])
       	this.__WL_loadGroup0();
       
-      return (this.refID);
+      return this.refID;
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -407,7 +407,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
   @Override
   public void setRefID(long nfid) {
     if (this.refID == nfid && __WL_isLoaded[1]) return;
-    this.refID = (nfid);
+    this.refID = nfid;
     this.__WL_isModified[1] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -424,7 +424,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[2] && !this.__WL_isModified[2])
       	this.__WL_loadGroup0();
       
-      return (this.eBChequeAmount);
+      return this.eBChequeAmount;
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -446,7 +446,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
   @Override
   public void setEBChequeAmount(java.math.BigDecimal nfid) {
     if ((this.eBChequeAmount == nfid || (this.eBChequeAmount != null && this.eBChequeAmount.equals(nfid))) && __WL_isLoaded[2]) return;
-    this.eBChequeAmount = (nfid);
+    this.eBChequeAmount = nfid;
     this.__WL_isModified[2] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -463,7 +463,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[3] && !this.__WL_isModified[3])
       	this.__WL_loadGroup0();
       
-      return (this.chequeCcyCode);
+      return this.chequeCcyCode;
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -485,7 +485,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
   @Override
   public void setChequeCcyCode(java.lang.String nfid) {
     if ((this.chequeCcyCode == nfid || (this.chequeCcyCode != null && this.chequeCcyCode.equals(nfid))) && __WL_isLoaded[3]) return;
-    this.chequeCcyCode = (nfid);
+    this.chequeCcyCode = nfid;
     this.__WL_isModified[3] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -502,7 +502,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[4] && !this.__WL_isModified[4])
       	this.__WL_loadGroup0();
       
-      return (this.issuerName);
+      return this.issuerName;
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -524,7 +524,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
   @Override
   public void setIssuerName(java.lang.String nfid) {
     if ((this.issuerName == nfid || (this.issuerName != null && this.issuerName.equals(nfid))) && __WL_isLoaded[4]) return;
-    this.issuerName = (nfid);
+    this.issuerName = nfid;
     this.__WL_isModified[4] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -541,7 +541,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[5] && !this.__WL_isModified[5])
       	this.__WL_loadGroup0();
       
-      return (this.draweeBank);
+      return this.draweeBank;
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -563,7 +563,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
   @Override
   public void setDraweeBank(java.lang.String nfid) {
     if ((this.draweeBank == nfid || (this.draweeBank != null && this.draweeBank.equals(nfid))) && __WL_isLoaded[5]) return;
-    this.draweeBank = (nfid);
+    this.draweeBank = nfid;
     this.__WL_isModified[5] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -580,7 +580,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[6] && !this.__WL_isModified[6])
       	this.__WL_loadGroup0();
       
-      return (this.country);
+      return this.country;
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -602,7 +602,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
   @Override
   public void setCountry(java.lang.String nfid) {
     if ((this.country == nfid || (this.country != null && this.country.equals(nfid))) && __WL_isLoaded[6]) return;
-    this.country = (nfid);
+    this.country = nfid;
     this.__WL_isModified[6] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -619,7 +619,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[7] && !this.__WL_isModified[7])
       	this.__WL_loadGroup0();
       
-      return (this.issueDate);
+      return this.issueDate;
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -640,7 +640,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
    */
   @Override
   public void setIssueDate(java.util.Date nfid) {
-    this.issueDate = (nfid);
+    this.issueDate = nfid;
     this.__WL_isModified[7] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -657,7 +657,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[8] && !this.__WL_isModified[8])
       	this.__WL_loadGroup0();
       
-      return (this.expiryDate);
+      return this.expiryDate;
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -678,7 +678,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
    */
   @Override
   public void setExpiryDate(java.util.Date nfid) {
-    this.expiryDate = (nfid);
+    this.expiryDate = nfid;
     this.__WL_isModified[8] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -695,7 +695,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[9] && !this.__WL_isModified[9])
       	this.__WL_loadGroup0();
       
-      return (this.chequeType);
+      return this.chequeType;
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -717,7 +717,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
   @Override
   public void setChequeType(java.lang.String nfid) {
     if ((this.chequeType == nfid || (this.chequeType != null && this.chequeType.equals(nfid))) && __WL_isLoaded[9]) return;
-    this.chequeType = (nfid);
+    this.chequeType = nfid;
     this.__WL_isModified[9] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
@@ -734,7 +734,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
       if (!this.__WL_isLoaded[10] && !this.__WL_isModified[10])
       	this.__WL_loadGroup0();
       
-      return (this.ownAccNo);
+      return this.ownAccNo;
     } catch (java.lang.RuntimeException e) {
     	if (__WL_debugLogger.isDebugEnabled()) {
     		__WL_debug("rethrowing RuntimeException.");
@@ -756,7 +756,7 @@ public final class EBPostDatedCheque_mf6acw__WebLogic_CMP_RDBMS extends EBPostDa
   @Override
   public void setOwnAccNo(java.lang.String nfid) {
     if ((this.ownAccNo == nfid || (this.ownAccNo != null && this.ownAccNo.equals(nfid))) && __WL_isLoaded[10]) return;
-    this.ownAccNo = (nfid);
+    this.ownAccNo = nfid;
     this.__WL_isModified[10] = true;
     this.__WL_beanIsModified = true;
     if(this.__WL_modifiedBeanIsRegistered == false) {
