@@ -37,6 +37,12 @@ public class SBExemptFacilityBusManagerBean implements SessionBean {
     public IExemptFacilityGroup getExemptFacilityGroup() throws ExemptFacilityException {
         try {
             Collection found = getHome().findAll();
+            // the staging finder keeps deleted facilities
+            for (Iterator it = found.iterator(); it.hasNext();) {
+                if (EBExemptFacilityBean.STATUS_DELETED.equals(((EBExemptFacility) it.next()).getValue().getStatus())) {
+                    it.remove();
+                }
+            }
             IExemptFacilityGroup group = toGroup(0, found);
             IExemptFacility[] facilities = group.getExemptFacility();
             if (facilities.length > 0) {

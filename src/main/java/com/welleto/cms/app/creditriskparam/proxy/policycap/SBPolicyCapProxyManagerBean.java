@@ -2,12 +2,14 @@ package com.welleto.cms.app.creditriskparam.proxy.policycap;
 
 import com.welleto.base.businfra.transaction.TransactionException;
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
+import com.welleto.cms.app.creditriskparam.bus.policycap.EBPolicyCapLocalHome;
 import com.welleto.cms.app.creditriskparam.bus.policycap.IPolicyCap;
 import com.welleto.cms.app.creditriskparam.bus.policycap.IPolicyCapGroup;
 import com.welleto.cms.app.creditriskparam.bus.policycap.OBPolicyCap;
 import com.welleto.cms.app.creditriskparam.bus.policycap.OBPolicyCapGroup;
 import com.welleto.cms.app.creditriskparam.bus.policycap.PolicyCapException;
 import com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManager;
+import com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManagerBean;
 import com.welleto.cms.app.creditriskparam.bus.policycap.SBPolicyCapBusManagerHome;
 import com.welleto.cms.app.creditriskparam.trx.TrxHelper;
 import com.welleto.cms.app.creditriskparam.trx.policycap.IPolicyCapGroupTrxValue;
@@ -20,10 +22,13 @@ import com.welleto.cms.app.transaction.ITrxContext;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 import javax.ejb.CreateException;
+import javax.ejb.FinderException;
+import javax.ejb.RemoveException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -115,7 +120,7 @@ public class SBPolicyCapProxyManagerBean implements SessionBean {
 
     /**
      * The staging caps of the transaction become the actual ones: created the first time, else
-     * written into the actual group, matched by common ref.
+     * written into the actual group, matched by common ref; the group's caps not staged are removed.
      */
     public IPolicyCapTrxValue checkerApproveUpdatePolicyCap(ITrxContext context, IPolicyCapTrxValue trxValue) throws PolicyCapException {
         OBPolicyCapTrxValue trx = new OBPolicyCapTrxValue(trxValue);
@@ -134,7 +139,7 @@ public class SBPolicyCapProxyManagerBean implements SessionBean {
             for (int i = 0; i < staged.length; i++) {
                 OBPolicyCap cap = new OBPolicyCap(staged[i]);
                 cap.setGroupID(ref);
-                IPolicyCap match = (IPolicyCap) byRef.get(new Long(cap.getCommonRef()));
+                IPolicyCap match = (IPolicyCap) byRef.remove(new Long(cap.getCommonRef()));
                 if (match != null) {
                     cap.setPolicyCapID(match.getPolicyCapID());
                     cap.setVersionTime(match.getVersionTime());
@@ -145,6 +150,10 @@ public class SBPolicyCapProxyManagerBean implements SessionBean {
             }
             actualBus.update((IPolicyCap[]) toUpdate.toArray(new IPolicyCap[toUpdate.size()]));
             IPolicyCap[] created = actualBus.create((IPolicyCap[]) toCreate.toArray(new IPolicyCap[toCreate.size()]));
+            EBPolicyCapLocalHome capHome = (EBPolicyCapLocalHome) new InitialContext().lookup(SBPolicyCapBusManagerBean.CAP_HOME);
+            for (Iterator it = byRef.values().iterator(); it.hasNext();) {
+                capHome.findByPrimaryKey(new Long(((IPolicyCap) it.next()).getPolicyCapID())).remove();
+            }
             if (ref == 0 && created.length > 0) {
                 trx.setReferenceID(String.valueOf(created[0].getGroupID()));
             }
@@ -154,6 +163,12 @@ public class SBPolicyCapProxyManagerBean implements SessionBean {
         } catch (ConcurrentUpdateException e) {
             throw new PolicyCapException("policy caps " + trx.getReferenceID() + " were changed by another user", e);
         } catch (RemoteException e) {
+            throw new PolicyCapException("cannot approve policy caps: " + e.getMessage(), e);
+        } catch (NamingException e) {
+            throw new PolicyCapException("cannot approve policy caps: " + e.getMessage(), e);
+        } catch (FinderException e) {
+            throw new PolicyCapException("cannot approve policy caps: " + e.getMessage(), e);
+        } catch (RemoveException e) {
             throw new PolicyCapException("cannot approve policy caps: " + e.getMessage(), e);
         }
     }

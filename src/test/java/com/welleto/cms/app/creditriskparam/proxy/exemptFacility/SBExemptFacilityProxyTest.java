@@ -1,6 +1,7 @@
 package com.welleto.cms.app.creditriskparam.proxy.exemptFacility;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
@@ -109,5 +110,30 @@ public class SBExemptFacilityProxyTest {
         } catch (ExemptFacilityException expected) {
         }
         assertNull(actual.getExemptFacilityGroupByGroupID(created.getGroupID()).getExemptFacility()[0].getRemarks());
+    }
+
+    @Test
+    public void allFacilitiesLeaveDeletedOnesOut() throws Exception {
+        String[] homes = { "SBExemptFacilityBusManagerHome", "SBExemptFacilityBusManagerStagingHome" };
+        for (int h = 0; h < homes.length; h++) {
+            SBExemptFacilityBusManager bus = ((SBExemptFacilityBusManagerHome) TestServer.lookup(homes[h])).create();
+            OBExemptFacility kept = new OBExemptFacility();
+            kept.setFacilityCode("F011K");
+            kept.setStatus("ACTIVE");
+            OBExemptFacility gone = new OBExemptFacility();
+            gone.setFacilityCode("F011D");
+            gone.setStatus("DELETED");
+            OBExemptFacilityGroup group = new OBExemptFacilityGroup();
+            group.setExemptFacility(new IExemptFacility[] { kept, gone });
+            bus.createExemptFacilityGroup(group);
+
+            IExemptFacility[] all = bus.getExemptFacilityGroup().getExemptFacility();
+            int keptFound = 0;
+            for (int i = 0; i < all.length; i++) {
+                assertFalse(homes[h], "DELETED".equals(all[i].getStatus()));
+                keptFound += "F011K".equals(all[i].getFacilityCode()) ? 1 : 0;
+            }
+            assertEquals(homes[h], 1, keptFound);
+        }
     }
 }

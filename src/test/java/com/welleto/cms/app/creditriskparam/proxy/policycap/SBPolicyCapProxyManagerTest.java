@@ -114,4 +114,21 @@ public class SBPolicyCapProxyManagerTest {
         }
         assertEquals(50, actual.getPolicyCapByGroupID(new Long(ref))[0].getLiquidMOA(), 0);
     }
+
+    @Test
+    public void approvedCapsLoseTheCapsTheMakerRemoved() throws Exception {
+        SBPolicyCapProxyManager proxy = ((SBPolicyCapProxyManagerHome) TestServer.lookup("SBPolicyCapProxyManagerHome")).create();
+        SBPolicyCapBusManager actual = ((SBPolicyCapBusManagerHome) TestServer.lookup("SBPolicyCapBusManagerHome")).create();
+        OBTrxContext maker = new OBTrxContext();
+        IPolicyCapTrxValue trx = proxy.makerUpdatePolicyCap(maker, null, new IPolicyCap[] { cap("MAIN", 50), cap("SECOND", 20) });
+        trx = proxy.checkerApproveUpdatePolicyCap(maker, trx);
+        long ref = Long.parseLong(trx.getReferenceID());
+
+        // the maker removes the second cap and stages the first; the approval leaves only the first
+        trx = proxy.makerUpdatePolicyCap(maker, trx, new IPolicyCap[] { trx.getPolicyCap()[0] });
+        proxy.checkerApproveUpdatePolicyCap(maker, trx);
+        IPolicyCap[] caps = actual.getPolicyCapByGroupID(new Long(ref));
+        assertEquals(1, caps.length);
+        assertEquals("MAIN", caps[0].getBoard());
+    }
 }
