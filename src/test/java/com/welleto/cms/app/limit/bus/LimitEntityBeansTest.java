@@ -184,6 +184,10 @@ public class LimitEntityBeansTest {
         limit.setValue(changed);
         assertTrue(limits.findByLimitProfile(new Long(limitProfileID), ILimit.STATUS_DELETED).isEmpty());
         limit.remove();
+        EBCollateralAllocationLocalHome allocations = (EBCollateralAllocationLocalHome) TestServer.lookup(home.replace(
+                "Limit", "CollateralAllocation").replace("Home", "LocalHome"));
+        long allocationID = stored.getCollateralAllocations()[0].getChargeID();
+        assertEquals(0, allocations.findByPrimaryKey(new Long(allocationID)).getValue().getLimitID());
     }
 
     @Test
