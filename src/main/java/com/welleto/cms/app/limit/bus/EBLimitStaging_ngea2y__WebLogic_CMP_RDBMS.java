@@ -2135,14 +2135,10 @@ public final class EBLimitStaging_ngea2y__WebLogic_CMP_RDBMS extends EBLimitStag
             throw new EJBException(e);
         }
 
-        getCMRCollateralAllocations();
-        ((EBLimitStaging_ngea2y__WebLogic_CMP_RDBMS_cMRCollateralAllocations_Set) __WL_cMRCollateralAllocations_field_).clear(true);
-        getCMRLimitCovenant();
-        ((EBLimitStaging_ngea2y__WebLogic_CMP_RDBMS_cMRLimitCovenant_Set) __WL_cMRLimitCovenant_field_).clear(true);
-        getCMRLimitSysXRefs();
-        ((EBLimitStaging_ngea2y__WebLogic_CMP_RDBMS_cMRLimitSysXRefs_Set) __WL_cMRLimitSysXRefs_field_).clear(true);
-        getCoBorrowerDetailsCMR();
-        ((EBLimitStaging_ngea2y__WebLogic_CMP_RDBMS_coBorrowerDetailsCMR_Set) __WL_coBorrowerDetailsCMR_field_).clear(true);
+        ((EBLimitStaging_ngea2y__WebLogic_CMP_RDBMS_cMRCollateralAllocations_Set) getCMRCollateralAllocations()).clear(true);
+        ((EBLimitStaging_ngea2y__WebLogic_CMP_RDBMS_cMRLimitCovenant_Set) getCMRLimitCovenant()).clear(true);
+        ((EBLimitStaging_ngea2y__WebLogic_CMP_RDBMS_cMRLimitSysXRefs_Set) getCMRLimitSysXRefs()).clear(true);
+        ((EBLimitStaging_ngea2y__WebLogic_CMP_RDBMS_coBorrowerDetailsCMR_Set) getCoBorrowerDetailsCMR()).clear(true);
         try {
             __WL_row.delete();
         } catch (SQLException e) {

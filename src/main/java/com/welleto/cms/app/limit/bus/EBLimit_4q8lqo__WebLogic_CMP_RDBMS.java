@@ -2135,14 +2135,10 @@ public final class EBLimit_4q8lqo__WebLogic_CMP_RDBMS extends EBLimitBean implem
             throw new EJBException(e);
         }
 
-        getCMRCollateralAllocations();
-        ((EBLimit_4q8lqo__WebLogic_CMP_RDBMS_cMRCollateralAllocations_Set) __WL_cMRCollateralAllocations_field_).clear(true);
-        getCMRLimitCovenant();
-        ((EBLimit_4q8lqo__WebLogic_CMP_RDBMS_cMRLimitCovenant_Set) __WL_cMRLimitCovenant_field_).clear(true);
-        getCMRLimitSysXRefs();
-        ((EBLimit_4q8lqo__WebLogic_CMP_RDBMS_cMRLimitSysXRefs_Set) __WL_cMRLimitSysXRefs_field_).clear(true);
-        getCoBorrowerDetailsCMR();
-        ((EBLimit_4q8lqo__WebLogic_CMP_RDBMS_coBorrowerDetailsCMR_Set) __WL_coBorrowerDetailsCMR_field_).clear(true);
+        ((EBLimit_4q8lqo__WebLogic_CMP_RDBMS_cMRCollateralAllocations_Set) getCMRCollateralAllocations()).clear(true);
+        ((EBLimit_4q8lqo__WebLogic_CMP_RDBMS_cMRLimitCovenant_Set) getCMRLimitCovenant()).clear(true);
+        ((EBLimit_4q8lqo__WebLogic_CMP_RDBMS_cMRLimitSysXRefs_Set) getCMRLimitSysXRefs()).clear(true);
+        ((EBLimit_4q8lqo__WebLogic_CMP_RDBMS_coBorrowerDetailsCMR_Set) getCoBorrowerDetailsCMR()).clear(true);
         try {
             __WL_row.delete();
         } catch (SQLException e) {
